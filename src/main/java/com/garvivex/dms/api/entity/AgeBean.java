@@ -1,0 +1,55 @@
+package com.garvivex.dms.api.entity;
+
+import java.io.Serializable;
+
+/**
+ * Code-value record. es1 is typed Object, so for Java serialization to succeed whatever it holds
+ * must itself be Serializable, or writing throws NotSerializableException.
+ */
+public class AgeBean implements Serializable {
+    private String domainCode;
+    private String udcCode;
+    private String udcVal;
+    private String valDesc;
+    private Object es1;
+
+    public String getDomainCode() {
+        return domainCode;
+    }
+
+    public void setDomainCode(String domainCode) {
+        this.domainCode = domainCode;
+    }
+
+    public String getUdcCode() {
+        return udcCode;
+    }
+
+    public void setUdcCode(String udcCode) {
+        this.udcCode = udcCode;
+    }
+
+    public String getUdcVal() {
+        return udcVal;
+    }
+
+    public void setUdcVal(String udcVal) {
+        this.udcVal = udcVal;
+    }
+
+    public String getValDesc() {
+        return valDesc;
+    }
+
+    public void setValDesc(String valDesc) {
+        this.valDesc = valDesc;
+    }
+
+    public Object getEs1() {
+        return es1;
+    }
+
+    public void setEs1(Object es1) {
+        this.es1 = es1;
+    }
+}

@@ -1,0 +1,131 @@
+package com.garvivex.dms.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garvivex.dms.common.R;
+
+/**
+ * View binding for R.layout.fragment_root1. Unlike FragmentRootBinding, view_stub_content here is
+ * a RelativeLayout that is already in the tree, not a stub.
+ */
+public final class FragmentRoot1Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout viewStubContent;
+
+  /**
+   * The stub fields keep pointing at the stubs after they inflate. A stub inflates once, and a
+   * second inflate() throws IllegalStateException.
+   */
+  @NonNull
+  public final ViewStub viewStubError;
+
+  @NonNull
+  public final ViewStub viewStubInitLoading;
+
+  @NonNull
+  public final ViewStub viewStubNodata;
+
+  @NonNull
+  public final ViewStub viewStubToolbar;
+
+  @NonNull
+  public final ViewStub viewStubTransLoading;
+
+  private FragmentRoot1Binding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout viewStubContent, @NonNull ViewStub viewStubError,
+      @NonNull ViewStub viewStubInitLoading, @NonNull ViewStub viewStubNodata,
+      @NonNull ViewStub viewStubToolbar, @NonNull ViewStub viewStubTransLoading) {
+    this.rootView = rootView;
+    this.viewStubContent = viewStubContent;
+    this.viewStubError = viewStubError;
+    this.viewStubInitLoading = viewStubInitLoading;
+    this.viewStubNodata = viewStubNodata;
+    this.viewStubToolbar = viewStubToolbar;
+    this.viewStubTransLoading = viewStubTransLoading;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRoot1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRoot1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params, and addView attaches below.
+    // With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.fragment_root1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRoot1Binding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last id tried. Breaking out of the block therefore names exactly the
+    // first missing view. Lookups search below rootView, never rootView itself.
+    missingId: {
+      id = R.id.view_stub_content;
+      RelativeLayout viewStubContent = ViewBindings.findChildViewById(rootView, id);
+      if (viewStubContent == null) {
+        break missingId;
+      }
+
+      id = R.id.view_stub_error;
+      ViewStub viewStubError = ViewBindings.findChildViewById(rootView, id);
+      if (viewStubError == null) {
+        break missingId;
+      }
+
+      id = R.id.view_stub_init_loading;
+      ViewStub viewStubInitLoading = ViewBindings.findChildViewById(rootView, id);
+      if (viewStubInitLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.view_stub_nodata;
+      ViewStub viewStubNodata = ViewBindings.findChildViewById(rootView, id);
+      if (viewStubNodata == null) {
+        break missingId;
+      }
+
+      id = R.id.view_stub_toolbar;
+      ViewStub viewStubToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (viewStubToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_stub_trans_loading;
+      ViewStub viewStubTransLoading = ViewBindings.findChildViewById(rootView, id);
+      if (viewStubTransLoading == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a RelativeLayout.
+      return new FragmentRoot1Binding((RelativeLayout) rootView, viewStubContent, viewStubError,
+          viewStubInitLoading, viewStubNodata, viewStubToolbar, viewStubTransLoading);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

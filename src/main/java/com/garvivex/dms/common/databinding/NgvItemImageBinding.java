@@ -1,0 +1,64 @@
+package com.garvivex.dms.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.garvivex.dms.common.R;
+
+/**
+ * The layout is a single ImageView, so both fields point at the same view.
+ */
+public final class NgvItemImageBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  private NgvItemImageBinding(@NonNull ImageView rootView, @NonNull ImageView imageView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NgvItemImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NgvItemImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent's layout params are still applied. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.ngv_item_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NgvItemImageBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an ImageView. Both fields are then the same
+    // object.
+    ImageView imageView = (ImageView) rootView;
+
+    return new NgvItemImageBinding((ImageView) rootView, imageView);
+  }
+}

@@ -1,0 +1,19 @@
+package com.garvivex.dms.index.mvvm.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.garvivex.dms.common.mvvm.model.BaseModel;
+
+/**
+ * @Description 系统升级
+ */
+public class SystemUpgradeModel extends BaseModel {
+    /**
+     * Has no requests of its own; it only passes the application to BaseModel.
+     */
+    public SystemUpgradeModel(@NonNull Application application) {
+        super(application);
+    }
+}

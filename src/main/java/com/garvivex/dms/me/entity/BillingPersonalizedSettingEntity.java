@@ -1,0 +1,69 @@
+package com.garvivex.dms.me.entity;
+
+import java.io.Serializable;
+
+/**
+ * Maps a numeric billing code to its display title. Only codes 0 to 11 have a title.
+ */
+public class BillingPersonalizedSettingEntity implements Serializable {
+    private int code;
+
+    public BillingPersonalizedSettingEntity(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+
+    public String getTitle() {
+        String title = "";
+        // Any code outside 0 to 11 falls through every case, so the result is an empty string,
+        // never null.
+        switch (getCode()) {
+            case 0:
+                title = "整车零售开单";
+                break;
+            case 1:
+                title = "配件零售开单";
+                break;
+            case 2:
+                title = "整车批发开单";
+                break;
+            case 3:
+                title = "配件批发开单";
+                break;
+            case 4:
+                title = "整车批发退货";
+                break;
+            case 5:
+                title = "配件批发退货";
+                break;
+            case 6:
+                title = "整车调拨开单";
+                break;
+            case 7:
+                title = "配件调拨开单";
+                break;
+            case 8:
+                title = "配件借出开单";
+                break;
+            case 9:
+                title = "配件归还开单";
+                break;
+            case 10:
+                title = "三包入库开单";
+                break;
+            case 11:
+                title = "三包出库开单";
+                break;
+        }
+        return title;
+    }
+
+}

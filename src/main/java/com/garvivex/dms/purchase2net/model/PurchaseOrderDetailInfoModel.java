@@ -1,0 +1,14 @@
+package com.garvivex.dms.purchase2net.model;
+
+import android.app.Application;
+
+import com.garvivex.dms.common.mvvm.model.BaseModel;
+
+/**
+ * Holds no services or requests. It only passes the Application to BaseModel.
+ */
+public class PurchaseOrderDetailInfoModel extends BaseModel {
+    public PurchaseOrderDetailInfoModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,108 @@
+package com.garvivex.dms.recordmanage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvivex.dms.common.view.NewMoreButtonLayout;
+import com.garvivex.dms.recordmanage.R;
+import com.garvivex.dms.recordmanage.entity.WarehouseEntity;
+
+/**
+ * Holds the views of R.layout.item_warehouse_list and the WarehouseEntity for one row. Every view
+ * field is final and set once in the constructor, so a binding always points at the views it was
+ * created with.
+ */
+public abstract class ItemWarehouseListBinding extends ViewDataBinding {
+    @NonNull
+    public final NewMoreButtonLayout btnGroup;
+    @NonNull
+    public final ConstraintLayout clStoreInfo;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final TextView tvStoreAddress;
+    @NonNull
+    public final TextView tvStoreContact;
+    @NonNull
+    public final TextView tvStoreName;
+    @NonNull
+    public final TextView tvStoreType;
+    @NonNull
+    public final TextView tvWhEnable;
+
+    /**
+     * This is written through setEntity in a subclass, and callers read it through getEntity.
+     */
+    @Bindable
+    protected WarehouseEntity mEntity;
+
+    /**
+     * Each view argument is stored as given. Subclasses must pass the views in this parameter
+     * order or the fields point at the wrong views.
+     */
+    protected ItemWarehouseListBinding(Object _bindingComponent, View _root, int _localFieldCount, NewMoreButtonLayout btnGroup, ConstraintLayout clStoreInfo, ConstraintLayout rootLayout, TextView tvStoreAddress, TextView tvStoreContact, TextView tvStoreName, TextView tvStoreType, TextView tvWhEnable) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnGroup = btnGroup;
+        this.clStoreInfo = clStoreInfo;
+        this.rootLayout = rootLayout;
+        this.tvStoreAddress = tvStoreAddress;
+        this.tvStoreContact = tvStoreContact;
+        this.tvStoreName = tvStoreName;
+        this.tvStoreType = tvStoreType;
+        this.tvWhEnable = tvWhEnable;
+    }
+
+    public abstract void setEntity(@Nullable WarehouseEntity entity);
+
+    /**
+     * Returns the entity last passed to setEntity, or null if none has been set yet.
+     */
+    @Nullable
+    public WarehouseEntity getEntity() {
+        return mEntity;
+    }
+
+    @NonNull
+    public static ItemWarehouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemWarehouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemWarehouseListBinding>inflateInternal(inflater, R.layout.item_warehouse_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemWarehouseListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemWarehouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemWarehouseListBinding>inflateInternal(inflater, R.layout.item_warehouse_list, null, false, component);
+    }
+
+    /**
+     * The view must already have been inflated from item_warehouse_list, because the layout id is
+     * passed to pick the matching binding.
+     */
+    public static ItemWarehouseListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemWarehouseListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemWarehouseListBinding)bind(component, view, R.layout.item_warehouse_list);
+    }
+}

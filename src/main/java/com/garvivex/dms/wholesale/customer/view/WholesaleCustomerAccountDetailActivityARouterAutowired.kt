@@ -1,0 +1,21 @@
+package com.garvivex.dms.wholesale.customer.view
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garvivex.dms.api.entity.wholesale.CustomerEntity
+
+/**
+ * Injects the "detail" extra into the account detail page.
+ */
+class `WholesaleCustomerAccountDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        // Only this activity may be passed in; any other target throws ClassCastException.
+        val substitute: WholesaleCustomerAccountDetailActivity = target as WholesaleCustomerAccountDetailActivity
+        // The "detail" extra must hold a CustomerEntity, or this cast throws; when the extra is
+        // absent, entity is set to null.
+        substitute.entity = substitute.intent.getSerializableExtra("detail") as CustomerEntity?
+    }
+}

@@ -1,0 +1,77 @@
+package com.garvivex.dms.wholesale.strategy;
+
+import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.util.UserPermissionManager;
+
+public class TransferPreOrderPermission implements PreOrderPermissionStrategy {
+    /**
+     * A null field means not looked up yet. Each answer is cached after the first call for this
+     * object's lifetime, so a changed permission needs a new instance.
+     */
+    private Boolean createPermission, editPermission, deletePermission, reversedApprovePermission, approvePermission, checkPermission, printPermission;
+
+    @Override
+    public boolean checkCreate() {
+        // The lookup runs once. Later calls reuse the stored Boolean.
+        if (createPermission == null) {
+            createPermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderCreate");
+        }
+        return createPermission;
+    }
+
+    @Override
+    public boolean checkEdit() {
+        if (editPermission == null) {
+            editPermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderEdit");
+        }
+        return editPermission;
+    }
+
+    @Override
+    public boolean checkDelete() {
+        if (deletePermission == null) {
+            deletePermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderDelete");
+        }
+        return deletePermission;
+    }
+
+    @Override
+    public boolean checkReversedApprove() {
+        if (reversedApprovePermission == null) {
+            reversedApprovePermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderReversedApprove");
+        }
+        return reversedApprovePermission;
+    }
+
+    @Override
+    public boolean checkApprove() {
+        if (approvePermission == null) {
+            approvePermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderApprove");
+        }
+        return approvePermission;
+    }
+
+    @Override
+    public boolean checkCheck() {
+        if (checkPermission == null) {
+            checkPermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderCheck");
+        }
+        return checkPermission;
+    }
+
+    @Override
+    public boolean checkPrint() {
+        if (printPermission == null) {
+            // This uses the same code as checkCheck, so print access always equals check access.
+            printPermission = UserPermissionManager.checkPermission(BaseApplication.getInstance(),
+                    "APPDBPartPreOrderCheck");
+        }
+        return printPermission;
+    }
+}
