@@ -14,6 +14,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Tables;
 import com.blankj.utilcode.util.Utils;
 import com.didichuxing.doraemonkit.DoKit;
 import com.facebook.stetho.Stetho;
@@ -83,6 +84,7 @@ public class Application extends BaseApplication {
             }
 
             // ARouter's openLog and openDebug only take effect when called before init.
+            ARouter$$Tables.register();
             ARouter.init(this);
 
             if (IS_DEBUG) {

@@ -106,7 +106,7 @@ class BleBicycleBinding {
         bleBicycleBindingCallBack: BleBicycleBindingCallBack?
     ) {
         // The bond type is set before toPair so that pairing uses it.
-        BleControlManager.get().bondType = "30"
+        BleControlManager.get().setBondType("30")
         BleControlManager.get().toPair(device, true, object : CarParingCallback {
             override fun onParingSuccess(bleDevice: BleDevice?) {
                 bleBicycleBindingCallBack?.bleConnectResult(true)

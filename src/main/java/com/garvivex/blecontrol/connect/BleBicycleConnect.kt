@@ -415,10 +415,10 @@ class BleBicycleConnect : IBleConnect() {
                 BleControlManager.get().setBondType(mBondType)
 
                 //握手成功,可以开启 notify
-                getMHandler().postDelayed({ openCarStatusNotification(bleDevice) }, 1000)
+                mHandler.postDelayed({ openCarStatusNotification(bleDevice) }, 1000)
 
                 //握手成功后延时发送一次 52 指令
-                getMHandler().postDelayed(
+                mHandler.postDelayed(
                     {
                         // Sent 1500 ms after the handshake, that is 500 ms after notifications are
                         // requested at 1000 ms. Its result is ignored.
@@ -491,13 +491,13 @@ class BleBicycleConnect : IBleConnect() {
                     //通知定时传感数据
                     val ble = BleNotifyEntity()
                     ble.timeStamp = System.currentTimeMillis()
-                    val msg: Message = getMHandler().obtainMessage()
-                    msg.what = getMHandler().BLE_NOTIFY_DATA
+                    val msg: Message = mHandler.obtainMessage()
+                    msg.what = mHandler.BLE_NOTIFY_DATA
                     msg.obj = ble
                     if (System.currentTimeMillis() - mNotifyTime > 100) {
-                        getMHandler().sendMessage(msg)
+                        mHandler.sendMessage(msg)
                     } else {
-                        getMHandler().sendMessageDelayed(msg, 110)
+                        mHandler.sendMessageDelayed(msg, 110)
                     }
                 }
 
@@ -514,10 +514,10 @@ class BleBicycleConnect : IBleConnect() {
                     val ble = BleNotifyEntity()
                     ble.ttpInfo = ttpInfo
                     ble.timeStamp = System.currentTimeMillis()
-                    val msg: Message = getMHandler().obtainMessage()
-                    msg.what = getMHandler().BLE_NOTIFY_DATA
+                    val msg: Message = mHandler.obtainMessage()
+                    msg.what = mHandler.BLE_NOTIFY_DATA
                     msg.obj = ble
-                    getMHandler().sendMessage(msg)
+                    mHandler.sendMessage(msg)
                 }
 
                 override fun onExternalDeviceTtpNotifySuccess(
@@ -533,12 +533,12 @@ class BleBicycleConnect : IBleConnect() {
                     val ble = BleNotifyEntity()
                     ble.externalDeviceTtpInfo = deviceTtpInfo
                     ble.timeStamp = System.currentTimeMillis()
-                    val msg: Message = getMHandler().obtainMessage()
+                    val msg: Message = mHandler.obtainMessage()
                     // External device data uses its own message type, so the handler can tell it
                     // from car TTP data.
-                    msg.what = getMHandler().BLE_EXTERNAL_NOTIFY_DATA
+                    msg.what = mHandler.BLE_EXTERNAL_NOTIFY_DATA
                     msg.obj = ble
-                    getMHandler().sendMessage(msg)
+                    mHandler.sendMessage(msg)
                 }
 
                 override fun onNotifySuccess() {
@@ -549,7 +549,7 @@ class BleBicycleConnect : IBleConnect() {
                     // Notifications are disabled before the retry, so a retry does not stack on a
                     // half-enabled subscription.
                     BleControlManager.get().disableCarStatusNotification(bleDevice)
-                    getMHandler()
+                    mHandler
                         .postDelayed(
                             {
                                 // Retries every 1500 ms while failures go on, and stops once the

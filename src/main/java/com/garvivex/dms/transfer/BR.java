@@ -126,5 +126,7 @@ public class BR {
 
   public static final int value = 56;
 
-  public static final int viewModel = 57;
+  public static final int vehicleModel = 57;
+
+  public static final int viewModel = 58;
 }

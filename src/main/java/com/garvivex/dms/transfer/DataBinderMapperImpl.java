@@ -27,6 +27,8 @@ import com.garvivex.dms.transfer.databinding.PopupTransferInfoBindingImpl;
 import com.garvivex.dms.transfer.databinding.TransferActivityInboundBindingImpl;
 import com.garvivex.dms.transfer.databinding.TransferActivityOrderListBindingImpl;
 import com.garvivex.dms.transfer.databinding.TransferActivityOutboundBindingImpl;
+import com.garvivex.dms.transfer.databinding.TransferAdapterVehicleBindingImpl;
+import com.garvivex.dms.transfer.databinding.TransferAdapterVehicleCodeBindingImpl;
 import com.garvivex.dms.transfer.databinding.TransferFragmentBindingImpl;
 import com.garvivex.dms.transfer.databinding.TransferOrderDetailInfoFragmentBindingImpl;
 
@@ -41,7 +43,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Indexes run 1..21 with no gaps and never use 0, because 0 is the miss value of the lookup
+   * Indexes run 1..23 with no gaps and never use 0, because 0 is the miss value of the lookup
    * below. A new layout needs the next free index, an entry in the lookup, a switch case and a tag
    * entry in InnerLayoutIdLookup.
    */
@@ -87,10 +89,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRANSFERORDERDETAILINFOFRAGMENT = 21;
 
+  private static final int LAYOUT_TRANSFERADAPTERVEHICLE = 22;
+
+  private static final int LAYOUT_TRANSFERADAPTERVEHICLECODE = 23;
+
   /**
-   * Initial capacity 21 equals the number of entries put below, so the array never has to grow.
+   * Initial capacity 23 equals the number of entries put below, so the array never has to grow.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     // The switch needs constant case labels, so each resource id is first mapped here to its fixed
@@ -116,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_activity_outbound, LAYOUT_TRANSFERACTIVITYOUTBOUND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_fragment, LAYOUT_TRANSFERFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_order_detail_info_fragment, LAYOUT_TRANSFERORDERDETAILINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_adapter_vehicle, LAYOUT_TRANSFERADAPTERVEHICLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_adapter_vehicle_code, LAYOUT_TRANSFERADAPTERVEHICLECODE);
   }
 
   @Override
@@ -261,6 +269,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for transfer_order_detail_info_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRANSFERADAPTERVEHICLE: {
+          if ("layout/transfer_adapter_vehicle_0".equals(tag)) {
+            return new TransferAdapterVehicleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfer_adapter_vehicle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSFERADAPTERVEHICLECODE: {
+          if ("layout/transfer_adapter_vehicle_code_0".equals(tag)) {
+            return new TransferAdapterVehicleCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfer_adapter_vehicle_code is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -346,10 +366,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     /**
-     * One entry per layout, 21 in all, matching the capacity; each tag maps back to the resource
+     * One entry per layout, 23 in all, matching the capacity; each tag maps back to the resource
      * id that INTERNAL_LAYOUT_ID_LOOKUP translates.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/activity_detail_transfer_0", R.layout.activity_detail_transfer);
@@ -373,6 +393,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/transfer_activity_outbound_0", R.layout.transfer_activity_outbound);
       sKeys.put("layout/transfer_fragment_0", R.layout.transfer_fragment);
       sKeys.put("layout/transfer_order_detail_info_fragment_0", R.layout.transfer_order_detail_info_fragment);
+      sKeys.put("layout/transfer_adapter_vehicle_0", R.layout.transfer_adapter_vehicle);
+      sKeys.put("layout/transfer_adapter_vehicle_code_0", R.layout.transfer_adapter_vehicle_code);
     }
   }
 }

@@ -1,0 +1,7 @@
+package com.garvivex.dms.api.user;
+
+/**
+ * 登录结果
+ */
+public class LoginDTO {
+}

@@ -1,0 +1,40 @@
+package com.garvivex.dms.common.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.garvivex.dms.common.mvvm.BaseFragment;
+
+import java.util.List;
+
+/**
+ * BaseFragment 的 ViewPager 适配器
+ */
+public class ViewpagerBaseFragmentAdapter extends FragmentStatePagerAdapter {
+
+    private final List<? extends Fragment> mFragments;
+
+    public ViewpagerBaseFragmentAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
+        this.mFragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return mFragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return mFragments == null ? 0 : mFragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        Fragment fragment = mFragments.get(position);
+        return fragment instanceof BaseFragment ? ((BaseFragment) fragment).getToolbarTitle() : null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.garvivex.dms.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class WidgetPrintPreviewDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.view.View viewBgModel;
+
+  @NonNull
+  public final android.widget.TextView txtModel;
+
+  @NonNull
+  public final android.widget.Button btnNegative;
+
+  @NonNull
+  public final android.widget.Button btnPositive;
+
+  protected WidgetPrintPreviewDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivClose,
+      android.widget.TextView tvTitle,
+      android.view.View viewBgModel,
+      android.widget.TextView txtModel,
+      android.widget.Button btnNegative,
+      android.widget.Button btnPositive) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvTitle = tvTitle;
+    this.viewBgModel = viewBgModel;
+    this.txtModel = txtModel;
+    this.btnNegative = btnNegative;
+    this.btnPositive = btnPositive;
+  }
+
+  @NonNull
+  public static WidgetPrintPreviewDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetPrintPreviewDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetPrintPreviewDialogBinding>inflateInternal(inflater, com.garvivex.dms.common.R.layout.widget_print_preview_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetPrintPreviewDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetPrintPreviewDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetPrintPreviewDialogBinding>inflateInternal(inflater, com.garvivex.dms.common.R.layout.widget_print_preview_dialog, null, false, component);
+  }
+
+  public static WidgetPrintPreviewDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetPrintPreviewDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetPrintPreviewDialogBinding)bind(component, view, com.garvivex.dms.common.R.layout.widget_print_preview_dialog);
+  }
+}

@@ -1,0 +1,49 @@
+package com.garvivex.dms.sale.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class SaleBatteryChooseBinding extends ViewDataBinding {
+  protected SaleBatteryChooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SaleBatteryChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SaleBatteryChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SaleBatteryChooseBinding>inflateInternal(inflater, com.garvivex.dms.sale.R.layout.sale_battery_choose, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SaleBatteryChooseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SaleBatteryChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SaleBatteryChooseBinding>inflateInternal(inflater, com.garvivex.dms.sale.R.layout.sale_battery_choose, null, false, component);
+  }
+
+  public static SaleBatteryChooseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SaleBatteryChooseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SaleBatteryChooseBinding)bind(component, view, com.garvivex.dms.sale.R.layout.sale_battery_choose);
+  }
+}

@@ -1,0 +1,49 @@
+package com.garvivex.dms.transfer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemPopupGoodsInfoBinding extends ViewDataBinding {
+  protected ItemPopupGoodsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPopupGoodsInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPopupGoodsInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPopupGoodsInfoBinding>inflateInternal(inflater, com.garvivex.dms.transfer.R.layout.item_popup_goods_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPopupGoodsInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPopupGoodsInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPopupGoodsInfoBinding>inflateInternal(inflater, com.garvivex.dms.transfer.R.layout.item_popup_goods_info, null, false, component);
+  }
+
+  public static ItemPopupGoodsInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPopupGoodsInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopupGoodsInfoBinding)bind(component, view, com.garvivex.dms.transfer.R.layout.item_popup_goods_info);
+  }
+}

@@ -1,0 +1,100 @@
+package com.garvivex.dms;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garvivex.dms.kits.UrlConfig;
+import com.garvivex.dms.kits.entity.UrlConfigEntity;
+import com.garvivex.dms.stub.backend.Backend;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the backend stand-in once, points the app's URL settings at it (UrlConfig's keys, as the
+ * environment screen does) and drives the real screens from the launcher on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static Backend backend;
+
+    @Before
+    public void pointAppAtBackend() throws Exception {
+        if (backend == null) {
+            backend = Backend.start(0);
+        }
+        String port = backend.url().substring(backend.url().lastIndexOf(':'));
+        ArrayList<UrlConfigEntity> list = new ArrayList<>();
+        list.add(new UrlConfigEntity("API", backend.url()));
+        // The interceptor tells the after-sales host by its text, so it gets another name for the same machine.
+        list.add(new UrlConfigEntity("MICROAPI", "http://localhost" + port));
+        for (String title : new String[]{"HYBRISAPI", "HYBRISAPI_NEW", "AFTERMARKETPAYAPI", "LOGISTICS", "BIKELOGISTICS", "BIGDATAAPI"}) {
+            list.add(new UrlConfigEntity(title, "http://localhost" + port + "/"));
+        }
+        UrlConfig.setConfig(RuntimeEnvironment.getApplication(), list);
+        UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next screen the given one started, built and shown as the system would. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " but got " + intent);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Every visible text on a screen, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

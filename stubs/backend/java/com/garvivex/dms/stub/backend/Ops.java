@@ -1,0 +1,753 @@
+// Stand-in for the company servers (the hosts in com.garvivex.dms.api.config.API): the generic
+// operations every route maps onto (list, page, get, save, update, status, delete, count, sum,
+// upload, ok), written once over the in-memory collections.
+package com.garvivex.dms.stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class Ops {
+    static final class Result {
+        JsonElement data = JsonNull.INSTANCE;
+        int total = -1;
+        int current = 1;
+        int size = 0;
+        boolean fail;
+        String msg;
+        int http = 200;
+    }
+
+    private static final Set<String> PAGE_KEYS = new HashSet<>(Arrays.asList(
+            "current", "page", "pageNum", "pageNo", "currentPage", "pageIndex"));
+    private static final Set<String> SIZE_KEYS = new HashSet<>(Arrays.asList(
+            "size", "pageSize", "limit", "rows"));
+    private static final Set<String> IGNORE = new HashSet<>(Arrays.asList(
+            "access_token", "createStoreId", "createStoreCode", "createStoreName", "sort", "order", "orderBy",
+            "column", "asc", "desc", "timestamp", "_t", "t", "tenantId", "isAdmin", "needAuth", "needTenant",
+            "permPlatforms", "isUnitShow", "cat", "firstPage", "total", "searchCount", "orders"));
+    private static final Set<String> KEYWORD = new HashSet<>(Arrays.asList(
+            "keyword", "keyWord", "keywords", "searchKey", "searchValue", "searchContent", "search", "param",
+            "queryData", "key", "searchParam", "queryParam", "likeParam", "fuzzy", "condition"));
+    private static final Set<String> GENERIC_VARS = new HashSet<>(Arrays.asList(
+            "id", "ids", "code", "docNo", "no", "serialNo", "vin", "vinNum", "engineCode", "orderNo", "billNo", "orderCode", "key"));
+    private static final String[] NESTED = {"param", "params", "condition", "query", "queryParam", "searchParam", "data"};
+
+    private final Backend b;
+
+    Ops(Backend b) {
+        this.b = b;
+    }
+
+    Result run(Route r, Req q) {
+        switch (r.op) {
+            case "list":
+                return list(r, q);
+            case "page":
+                return page(r, q);
+            case "get":
+                return get(r, q);
+            case "save":
+                return save(r, q);
+            case "update":
+                return update(r, q);
+            case "status":
+                return status(r, q);
+            case "delete":
+                return delete(r, q);
+            case "count":
+                return count(r, filter(r, q).size());
+            case "sum":
+                return sum(r, q);
+            case "upload":
+                return upload(r, q);
+            case "ok":
+                return answer(r, q, new ArrayList<>());
+            default:
+                return fail("unknown operation " + r.op);
+        }
+    }
+
+    static Result fail(String msg) {
+        Result res = new Result();
+        res.fail = true;
+        res.msg = msg;
+        return res;
+    }
+
+    // ---------------------------------------------------------------- reads
+
+    private Result list(Route r, Req q) {
+        List<JsonObject> all = filter(r, q);
+        if (all.isEmpty() && r.opt.containsKey("fallback")) all = b.store.coll(r.o("fallback"));
+        Result res = new Result();
+        res.total = all.size();
+        int[] p = paging(q, 0);
+        List<JsonObject> part = all;
+        if (p[1] > 0) {
+            int from = Math.min(all.size(), (p[0] - 1) * p[1]);
+            part = all.subList(from, Math.min(all.size(), from + p[1]));
+            res.current = p[0];
+            res.size = p[1];
+        }
+        res.data = out(r, q, part);
+        return res;
+    }
+
+    private Result page(Route r, Req q) {
+        List<JsonObject> all = filter(r, q);
+        int[] p = paging(q, 20);
+        int from = Math.min(all.size(), (p[0] - 1) * p[1]);
+        List<JsonObject> part = all.subList(from, Math.min(all.size(), from + p[1]));
+        Result res = new Result();
+        res.total = all.size();
+        res.current = p[0];
+        res.size = p[1];
+        if ("list".equals(r.o("data"))) {
+            res.data = out(r, q, part);
+        } else {
+            JsonObject page = new JsonObject();
+            page.add("records", out(r, q, part));
+            page.addProperty("total", all.size());
+            page.addProperty("size", p[1]);
+            page.addProperty("current", p[0]);
+            page.addProperty("pages", (all.size() + p[1] - 1) / p[1]);
+            res.data = page;
+        }
+        return res;
+    }
+
+    private Result get(Route r, Req q) {
+        List<JsonObject> all = filter(r, q);
+        Result res = new Result();
+        if (all.isEmpty()) {
+            if (r.opt.containsKey("need")) return fail(r.o("need", "").isEmpty() ? "未找到记录" : r.o("need"));
+            res.data = JsonNull.INSTANCE;
+            return res;
+        }
+        String pick = r.o("pick");
+        res.data = pick != null ? orNull(all.get(0).get(pick)) : clean(all.get(0));
+        return res;
+    }
+
+    private Result sum(Route r, Req q) {
+        BigDecimal t = BigDecimal.ZERO;
+        String f = r.o("sum", "amount");
+        for (JsonObject o : filter(r, q)) {
+            JsonElement e = o.get(f);
+            if (e != null && e.isJsonPrimitive()) {
+                try {
+                    t = t.add(new BigDecimal(e.getAsString()));
+                } catch (NumberFormatException ignored) {
+                }
+            }
+        }
+        Result res = new Result();
+        res.data = new JsonPrimitive(t);
+        return res;
+    }
+
+    private Result count(Route r, int n) {
+        Result res = new Result();
+        res.data = "bool".equals(r.o("data")) ? new JsonPrimitive(n > 0) : new JsonPrimitive(n);
+        return res;
+    }
+
+    // ---------------------------------------------------------------- writes
+
+    private Result save(Route r, Req q) {
+        List<JsonObject> coll = b.store.coll(r.coll);
+        List<JsonObject> items = new ArrayList<>();
+        if (q.body.isJsonArray()) {
+            for (JsonElement e : q.body.getAsJsonArray()) if (e.isJsonObject()) items.add(e.getAsJsonObject());
+        } else {
+            items.add(q.bodyObject());
+        }
+        if (r.opt.containsKey("replace")) {
+            List<JsonObject> mine = new ArrayList<>(coll);
+            mine.retainAll(owned(r, q, coll));
+            coll.removeAll(mine);
+        }
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject item : items) {
+            JsonObject rec = item.deepCopy();
+            JsonObject old = null;
+            if (!r.opt.containsKey("replace") && rec.has("id") && !rec.get("id").isJsonNull()) {
+                for (JsonObject o : coll) if (same(o.get("id"), rec.get("id"))) old = o;
+            }
+            if (old != null) {
+                merge(old, rec);
+                setValues(r, q, old);
+                saved.add(old);
+                continue;
+            }
+            for (Map.Entry<String, String> v : q.vars.entrySet()) {
+                if (!rec.has(v.getKey())) rec.addProperty(v.getKey(), v.getValue());
+            }
+            if (!rec.has("id") || rec.get("id").isJsonNull() || rec.get("id").getAsString().isEmpty()) {
+                rec.addProperty("id", b.store.nextId());
+            }
+            String[] no = r.o("no", "docNo:" + prefix(r.coll)).split(":", 2);
+            if (!rec.has(no[0]) || rec.get(no[0]).isJsonNull() || rec.get(no[0]).getAsString().isEmpty()) {
+                rec.addProperty(no[0], b.store.nextDocNo(no.length > 1 ? no[1] : ""));
+            }
+            if (!rec.has("createTime")) rec.addProperty("createTime", Store.now());
+            if (q.me != null) {
+                if (!rec.has("creator")) rec.add("creator", q.me.get("firstName"));
+                if (!rec.has("createUserName")) rec.add("createUserName", q.me.get("firstName"));
+                if (!rec.has("createUserId")) rec.add("createUserId", q.me.get("id"));
+            }
+            stampMine(r, q, rec);
+            setValues(r, q, rec);
+            coll.add(0, rec);
+            saved.add(rec);
+        }
+        return answer(r, q, saved);
+    }
+
+    private Result update(Route r, Req q) {
+        List<JsonObject> targets = targets(r, q);
+        if (targets.isEmpty()) {
+            if (r.opt.containsKey("upsert")) return save(r, q);
+            return fail(r.o("need", "").isEmpty() ? "未找到记录" : r.o("need"));
+        }
+        JsonObject body = q.body.isJsonObject() && !r.opt.containsKey("nomerge") ? q.body.getAsJsonObject() : null;
+        for (JsonObject t : targets) {
+            if (body != null) merge(t, body);
+            setValues(r, q, t);
+        }
+        return answer(r, q, targets);
+    }
+
+    private Result status(Route r, Req q) {
+        List<JsonObject> targets = targets(r, q);
+        if (targets.isEmpty()) {
+            if (r.opt.containsKey("quiet")) return answer(r, q, targets);
+            return fail(r.o("need", "").isEmpty() ? "未找到记录" : r.o("need"));
+        }
+        for (JsonObject t : targets) {
+            if (q.body.isJsonObject() && !r.opt.containsKey("nomerge")) {
+                for (Map.Entry<String, JsonElement> e : q.body.getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive() && !isIdKey(e.getKey())) t.add(e.getKey(), e.getValue());
+                }
+            }
+            for (Map.Entry<String, String> v : q.vars.entrySet()) {
+                if (!isIdKey(v.getKey()) && !v.getKey().equals(r.o("idvar"))) t.addProperty(v.getKey(), v.getValue());
+            }
+            setValues(r, q, t);
+        }
+        return answer(r, q, targets);
+    }
+
+    private Result delete(Route r, Req q) {
+        List<JsonObject> targets = targets(r, q);
+        if (targets.isEmpty() && !r.opt.containsKey("quiet")) return fail(r.o("need", "").isEmpty() ? "未找到记录" : r.o("need"));
+        b.store.coll(r.coll).removeAll(targets);
+        return answer(r, q, targets);
+    }
+
+    private Result upload(Route r, Req q) {
+        List<JsonObject> saved = new ArrayList<>();
+        for (Req.Part p : q.files) {
+            String id = b.store.nextId();
+            b.store.files.put(id, p);
+            String url = b.url() + "/files/" + id + "/" + p.fileName;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            o.addProperty("url", url);
+            o.addProperty("fileUrl", url);
+            o.addProperty("filePath", url);
+            o.addProperty("path", url);
+            o.addProperty("fileName", p.fileName);
+            o.addProperty("name", p.fileName);
+            o.addProperty("size", p.data.length);
+            if (!r.coll.isEmpty()) b.store.coll(r.coll).add(0, o);
+            saved.add(o);
+        }
+        if (saved.isEmpty()) return fail("没有文件");
+        return answer(r, q, saved);
+    }
+
+    /** What a write answers, by the route's data option. */
+    private Result answer(Route r, Req q, List<JsonObject> recs) {
+        Result res = new Result();
+        String shape = r.o("data", "none");
+        JsonObject first = recs.isEmpty() ? null : recs.get(0);
+        String pick = r.o("pick", r.op.equals("upload") ? "url" : null);
+        switch (shape) {
+            case "list":
+                res.data = out(r, q, recs, pick);
+                break;
+            case "object":
+            case "record":
+                res.data = first == null ? new JsonObject() : clean(first);
+                break;
+            case "string":
+            case "id":
+                res.data = first == null ? JsonNull.INSTANCE : orNull(first.get(pick != null ? pick : "id"));
+                break;
+            case "no":
+                res.data = first == null ? JsonNull.INSTANCE : orNull(first.get(r.o("no", "docNo").split(":")[0]));
+                break;
+            case "number":
+                res.data = new JsonPrimitive(recs.size());
+                break;
+            case "bool":
+            case "true":
+                res.data = new JsonPrimitive(true);
+                break;
+            default:
+                res.data = JsonNull.INSTANCE;
+        }
+        return res;
+    }
+
+    // ---------------------------------------------------------------- selection
+
+    /** Records of the route's collection that the call's values select. */
+    List<JsonObject> filter(Route r, Req q) {
+        List<JsonObject> res = new ArrayList<>();
+        List<JsonObject> coll = b.store.coll(r.coll);
+        List<String[]> by = by(r);
+        List<Object[]> crit = r.opt.containsKey("noq") ? new ArrayList<>() : criteria(r, q);
+        for (JsonObject o : coll) {
+            if (!byMatch(r, q, o, by)) continue;
+            if (!mineMatch(r, q, o)) continue;
+            boolean ok = true;
+            for (Object[] c : crit) {
+                if (c.length > 2 ? !varMatches(o, (String) c[0], (JsonElement) c[1]) : !matches(o, (String) c[0], (JsonElement) c[1])) {
+                    ok = false;
+                    break;
+                }
+            }
+            if (ok) res.add(o);
+        }
+        return res;
+    }
+
+    /** Records a write acts on: the ids the call names, else what filter selects. */
+    private List<JsonObject> targets(Route r, Req q) {
+        List<JsonObject> coll = b.store.coll(r.coll);
+        if (r.opt.containsKey("by")) return filter(r, q);
+        List<String> ids = new ArrayList<>();
+        String idvar = r.o("idvar");
+        if (idvar != null) {
+            if (q.vars.containsKey(idvar)) ids.addAll(Arrays.asList(q.vars.get(idvar).split(",")));
+        } else {
+            String pick = q.vars.containsKey("id") ? "id" : null;
+            if (pick == null) {
+                for (String k : q.vars.keySet()) if (isIdKey(k)) pick = k;
+            }
+            if (pick == null && q.vars.size() > 0) pick = q.vars.keySet().iterator().next();
+            if (pick != null) ids.addAll(Arrays.asList(q.vars.get(pick).split(",")));
+        }
+        if (ids.isEmpty()) {
+            if (q.body.isJsonArray()) {
+                for (JsonElement e : q.body.getAsJsonArray()) {
+                    if (e.isJsonPrimitive()) ids.add(e.getAsString());
+                    else if (e.isJsonObject() && e.getAsJsonObject().has("id")) ids.add(e.getAsJsonObject().get("id").getAsString());
+                }
+            } else {
+                JsonObject bo = q.bodyObject();
+                for (String k : new String[]{"id", "ids", "idList", "idS", "masId", "docId", "orderId"}) {
+                    JsonElement e = bo.get(k);
+                    if (e == null || e.isJsonNull()) continue;
+                    if (e.isJsonArray()) {
+                        for (JsonElement x : e.getAsJsonArray()) if (x.isJsonPrimitive()) ids.add(x.getAsString());
+                    } else if (e.isJsonPrimitive()) {
+                        ids.addAll(Arrays.asList(e.getAsString().split(",")));
+                    }
+                    if (!ids.isEmpty()) break;
+                }
+            }
+        }
+        if (ids.isEmpty()) return filter(r, q);
+        String[] keys = r.o("key", "id,docNo,code,serialNo").split(",");
+        List<JsonObject> res = new ArrayList<>();
+        for (JsonObject o : coll) {
+            if (!mineMatch(r, q, o)) continue;
+            for (String k : keys) {
+                boolean hit = false;
+                for (String id : ids) {
+                    if (o.has(k) && same(o.get(k), new JsonPrimitive(id.trim()))) hit = true;
+                }
+                if (hit) {
+                    res.add(o);
+                    break;
+                }
+            }
+        }
+        return res;
+    }
+
+    private List<Object[]> criteria(Route r, Req q) {
+        List<Object[]> c = new ArrayList<>();
+        Set<String> byKeys = new HashSet<>();
+        for (String[] s : by(r)) byKeys.add(s[1]);
+        for (Map.Entry<String, String> v : q.vars.entrySet()) {
+            if (byKeys.contains("{" + v.getKey() + "}")) continue;
+            c.add(new Object[]{v.getKey(), new JsonPrimitive(v.getValue()), "var"});
+        }
+        for (Map.Entry<String, String> e : q.query.entrySet()) {
+            if (!PAGE_KEYS.contains(e.getKey()) && !SIZE_KEYS.contains(e.getKey()) && !byKeys.contains("@" + e.getKey())) {
+                c.add(new Object[]{e.getKey(), new JsonPrimitive(e.getValue())});
+            }
+        }
+        if (q.body.isJsonObject()) {
+            JsonObject bo = q.body.getAsJsonObject();
+            addBody(c, bo, byKeys);
+            for (String n : NESTED) {
+                JsonElement e = bo.get(n);
+                if (e != null && e.isJsonObject()) addBody(c, e.getAsJsonObject(), byKeys);
+            }
+        }
+        return c;
+    }
+
+    private static void addBody(List<Object[]> c, JsonObject bo, Set<String> byKeys) {
+        for (Map.Entry<String, JsonElement> e : bo.entrySet()) {
+            String k = e.getKey();
+            if (PAGE_KEYS.contains(k) || SIZE_KEYS.contains(k) || byKeys.contains("@" + k)) continue;
+            if (e.getValue().isJsonPrimitive() || e.getValue().isJsonArray()) c.add(new Object[]{k, e.getValue()});
+        }
+    }
+
+    /** by=field:source,... sources: {pathVar}, @param, $me.field, or a literal. */
+    private static List<String[]> by(Route r) {
+        List<String[]> l = new ArrayList<>();
+        String s = r.o("by");
+        if (s == null || s.isEmpty()) return l;
+        for (String p : s.split(",")) {
+            int i = p.indexOf(':');
+            if (i > 0) l.add(new String[]{p.substring(0, i), p.substring(i + 1)});
+        }
+        return l;
+    }
+
+    private boolean byMatch(Route r, Req q, JsonObject o, List<String[]> by) {
+        for (String[] c : by) {
+            JsonElement v = resolve(c[1], q);
+            if (v == null || v.isJsonNull()) continue;
+            JsonElement have = o.get(c[0]);
+            if (have == null || !eq(have, v, false)) return false;
+        }
+        String in = r.o("in");
+        if (in != null) {
+            int i = in.indexOf(':');
+            JsonElement allowed = resolve(in.substring(i + 1), q);
+            return inAllowed(o, in.substring(0, i), allowed, r.o("tree"));
+        }
+        return true;
+    }
+
+    /** Keeps a record whose field is among the allowed values; with tree=children it prunes the children too. */
+    private static boolean inAllowed(JsonObject o, String field, JsonElement allowed, String tree) {
+        if (allowed == null || allowed.isJsonNull()) return false;
+        if (allowed.toString().contains("\"*\"")) return true;
+        boolean self = o.has(field) && eq(o.get(field), allowed, false);
+        if (tree == null) return self;
+        JsonElement ch = o.get(tree);
+        boolean any = false;
+        if (ch != null && ch.isJsonArray()) {
+            for (JsonElement c : ch.getAsJsonArray()) {
+                if (c.isJsonObject() && inAllowed(c.getAsJsonObject(), field, allowed, tree)) any = true;
+            }
+        }
+        return self || any;
+    }
+
+    private static JsonObject prune(JsonObject o, String field, JsonElement allowed, String tree) {
+        JsonObject c = o.deepCopy();
+        JsonElement ch = c.get(tree);
+        if (ch != null && ch.isJsonArray()) {
+            JsonArray keep = new JsonArray();
+            for (JsonElement x : ch.getAsJsonArray()) {
+                if (x.isJsonObject() && inAllowed(x.getAsJsonObject(), field, allowed, tree)) {
+                    keep.add(prune(x.getAsJsonObject(), field, allowed, tree));
+                }
+            }
+            c.add(tree, keep);
+        }
+        return c;
+    }
+
+    JsonElement resolve(String src, Req q) {
+        if (src.startsWith("$me.")) return q.me == null ? null : q.me.get(src.substring(4));
+        if (src.startsWith("{") && src.endsWith("}")) {
+            String v = q.vars.get(src.substring(1, src.length() - 1));
+            return v == null ? null : new JsonPrimitive(v);
+        }
+        if (src.startsWith("@")) {
+            String n = src.substring(1);
+            if (q.body.isJsonObject() && q.body.getAsJsonObject().has(n)) return q.body.getAsJsonObject().get(n);
+            String v = q.param(n);
+            return v == null ? null : new JsonPrimitive(v);
+        }
+        return new JsonPrimitive(src);
+    }
+
+    private boolean mineMatch(Route r, Req q, JsonObject o) {
+        String m = r.o("mine");
+        if (m == null) return true;
+        String[] f = mine(m);
+        JsonElement v = resolve(f[1], q);
+        return v != null && o.has(f[0]) && eq(o.get(f[0]), v, false);
+    }
+
+    private List<JsonObject> owned(Route r, Req q, List<JsonObject> coll) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : coll) if (r.o("mine") != null && mineMatch(r, q, o)) l.add(o);
+        return l;
+    }
+
+    private void stampMine(Route r, Req q, JsonObject rec) {
+        String m = r.o("mine");
+        if (m == null) return;
+        String[] f = mine(m);
+        JsonElement v = resolve(f[1], q);
+        if (v != null) rec.add(f[0], v);
+    }
+
+    private static String[] mine(String m) {
+        int i = m.indexOf(':');
+        return i < 0 ? new String[]{m, "$me.id"} : new String[]{m.substring(0, i), m.substring(i + 1)};
+    }
+
+    /** set=field:source,... applied on writes. */
+    private void setValues(Route r, Req q, JsonObject rec) {
+        String s = r.o("set");
+        if (s == null || s.isEmpty()) return;
+        for (String p : s.split(",")) {
+            int i = p.indexOf(':');
+            if (i <= 0) continue;
+            String src = p.substring(i + 1);
+            JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : resolve(src, q);
+            if (v != null) rec.add(p.substring(0, i), v);
+        }
+    }
+
+    // ---------------------------------------------------------------- matching
+
+    static boolean matches(JsonObject rec, String key, JsonElement val) {
+        if (val == null || val.isJsonNull() || val.isJsonObject()) return true;
+        if (val.isJsonPrimitive() && val.getAsString().isEmpty()) return true;
+        if (val.isJsonArray() && val.getAsJsonArray().size() == 0) return true;
+        if (IGNORE.contains(key)) return true;
+        if (rec.has(key)) return eq(rec.get(key), val, likeName(key));
+        if (isKeyword(key)) return anyContains(rec, val.getAsString());
+        if (key.endsWith("Like")) {
+            String base = key.substring(0, key.length() - 4);
+            if (rec.has(base)) return eq(rec.get(base), val, true);
+            key = base;
+        }
+        if (key.endsWith("List") && rec.has(key.substring(0, key.length() - 4))) {
+            return eq(rec.get(key.substring(0, key.length() - 4)), val, false);
+        }
+        if (key.endsWith("s") && rec.has(key.substring(0, key.length() - 1))) {
+            return eq(rec.get(key.substring(0, key.length() - 1)), val, false);
+        }
+        for (String suf : new String[]{"From", "Start", "Begin", "Min", "To", "End", "Max"}) {
+            if (key.endsWith(suf) && key.length() > suf.length()) {
+                String base = key.substring(0, key.length() - suf.length());
+                if (rec.has(base) && val.isJsonPrimitive()) {
+                    int c = compare(rec.get(base), val.getAsString());
+                    boolean low = suf.equals("From") || suf.equals("Start") || suf.equals("Begin") || suf.equals("Min");
+                    return low ? c >= 0 : c <= 0;
+                }
+            }
+        }
+        if (key.contains("Or") && val.isJsonPrimitive()) {
+            String[] parts = key.split("Or(?=[A-Z])");
+            String head = parts[0].replaceAll("[A-Z][a-z0-9]*$", "");
+            boolean known = false;
+            for (String p : parts) {
+                String lp = Character.toLowerCase(p.charAt(0)) + p.substring(1);
+                for (String f : new String[]{lp, head + p}) {
+                    if (rec.has(f)) {
+                        known = true;
+                        if (eq(rec.get(f), val, true)) return true;
+                    }
+                }
+            }
+            return !known;
+        }
+        return true;
+    }
+
+    /**
+     * A path variable selects by the record's field of its name; a generic one (id, code, docNo,
+     * serialNo, ...) missing from the record selects by id, docNo, code, serialNo or itemCode.
+     */
+    private static boolean varMatches(JsonObject rec, String key, JsonElement val) {
+        if (!GENERIC_VARS.contains(key)) return !rec.has(key) || eq(rec.get(key), val, false);
+        boolean known = false;
+        for (String k : new String[]{key, "id", "docNo", "code", "serialNo", "itemCode"}) {
+            if (rec.has(k)) {
+                known = true;
+                if (same(rec.get(k), val)) return true;
+            }
+        }
+        return !known;
+    }
+
+    private static boolean isKeyword(String k) {
+        return KEYWORD.contains(k) || k.endsWith("KeyWord") || k.endsWith("Keyword") || k.endsWith("KeyWords");
+    }
+
+    private static boolean likeName(String k) {
+        String l = k.toLowerCase(Locale.ROOT);
+        return l.endsWith("name") || l.endsWith("title") || l.endsWith("remark") || l.endsWith("phone")
+                || l.endsWith("mobile") || l.endsWith("address") || l.endsWith("desc") || isKeyword(k);
+    }
+
+    private static boolean anyContains(JsonObject rec, String v) {
+        String lv = v.toLowerCase(Locale.ROOT);
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(lv)) return true;
+        }
+        return false;
+    }
+
+    static boolean eq(JsonElement have, JsonElement want, boolean like) {
+        if (have == null || have.isJsonNull()) return false;
+        if (want.isJsonArray()) {
+            for (JsonElement w : want.getAsJsonArray()) if (eq(have, w, like)) return true;
+            return false;
+        }
+        if (have.isJsonArray()) {
+            for (JsonElement h : have.getAsJsonArray()) if (eq(h, want, like)) return true;
+            return false;
+        }
+        if (!have.isJsonPrimitive() || !want.isJsonPrimitive()) return true;
+        String h = have.getAsString();
+        String w = want.getAsString();
+        if (like) return h.toLowerCase(Locale.ROOT).contains(w.toLowerCase(Locale.ROOT));
+        if (same(have, want)) return true;
+        if (w.contains(",") && !h.contains(",")) {
+            for (String x : w.split(",")) if (same(have, new JsonPrimitive(x.trim()))) return true;
+        }
+        return false;
+    }
+
+    static boolean same(JsonElement a, JsonElement b) {
+        if (a == null || b == null || !a.isJsonPrimitive() || !b.isJsonPrimitive()) return false;
+        String x = a.getAsString();
+        String y = b.getAsString();
+        if (x.equalsIgnoreCase(y)) return true;
+        try {
+            return new BigDecimal(x).compareTo(new BigDecimal(y)) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static int compare(JsonElement have, String w) {
+        if (have == null || !have.isJsonPrimitive()) return 0;
+        String h = have.getAsString();
+        try {
+            return new BigDecimal(h).compareTo(new BigDecimal(w));
+        } catch (NumberFormatException e) {
+            String hh = h.length() > w.length() ? h.substring(0, w.length()) : h;
+            return hh.compareTo(w);
+        }
+    }
+
+    private static boolean isIdKey(String k) {
+        return k.equals("id") || k.equals("ids") || k.equals("idList") || k.endsWith("Id") || k.endsWith("Ids");
+    }
+
+    /** {page, size} from the call's paging values; size 0 means no paging asked. */
+    static int[] paging(Req q, int defSize) {
+        int page = 1;
+        int size = defSize;
+        List<JsonObject> srcs = new ArrayList<>();
+        srcs.add(q.bodyObject());
+        if (q.body.isJsonObject()) {
+            for (String n : new String[]{"page", "pageParam", "pageRequest", "pageQuery"}) {
+                JsonElement e = q.body.getAsJsonObject().get(n);
+                if (e != null && e.isJsonObject()) srcs.add(e.getAsJsonObject());
+            }
+        }
+        for (JsonObject s : srcs) {
+            for (Map.Entry<String, JsonElement> e : s.entrySet()) {
+                if (!e.getValue().isJsonPrimitive()) continue;
+                int n;
+                try {
+                    n = new BigDecimal(e.getValue().getAsString()).intValue();
+                } catch (NumberFormatException ex) {
+                    continue;
+                }
+                if (PAGE_KEYS.contains(e.getKey())) page = Math.max(1, n);
+                if (SIZE_KEYS.contains(e.getKey()) && n > 0) size = n;
+            }
+        }
+        for (Map.Entry<String, String> e : q.query.entrySet()) {
+            try {
+                int n = Integer.parseInt(e.getValue().trim());
+                if (PAGE_KEYS.contains(e.getKey())) page = Math.max(1, n);
+                if (SIZE_KEYS.contains(e.getKey()) && n > 0) size = n;
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return new int[]{page, size};
+    }
+
+    // ---------------------------------------------------------------- output
+
+    private JsonArray out(Route r, Req q, List<JsonObject> l) {
+        return out(r, q, l, r.o("pick"));
+    }
+
+    private JsonArray out(Route r, Req q, List<JsonObject> l, String pick) {
+        JsonArray a = new JsonArray();
+        String in = r.o("in");
+        String tree = r.o("tree");
+        JsonElement treeAllowed = in == null ? null : resolve(in.substring(in.indexOf(':') + 1), q);
+        for (JsonObject o : l) {
+            if (pick != null) {
+                a.add(orNull(o.get(pick)));
+            } else if (tree != null && in != null) {
+                a.add(clean(prune(o, in.substring(0, in.indexOf(':')), treeAllowed, tree)));
+            } else {
+                a.add(clean(o));
+            }
+        }
+        return a;
+    }
+
+    /** A copy without the stand-in's secrets (passwords never leave the server). */
+    static JsonObject clean(JsonObject o) {
+        JsonObject c = o.deepCopy();
+        c.remove("password");
+        return c;
+    }
+
+    private static JsonElement orNull(JsonElement e) {
+        return e == null ? JsonNull.INSTANCE : e;
+    }
+
+    static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            if (e.getValue().isJsonNull()) continue;
+            into.add(e.getKey(), e.getValue().deepCopy());
+        }
+    }
+
+    private static String prefix(String coll) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : coll.toCharArray()) if (Character.isUpperCase(ch)) sb.append(ch);
+        String p = (coll.isEmpty() ? "D" : Character.toUpperCase(coll.charAt(0)) + sb.toString());
+        return p.length() > 4 ? p.substring(0, 4) : p;
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for the company servers (the hosts in com.garvivex.dms.api.config.API): one line of a
+// routes table, stubs/backend/routes/<module>.tsv, mapping an endpoint onto a generic operation.
+//
+// Columns: method, path ({var} matches one segment), operation (list, page, get, save, update,
+// status, delete, count, sum, upload, ok, token, logout), collection, options; later columns are
+// notes. Options, separated by spaces:
+//   env=resp|resp2|hybris|hybris2|balance|raw  envelope (RespDTO default; raw = the bare data)
+//   code= failcode= rc=      success / failure code, HybrisDTO resultCode
+//   field=name               HybrisDTO field that carries the data (default data)
+//   data=list|page|record|id|no|string|number|bool|true|none   what a write (or count) answers
+//   pick=field               answer that field of the record(s) instead of the record
+//   by=field:src,...         select by src: {pathVar}, @param (query/body), $me.field, or a literal
+//   noq                      ignore the call's own query/body values when selecting
+//   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
+//   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
+//   set=field:src,...        values written on save/update/status ($now = current time)
+//   no=field:PREFIX          document-number field and prefix given on save (default docNo)
+//   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
+//   replace upsert nomerge quiet need=msg fallback=collection sum=field
+//   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted
+package com.garvivex.dms.stub.backend;
+
+import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class Route {
+    final String module;
+    final String method;
+    final String path;
+    final String[] segs;
+    final String op;
+    final String coll;
+    final Map<String, String> opt = new LinkedHashMap<>();
+    final int literals;
+
+    /** Columns: method, path with {vars}, operation, collection, options (key=value separated by spaces). */
+    Route(String module, String line) {
+        String[] c = line.split("\t");
+        this.module = module;
+        method = c[0].trim().toUpperCase();
+        path = norm(c[1].trim());
+        op = c[2].trim();
+        coll = c.length > 3 ? c[3].trim() : "";
+        if (c.length > 4) {
+            for (String o : c[4].trim().split("\\s+")) {
+                if (o.isEmpty()) continue;
+                int i = o.indexOf('=');
+                opt.put(i < 0 ? o : o.substring(0, i), i < 0 ? "" : o.substring(i + 1));
+            }
+        }
+        segs = split(path);
+        int n = 0;
+        for (String s : segs) if (!s.startsWith("{")) n++;
+        literals = n;
+    }
+
+    static String norm(String p) {
+        int q = p.indexOf('?');
+        if (q >= 0) p = p.substring(0, q);
+        p = "/" + p.replaceAll("/+", "/").replaceAll("^/|/$", "");
+        return p;
+    }
+
+    static String[] split(String p) {
+        String s = p.replaceAll("^/", "");
+        return s.isEmpty() ? new String[0] : s.split("/");
+    }
+
+    /** Path variables when this route serves the request, else null. */
+    Map<String, String> match(String m, String[] req) {
+        if (!method.equals(m) && !method.equals("*")) return null;
+        if (req.length != segs.length) return null;
+        Map<String, String> vars = new LinkedHashMap<>();
+        for (int i = 0; i < segs.length; i++) {
+            String s = segs[i];
+            if (s.startsWith("{") && s.endsWith("}")) vars.put(s.substring(1, s.length() - 1), decode(req[i]));
+            else if (!s.equals(req[i])) return null;
+        }
+        return vars;
+    }
+
+    private static String decode(String seg) {
+        try {
+            return URLDecoder.decode(seg.replace("+", "%2B"), "UTF-8");
+        } catch (Exception e) {
+            return seg;
+        }
+    }
+
+    String o(String k) {
+        return opt.get(k);
+    }
+
+    String o(String k, String def) {
+        String v = opt.get(k);
+        return v == null ? def : v;
+    }
+
+    @Override
+    public String toString() {
+        return module + ": " + method + " " + path + " " + op + " " + coll + " " + opt;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ID-card recognition SDK (com.idcard), which no registry here serves: the
+// engine has nothing to start.
+package com.idcard;
+
+import java.io.Serializable;
+
+public class TRECAPIImpl implements Serializable {
+
+    public void TR_StartUP() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the posprinter SDK (net.posprinter.posprinterface), which no registry here serves.
+package net.posprinter.posprinterface;
+
+public interface IStatusCallback {
+    void receive(int status);
+}
