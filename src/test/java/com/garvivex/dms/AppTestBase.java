@@ -7,9 +7,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garvivex.dms.kits.UrlConfig;
+import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.main.SplashActivity;
+import com.garvivex.dms.me.LoginActivity;
+import com.garvivex.dms.me.R;
 import com.garvivex.dms.kits.entity.UrlConfigEntity;
 import com.garvivex.dms.stub.backend.Backend;
 
@@ -49,6 +54,33 @@ public abstract class AppTestBase {
         }
         UrlConfig.setConfig(RuntimeEnvironment.getApplication(), list);
         UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+    }
+
+    /** The launcher screen, run past its countdown to the login screen, as a user starts the app. */
+    protected static LoginActivity launchToLogin() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> countDownDone(splash));
+        return next(splash, LoginActivity.class);
+    }
+
+    private static boolean countDownDone(Activity splash) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shadowOf(splash).peekNextStartedActivity() != null;
+    }
+
+    /** Types the user name and password on the login screen and taps the login button. */
+    protected static void typeAndLogin(LoginActivity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.et_username)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    /** Signs in from the app's start and returns the main screen. */
+    protected static MainActivity signIn(String user, String password) {
+        LoginActivity login = launchToLogin();
+        typeAndLogin(login, user, password);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(login, MainActivity.class);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -527,7 +527,7 @@ public class ManuallyAddCommodityToBillActivity
         itemBean.setItemType(commodity.getItemType());
         itemBean.setEs9(commodity.getEs9());
         // 设置库存信息
-        itemBean.setOhQty(commodity.getOhQty());
+        itemBean.setOhQty((double) commodity.getOhQty());
 
         // An "ALL" item with a serial number uses that serial as its item code and carries it as a
         // one-entry serial list. Without a serial it keeps the material code and gets no serial

@@ -58,9 +58,9 @@ public class AftermarketReviseAddressActivty extends BaseMvvmActivity<ActivityAf
             @Override
             public void onClick(View v) {
                 //地址选择
-                new SelectAddressDialog(AftermarketReviseAddressActivty.this, new SelectAddressDialog.onSelectAddressEvent() {
+                new SelectAddressDialog(AftermarketReviseAddressActivty.this, false, new SelectAddressDialog.onSelectAddressEvent() {
                     @Override
-                    public void selectAddress(String provinceName, String cityName, String districtName) {
+                    public void selectAddress(String provinceName, String cityName, String districtName, String townshipName) {
                         // The region is stored as one string joined in province, city, district
                         // order, for example "P-C-D". Picking again replaces the prefilled value
                         // from initData.

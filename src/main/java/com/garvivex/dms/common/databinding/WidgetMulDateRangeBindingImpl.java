@@ -165,6 +165,13 @@ public class WidgetMulDateRangeBindingImpl extends WidgetMulDateRangeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them in one locked step. Setters that run after

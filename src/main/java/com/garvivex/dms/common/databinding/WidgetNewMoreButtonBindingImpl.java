@@ -76,6 +76,13 @@ public class WidgetNewMoreButtonBindingImpl extends WidgetNewMoreButtonBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flag makes hasPendingBindings return false after the first pass.
         synchronized(this) {

@@ -97,6 +97,13 @@ public class WidgetPrintDialogBindingImpl extends WidgetPrintDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With nothing to push, clearing the flag is all that makes hasPendingBindings return
         // false.

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseActivity extends AppCompatActivity implements IBaseView, LifecycleProvider<ActivityEvent> {
 
-    protected String TAG = getClass().getSimpleName();
+    protected static final String TAG = "BaseActivity";
 
     protected RxPermissions mRxPermissions;
 

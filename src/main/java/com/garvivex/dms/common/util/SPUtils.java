@@ -503,8 +503,14 @@ public class SPUtils {
 
     // ---------------- 个性化设置 ----------------
 
+    /**
+     * 是否关闭图片（无图模式）。
+     * 返回 "isShowImage" 中保存的值本身：个性化设置的开关通过
+     * put("isShowImage", !getIsCloseImage()) 切换，服务端 imgSwitch == 1 时写入 true。
+     * 未设置时默认 false，即默认加载网络图片。
+     */
     public static boolean getIsCloseImage() {
-        return !(Boolean) get(app(), "isShowImage", true);
+        return (Boolean) get(app(), "isShowImage", false);
     }
 
     public static int getWholesaleComboScan() {

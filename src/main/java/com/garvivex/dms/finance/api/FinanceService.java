@@ -2,6 +2,7 @@ package com.garvivex.dms.finance.api;
 
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
+import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.api.entity.finance.OnlineRetailEntity;
 import com.garvivex.dms.api.entity.finance.OnlineRetailStatistics;
 import com.garvivex.dms.finance.entity.CommissionDetailsEntity;
@@ -57,4 +58,27 @@ public interface FinanceService {
     @POST("/yst/ydfinance/billing/batchApproveBilling")
     Observable<RespDTO<String>> sendConfirmOrder(@Body RequestBody json);
 
+    /**
+     * 批发收款列表
+     */
+    @POST("/yst/ydfinance/wholesale/receipt/page")
+    Observable<RespDTO<PageDTO<FinanceInfoEntity>>> getWholesaleReceiptList(@Body RequestBody json);
+
+    /**
+     * 批发付款列表
+     */
+    @POST("/yst/ydfinance/wholesale/payment/page")
+    Observable<RespDTO<PageDTO<FinanceInfoEntity>>> getWholesalePaymentList(@Body RequestBody json);
+
+    /**
+     * 供货商收款/付款列表
+     */
+    @POST("/yst/ydfinance/supplier/page")
+    Observable<RespDTO<PageDTO<FinanceInfoEntity>>> getVendorIncomeInfo(@Body RequestBody json);
+
+    /**
+     * 供货商收款/付款统计
+     */
+    @POST("/yst/ydfinance/supplier/collect")
+    Observable<RespDTO<FinanceInfoEntity>> getVendorIncomeCollect(@Body RequestBody json);
 }

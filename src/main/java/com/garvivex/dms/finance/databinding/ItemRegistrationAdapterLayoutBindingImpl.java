@@ -125,6 +125,11 @@ public class ItemRegistrationAdapterLayoutBindingImpl extends ItemRegistrationAd
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

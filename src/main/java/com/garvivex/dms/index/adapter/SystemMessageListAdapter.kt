@@ -27,7 +27,7 @@ open class SystemMessageListAdapter(
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemSystemMessageListBinding>,
-        item: MessageListEntity?
+        item: MessageListEntity
     ) {
         val position = getItemPosition(item)
         val dataBinding = holder.dataBinding

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,8 +14,38 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemSystemMessageListBinding extends ViewDataBinding {
-  protected ItemSystemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout card;
+
+  @NonNull
+  public final View footer;
+
+  @NonNull
+  public final View header;
+
+  @NonNull
+  public final TextView messageTime;
+
+  @NonNull
+  public final TextView messageTitle;
+
+  @NonNull
+  public final TextView policyNotice;
+
+  @NonNull
+  public final TextView systemNotice;
+
+  protected ItemSystemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout card, View footer, View header, TextView messageTime, TextView messageTitle,
+      TextView policyNotice, TextView systemNotice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.footer = footer;
+    this.header = header;
+    this.messageTime = messageTime;
+    this.messageTitle = messageTitle;
+    this.policyNotice = policyNotice;
+    this.systemNotice = systemNotice;
   }
 
   @NonNull

@@ -13,17 +13,31 @@ public class ItemSystemMessageListBindingImpl extends ItemSystemMessageListBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.card, 2);
+        sViewsWithIds.put(R.id.system_notice, 3);
+        sViewsWithIds.put(R.id.policy_notice, 4);
+        sViewsWithIds.put(R.id.message_title, 5);
+        sViewsWithIds.put(R.id.message_time, 6);
+        sViewsWithIds.put(R.id.footer, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSystemMessageListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemSystemMessageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

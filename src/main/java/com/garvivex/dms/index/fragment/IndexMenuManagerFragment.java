@@ -176,7 +176,7 @@ public class IndexMenuManagerFragment extends BaseMvvmFragment<IndexMenuManagerF
             }
         });
         mIndexMenuInMainAdapter.addChildClickViewIds(R.id.ivDelete, R.id.ivIndexIcon);
-        mIndexMenuInMainAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        mIndexMenuInMainAdapter.setOnItemChildClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             // The click is handled in a posted runnable, using the position reported by the click.
             mBinding.gvIndexMenusInMain.post(()->{
                 IndexEntity item = mIndexMenuInMainAdapter.getItem(position);

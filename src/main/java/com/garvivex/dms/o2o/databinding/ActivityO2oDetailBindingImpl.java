@@ -22,7 +22,7 @@ import com.garvivex.dms.api.entity.o2o.O2oOrderListEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter;
 import com.garvivex.dms.common.view.CommonPriceEditView;
-import com.garvivex.dms.common.view.CommonTitleBar;
+import com.garvivex.dms.common.view.CommonNewTitleBar;
 import com.garvivex.dms.common.view.CopyTextView;
 import com.garvivex.dms.common.view.MoreButtonLayout;
 import com.garvivex.dms.o2o.BR;
@@ -48,6 +48,7 @@ public class ActivityO2oDetailBindingImpl extends ActivityO2oDetailBinding  {
         sViewsWithIds.put(R.id.lvBoundBatteryList, 23);
         sViewsWithIds.put(R.id.txt_no_bound_battery_list, 24);
         sViewsWithIds.put(R.id.retail_more_buttons, 25);
+        sViewsWithIds.put(R.id.customer_info_layout, 26);
     }
     // views
     @NonNull
@@ -74,17 +75,18 @@ public class ActivityO2oDetailBindingImpl extends ActivityO2oDetailBinding  {
     private final CopyTextView mboundView8;
 
     public ActivityO2oDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The value 26 is the size of the view slot array. Slots 18 to 25 are filled by id from
+        // The value 27 is the size of the view slot array. Slots 18 to 26 are filled by id from
         // sViewsWithIds, and the rest are filled from tagged views in the layout.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityO2oDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 2 is the number of observable fields this binding can register: orderDetail in
         // slot 0 and showMore in slot 1.
         super(bindingComponent, root, 2
             , (LinearLayout) bindings[20]
-            , (CommonTitleBar) bindings[1]
+            , (CommonNewTitleBar) bindings[1]
             , (LinearLayout) bindings[18]
+            , (LinearLayout) bindings[26]
             , (ImageView) bindings[16]
             , (RecyclerView) bindings[23]
             , (RecyclerView) bindings[22]
@@ -415,7 +417,7 @@ public class ActivityO2oDetailBindingImpl extends ActivityO2oDetailBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            CommonTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
+            CommonNewTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
             // Both click targets are rebound whenever the view model changes. A null command comes
             // from a null view model.
             ViewAdapter.onClickCommand(this.ivO2oCheck, viewModelOnShowImgList, false);
@@ -425,7 +427,7 @@ public class ActivityO2oDetailBindingImpl extends ActivityO2oDetailBinding  {
         // rebind and are not touched by data changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CommonTitleBar.setCommonTitleBarTitleText(this.commonTitle, "电商订单详情");
+            CommonNewTitleBar.setCommonTitleBarTitleText(this.commonTitle, "电商订单详情");
             CopyTextView.setCopyTextViewTitleString(this.mboundView8, "投保单号:");
         }
         if ((dirtyFlags & 0xdL) != 0) {

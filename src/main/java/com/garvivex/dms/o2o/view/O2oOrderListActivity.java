@@ -911,7 +911,7 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
             mViewModel.getBattery(HwScanUtil.getInstance().onScanResult(data), id);
             // The same scan result is read twice: once to fetch the battery, once to check for a
             // repeated serial.
-            boolean isRepeat = mViewModel.checkBatterySerial(HwScanUtil.getInstance().onScanResult(data));
+            String isRepeat = mViewModel.checkBatterySerial(HwScanUtil.getInstance().onScanResult(data));
             currentSelectBatteryDialog.refreshScanResult(isRepeat);
         } else if (requestCode == REQUEST_CODE_CHARGE_DIALOG_SCAN && resultCode == Activity.RESULT_OK && data != null) {
             if (bindChargeDialog != null) {

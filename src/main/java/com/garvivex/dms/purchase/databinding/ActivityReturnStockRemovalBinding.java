@@ -149,6 +149,6 @@ public abstract class ActivityReturnStockRemovalBinding extends androidx.databin
     @Deprecated
     public static ActivityReturnStockRemovalBinding bind(@NonNull View view, @Nullable Object component) {
         // Declared @Nullable, so callers must check for null.
-        return ViewDataBinding.<ActivityReturnStockRemovalBinding>bind(component, view, R.layout.activity_return_stock_removal);
+        return (ActivityReturnStockRemovalBinding) bind(component, view, R.layout.activity_return_stock_removal);
     }
 }

@@ -105,6 +105,13 @@ public class ItemMerchandiseInventoryFinishedAutomobileBindingImpl extends ItemM
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With no expressions to evaluate, a pass only clears the pending flags. After that,
         // hasPendingBindings reports false.

@@ -137,6 +137,13 @@ public class ItemPurchaseBikeListBindingImpl extends ItemPurchaseBikeListBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter called during this pass

@@ -112,6 +112,13 @@ public class ItemPurchaseBikePartListBindingImpl extends ItemPurchaseBikePartLis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a setEntity call during this pass marks

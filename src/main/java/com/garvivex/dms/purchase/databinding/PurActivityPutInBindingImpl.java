@@ -215,9 +215,9 @@ public class PurActivityPutInBindingImpl extends PurActivityPutInBinding  {
         int viewModelIsUnknownOrderViewVISIBLEViewGONE = 0;
         com.garvivex.dms.common.binding.command.BindingCommand viewModelOnResetClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchCode = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPartTotal = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelPartTotal = null;
         java.lang.String viewModelPartTotalGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelBikeTotal = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelBikeTotal = null;
 
         // 0x3f covers flags 0 to 5, meaning some value has to be read.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -275,7 +275,7 @@ public class PurActivityPutInBindingImpl extends PurActivityPutInBinding  {
 
                     if (viewModelPartTotal != null) {
                         // read viewModel.partTotal.get()
-                        viewModelPartTotalGet = viewModelPartTotal.get();
+                        viewModelPartTotalGet = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPartTotal.get()));
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -305,7 +305,7 @@ public class PurActivityPutInBindingImpl extends PurActivityPutInBinding  {
 
                     if (viewModelBikeTotal != null) {
                         // read viewModel.bikeTotal.get()
-                        viewModelBikeTotalGet = viewModelBikeTotal.get();
+                        viewModelBikeTotalGet = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelBikeTotal.get()));
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {

@@ -26,6 +26,8 @@ public class BatchCommodityInfoViewModel extends BaseRefreshViewModel<PurchaseOr
      */
     public ObservableField<Integer> mOrderType = new ObservableField<>(1);
 
+    public ObservableField<Boolean> hasData = new ObservableField<>(false);
+
     public SingleLiveEvent<List<BatchOrderEntity>> mDataListEvent;
     public SingleLiveEvent<List<MerchandiseInventoryEntity>> mInventoryDataEvent;
 

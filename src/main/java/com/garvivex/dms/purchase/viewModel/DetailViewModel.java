@@ -45,6 +45,11 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
 
     public ObservableField<Boolean> isBike = new ObservableField<>(true);
 
+    //true 显示全部商品，false 显示差异明细
+    public ObservableField<Boolean> all = new ObservableField<>(true);
+    public BindingCommand onAllClick = new BindingCommand(() -> all.set(true));
+    public BindingCommand onDetailClick = new BindingCommand(() -> all.set(false));
+
     public BindingCommand onCopyClick;
     public BindingCommand onPrintClick;
 
@@ -181,5 +186,17 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
             }
         }
         haveDiff.set(hasDiff);
+    }
+
+    public ObservableField<Boolean> getHaveDiff() {
+        return haveDiff;
+    }
+
+    public ObservableField<Boolean> getAll() {
+        return all;
+    }
+
+    public ObservableField<PurchaseOrderEntity> getPurchaseOrder() {
+        return purchaseOrder;
     }
 }

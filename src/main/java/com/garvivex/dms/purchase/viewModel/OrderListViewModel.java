@@ -278,6 +278,7 @@ public final class OrderListViewModel extends BasePrinterViewModel<OrderListMode
                 List<PurchaseOrderEntity> data = resp.data.records;
                 // An empty or null record list raises showEmptyEvent, one record jumps to its
                 // status tab, and several records switch to the "all" tab.
+                listIsEmpty.set(data == null || data.isEmpty());
                 if (data == null || data.isEmpty()) {
                     showEmptyEvent.call();
                 } else if (data.size() == 1) {
@@ -379,6 +380,65 @@ public final class OrderListViewModel extends BasePrinterViewModel<OrderListMode
     public ObservableField<Boolean> showPrintTxt = new ObservableField<>(false);
 
     public BindingCommand<Void> onSearchClick = new BindingCommand<>(this::switchShowSearchView);
+
+    //单据列表页（pur_activity_order_list）的筛选栏
+    public ObservableField<Boolean> showSearchView = new ObservableField<>(false);
+    public ObservableField<Boolean> listIsEmpty = new ObservableField<>(false);
+    public ObservableField<String> suppDocNo = new ObservableField<>();
+    public ObservableField<Warehousing> currentWarehouse = new ObservableField<>();
+    public BindingCommand<Void> onWarehouseClick = new BindingCommand<>(this::getWarehouseList);
+    public BindingCommand<Void> onOrderStateClick = new BindingCommand<>(this::switchShowSearchView);
+    public BindingCommand<Void> onDateClick = new BindingCommand<>(this::switchShowSearchView);
+    public BindingCommand<Void> onScanOrderNoClick = new BindingCommand<>(this::getPurchaseCode);
+    public BindingCommand<Void> onConfirmClick = new BindingCommand<>(this::getOrders);
+    public BindingCommand<Void> onRefreshCommand = new BindingCommand<>(this::getOrders);
+    public BindingCommand<Void> onAutoRefreshCommand = new BindingCommand<>(this::getOrders);
+    public BindingCommand<Void> onLoadMoreCommand = new BindingCommand<>(this::getOrders);
+    public BindingCommand<Void> onResetClick = new BindingCommand<>(() -> {
+        orderNo.set(null);
+        suppDocNo.set(null);
+        date.set(null);
+        currentOrderState.set(null);
+        currentWarehouse.set(null);
+        storeIdList.clear();
+        getOrders();
+    });
+
+    public boolean enableRefresh() {
+        return true;
+    }
+
+    public boolean enableLoadMore() {
+        return false;
+    }
+
+    public ObservableField<Boolean> getShowSearchView() {
+        return showSearchView;
+    }
+
+    public ObservableField<Boolean> getListIsEmpty() {
+        return listIsEmpty;
+    }
+
+    public ObservableField<String> getSuppDocNo() {
+        return suppDocNo;
+    }
+
+    public ObservableField<Warehousing> getCurrentWarehouse() {
+        return currentWarehouse;
+    }
+
+    public ObservableField<OrderStateEntity> getCurrentOrderState() {
+        return currentOrderState;
+    }
+
+    public ObservableField<String> getDate() {
+        return date;
+    }
+
+    public ObservableField<String> getOrderNo() {
+        return orderNo;
+    }
     //切换管理模式
     public BindingCommand<Void> onShowManagePlatform = new BindingCommand<>(() -> {
         // Asks for the opposite of the current manage state. isManageMode itself is not changed

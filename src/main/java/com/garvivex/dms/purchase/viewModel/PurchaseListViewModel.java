@@ -67,6 +67,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
     public ObservableField<Boolean> isManageMode = new ObservableField<>(false);//列表是否处于管理模式
     public ObservableList<PurchaseOrderEntity> purchaseOrderList = new ObservableArrayList<>();
     public ObservableField<Boolean> hasData = new ObservableField<>(true);
+    public ObservableField<Boolean> orientation = new ObservableField<>(false);//列表横向
     public String mEndDate, mStartDate;
     public List<String> storeIdList = new ArrayList<>();
     public Set<String> orderIds = new HashSet<>();

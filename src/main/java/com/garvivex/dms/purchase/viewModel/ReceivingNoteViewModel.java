@@ -28,6 +28,8 @@ public class ReceivingNoteViewModel extends BaseRefreshViewModel<ReceivingNoteEn
 
     public ObservableField<Boolean> checkBoxAllSelect = new ObservableField<>(false);
 
+    public ObservableField<Boolean> hasData = new ObservableField<>(true);
+
     public BindingCommand onConfirm;
     public BindingCommand onAddCommodity;
     public SingleLiveEvent<Void> mConfirmSendNet = new SingleLiveEvent<>();

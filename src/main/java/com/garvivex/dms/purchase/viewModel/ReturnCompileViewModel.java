@@ -172,7 +172,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
 
     public void getPurchaseDetail() {
         mModel.getReturnDetails(mReturnOrderId.get(), true)
-                .subscribe(new CustomObserver<>(this, false, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity>>() {
+                .subscribe(new CustomObserver<>(this, 3, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity>>() {
 
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity> respDTO) {
@@ -285,7 +285,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
             return;
         }
         mModel.returnSearch(getSearchParams(code))
-                .subscribe(new CustomObserver<>(this, false, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean>>() {
+                .subscribe(new CustomObserver<>(this, 3, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean>>() {
 
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean> respDTO) {
@@ -419,7 +419,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
 
     public void submitCompile() {
         mModel.submitCompile(getCreateReturnOrderParams())
-                .subscribe(new CustomObserver<>(this, false, new CustomObserverListener<RespDTO<String>>() {
+                .subscribe(new CustomObserver<>(this, 3, new CustomObserverListener<RespDTO<String>>() {
                     @Override
                     public void onNext(RespDTO<String> respDTO) {
                         if (respDTO.code == 200) {

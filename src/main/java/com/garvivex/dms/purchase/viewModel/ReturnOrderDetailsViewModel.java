@@ -68,7 +68,7 @@ public class ReturnOrderDetailsViewModel extends BaseViewModel<ReturnOrderDetail
     }
 
     public void getReturnDetails(String docNo) {
-        mModel.getReturnDetails(docNo, false).subscribe(new CustomObserver<ReturnPurchaseDetailsEntity>
+        mModel.getReturnDetails(docNo, false).subscribe(new CustomObserver<RespDTO<ReturnPurchaseDetailsEntity>>
                 (this, 0, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity>>() {
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity> date) {

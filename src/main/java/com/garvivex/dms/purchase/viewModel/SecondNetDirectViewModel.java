@@ -335,7 +335,7 @@ public final class SecondNetDirectViewModel extends BaseViewModel<SecondNetDirec
 
 
                 ToastUtil.showToast(entity.msg);
-                Map<String, String> map = new HashMap<String, String>();
+                Map<String, Object> map = new HashMap<String, Object>();
                 // printOrderId is added only when printing was asked for and the server returned
                 // an id. Event 10006 is posted either way, and then the screen closes.
                 if (isPrintOrder) {

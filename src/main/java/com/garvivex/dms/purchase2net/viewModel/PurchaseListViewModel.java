@@ -57,6 +57,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
     public ObservableField<Boolean> isManageMode = new ObservableField<>(false);
     public ObservableList<Purchase2NetOrderEntity> purchaseOrderList = new ObservableArrayList<>();
     public ObservableField<Boolean> hasData = new ObservableField<>(true);
+    public ObservableField<Boolean> orientation = new ObservableField<>(false);//列表横向
     public SingleLiveEvent<Void> purchaseOrderListEvent;
     public List<String> storeIdList = new ArrayList<>();
     public List<String> partStoreIdList = new ArrayList<>();
@@ -140,7 +141,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
             mRequestPage++;
         }
         // refreshType is passed to the observer along with the request.
-        mModel.getOrders(getReqParams()).subscribe(new CustomObserver<PageDTO<Purchase2NetOrderEntity>>(this, refreshType, dto -> {
+        mModel.getOrders(getReqParams()).subscribe(new CustomObserver<RespDTO<PageDTO<Purchase2NetOrderEntity>>>(this, refreshType, dto -> {
 
             // A non-200 response leaves the list, totalSize and the event untouched.
             if (dto.code != 200) return;
@@ -232,7 +233,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
         // "无需入库："ALL" "PART"分别表示整车和配件
         boolean isAll = TextUtils.equals(orderType.get(), "2");
         // orderType "2" sends "PART". Any other value sends "ALL".
-        mModel.updateStatusNotWarehousing(isAll ? "PART" : "ALL", Collections.singletonList(order.getId())).subscribe(new CustomObserver<Boolean>(this, 0, dto -> {
+        mModel.updateStatusNotWarehousing(isAll ? "PART" : "ALL", Collections.singletonList(order.getId())).subscribe(new CustomObserver<RespDTO<String>>(this, 0, dto -> {
             if (dto.code != 200) return;
             ArrayList<Purchase2NetOrderEntity> orders = new ArrayList<>();
             // The log needs only the doc number, so a fresh entity carries just that.
@@ -286,7 +287,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
             }
         });
         boolean isAll = TextUtils.equals(orderType.get(), "2");
-        mModel.updateStatusNotWarehousing(isAll ? "PART" : "ALL", orderIds).subscribe(new CustomObserver<Boolean>(this, 0, dto -> {
+        mModel.updateStatusNotWarehousing(isAll ? "PART" : "ALL", orderIds).subscribe(new CustomObserver<RespDTO<String>>(this, 0, dto -> {
 
             if (dto.code != 200) return;
             ToastUtil.showToast(dto.msg);
@@ -307,7 +308,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
     public void cancelNoEssentialWarehouse(Purchase2NetOrderEntity order) {
         // 状态："ALL" "PART"分别表示整车采购和配件采购
         boolean isAll = TextUtils.equals(orderType.get(), "2");
-        mModel.updateStatusWarehousing(isAll ? "PART" : "ALL", Collections.singletonList(order.getId())).subscribe(new CustomObserver<Boolean>(this, 0, dto -> {
+        mModel.updateStatusWarehousing(isAll ? "PART" : "ALL", Collections.singletonList(order.getId())).subscribe(new CustomObserver<RespDTO<String>>(this, 0, dto -> {
             if (dto.code != 200) return;
             ToastUtil.showToast(dto.msg);
             locationOperateLog(false, Collections.singletonList(order));

@@ -22,6 +22,7 @@ public class ReceivingNoteViewModel extends BaseRefreshViewModel<ReceivingNoteEn
     public ObservableField<String> title = new ObservableField<>("");
     public ObservableField<Boolean> isConfirmAdd = new ObservableField<>(false);
     public ObservableField<Boolean> checkBoxAllSelect = new ObservableField<>(false);
+    public ObservableField<Boolean> hasData = new ObservableField<>(true);
 
     public SingleLiveEvent<Void> mConfirmSendNet = new SingleLiveEvent<>();
     private SingleLiveEvent<List<ReceivingNoteEntity>> mReceivingNoteEvent = new SingleLiveEvent<>();

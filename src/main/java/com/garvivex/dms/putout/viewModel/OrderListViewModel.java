@@ -377,7 +377,7 @@ public final class OrderListViewModel extends BasePrinterViewModel<PutOutModel> 
         }
 
         // Admins send an empty list; other users are limited to their authorized warehouse ids.
-        List<String> authWhIds = new ArrayList<>();
+        ArrayList<String> authWhIds = new ArrayList<>();
         if (!SPUtils.isAdmin(BaseApplication.getInstance())) {
             authWhIds.addAll(ConstantUtils.getAllWhIdList());
         }

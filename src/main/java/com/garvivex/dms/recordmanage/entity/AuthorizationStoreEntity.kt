@@ -32,7 +32,7 @@ class AuthorizationStoreEntity: Serializable {
     /**
      * Starts as an empty list, never null.
      */
-    var whs = ArrayList<AccountDetailsAuthorizeWhsEntity>()
+    var whs: MutableList<AccountDetailsAuthorizeWhsEntity> = ArrayList()
     /**
      * -1 means no item is chosen yet; other values are the chosen position.
      */

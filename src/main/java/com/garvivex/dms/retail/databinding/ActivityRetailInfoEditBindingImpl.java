@@ -17,7 +17,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Views that have an id but no bound expression, mapped to their slots 50 to 58 in the array
+     * Views that have an id but no bound expression, mapped to their slots 50 to 64 in the array
      * handed to the private constructor. Each slot must differ from the tagged slots 0 to 49, or
      * two views would share an index.
      */
@@ -33,6 +33,12 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
         sViewsWithIds.put(R.id.footer, 56);
         sViewsWithIds.put(R.id.divider, 57);
         sViewsWithIds.put(R.id.layout_btn_group, 58);
+        sViewsWithIds.put(R.id.edit_plate, 59);
+        sViewsWithIds.put(R.id.layout_coupon, 60);
+        sViewsWithIds.put(R.id.layout_detail, 61);
+        sViewsWithIds.put(R.id.layout_price, 62);
+        sViewsWithIds.put(R.id.old_goods_info_list, 63);
+        sViewsWithIds.put(R.id.view_pre_priec, 64);
     }
     // views
     @NonNull
@@ -307,9 +313,9 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
     private   long mDirtyFlags_1 = -1L;
     public ActivityRetailInfoEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
     @NonNull android.view.View root) {
-        // 59 is the size of the bindings array, covering slots 0 to 58.
+        // 65 is the size of the bindings array, covering slots 0 to 64.
         this(bindingComponent, root,
-    mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
+    mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
     }
     private ActivityRetailInfoEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
     View root, Object[] bindings) {
@@ -322,20 +328,25 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
         , (android.widget.EditText) bindings[41]
         , (android.widget.EditText) bindings[5]
         , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[59]
         , (android.widget.EditText) bindings[29]
         , (android.widget.LinearLayout) bindings[51]
         , (android.view.View) bindings[56]
-        , (android.view.View) bindings[50]
         , (android.widget.ImageView) bindings[15]
         , (android.widget.ImageView) bindings[53]
         , (android.widget.LinearLayout) bindings[58]
+        , (bindings[60] != null) ? com.garvivex.dms.retail.databinding.LayoutRetailCouponBinding.bind((android.view.View) bindings[60]) : null
+        , (android.widget.LinearLayout) bindings[61]
+        , (android.widget.LinearLayout) bindings[62]
         , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[49]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[63]
         , (androidx.recyclerview.widget.RecyclerView) bindings[32]
         , (androidx.recyclerview.widget.RecyclerView) bindings[54]
         , (androidx.recyclerview.widget.RecyclerView) bindings[52]
         , (androidx.recyclerview.widget.RecyclerView) bindings[55]
         , (androidx.recyclerview.widget.RecyclerView) bindings[33]
-        , (com.garvivex.dms.common.view.CommonTitleBar) bindings[1]
+        , (com.garvivex.dms.common.view.CommonNewTitleBar) bindings[1]
+        , (com.garvivex.dms.common.view.CommonPriceEditView) bindings[64]
         );
         // Clearing the tags removes the markers mapBindings used to find each view. setRootTag
         // then ties this binding to the root view.
@@ -532,7 +543,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
             case 20 :
                 return onChangeViewModelRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 21 :
-                return onChangeViewModelEmployee((androidx.databinding.ObservableField<com.garvivex.dms.api.entity.EmployeeEntity>) object, fieldId);
+                return onChangeViewModelEmployee((androidx.databinding.ObservableField<com.garvivex.dms.api.entity.ShoppingGuideEntity>) object, fieldId);
             case 22 :
                 return onChangeViewModelCurrentPartWh((androidx.databinding.ObservableField<com.garvivex.dms.api.entity.sale.Warehousing>) object, fieldId);
             case 23 :
@@ -740,7 +751,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
         }
         return false;
     }
-    private boolean onChangeViewModelEmployee(androidx.databinding.ObservableField<com.garvivex.dms.api.entity.EmployeeEntity> ViewModelEmployee, int fieldId) {
+    private boolean onChangeViewModelEmployee(androidx.databinding.ObservableField<com.garvivex.dms.api.entity.ShoppingGuideEntity> ViewModelEmployee, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -850,7 +861,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
         int viewModelSalesTypeUdcValEqualsCViewGONEViewVISIBLE = 0;
         java.lang.String viewModelDiscountGet = null;
         java.lang.String viewModelRemarkGet = null;
-        com.garvivex.dms.api.entity.EmployeeEntity viewModelEmployeeGet = null;
+        com.garvivex.dms.api.entity.ShoppingGuideEntity viewModelEmployeeGet = null;
         boolean viewModelEmployeeGetIsNull = false;
         com.garvivex.dms.api.entity.sale.Warehousing viewModelCurrentPartWhGet = null;
         boolean viewModelCurrentPartWhGetIsNull = false;
@@ -1242,7 +1253,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
                 }
             }
             if ((dirtyFlags & 0x18200000L) != 0) {
-                androidx.databinding.ObservableField<com.garvivex.dms.api.entity.EmployeeEntity> viewModelEmployee = null;
+                androidx.databinding.ObservableField<com.garvivex.dms.api.entity.ShoppingGuideEntity> viewModelEmployee = null;
                 if (viewModel != null) {
                     viewModelEmployee = viewModel.employee;
                 }
@@ -1498,7 +1509,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView43, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView43androidTextAttrChanged);
             // The title comes from a string resource and is set only on a full invalidate, since
             // it does not depend on the view model.
-            com.garvivex.dms.common.view.CommonTitleBar.setCommonTitleBarTitleText(this.titleBar, this.titleBar.getResources().getString(R.string.retail_info_title));
+            com.garvivex.dms.common.view.CommonNewTitleBar.setCommonTitleBarTitleText(this.titleBar, this.titleBar.getResources().getString(R.string.retail_info_title));
         }
         if ((dirtyFlags & 0x18008000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCoupon, viewModelCouponGet);
@@ -1545,7 +1556,7 @@ public class ActivityRetailInfoEditBindingImpl extends ActivityRetailInfoEditBin
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelOnSwitchMaleDisable, false);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelOnAgeListClick, false);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.nextButton, viewModelOnNextClick, false);
-            com.garvivex.dms.common.view.CommonTitleBar.setCommonTitleBarBackClick(this.titleBar, viewModelOnBackClick);
+            com.garvivex.dms.common.view.CommonNewTitleBar.setCommonTitleBarBackClick(this.titleBar, viewModelOnBackClick);
         }
         if ((dirtyFlags & 0x18002000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, ageRangeText);

@@ -11,12 +11,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garvivex.dms.api.entity.EmployeeEntity;
+import com.garvivex.dms.api.entity.RetailShoppingGuideEntity;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter;
-import com.garvivex.dms.common.view.CommonTitleBar;
+import com.garvivex.dms.common.view.CommonNewTitleBar;
 import com.garvivex.dms.common.view.PrintView;
 import com.garvivex.dms.retail.BR;
 import com.garvivex.dms.retail.R;
@@ -31,7 +31,7 @@ import com.garvivex.dms.retail.mvvm.viewmodel.RetailListViewModel;
 public class ActivityRetailListBindingImpl extends ActivityRetailListBinding implements com.garvivex.dms.retail.generated.callback.OnClickListener.Listener {
 
     /**
-     * No included layouts, so mapBindings is given no include table.
+     * One include under the root view (index 0): widget_tab_time_layout goes into slot 58.
      */
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,11 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(59);
+        sIncludes.setIncludes(0, 
+            new String[] {"widget_tab_time_layout"},
+            new int[] {58},
+            new int[] {com.garvivex.dms.common.R.layout.widget_tab_time_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the indices the constructor reads. Slots 55, 56 and 57 are
         // handed to the base-class constructor.
@@ -153,6 +157,8 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton resetButton;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton searchButton;
+    @NonNull
+    private final com.garvivex.dms.common.view.TopNavigateScrollView topScroll;
     // listeners
     private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
@@ -427,22 +433,23 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
     // End Inverse Binding Event Handlers
 
     public ActivityRetailListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 58 is the size of the bindings array. Tagged views fill slots 0 to 54 and the three
-        // id-only views fill slots 55 to 57.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        // 59 is the size of the bindings array. Tagged views fill slots 0 to 54, the three
+        // id-only views fill slots 55 to 57 and the included layout fills slot 58.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
     private ActivityRetailListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 38 is the number of observed fields, local ids 0 to 37. It must equal the case count in
         // onFieldChange and the ids passed to updateRegistration in executeBindings.
         super(bindingComponent, root, 38
-            , (com.garvivex.dms.common.view.CommonTitleBar) bindings[1]
+            , (com.garvivex.dms.common.view.CommonNewTitleBar) bindings[1]
+            , (com.garvivex.dms.common.databinding.WidgetTabTimeLayoutBinding) bindings[58]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[57]
             , (androidx.viewpager.widget.ViewPager) bindings[56]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[55]
-            , (com.garvivex.dms.common.view.TopNavigateScrollView) bindings[2]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[54]
             , (com.garvivex.dms.common.view.PrintView) bindings[3]
             );
+        setContainedBinding(this.headContainerIc);
         // Each tagged view's binding tag is cleared once the view has been mapped. The three
         // id-only views were found by id and are left alone.
         this.commonTitle.setTag(null);
@@ -551,6 +558,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
         this.saleStartDateView.setTag(null);
         this.saleEndDateView = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.saleEndDateView.setTag(null);
+        this.topScroll = (com.garvivex.dms.common.view.TopNavigateScrollView) bindings[2];
         this.topScroll.setTag(null);
         this.viewPrint.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
@@ -575,6 +583,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
                 // recomputes, so it starts empty.
                 mDirtyFlags_1 = 0x0L;
         }
+        headContainerIc.invalidateAll();
         requestRebind();
     }
 
@@ -590,6 +599,9 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
             if (mDirtyFlags_1 != 0) {
                 return true;
             }
+        }
+        if (headContainerIc.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -622,6 +634,12 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headContainerIc.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -670,7 +688,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
             case 18 :
                 return onChangeViewModelManufacture((androidx.databinding.ObservableField<com.garvivex.dms.api.user.entity.User>) object, fieldId);
             case 19 :
-                return onChangeViewModelCurrentEmployee((androidx.databinding.ObservableField<com.garvivex.dms.api.entity.EmployeeEntity>) object, fieldId);
+                return onChangeViewModelCurrentEmployee((androidx.databinding.ObservableField<com.garvivex.dms.api.entity.RetailShoppingGuideEntity>) object, fieldId);
             case 20 :
                 return onChangeViewModelTicketDisable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 21 :
@@ -945,7 +963,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
     /**
      * Local id 19, bit 0x80000L, drives salesmanNameView.
      */
-    private boolean onChangeViewModelCurrentEmployee(androidx.databinding.ObservableField<com.garvivex.dms.api.entity.EmployeeEntity> ViewModelCurrentEmployee, int fieldId) {
+    private boolean onChangeViewModelCurrentEmployee(androidx.databinding.ObservableField<com.garvivex.dms.api.entity.RetailShoppingGuideEntity> ViewModelCurrentEmployee, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -1195,7 +1213,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
         // viewModel.isSecondNet.get()
         Boolean viewModelIsSecondNetGet = null;
         // viewModel.currentEmployee.get()
-        EmployeeEntity viewModelCurrentEmployeeGet = null;
+        RetailShoppingGuideEntity viewModelCurrentEmployeeGet = null;
         // viewModel.currentEmployee.get() == null
         boolean viewModelCurrentEmployeeNull = false;
         // Declared outside its block because the title-bar left-text rule further down reads it.
@@ -1717,7 +1735,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
                 }
             }
             if ((dirtyFlags & 0xc000080000L) != 0) {
-                ObservableField<EmployeeEntity> viewModelCurrentEmployee = null;
+                ObservableField<RetailShoppingGuideEntity> viewModelCurrentEmployee = null;
                 if (viewModel != null) {
                     // read viewModel.currentEmployee
                     viewModelCurrentEmployee = viewModel.currentEmployee;
@@ -2094,11 +2112,11 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
             viewModelStartDateHint = viewModelStartDateEmpty ? "\u5f00\u59cb\u65e5\u671f" : viewModelStartDateGet;
         }
         String viewModelCurrentEmployeeGetFirstName = null;
-        // Both the scratch bit and the null test guard this call, so getFirstName is never called
+        // Both the scratch bit and the null test guard this call, so getGuideName is never called
         // on a null employee.
         if ((dirtyFlags_1 & 0x100000000000L) != 0 && viewModelCurrentEmployeeGet != null) {
-            // read viewModel.currentEmployee.get().getFirstName()
-            viewModelCurrentEmployeeGetFirstName = viewModelCurrentEmployeeGet.getFirstName();
+            // read viewModel.currentEmployee.get().getGuideName()
+            viewModelCurrentEmployeeGetFirstName = viewModelCurrentEmployeeGet.getGuideName();
         }
         String viewModelEndDateHint = null;
         if ((dirtyFlags & 0xc000008000L) != 0) {
@@ -2120,9 +2138,10 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
         if ((dirtyFlags & 0xc000000000L) != 0) {
             // Click wiring depends only on the handler objects, so it reruns only for bits 38 and
             // 39.
-            CommonTitleBar.setCommonTitleBarLeftTextClick(this.commonTitle, viewModelOnShowPrintClick);
-            CommonTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
-            CommonTitleBar.setCommonTitleBarRightIconClick(this.commonTitle, viewModelOnSearchShowClick);
+            CommonNewTitleBar.setCommonTitleBarLeftTextClick(this.commonTitle, viewModelOnShowPrintClick);
+            CommonNewTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
+            CommonNewTitleBar.setCommonTitleBarRightIconClick(this.commonTitle, viewModelOnSearchShowClick);
+            this.headContainerIc.setViewModel(viewModel);
             ViewAdapter.onClickCommand(this.scanView, viewModelOnScan, false);
             ViewAdapter.onClickCommand(this.billTypeLayout, viewModelOnSelectBillTypeClick, false);
             ViewAdapter.onClickCommand(this.selectLawLayout, viewModelOnSelectLawClick, false);
@@ -2157,13 +2176,13 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
             PrintView.setPrintViewCancelPrintClick(this.viewPrint, viewModelOnPrintViewClick);
         }
         if ((dirtyFlags & 0xc020000200L) != 0) {
-            CommonTitleBar.setCommonTitleBarLeftTextVisibility(this.commonTitle, viewModelLeftTextVisible);
+            CommonNewTitleBar.setCommonTitleBarLeftTextVisibility(this.commonTitle, viewModelLeftTextVisible);
         }
         // Bit 39 is set only by invalidateAll and by the initial all-ones state, never by
         // setViewModel, so this wiring runs once per full invalidate. The watchers read mViewModel
         // on every change, so a view model set later still receives edits without rewiring.
         if ((dirtyFlags & 0x8000000000L) != 0) {
-            CommonTitleBar.setCommonTitleBarRightTextVisibility(this.commonTitle, false);
+            CommonNewTitleBar.setCommonTitleBarRightTextVisibility(this.commonTitle, false);
             // No before, on or after callbacks are attached; only the inverse listener is passed.
             TextViewBindingAdapter.BeforeTextChanged beforeTextChanged = (TextViewBindingAdapter.BeforeTextChanged) null;
             TextViewBindingAdapter.OnTextChanged onTextChanged = (TextViewBindingAdapter.OnTextChanged) null;
@@ -2180,7 +2199,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
             this.searchButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc000000008L) != 0) {
-            CommonTitleBar.setCommonTitleBarTitleText(this.commonTitle, viewModelTitleGet);
+            CommonNewTitleBar.setCommonTitleBarTitleText(this.commonTitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xc004000000L) != 0) {
             this.layoutNoData.setVisibility(viewModelHasDataVisibility);
@@ -2326,6 +2345,7 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
         if ((dirtyFlags & 0xc000000400L) != 0) {
             this.viewPrint.setVisibility(viewModelIsPrintModeVisibility);
         }
+        executeBindingsOn(headContainerIc);
     }
     // callback impls
     @Override

@@ -113,7 +113,7 @@ public class ItemRetailVinBindingImpl extends ItemRetailVinBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int beanIsInsured = 0;
+        java.lang.String beanIsInsured = null;
         com.garvivex.dms.api.entity.sale.SalesListing bean = mBean;
         boolean beanInsuredEnableJavaLangStringInt1 = false;
         boolean beanInsuredDisableJavaLangStringInt1 = false;
@@ -127,19 +127,19 @@ public class ItemRetailVinBindingImpl extends ItemRetailVinBinding {
 
 
 
-                // With a null bean, serialNo stays null and isInsured stays 0, so the row shows
-                // the not-insured option as checked.
+                // With a null bean, serialNo and isInsured stay null, so neither option is
+                // checked.
                 if (bean != null) {
                     // read bean.serialNo
                     vinSerialNo = bean.getSerialNo();
                     // read bean.isInsured
                     beanIsInsured = bean.getIsInsured();
                 }
-            // read bean.isInsured == 1
-            beanInsuredEnableJavaLangStringInt1 = (beanIsInsured == 1);
-            // read bean.isInsured == 0
-            beanInsuredDisableJavaLangStringInt1 = (beanIsInsured == 0);
-        // Only the values 1 and 0 select an option. Any other isInsured, for example 2, leaves
+            // read "1".equals(bean.isInsured)
+            beanInsuredEnableJavaLangStringInt1 = "1".equals(beanIsInsured);
+            // read "0".equals(bean.isInsured)
+            beanInsuredDisableJavaLangStringInt1 = "0".equals(beanIsInsured);
+        // Only the values "1" and "0" select an option. Any other isInsured, for example "2", leaves
         // both options unchecked and in the hint colour. The bits set in these branches only
         // record which side was taken; the checks below test only 0x3.
         if((dirtyFlags & 0x3L) != 0) {

@@ -74,6 +74,11 @@ public class ItemVehiclePayTypeListBindingImpl extends ItemVehiclePayTypeListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

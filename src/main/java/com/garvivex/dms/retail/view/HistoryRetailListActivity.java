@@ -218,7 +218,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
      * send "1" and "2". This must stay in step with initViewPager.
      */
     public void refreshData(int position) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         if (position == 0) {
             map.put("code", "");
         } else {

@@ -316,9 +316,9 @@ public final class RetailEditActivity extends BaseMvvmActivity<ActivityRetailEdi
         retailVinListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             SalesListing salesListing = mViewModel.getAllSalesList().get(position);
             if (view.getId() == R.id.tv_insure_enable) {
-                salesListing.setIsInsured(1);
+                salesListing.setIsInsured("1");
             } else {
-                salesListing.setIsInsured(0);
+                salesListing.setIsInsured("0");
             }
             retailVinListAdapter.notifyDataSetChanged();
 

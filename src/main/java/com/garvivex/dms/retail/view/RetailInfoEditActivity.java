@@ -38,6 +38,7 @@ import com.garvivex.dms.api.entity.retail.IDCardEntity;
 import com.garvivex.dms.api.entity.retail.RetailOldGoodsEntity;
 import com.garvivex.dms.api.entity.retail.RetailOldGoodsVinEntity;
 import com.garvivex.dms.api.entity.retail.RetailPayWayEntity;
+import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -269,7 +270,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
                         // first when isClearOld says so. The list adapters built below then start
                         // without them.
                         if (mViewModel.isClearOld()) {
-                            List<RetailOldGoodsEntity> retailOldGoodsEntities = mViewModel.detail.get().getListOldRetailD();
+                            List<SalesListing> retailOldGoodsEntities = mViewModel.detail.get().getListOldRetailD();
                             if (retailOldGoodsEntities != null) {
                                 mViewModel.detail.get().getListOldRetailD().clear();
                             }
@@ -1467,7 +1468,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
                 // Code 8002 carries the old goods under the "list" key. A null map is ignored.
                 Map<String, Object> result = (HashMap<String, Object>) event.getData();
                 if (result != null) {
-                    List<RetailOldGoodsEntity> list = (List<RetailOldGoodsEntity>) result.get("list");
+                    List<Commodity> list = (List<Commodity>) result.get("list");
                     mViewModel.addOldGoodsList(list);
                 }
                 break;

@@ -764,7 +764,7 @@ public class ActivitySaleDetailBindingImpl extends ActivitySaleDetailBinding  {
                         // read viewModel.sale.es1Name
                         viewModelSaleEs1Name = viewModelSale.getEs1Name();
                         // read viewModel.sale.es3
-                        viewModelSaleEs3 = viewModelSale.getEs3();
+                        viewModelSaleEs3 = (java.lang.String) viewModelSale.getEs3();
                         // read viewModel.sale.custName
                         viewModelSaleCustName = viewModelSale.getCustName();
                         // read viewModel.sale.payMethodName

@@ -124,6 +124,6 @@ public abstract class DeliveryItemBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static DeliveryItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.delivery_item);
+        return (DeliveryItemBinding)bind(component, view, R.layout.delivery_item);
     }
 }

@@ -77,6 +77,6 @@ public abstract class DeliveryScanChooseBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static DeliveryScanChooseBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.delivery_scan_choose);
+        return (DeliveryScanChooseBinding)bind(component, view, R.layout.delivery_scan_choose);
     }
 }

@@ -91,6 +91,6 @@ public abstract class FragmentAllocationListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAllocationListBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_allocation_list);
+        return (FragmentAllocationListBinding)bind(component, view, R.layout.fragment_allocation_list);
     }
 }

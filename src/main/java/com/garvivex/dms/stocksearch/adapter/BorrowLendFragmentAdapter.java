@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.entity.ButtonBean;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.util.DateUtil;
 import com.garvivex.dms.common.util.ScreenUtils;
@@ -82,7 +83,7 @@ public class BorrowLendFragmentAdapter extends BaseQuickAdapter<BorrowEntity, Ba
     }
 
     private void initBtnList(BaseDataBindingHolder<ItemBorrowLendBinding> holder, BorrowEntity item, ItemBorrowLendBinding dataBinding) {
-        List<String> list = BorrowButtonShowUtil.initLendShowButtons(item);
+        List<ButtonBean> list = BorrowButtonShowUtil.initLendShowButtons(item);
         // The button row appears only when at least one action applies and the row is not in print
         // mode.
         holder.getDataBinding().layoutMoreButton.setVisibility(list.size() > 0 && !item.isPrintMode() ? View.VISIBLE : View.GONE);

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.entity.ButtonBean;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.util.DateUtil;
 import com.garvivex.dms.common.util.ScreenUtils;
@@ -66,7 +67,7 @@ public class BorrowReturnFragmentAdapter extends BaseQuickAdapter<BorrowEntity, 
 
 
     private void initBtnList(BaseDataBindingHolder<ItemFragmentBorrowReturnBinding> holder, BorrowEntity item, ItemFragmentBorrowReturnBinding dataBinding) {
-        List<String> list = BorrowButtonShowUtil.initReturnShowButtons(item);
+        List<ButtonBean> list = BorrowButtonShowUtil.initReturnShowButtons(item);
         // The button row appears only when at least one return action applies and the row is not
         // in print mode.
         holder.getDataBinding().layoutMoreButton.setVisibility(list.size() > 0 && !item.isPrintMode() ? View.VISIBLE : View.GONE);

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter;
-import com.garvivex.dms.common.view.CommonTitleBar;
+import com.garvivex.dms.common.view.CommonNewTitleBar;
 import com.garvivex.dms.takestock.BR;
 import com.garvivex.dms.takestock.R;
 import com.garvivex.dms.takestock.viewModel.OrderDetailViewModel;
@@ -29,7 +29,7 @@ public class ActivityTakeStockOrderDetailBindingImpl extends ActivityTakeStockOr
     static {
         // Both included layouts are declared inside the view at index 11, the tab container whose
         // visibility is bound below.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(34);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(41);
         sIncludes.setIncludes(11, 
             new String[] {"activity_take_stock_all_detail_item", "activity_take_stock_wd_detail_item"},
             new int[] {28, 29},
@@ -41,6 +41,13 @@ public class ActivityTakeStockOrderDetailBindingImpl extends ActivityTakeStockOr
         sViewsWithIds.put(com.garvivex.dms.takestock.R.id.search_bar, 31);
         sViewsWithIds.put(com.garvivex.dms.takestock.R.id.lvBasicItemList, 32);
         sViewsWithIds.put(com.garvivex.dms.takestock.R.id.lvGoodsList, 33);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.commonCopyTextView, 34);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.linearLayout3, 35);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.orderStatus, 36);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.partWarehouseName, 37);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.secondTabLayout, 38);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.textView6, 39);
+        sViewsWithIds.put(com.garvivex.dms.takestock.R.id.warehouseName, 40);
     }
     // views
     @NonNull
@@ -157,29 +164,36 @@ public class ActivityTakeStockOrderDetailBindingImpl extends ActivityTakeStockOr
     private long mDirtyFlags_1 = 0xffffffffffffffffL;
 
     public ActivityTakeStockOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 34 is the number of views scanned in the root. Indices 28 and 29 are the included
-        // bindings, and 30 to 33 are views that only carry ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        // 41 is the number of views scanned in the root. Indices 28 and 29 are the included
+        // bindings, and 30 to 40 are views that only carry ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private ActivityTakeStockOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of observed local fields, ids 0 to 16 in onFieldChange.
         super(bindingComponent, root, 17
             , (com.garvivex.dms.takestock.databinding.ActivityTakeStockAllDetailItemBinding) bindings[28]
-            , (com.garvivex.dms.common.view.CommonTitleBar) bindings[1]
+            , (com.garvivex.dms.common.view.CopyTextView) bindings[34]
+            , (com.garvivex.dms.common.view.CommonNewTitleBar) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (com.garvivex.dms.takestock.databinding.ActivityTakeStockWdDetailItemBinding) bindings[29]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[16]
+            , (android.widget.LinearLayout) bindings[35]
             , (android.widget.LinearLayout) bindings[30]
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
             , (androidx.recyclerview.widget.RecyclerView) bindings[33]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[17]
+            , (com.garvivex.dms.common.view.StatusTextView) bindings[36]
+            , (com.garvivex.dms.common.view.CopyTextView) bindings[37]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[31]
+            , (com.garvivex.dms.common.view.tablayout.XTabLayout) bindings[38]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
+            , (android.widget.TextView) bindings[39]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
+            , (com.garvivex.dms.common.view.CopyTextView) bindings[40]
             );
         setContainedBinding(this.allDetail);
         // Clearing the tag removes the marker used to locate bound views, so it does not leak into
@@ -891,7 +905,7 @@ public class ActivityTakeStockOrderDetailBindingImpl extends ActivityTakeStockOr
         // end of this method. That way they bind against the same view model in this pass.
         if ((dirtyFlags & 0x60000L) != 0) {
             this.allDetail.setViewModel(viewModel);
-            CommonTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
+            CommonNewTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
             this.includeLoyout.setViewModel(viewModel);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelOnMoreGoods, false);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelOnClearClick, false);
@@ -904,7 +918,7 @@ public class ActivityTakeStockOrderDetailBindingImpl extends ActivityTakeStockOr
         // Bit 0x40000 is set only by invalidateAll. The title, the two text watchers and the four
         // click listeners are therefore attached once, not on every view model change.
         if ((dirtyFlags & 0x40000L) != 0) {
-            com.garvivex.dms.common.view.CommonTitleBar.setCommonTitleBarTitleText(this.commonTitle, this.commonTitle.getResources().getString(R.string.tak_order_detail_title));
+            com.garvivex.dms.common.view.CommonNewTitleBar.setCommonTitleBarTitleText(this.commonTitle, this.commonTitle.getResources().getString(R.string.tak_order_detail_title));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editNameandroidTextAttrChanged);
             this.mboundView10.setOnClickListener(mCallback7);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView15androidTextAttrChanged);

@@ -248,10 +248,10 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
         // any of them is ignored with no message.
         mViewModel.postShowStockCountEvent().observe(this, data -> {
             if (data != null) {
-                InventoryEntity inventory = data.get("inventory");
-                Long all = data.get("ALL");
-                Long part = data.get("PART");
-                Long stockCount = data.get("STOCK_COUNT");
+                InventoryEntity inventory = (InventoryEntity) data.get("inventory");
+                Long all = (Long) data.get("ALL");
+                Long part = (Long) data.get("PART");
+                Long stockCount = (Long) data.get("STOCK_COUNT");
                 if (inventory != null && all != null && part != null && stockCount != null) {
                     showEndInvDialog(all, part, stockCount, inventory);
                 }

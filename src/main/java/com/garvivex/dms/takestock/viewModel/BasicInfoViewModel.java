@@ -618,5 +618,15 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInfoModel> {
         return true;
     }
 
+    public ObservableField<Warehousing> getSelectWarehouse() {
+        return selectWarehouse;
+    }
 
+    public ObservableField<String> getUserName() {
+        return userName;
+    }
+
+    public ObservableField<String> getUserCode() {
+        return userCode;
+    }
 }

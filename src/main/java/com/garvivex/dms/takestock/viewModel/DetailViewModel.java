@@ -15,6 +15,7 @@ import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.UserPermissionManager;
+import com.garvivex.dms.takestock.entity.DetailItemEntity;
 import com.garvivex.dms.takestock.entity.OrderDetailBasicItem;
 import com.garvivex.dms.takestock.model.DetailModel;
 import com.garvivex.dms.takestock.view.TakeStockInfoActivity;
@@ -22,6 +23,7 @@ import com.garvivex.dms.takestock.view.TakeStockInfoActivity;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -200,6 +202,20 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
     private void setShowMoreItems() {
         mShowMoreItems = !mShowMoreItems;
         refreshBasicItemList();
+    }
+
+    public boolean isShowMoreItems() {
+        return mShowMoreItems;
+    }
+
+    /** 收起时只显示前4项（含单据号） */
+    public List<DetailItemEntity> getShowItems() {
+        List<DetailItemEntity> items = new ArrayList<>();
+        for (OrderDetailBasicItem item : detailItems) {
+            if (!mShowMoreItems && items.size() == 4) break;
+            items.add(new DetailItemEntity(item.getKey(), item.getValue()));
+        }
+        return items;
     }
 
     public void setShowProfitLossLayout() {
@@ -426,5 +442,29 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
                 EventBus.getDefault().post(new TakeStockEvent(1005));
             }
         });
+    }
+
+    public ObservableField<InventoryEntity> getInventoryDetail() {
+        return inventoryDetail;
+    }
+
+    public ObservableField<Boolean> getShowProfitLossLayout() {
+        return showProfitLossLayout;
+    }
+
+    public ObservableField<Boolean> getShowProfitLoss() {
+        return showProfitLoss;
+    }
+
+    public ObservableField<Boolean> getShowAll() {
+        return showAll;
+    }
+
+    public ObservableField<Boolean> getShowVehicleModelList() {
+        return showVehicleModelList;
+    }
+
+    public ObservableField<Boolean> getShowAccessoryList() {
+        return showAccessoryList;
     }
 }

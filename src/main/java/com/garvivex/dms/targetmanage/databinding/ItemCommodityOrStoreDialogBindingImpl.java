@@ -114,6 +114,11 @@ public class ItemCommodityOrStoreDialogBindingImpl extends ItemCommodityOrStoreD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

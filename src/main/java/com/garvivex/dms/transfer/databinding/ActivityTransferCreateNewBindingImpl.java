@@ -22,12 +22,13 @@ public class ActivityTransferCreateNewBindingImpl extends ActivityTransferCreate
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry no binding expression but are still exposed as fields. They take slots
-        // 30–34, after the tagged views in 0–29.
+        // 30–35, after the tagged views in 0–29.
         sViewsWithIds.put(R.id.ivDivider, 30);
         sViewsWithIds.put(R.id.group_transfer_type, 31);
         sViewsWithIds.put(R.id.group_transfer_price_type, 32);
         sViewsWithIds.put(R.id.group_put_in_type, 33);
         sViewsWithIds.put(R.id.group_transfer_output_type, 34);
+        sViewsWithIds.put(R.id.cost_list, 35);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -35,6 +36,7 @@ public class ActivityTransferCreateNewBindingImpl extends ActivityTransferCreate
     // views for binding
     private final android.widget.LinearLayout priceTypeRow;
     private final android.widget.LinearLayout createDateRow;
+    private final android.widget.TextView txtDataCreater;
     private final android.widget.LinearLayout outStoreRow;
     private final android.widget.LinearLayout outVehicleWhRow;
     private final android.widget.TextView outVehicleWhView;
@@ -60,23 +62,23 @@ public class ActivityTransferCreateNewBindingImpl extends ActivityTransferCreate
     private long mDirtyFlags_1 = 0xffffffffffffffffL;
 
     public ActivityTransferCreateNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 35 is the number of view slots, indices 0–34. Tagged views fill 0–29, and the id-only
-        // views from sViewsWithIds fill 30–34.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        // 36 is the number of view slots, indices 0–35. Tagged views fill 0–29, and the id-only
+        // views from sViewsWithIds fill 30–35.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private ActivityTransferCreateNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 26 is the count of observable field slots. It matches cases 0–25 in onFieldChange and
         // the ids passed to updateRegistration. Each cast must match the view type at that index
         // in the layout, or construction fails with a ClassCastException.
         super(bindingComponent, root, 26
-            , (com.garvivex.dms.common.view.CommonTitleBar) bindings[1]
+            , (com.garvivex.dms.common.view.CommonNewTitleBar) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
             , (android.widget.RadioGroup) bindings[33]
             , (android.widget.RadioGroup) bindings[34]
             , (android.widget.RadioGroup) bindings[32]
             , (android.widget.RadioGroup) bindings[31]
-            , (android.view.View) bindings[30]
+            , (bindings[30] != null) ? com.garvivex.dms.transfer.databinding.TransferLayoutDividerBinding.bind((android.view.View) bindings[30]) : null
             , (android.widget.LinearLayout) bindings[28]
-            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[13]
@@ -125,6 +127,7 @@ public class ActivityTransferCreateNewBindingImpl extends ActivityTransferCreate
         this.createButton.setTag(null);
         this.whTypeTip = (android.widget.ImageView) bindings[7];
         this.whTypeTip.setTag(null);
+        this.txtDataCreater = (android.widget.TextView) bindings[15];
         this.txtDataCreater.setTag(null);
         this.txtInStoreName.setTag(null);
         this.txtOutStoreName.setTag(null);
@@ -1264,7 +1267,7 @@ public class ActivityTransferCreateNewBindingImpl extends ActivityTransferCreate
         // invalidated. With a null view model every command passed here is null.
         if ((dirtyFlags & 0xc000000L) != 0) {
 
-            com.garvivex.dms.common.view.CommonTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
+            com.garvivex.dms.common.view.CommonNewTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.priceTypeRow, viewModelOnPriceTypeClick, false);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.createDateRow, viewModelOnCreateDateClick, false);
             com.garvivex.dms.common.binding.viewadapter.view.ViewAdapter.onClickCommand(this.outStoreRow, viewModelOnOutStoreClick, false);
@@ -1279,7 +1282,7 @@ public class ActivityTransferCreateNewBindingImpl extends ActivityTransferCreate
         }
         if ((dirtyFlags & 0xc040000L) != 0) {
 
-            com.garvivex.dms.common.view.CommonTitleBar.setCommonTitleBarTitleText(this.commonTitle, titleText);
+            com.garvivex.dms.common.view.CommonNewTitleBar.setCommonTitleBarTitleText(this.commonTitle, titleText);
         }
         if ((dirtyFlags & 0xc000008L) != 0) {
 

@@ -277,13 +277,13 @@ public class TransferActivityDetailBindingImpl extends TransferActivityDetailBin
                         // read viewModel.order.get().docNo
                         viewModelOrderDocNo = viewModelOrderGet.getDocNo();
                         // read viewModel.order.get().iwhName
-                        viewModelOrderIwhName = viewModelOrderGet.getIwhName();
+                        viewModelOrderIwhName = viewModelOrderGet.getIWhName();
                         // read viewModel.order.get().docStatusName
                         viewModelOrderDocStatusName = viewModelOrderGet.getDocStatusName();
                         // read viewModel.order.get().remark
                         viewModelOrderRemark = viewModelOrderGet.getRemark();
                         // read viewModel.order.get().owhName
-                        viewModelOrderOwhName = viewModelOrderGet.getOwhName();
+                        viewModelOrderOwhName = viewModelOrderGet.getOWhName();
                         // read viewModel.order.get().docStatus
                         viewModelOrderGetDocStatus = viewModelOrderGet.getDocStatus();
                     }

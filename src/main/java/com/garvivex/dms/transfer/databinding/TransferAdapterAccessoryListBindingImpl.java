@@ -161,9 +161,9 @@ public class TransferAdapterAccessoryListBindingImpl extends TransferAdapterAcce
                 // counts as non-negative.
                 if (accessory != null) {
                     // read accessory.outQty
-                    accessoryOutQty = accessory.getOutQty();
+                    accessoryOutQty = String.valueOf(accessory.getOutQty());
                     // read accessory.qty
-                    accessoryQty = accessory.getQty();
+                    accessoryQty = String.valueOf(accessory.getQty());
                     // read accessory.availableQuantity
                     accessoryAvailableQuantity = accessory.getAvailableQuantity();
                     // read accessory.diffStr
@@ -236,7 +236,7 @@ public class TransferAdapterAccessoryListBindingImpl extends TransferAdapterAcce
             if (accessoryJavaLangObjectNull) {
 
                 // The raw text is stored as is. Any text, including empty, reaches setOutQty.
-                accessory.setOutQty(((java.lang.String) callbackArg_0));
+                accessory.setOutQty(parse(callbackArg_0, accessory.getOutQty()));
             }
         }
     };

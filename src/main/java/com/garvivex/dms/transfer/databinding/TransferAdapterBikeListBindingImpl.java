@@ -165,11 +165,11 @@ public class TransferAdapterBikeListBindingImpl extends TransferAdapterBikeListB
                     // read bike.itemName
                     bikeItemName = bike.getItemName();
                     // read bike.qty
-                    bikeQty = bike.getQty();
+                    bikeQty = String.valueOf(bike.getQty());
                     // read bike.diffStr
                     bikeDiffStr = bike.getDiffStr();
                     // read bike.outQty
-                    bikeOutQty = bike.getOutQty();
+                    bikeOutQty = String.valueOf(bike.getOutQty());
                     // read bike.availableQuantity
                     bikeAvailableQuantity = bike.getAvailableQuantity();
                     // read bike.diff
@@ -230,7 +230,7 @@ public class TransferAdapterBikeListBindingImpl extends TransferAdapterBikeListB
             // Edits made while no bike is bound are dropped.
             if (bikeJavaLangObjectNull) {
 
-                bike.setOutQty(((String) (callbackArg_0)));
+                bike.setOutQty(parse(callbackArg_0, bike.getOutQty()));
             }
         }
     };

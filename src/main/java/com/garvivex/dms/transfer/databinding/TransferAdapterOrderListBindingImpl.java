@@ -227,7 +227,7 @@ public class TransferAdapterOrderListBindingImpl extends TransferAdapterOrderLis
           // read transfer.createDate
           transferCreateDate = transfer.getCreateDate();
           // read transfer.iwhName
-          transferIwhName = transfer.getIwhName();
+          transferIwhName = transfer.getIWhName();
           // read transfer.docNo
           transferDocNo = transfer.getDocNo();
           // read transfer.ibuName
@@ -237,9 +237,9 @@ public class TransferAdapterOrderListBindingImpl extends TransferAdapterOrderLis
           // read transfer.platform
           transferPlatform = transfer.getPlatform();
           // read transfer.owhName
-          transferOwhName = transfer.getOwhName();
+          transferOwhName = transfer.getOWhName();
           // read transfer.qty
-          transferQty = transfer.getQty();
+          transferQty = String.valueOf(transfer.getQty());
           // read transfer.obuName
           transferObuName = transfer.getObuName();
           // read transfer.docStatus

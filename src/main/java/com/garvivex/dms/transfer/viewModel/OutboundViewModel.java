@@ -138,6 +138,8 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
     public BindingCommand<Void> onAccessoryClick = new BindingCommand<Void>(() -> postShowAccessoryInfoEvent().call());
     public BindingCommand<Void> onShowUploadDialogClick = new BindingCommand<Void>(() -> postShowUploadImgDialogEvent().call());
     public BindingCommand<Void> onShowGoodsInfoDialogClick = new BindingCommand<Void>(() -> postShowGoodsInfoDialogEvent().call());
+    /** 差异确认页：确认出库后带 RESULT_OK 关闭 */
+    public BindingCommand<Void> onOutboundClick = new BindingCommand<Void>(() -> getFinishEvent().call());
 
 
     public OutboundViewModel(Application application, OutboundModel model) {
@@ -190,6 +192,10 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
         return mClearRunnableEvent;
     }
 
+    public SingleLiveEvent<Void> getFinishEvent() {
+        return mFinishEvent = createLiveData(mFinishEvent);
+    }
+
     public SingleLiveEvent<Void> getGoodsListEvent() {
         mGoodsListEvent = createLiveData(mGoodsListEvent);
         return mGoodsListEvent;
@@ -222,6 +228,28 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
 
     public void setOrder(TransferDetailEntity order) {
         mOrder.set(order);
+    }
+
+    /** 单据中有差异的整车行 */
+    public List<InvTrnDSearchVO> getBikeListByDiff() {
+        List<InvTrnDSearchVO> list = new ArrayList<>();
+        for (InvTrnDSearchVO vo : mOrder.get().getBikeList()) {
+            if (vo.isDiff()) {
+                list.add(vo);
+            }
+        }
+        return list;
+    }
+
+    /** 单据中有差异的配件行 */
+    public List<InvTrnDSearchVO> getAccessoryListByDiff() {
+        List<InvTrnDSearchVO> list = new ArrayList<>();
+        for (InvTrnDSearchVO vo : mOrder.get().getPartList()) {
+            if (vo.isDiff()) {
+                list.add(vo);
+            }
+        }
+        return list;
     }
 
     public ObservableField<String> getBikeTotal() {

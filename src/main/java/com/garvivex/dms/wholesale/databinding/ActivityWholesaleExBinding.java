@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvivex.dms.common.view.CommonNewTitleBar;
 import com.garvivex.dms.common.view.NoScrollViewPager;
@@ -30,6 +31,9 @@ public abstract class ActivityWholesaleExBinding extends ViewDataBinding {
 
   @NonNull
   public final EditText etSearchCode;
+
+  @NonNull
+  public final RecyclerView goodList;
 
   @NonNull
   public final NoScrollViewPager goodListViewpager;
@@ -71,7 +75,8 @@ public abstract class ActivityWholesaleExBinding extends ViewDataBinding {
   protected WholesaleScanReturnViewModel mViewModel;
 
   protected ActivityWholesaleExBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonNewTitleBar commonTitle, EditText etSearchCode, NoScrollViewPager goodListViewpager,
+      CommonNewTitleBar commonTitle, EditText etSearchCode, RecyclerView goodList,
+      NoScrollViewPager goodListViewpager,
       ImageView imageId, View layoutContent, ConstraintLayout lineTitleWarehouse,
       LinearLayout lyBottom, TextView orderCode, TextView partCount, TextView scanWarehouseName,
       LinearLayout searchBar, TextView vehicleCount) {
@@ -80,6 +85,7 @@ public abstract class ActivityWholesaleExBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitle = commonTitle;
     this.etSearchCode = etSearchCode;
+    this.goodList = goodList;
     this.goodListViewpager = goodListViewpager;
     this.imageId = imageId;
     this.layoutContent = layoutContent;

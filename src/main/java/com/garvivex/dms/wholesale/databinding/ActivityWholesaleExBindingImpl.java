@@ -21,7 +21,7 @@ public class ActivityWholesaleExBindingImpl extends ActivityWholesaleExBinding i
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with an id but no bound expression take slots 12–17 of the bindings array. Slots
+        // Views with an id but no bound expression take slots 12–18 of the bindings array. Slots
         // 0–11 are views that carry bindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scan_warehouse_name, 12);
@@ -30,6 +30,7 @@ public class ActivityWholesaleExBindingImpl extends ActivityWholesaleExBinding i
         sViewsWithIds.put(R.id.search_bar, 15);
         sViewsWithIds.put(R.id.good_list_viewpager, 16);
         sViewsWithIds.put(R.id.lyBottom, 17);
+        sViewsWithIds.put(R.id.good_list, 18);
     }
     // views
     @NonNull
@@ -91,14 +92,15 @@ public class ActivityWholesaleExBindingImpl extends ActivityWholesaleExBinding i
     private long mDirtyFlags = -1L;
 
     public ActivityWholesaleExBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 slots cover the bindings indexes 0–17 used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 19 slots cover the bindings indexes 0–18 used below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityWholesaleExBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed fields, local ids 0–6, matching the cases in onFieldChange.
         super(bindingComponent, root, 7
             , (com.garvivex.dms.common.view.CommonNewTitleBar) bindings[1]
             , (android.widget.EditText) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (com.garvivex.dms.common.view.NoScrollViewPager) bindings[16]
             , (android.widget.ImageView) bindings[13]
             , (android.view.View) bindings[14]

@@ -99,6 +99,13 @@ public class ItemPurchaseBatteryBindingImpl extends ItemPurchaseBatteryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind. Clearing the flag makes hasPendingBindings return false.

@@ -77,6 +77,13 @@ public class ItemPurchaseOrderBindingImpl extends ItemPurchaseOrderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is all a rebind does here.

@@ -77,6 +77,13 @@ public class ItemSecondAskGoodDetailBatteryBindingImpl extends ItemSecondAskGood
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag makes hasPendingBindings return false.

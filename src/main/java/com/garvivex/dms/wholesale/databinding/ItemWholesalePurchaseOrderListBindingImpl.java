@@ -122,6 +122,13 @@ public class ItemWholesalePurchaseOrderListBindingImpl extends ItemWholesalePurc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and reset together. A change arriving during binding sets fresh

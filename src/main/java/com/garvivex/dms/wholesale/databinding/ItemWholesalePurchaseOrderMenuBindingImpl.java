@@ -65,6 +65,13 @@ public class ItemWholesalePurchaseOrderMenuBindingImpl extends ItemWholesalePurc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to write. Clearing the flags makes hasPendingBindings return false.
         synchronized(this) {

@@ -905,7 +905,6 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
         return true;
     }
 
-    @Override
     public boolean setDefaultTime() {
         return false;
     }

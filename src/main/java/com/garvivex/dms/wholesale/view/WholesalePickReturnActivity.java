@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
-import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
+import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
@@ -243,7 +243,7 @@ public class WholesalePickReturnActivity extends BasePDAScanActivity<ActivityWho
         if (event.getCode() == 8000) {
             HashMap data = (HashMap) event.getData();
             if (data == null) return;
-            List<WholesaleGoodsListItemEntity> list = (List<WholesaleGoodsListItemEntity>) data.get("list");
+            List<Commodity> list = (List<Commodity>) data.get("list");
             if (list == null) return;
             mViewModel.addGoodsList(list);
         }

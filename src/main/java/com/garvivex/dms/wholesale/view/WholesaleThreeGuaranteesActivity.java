@@ -20,8 +20,9 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.garvivex.dms.api.entity.CompareResultEntity;
 import com.garvivex.dms.api.entity.EmployeeEntity;
-import com.garvivex.dms.api.entity.RebateEntity;
+import com.garvivex.dms.api.entity.CommonCostInfoEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -189,7 +190,7 @@ public class WholesaleThreeGuaranteesActivity
         mViewModel.createOrderDate.set(getIntent().getStringExtra("createOrderDate"));
         mViewModel.isNotOutForNow.set(getIntent().getBooleanExtra("isNotOutForNow", false));
         mViewModel.currentDriver.set(((EmployeeEntity) getIntent().getSerializableExtra("selectedDriver")));
-        List<Commodity> commodityList = (List<Commodity>) getIntent().getSerializableExtra("itemInfoList");
+        List<CompareResultEntity.ItemInfoEntity> commodityList = (List<CompareResultEntity.ItemInfoEntity>) getIntent().getSerializableExtra("itemInfoList");
         // The item list is replaced only when the extra is non-empty. Null or empty keeps the
         // existing items.
         if (commodityList != null && commodityList.size() > 0) {
@@ -199,7 +200,7 @@ public class WholesaleThreeGuaranteesActivity
         // Cost entries are appended to whatever the list already holds, and totals are recomputed
         // right after.
         if (getIntent().getSerializableExtra("costInfoList") != null) {
-            mViewModel.costInfoList.addAll((Collection<? extends RebateEntity>) getIntent().getSerializableExtra("costInfoList"));
+            mViewModel.costInfoList.addAll((Collection<? extends CommonCostInfoEntity>) getIntent().getSerializableExtra("costInfoList"));
             mViewModel.updateQtyAndPrice();
         }
         // 获取订单明细信息

@@ -948,7 +948,7 @@ public class AftermarketMeModel extends BaseModel {
   // zip waits for both unread counts and emits once. If either request fails, the combined result
   // fails.
   return Observable
-      .zip(newHybrisService.marketUnread(), newHybrisService.refundUnread(),
+      .zip((Observable) newHybrisService.marketUnread(), (Observable) newHybrisService.refundUnread(),
           new BiFunction<HybrisDTO<Object>, HybrisDTO<Object>, HybrisDTO<Object>>() {
            @Override
            public HybrisDTO<Object> apply(HybrisDTO<Object> marketDTO,

@@ -74,7 +74,7 @@ public class AftermarketReviseAddressViewModel extends BaseViewModel<Aftermarket
         // region, township. For example, "A-B-C-D" fills all four keys. Fewer parts make the
         // indexing below throw.
         String[] region = citySelect.get().split("-");
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("name", receiveName.get());
         map.put("province", region[0]);
         map.put("city", region[1]);

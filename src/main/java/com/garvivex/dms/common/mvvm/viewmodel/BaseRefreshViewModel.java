@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
@@ -16,6 +17,11 @@ import com.garvivex.dms.common.mvvm.model.BaseModel;
 public abstract class BaseRefreshViewModel<T, M extends BaseModel> extends BaseViewModel<M> {
 
     public ObservableArrayList<T> mList = new ObservableArrayList<>();
+
+    /**
+     * 列表是否有数据（控制无数据布局）
+     */
+    public ObservableField<Boolean> hasData = new ObservableField<>(false);
 
     protected UIChangeRefreshLiveData mUIChangeRefreshLiveData;
 

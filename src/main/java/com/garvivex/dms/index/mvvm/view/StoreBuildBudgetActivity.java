@@ -164,8 +164,12 @@ public class StoreBuildBudgetActivity extends BaseMvvmActivity<ActivityStoreBuil
 
     private void initWebView(String url) {
         //创建定位客户端并为H5开启辅助定位
-        locationClient = new AMapLocationClient(getApplicationContext());
-        locationClient.startAssistantLocation(mBinding.webView);
+        try {
+            locationClient = new AMapLocationClient(getApplicationContext());
+            locationClient.startAssistantLocation(mBinding.webView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         mBinding.webView.setWebChromeClient(new MyChromeWebClient());
 

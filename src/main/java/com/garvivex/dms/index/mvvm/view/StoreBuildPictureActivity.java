@@ -94,8 +94,12 @@ public class StoreBuildPictureActivity extends BaseMvvmActivity<ActivityStoreBui
 
     private void initWebView(String url) {
         //创建定位客户端并为H5开启辅助定位
-        locationClient = new AMapLocationClient(getApplicationContext());
-        locationClient.startAssistantLocation(mWebView);
+        try {
+            locationClient = new AMapLocationClient(getApplicationContext());
+            locationClient.startAssistantLocation(mWebView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         mWebView.setWebChromeClient(new MyChromeWebClient());
 

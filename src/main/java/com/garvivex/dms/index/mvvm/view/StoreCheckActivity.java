@@ -160,8 +160,12 @@ public class StoreCheckActivity extends BaseMvvmActivity<ActivityStoreCheckBindi
     }
 
     private void initWebView(String newUrl) {
-        locationClient = new AMapLocationClient(getApplicationContext());
-        locationClient.startAssistantLocation(mBinding.webView);
+        try {
+            locationClient = new AMapLocationClient(getApplicationContext());
+            locationClient.startAssistantLocation(mBinding.webView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         mBinding.webView.setWebChromeClient(new MyChromeWebClient());
         mBinding.webView.getSettings().setDomStorageEnabled(true);
         mBinding.webView.getSettings().setJavaScriptEnabled(true);

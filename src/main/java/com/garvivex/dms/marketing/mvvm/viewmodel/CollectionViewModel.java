@@ -193,7 +193,7 @@ public class CollectionViewModel
 				// observers receive it.
 				newsEntity.setOperationType(detailType);
 				postRefreshStatusEvent().setValue(newsEntity);
-				MainEvent<CollectionEntity> updateDisableEvent = new MainEvent<>(1018, newsEntity);
+				MainEvent updateDisableEvent = new MainEvent(1018, newsEntity);
 				EventBus.getDefault().post(updateDisableEvent);
 			}
 

@@ -175,7 +175,7 @@ public class DetailViewModel
 				postRefreshStatusEvent().setValue(newsDetailEntity);
 				// The bus event carries code 1017 and a CollectionEntity that holds only
 				// clickPosition, operationType and id.
-				MainEvent<CollectionEntity> updateDisableEvent = new MainEvent<>(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
+				MainEvent updateDisableEvent = new MainEvent(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
 				EventBus.getDefault().post(updateDisableEvent);
 			}
 
@@ -186,7 +186,7 @@ public class DetailViewModel
 
 				// The same 1017 event is also posted after a failed request. Its operationType is
 				// whatever the entity held before the call, because it was not updated.
-				MainEvent<CollectionEntity> updateDisableEvent = new MainEvent<>(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
+				MainEvent updateDisableEvent = new MainEvent(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
 				EventBus.getDefault().post(updateDisableEvent);
 			}
 

@@ -81,7 +81,7 @@ public class SimpleO2oOrderListFragment extends BaseMvvmRefreshFragment<O2oOrder
         // and just redraw, so listeners and the layout manager are never attached twice.
         if (listAdapter == null) {
             listAdapter = new O2oOrderListAdapter(getContext(), mViewModel.orderList, isReturn);
-            listAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+            listAdapter.setOnItemChildClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
                 if (view.getId() == R.id.layout_tip_more) {
                     // Flips the row's expanded flag and redraws the whole list so the row's height
                     // changes.

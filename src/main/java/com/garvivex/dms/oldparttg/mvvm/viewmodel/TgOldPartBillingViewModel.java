@@ -483,7 +483,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
         // The header recovery amount is only set for wholesale customers. For example, lines of
         // 25.00 and 3.333 give 28.33.
         if (isWholesaleCustomer.get()) {
-            double sum = NumberUtils.keepDouble(NumberUtils.keepPrecision(priceSum, 2));
+            double sum = NumberUtils.keepPrecision(priceSum, 2);
             params.setRecoveryAmt(sum);
         }
         params.setGuaranteesInDList(goodsEntities);
@@ -532,7 +532,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
             count += goodsEntity.getQty();
         }
         params.setQty(count);
-        double sum = NumberUtils.keepDouble(NumberUtils.keepPrecision(priceSum, 2));
+        double sum = NumberUtils.keepPrecision(priceSum, 2);
         params.setAmt(sum);
         params.setThreeGuaranteesOutDList(goodsEntities);
         return params;

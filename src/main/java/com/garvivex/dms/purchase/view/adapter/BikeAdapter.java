@@ -102,8 +102,7 @@ public final class BikeAdapter extends BaseQuickAdapter<PurPoDRespVO, BaseDataBi
     private BikeCodeAdapter initCodeAdapter(PurAdapterBikeListBinding binding, PurPoDRespVO bikeEntity) {
         // A new nested adapter is built on every bind, so each row starts from its own entity's
         // data.
-        BikeCodeAdapter codeAdapter = new BikeCodeAdapter(R.layout.pur_adapter_bike_code_list);
-        codeAdapter.setParentWhiteBG(isSetWhiteBg);
+        BikeCodeAdapter codeAdapter = new BikeCodeAdapter(R.layout.pur_adapter_bike_code_list, null);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
             @Override
             public boolean canScrollVertically() {

@@ -67,11 +67,8 @@ public final class PutInOrderListAdapter extends BaseQuickAdapter<PurchaseOrderE
     }
 
     private void initAccessoryAdapter(PurPutInAdapterOrderListBinding binding, PurchaseOrderEntity entity) {
-        AccessoryAdapter adapter = new AccessoryAdapter(R.layout.pur_adapter_accessory_list);
-        adapter.setSetWhiteBg(true);
+        AccessoryAdapter adapter = new AccessoryAdapter(R.layout.pur_adapter_accessory_list, false);
         adapter.setShowDiff(isShowDiff());
-        // Part quantities are editable only when the difference view is off.
-        adapter.setEdit(!isShowDiff());
         adapter.setList(entity.getParts());
         // Only the minus and plus buttons are routed to the child-click listener below.
         adapter.addChildClickViewIds(R.id.tvReduce, R.id.tvIncrease);
@@ -101,10 +98,6 @@ public final class PutInOrderListAdapter extends BaseQuickAdapter<PurchaseOrderE
                 // 刷新合计
                 if (null != mOnChangePartTotalListener) mOnChangePartTotalListener.onChangePartTotal();
             });
-        });
-        // Count changes reported by the parts adapter itself also refresh the totals.
-        adapter.setOnCountChangeListener(position -> {
-            if (null != mOnChangePartTotalListener) mOnChangePartTotalListener.onChangePartTotal();
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
             @Override

@@ -273,7 +273,7 @@ public class SimplePutInOutFragment extends BaseMvvmRefreshFragment<Object, Frag
                 OrderEntity item = (OrderEntity) adapter.getData().get(position);
                 // Unchecking is always allowed. Checking is refused once 20 are checked, so a 21st
                 // tap shows txt_print_max.
-                if (!item.isPrintChecked() && isExceedNum(adapter.getData())) {
+                if (!item.isPrintChecked() && isExceedNum(mOrderAdapter.getData())) {
                     ToastUtil.showToast(getString(R.string.txt_print_max), true);
                     return;
                 }

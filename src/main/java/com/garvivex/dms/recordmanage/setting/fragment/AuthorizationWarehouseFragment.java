@@ -19,6 +19,7 @@ import com.garvivex.dms.recordmanage.BR;
 import com.garvivex.dms.recordmanage.R;
 import com.garvivex.dms.recordmanage.databinding.FragmentAuthorizationWarehouseBinding;
 import com.garvivex.dms.recordmanage.entity.AccountDetailsWhsEntity;
+import com.garvivex.dms.recordmanage.entity.AuthorizationStoreEntity;
 import com.garvivex.dms.recordmanage.factory.RecordManageViewModelFactory;
 import com.garvivex.dms.recordmanage.model.params.UpdateAccountInfoRequestParams;
 import com.garvivex.dms.recordmanage.setting.adpater.AuthorizationWarehouseAdapter;
@@ -214,9 +215,9 @@ public class AuthorizationWarehouseFragment extends BaseMvvmFragment<FragmentAut
     public void onStoreEvent(WarehouseAuthorizationEvent object) {
         // Only code 14127 is handled.
         if(object.getCode()==14127){
-            // The "data" entry must hold a List of AccountDetailsAuthorizeWhsEntity. The cast is
+            // The "data" entry must hold a List of AuthorizationStoreEntity. The cast is
             // unchecked, so a wrong element type fails only when elements are read.
-            List<AccountDetailsAuthorizeWhsEntity> whList = (List<AccountDetailsAuthorizeWhsEntity>) object.getData().get("data");
+            List<AuthorizationStoreEntity> whList = (List<AuthorizationStoreEntity>) object.getData().get("data");
             mViewModel.handleData(whList);
         }
     }

@@ -86,7 +86,7 @@ public class RetailBillingModel extends BaseModel {
     }
 
     public Observable<RespDTO<SalesListing>> getSerialByCodeRetail(String serialNo, String allWhId, String partWhId, String storeId, String docType) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("serialNo", serialNo);
         map.put("allWhId", allWhId);
         map.put("partWhId", partWhId);

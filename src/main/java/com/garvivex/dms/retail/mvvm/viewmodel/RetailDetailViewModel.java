@@ -208,6 +208,15 @@ public final class RetailDetailViewModel extends BasePrinterViewModel<RetailDeta
     public ObservableField<Boolean> isPlatFormCoupon = new ObservableField<>(false);
     //参与的第三方平台名称
     public ObservableField<String> platFormName = new ObservableField<>("");
+    //旧版详情布局(activity_retail_detail)绑定的字段
+    public ObservableField<Boolean> showBindingReceipt = new ObservableField<>(false);
+    public ObservableField<String> oldPartWhName = new ObservableField<>("");
+    public ObservableField<Boolean> showBindingBattery = new ObservableField<>(false);
+    public ObservableField<Boolean> showBatteryInfo = new ObservableField<>(false);
+    public ObservableField<String> batteryTitle = new ObservableField<>("");
+    public BindingCommand onShowImgList = new BindingCommand<>(() -> postDialogImgListEvent().call());
+    public BindingCommand onBindingBatteryClick = new BindingCommand<>(() -> postDialogBatteryListEvent().call());
+    public BindingCommand onBindingReceiptClick = new BindingCommand<>(() -> getBindingReceiptDialogEvent().call());
 
     /**
      * Never written by this class.

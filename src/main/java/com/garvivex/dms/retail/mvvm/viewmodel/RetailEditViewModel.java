@@ -18,8 +18,10 @@ import com.garvivex.dms.api.entity.sale.SalesCustomer;
 import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.api.entity.sale.SalesType;
+import com.garvivex.dms.api.entity.sale.SalesTypeNew;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.event.SingleLiveEvent;
+import com.garvivex.dms.common.util.CommonLogicUtils;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.retail.R;
@@ -303,9 +305,9 @@ public final class RetailEditViewModel extends BaseViewModel<RetailEditModel> {
             SalesListing salesListing = salesList.get(i);
             if (salesListing.getItemType().equals("ALL")) {
                 if (salesListing.getIsSpecialCar() == 0) {
-                    salesListing.setIsInsured(1);
+                    salesListing.setIsInsured("1");
                 } else {
-                    salesListing.setIsInsured(0);
+                    salesListing.setIsInsured("0");
                 }
                 allSalesList.add(salesListing);
             }
@@ -344,7 +346,7 @@ public final class RetailEditViewModel extends BaseViewModel<RetailEditModel> {
         boolean hasAutoInsurance = false;
         if (getAllSalesList().size() > 0) {
             for (SalesListing salesList : getAllSalesList()) {
-                if (salesList.getIsInsured() == 1) {
+                if ("1".equals(salesList.getIsInsured())) {
                     hasAutoInsurance = true;
                     break;
                 }
@@ -583,7 +585,7 @@ public final class RetailEditViewModel extends BaseViewModel<RetailEditModel> {
             showEmployeeListDialig();
         } else {
 
-            mModel.getSalesmans(mStoreIds)
+            mModel.getSalesmen()
                     .subscribe(new Observer<RespDTO<List<EmployeeEntity>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -739,19 +741,19 @@ public final class RetailEditViewModel extends BaseViewModel<RetailEditModel> {
         if (mPayTypeList.size() > 0) {
             showPayTypeListDialig();
         } else {
-            mModel.getPayTypes()
-                    .subscribe(new Observer<RespDTO<List<SalesType>>>() {
+            mModel.getPayTypes(true)
+                    .subscribe(new Observer<RespDTO<List<SalesTypeNew>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             postShowTransLoadingViewEvent(true);
                         }
 
                         @Override
-                        public void onNext(RespDTO<List<SalesType>> rsp) {
+                        public void onNext(RespDTO<List<SalesTypeNew>> rsp) {
                             if (rsp.code != 200) {
                                 return;
                             }
-                            setPayTypeList(rsp.data);
+                            setPayTypeList(CommonLogicUtils.getSalesTypeList(rsp.data));
                             showPayTypeListDialig();
                         }
 

@@ -43,6 +43,7 @@ import com.garvivex.dms.retail.view.ClaimSettlementQueryActivity;
 import com.garvivex.dms.retail.view.RetailDetailActivity;
 import com.garvivex.dms.retail.view.RetailGoodsReturnActivity;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -249,7 +250,7 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
                         case "绑定电池":
                             // Battery binding is posted only when the order's create time passes
                             // isTheBatteryCanBind. Otherwise the tap is ignored without a message.
-                            String createTime = saleOder.getCreateTime();
+                            Date createTime = saleOder.getCreateTime();
                             boolean isCanBind = ConstantUtils.isTheBatteryCanBind(createTime);
                             if (isCanBind) {
                                 Map<String, Object> params1 = new HashMap<>();

@@ -207,7 +207,7 @@ public class VehicleBillingActivity extends BasePDAScanActivity<ActivityVehicleB
                         .show();
             });
 
-            listAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+            listAdapter.setOnItemChildClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
                 if (view.getId() == R.id.ic_delete) {
                     showGoodsDeleteConfirmDialog(position);
                 } else if (view.getId() == R.id.layout_add_battery) {

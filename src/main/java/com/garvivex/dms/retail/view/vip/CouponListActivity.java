@@ -86,7 +86,7 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
     }
 
     public void refreshData(int index) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Tab 0 sends an empty code for all coupons; tabs 1 and 2 send "1" and "2", the same codes
         // the fragments are created with in initViewPager.
         if (index == 0) {

@@ -160,7 +160,7 @@ public class VipCouponListActivity extends BaseMvvmActivity<ActivityVipCouponBin
      * gives {"code": "1"}.
      */
     public void refreshData(int index) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("code", "" + index);
         EventBus.getDefault().post(new WholesaleEvent(9008, params));
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.RebateEntity;
 import com.garvivex.dms.api.entity.sale.SalesType;
+import com.garvivex.dms.api.entity.sale.SalesTypeNew;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
@@ -161,7 +162,7 @@ public class BorrowRedirectWholesaleViewModel extends BaseViewModel<BorrowModel>
     //获取支付方式
     public void getPayTypes() {
         mModel.getPayTypes()
-                .subscribe(new CustomObserver<RespDTO<List<SalesType>>>(this, 3, dto -> {
+                .subscribe(new CustomObserver<RespDTO<List<SalesTypeNew>>>(this, 3, dto -> {
                     // A failed response leaves the earlier pay type list in place.
                     if (dto.code != 200)
                         return;

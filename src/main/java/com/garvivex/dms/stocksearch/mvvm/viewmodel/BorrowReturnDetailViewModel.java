@@ -267,7 +267,7 @@ public class BorrowReturnDetailViewModel extends BaseViewModel<BorrowModel> {
      * refresh. The "all" payload is not limited to one tab.
      */
     public void refreshMainListData() {
-        SaleCrudEvent<String> mString = new SaleCrudEvent<>(14023, "all");
+        SaleCrudEvent mString = new SaleCrudEvent(14023, "all");
         EventBus.getDefault().post(mString);
     }
 }

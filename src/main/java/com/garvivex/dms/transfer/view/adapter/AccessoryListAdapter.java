@@ -97,7 +97,7 @@ public final class AccessoryListAdapter extends BaseQuickAdapter<InvTrnDSearchVO
                     actualQty = Integer.parseInt(content);
                 }
                 // Platform "A" limits by available stock, others by the planned quantity
-                int planQty = "A".equals(platform) ? item.getAvailableQuantity() : Integer.parseInt(item.getQty());
+                int planQty = "A".equals(platform) ? item.getAvailableQuantity() : item.getQty();
                 // Only a quantity above the limit is out of range; equal is allowed. With a limit
                 // of 5, typing 6 calls onOutOfRange and then onQtyChange, while 5 calls only
                 // onQtyChange.

@@ -121,9 +121,8 @@ public final class BikeListAdapter extends BaseQuickAdapter<InvTrnDSearchVO, Bas
         codeAdapter.setOnItemChildClickListener((adapter, view, position) -> binding.lvCodes.post(() -> {
             if (view.getId() == R.id.ivDelete && isEdit()) {
                 item.getSerialNoList().remove(position);
-                // Each removed code lowers outQty by one to keep it in step with the list; "3"
-                // becomes "2". outQty must hold an integer string.
-                item.setOutQty(String.valueOf(Integer.parseInt(item.getOutQty()) - 1));
+                // Each removed code lowers outQty by one to keep it in step with the list.
+                item.setOutQty(item.getOutQty() - 1);
             }
             // Rebinds the whole outer list, so the code list, the toggle and the quantities are
             // all rebuilt.

@@ -16,7 +16,7 @@ import com.garvivex.dms.common.dialog.SearchDialog
 import com.garvivex.dms.common.dialog.UpImageDialog
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration
-import com.garvivex.dms.common.util.DateUtil
+import com.garvivex.dms.balance.utils.DateUtil
 import com.garvivex.dms.wholesale.customer.adapter.OnAccountDetailListItemClick
 import com.garvivex.dms.wholesale.customer.adapter.WholesaleCustomerAccountDetailAdapter
 import com.garvivex.dms.wholesale.customer.mvvm.factory.WholesaleCustomerViewModelFactory
@@ -64,7 +64,7 @@ class WholesaleCustomerAccountDetailActivity :
                 if (item.isCheckStatus) "将删除该条交易记录，请确认是否删除？" else "当前交易单号对应多张前置单，将统一进行删除，请确认是否删除？",
                 "提示"
             )
-            dialog.positiveListener = {
+            dialog.positiveListener = HintDialog.OnPositiveClickListener {
                 mViewModel.deleteTrans(item, entity?.id ?: "")
             }
             dialog.show(supportFragmentManager)
@@ -157,7 +157,7 @@ class WholesaleCustomerAccountDetailActivity :
      */
     private fun resetOtherSortIcons(
         selectedIndex: Int,
-        stateMapping: List<Triple<ImageView, ObservableField<Boolean?>, Int>>
+        stateMapping: List<Triple<ImageView, ObservableField<Boolean>, Int>>
     ) {
         // Every unselected column goes back to the neutral icon and a null state, so only one
         // column carries a sort direction at a time.

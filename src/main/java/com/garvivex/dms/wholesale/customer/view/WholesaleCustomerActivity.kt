@@ -217,7 +217,7 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
                     val mHintDialog = HintDialog.newInstance("确认$tip${"该客户"}？", "提示")
                     // Nothing is sent until the dialog is confirmed; the id is read from the list
                     // entry at itemPosition when confirmation happens.
-                    mHintDialog.positiveListener = {
+                    mHintDialog.positiveListener = HintDialog.OnPositiveClickListener {
                         val statusBeans = mutableListOf<StatusBean>()
                         statusBeans.add(StatusBean(mViewModel.customerListEntities[itemPosition].id, if(switchState) "0" else "1"))
                         mViewModel.updateStatus(statusBeans, item, tip)
@@ -371,7 +371,7 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
      */
     private fun deleteTip(item: CustomerEntity) {
         val mHintDialog = HintDialog.newInstance("确认删除该客户？", "提示")
-        mHintDialog.positiveListener = {
+        mHintDialog.positiveListener = HintDialog.OnPositiveClickListener {
             val ids = mutableListOf(item.id)
             mViewModel.updateBatchFlag(ids, item)
         }
@@ -394,7 +394,7 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
         // A ViewStub can be inflated only once, so the stub is kept and inflation is skipped on
         // later calls.
         if (mNoDataViewStub == null) {
-            val viewStub: ViewStub = mBinding.viewStubNoData.viewStub
+            val viewStub: ViewStub = mBinding.viewStubNoData.viewStub!!
             mNoDataViewStub = viewStub
             viewStub.inflate()
         }

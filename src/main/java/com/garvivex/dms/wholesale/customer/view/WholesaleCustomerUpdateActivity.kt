@@ -178,7 +178,7 @@ class WholesaleCustomerUpdateActivity : BaseMvvmActivity<ActivityWholesaleCustom
         // The warning text depends on add or edit mode. Only the positive button posts the
         // back-press event; otherwise the page stays.
         val dialog = HintDialog.newInstance(if (mViewModel.isUpdate.get() != true) "返回后，不保存已输入的客户信息，\n是否继续？" else "返回后，不保存已更改的客户信息，\n是否继续？", "提示")
-        dialog.positiveListener = { mViewModel.postOnBackPressedEvent() }
+        dialog.positiveListener = HintDialog.OnPositiveClickListener { mViewModel.postOnBackPressedEvent() }
         dialog.show(supportFragmentManager)
     }
 

@@ -16,7 +16,7 @@ class `WholesaleCustomerUpdateActivity$$ARouter$$Autowired` : ISyringe {
         // customerFrom below follows the same rule.
         substitute.code = if (substitute.intent.extras == null) substitute.code else substitute.intent.extras!!.getString("customer_code", substitute.code) ?: substitute.code
         // When "customerType" is absent, the current value is kept.
-        substitute.customerType = substitute.intent.getIntExtra("customerType", substitute.customerType)
+        substitute.customerType = substitute.intent.getIntExtra("customerType", substitute.customerType!!)
         substitute.customerFrom = if (substitute.intent.extras == null) substitute.customerFrom else substitute.intent.extras!!.getString("customerFrom", substitute.customerFrom) ?: substitute.customerFrom
     }
 

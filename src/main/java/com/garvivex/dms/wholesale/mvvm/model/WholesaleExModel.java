@@ -46,7 +46,7 @@ public class WholesaleExModel extends BaseModel {
      * query.
      */
     public Observable<RespDTO<VehicleEntity>> getSerialByCodeTakeStock(String code, String whrehsId) {
-        Map<String,String> data = new HashMap<>();
+        Map<String,Object> data = new HashMap<>();
         data.put("serialNo",code);
         data.put("whId",whrehsId);
         return mInvService.getSerialByCodeWholeSale(data)

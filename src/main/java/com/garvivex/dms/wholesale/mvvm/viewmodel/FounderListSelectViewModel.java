@@ -219,6 +219,17 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
         }
     }
 
+    // config: 0 搜索/首次加载, 1 刷新, 2 加载更多；请求结束时关闭对应的加载状态
+    public void handleLoading(int config) {
+        if (config == 0) {
+            postShowTransLoadingViewEvent(false);
+        } else if (config == 1) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
+    }
+
     private void handleData(List<FounderOrStoreEntity> pageDTORespDTO, int config) {
         // Search and refresh replace the rows; load-more appends to them.
         if (1 == config || 0 == config) {

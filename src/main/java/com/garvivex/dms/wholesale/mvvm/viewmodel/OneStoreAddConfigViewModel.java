@@ -228,6 +228,17 @@ public class OneStoreAddConfigViewModel extends BaseRefreshViewModel<FounderOrSt
         });
     }
 
+    // config: 0 搜索/首次加载, 1 刷新, 2 加载更多；请求结束时关闭对应的加载状态
+    public void handleLoading(int config) {
+        if (config == 0) {
+            postShowTransLoadingViewEvent(false);
+        } else if (config == 1) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
+    }
+
     /**
      * The orders list sorts by es4 first, then es2, both descending. Its order matters.
      */

@@ -219,7 +219,7 @@ public class WholesaleExViewModel extends BaseViewModel<WholesaleExModel> {
                                 return;
                             }
                         } else {
-                            if ((Integer.parseInt(data.getShippedQty()) + 1) > (Integer.parseInt(data.getQty()) - Integer.parseInt(data.getQtyNow()))) {
+                            if ((Integer.parseInt(data.getShippedQty()) + 1) > (Integer.parseInt(data.getQty()) - data.getQtyNow())) {
                                 RxToast.showToast("已超出原批发单数，无法添加");
                                 return;
                             }
@@ -263,7 +263,7 @@ public class WholesaleExViewModel extends BaseViewModel<WholesaleExModel> {
                 if (theData.getDocStatus().equals("9")) {
                     if (Integer.parseInt(data.getShippedQty()) > Integer.parseInt(data.getQty())) {
                         RxToast.showToast("已超出原批发单数，无法添加");
-                        int shippedQty = Integer.parseInt(data.getQty()) - Integer.parseInt(data.getQtyNow());
+                        int shippedQty = Integer.parseInt(data.getQty()) - data.getQtyNow();
                         goodsListItemEntities.get(position).setShippedQty(Integer.toString(shippedQty));
                         // The refresh is posted rather than called here, so it runs after this
                         // callback returns. RecyclerView rejects data-change notifications made
@@ -276,9 +276,9 @@ public class WholesaleExViewModel extends BaseViewModel<WholesaleExModel> {
                         });
                     }
                 } else {
-                    if (Integer.parseInt(data.getShippedQty()) > (Integer.parseInt(data.getQty()) - Integer.parseInt(data.getQtyNow()))) {
+                    if (Integer.parseInt(data.getShippedQty()) > (Integer.parseInt(data.getQty()) - data.getQtyNow())) {
                         RxToast.showToast("已超出原批发单数，无法添加");
-                        int shippedQty = Integer.parseInt(data.getQty()) - Integer.parseInt(data.getQtyNow());
+                        int shippedQty = Integer.parseInt(data.getQty()) - data.getQtyNow();
                         goodsListItemEntities.get(position).setShippedQty(Integer.toString(shippedQty));
                         new Handler().post(new Runnable() {
                             @Override
@@ -391,7 +391,7 @@ public class WholesaleExViewModel extends BaseViewModel<WholesaleExModel> {
                             return;
                         }
                     } else {
-                        if (Integer.parseInt(goodsListItemEntities.get(i).getShippedQty()) + 1 > (Integer.parseInt(goodsListItemEntities.get(i).getQty()) - Integer.parseInt(goodsListItemEntities.get(i).getQtyNow()))) {
+                        if (Integer.parseInt(goodsListItemEntities.get(i).getShippedQty()) + 1 > (Integer.parseInt(goodsListItemEntities.get(i).getQty()) - goodsListItemEntities.get(i).getQtyNow())) {
                             RxToast.showToast("已超出原批发单数，无法添加");
                             return;
                         }

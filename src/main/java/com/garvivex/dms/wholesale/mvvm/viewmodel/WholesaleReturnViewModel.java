@@ -573,7 +573,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                 subEntity.setReturnPrice(String.valueOf(returnPrice));
                 subEntity.setReturnAmt(String.valueOf(returnPrice * item.getCountQty()));
                 subEntity.setSalPrice(item.getSalPrice());
-                subEntity.setSalQty(item.getQty());
+                subEntity.setSalQty(item.getQtyInt());
                 subEntity.setSalDoDId(item.getId());
                 // Only the selected frame numbers of a bike row are submitted.
                 if (item.isBike()) {

@@ -23,7 +23,7 @@ import com.garvivex.dms.wholesale.customer.mvvm.viewmodel.WholesaleCustomerViewM
  */
 object WholesaleCustomerViewModelFactory : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Branches are checked top to bottom with isAssignableFrom, so a requested supertype
         // matches the first listed subclass. Asking for ViewModel itself yields
         // WholesaleCustomerViewModel. Each new view model needs its own branch here.

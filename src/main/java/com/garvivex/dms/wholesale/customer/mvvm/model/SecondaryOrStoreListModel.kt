@@ -36,9 +36,9 @@ class SecondaryOrStoreListModel(application: Application) : BaseModel(applicatio
             .compose(RxAdapter.schedulersTransformer())
             .compose(RxAdapter.exceptionTransformerKT())
     }
-    fun getCustomerStore(): Observable<RespDTO<List<StoreBean>>> {
+    fun getCustomerStore(): Observable<RespDTO<MutableList<StoreBean>>> {
         // If tenantId was never saved, an empty string is sent rather than skipping the request.
-        val tenantId = SPUtils[mApplication, "tenantId", ""].toString()
+        val tenantId = SPUtils.get(mApplication, "tenantId", "").toString()
         return mWholesaleService.getCustomerStore(1000, 1, tenantId, "1")
             .compose(RxAdapter.schedulersTransformer())
             .compose(RxAdapter.exceptionTransformerKT())

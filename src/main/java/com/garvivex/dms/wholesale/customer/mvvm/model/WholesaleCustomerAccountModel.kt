@@ -52,7 +52,7 @@ class WholesaleCustomerAccountModel(application: Application) : BaseModel(applic
     }
      fun postUpImageEvent(
         id: String?,
-        images: MutableList<String>
+        images: List<String>
     ): Observable<RespDTO<String>> {
         // The image list is merged into one string under tradeImg. id may be null and is passed on
         // as is.

@@ -25,7 +25,7 @@ class WholesaleCustomerDetailItemModel(application: Application) : BaseModel(app
     }
     fun getCustomerStore(): Observable<RespDTO<List<StoreBean>>> {
         // If tenantId is absent, the empty-string default is still sent.
-        val tenantId = SPUtils[mApplication, "tenantId", ""].toString()
+        val tenantId = SPUtils.get(mApplication, "tenantId", "").toString()
         // Same fixed arguments as SecondaryOrStoreListModel.getCustomerStore. Change both
         // together.
         return mWholesaleService.getCustomerStore(1000, 1, tenantId, "1")

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.garvivex.dms.api.dto.RespDTO
 import com.garvivex.dms.api.entity.StoreBean
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity
+import com.garvivex.dms.common.binding.command.BindingAction
 import com.garvivex.dms.common.binding.command.BindingCommand
 import com.garvivex.dms.common.event.SingleLiveEvent
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel
@@ -136,7 +137,7 @@ class WholesaleCustomerDetailItemViewModel(application: Application, model: Whol
   }
   
   //点击提交
-  var onSubmitCustomerClick = BindingCommand<Any>({
+  var onSubmitCustomerClick = BindingCommand<Any>(BindingAction {
     routerToStoreEvent.call()
   })
   

@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Log
 import androidx.databinding.ObservableField
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity
+import com.garvivex.dms.common.binding.command.BindingAction
 import com.garvivex.dms.common.binding.command.BindingCommand
 import com.garvivex.dms.common.event.SingleLiveEvent
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel
@@ -13,7 +14,7 @@ class WholesaleCustomerDetailViewModel(application: Application, model: Wholesal
   BaseRefreshViewModel<CustomerEntity, WholesaleCustomerDetailModel>(application, model) {
   
   //点击返回
-  var onBackClick = BindingCommand<Any>({
+  var onBackClick = BindingCommand<Any>(BindingAction {
     postFinishActivityEvent()
   })
   
@@ -25,17 +26,17 @@ class WholesaleCustomerDetailViewModel(application: Application, model: Wholesal
   val changeTabLiveEvent
     get() = mChangeTabLiveEvent
   //点击切换基础资料 seg1
-  var onTabClick0 = BindingCommand<Any>({
+  var onTabClick0 = BindingCommand<Any>(BindingAction {
     changeTab(0)
   })
   
   //点击切换渠道资料 seg2
-  var onTabClick1 = BindingCommand<Any>({
+  var onTabClick1 = BindingCommand<Any>(BindingAction {
     changeTab(1)
   })
   
   //点击切换门店信息资料 seg3
-  var onTabClick2 = BindingCommand<Any>({
+  var onTabClick2 = BindingCommand<Any>(BindingAction {
     changeTab(2)
   })
   

@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.StoreBean
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity.CustomerDetail
 import com.garvivex.dms.api.entity.wholesale.SaleManEntity
+import com.garvivex.dms.common.binding.command.BindingAction
 import com.garvivex.dms.common.binding.command.BindingCommand
 import com.garvivex.dms.common.event.SingleLiveEvent
 import com.garvivex.dms.common.event.tool.ToolEvent
@@ -64,56 +65,56 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
     /**
      * Does nothing until initBackPressDialogEvent has created the event.
      */
-    var onBackClick: BindingCommand<Any> = BindingCommand({ backPressDialogEvent?.call() })
+    var onBackClick: BindingCommand<Any> = BindingCommand(BindingAction { backPressDialogEvent?.call() })
     private var backPressDialogEvent: SingleLiveEvent<Any>? = null
 
     /**
      * Each clear resets both the displayed text and the matching entity field; with no entity
      * loaded only the text is cleared.
      */
-    var onCustomerTypeClearClick: BindingCommand<Any> = BindingCommand({
+    var onCustomerTypeClearClick: BindingCommand<Any> = BindingCommand(BindingAction {
         currentCustomerType.set("")
         entity.get()?.custType = ""
     })
 
-    var onAfterSalesClearClick: BindingCommand<Any> = BindingCommand({
+    var onAfterSalesClearClick: BindingCommand<Any> = BindingCommand(BindingAction {
         currentBathPriceDesc2.set("")
         entity.get()?.afterTradePrice = ""
     })
 
-    var onBathPriceClearClick: BindingCommand<Any> = BindingCommand({
+    var onBathPriceClearClick: BindingCommand<Any> = BindingCommand(BindingAction {
         currentBathPriceDesc.set("")
         entity.get()?.tradePrice = ""
     })
 
-    var onBussinessManagerClearClick: BindingCommand<Any> = BindingCommand({
+    var onBussinessManagerClearClick: BindingCommand<Any> = BindingCommand(BindingAction {
         currentBusinessManager.set("")
         entity.get()?.businessManager = ""
     })
 
-    var onCustomerCodeClearClick: BindingCommand<Any> = BindingCommand({ customerCode.set("") })
-    var onCustomerNameClearClick: BindingCommand<Any> = BindingCommand({ customerName.set("") })
+    var onCustomerCodeClearClick: BindingCommand<Any> = BindingCommand(BindingAction { customerCode.set("") })
+    var onCustomerNameClearClick: BindingCommand<Any> = BindingCommand(BindingAction { customerName.set("") })
 
-    var onSubmitCustomerClick: BindingCommand<Any> = BindingCommand({
+    var onSubmitCustomerClick: BindingCommand<Any> = BindingCommand(BindingAction {
 
         // Checks run in this order and stop at the first failure with a toast: name present, name
         // free of special characters, code present, type chosen.
         if (TextUtils.isEmpty(customerName.get())) {
             ToastUtil.showToast("请输入客户名称")
-            return@BindingCommand
+            return@BindingAction
         }
-        val map: MutableMap<String, Any> = mutableMapOf()
+        val map: LinkedHashMap<String, String> = linkedMapOf()
         map["客户名称"] = "${customerName.get()}"//不支持特殊字符
         if (!CheckSpecialKeys(map)) {
-            return@BindingCommand
+            return@BindingAction
         }
         if (TextUtils.isEmpty(customerCode.get())) {
             ToastUtil.showToast("请输入客户编码")
-            return@BindingCommand
+            return@BindingAction
         }
         if (TextUtils.isEmpty(currentCustomerType.get())) {
             ToastUtil.showToast("请选择客户类型")
-            return@BindingCommand
+            return@BindingAction
         }
 
         // isUpdate starts as false, so the non-null assertion holds unless something sets it to
@@ -123,20 +124,20 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         } else {
             submitCreate()
         }
-        return@BindingCommand
+        return@BindingAction
     })
 
     //客户类型选择
-    var onCustomerTypeListClick: BindingCommand<Void> = BindingCommand({ getCustType() })
+    var onCustomerTypeListClick: BindingCommand<Void> = BindingCommand(BindingAction { getCustType() })
 
     //售前批发价
-    var onBathPriceListClick: BindingCommand<Void> = BindingCommand({ getCombo() })
+    var onBathPriceListClick: BindingCommand<Void> = BindingCommand(BindingAction { getCombo() })
 
     //售后批发价
-    var onBathPriceListClick2: BindingCommand<Void> = BindingCommand({ getCombo(false, false) })
+    var onBathPriceListClick2: BindingCommand<Void> = BindingCommand(BindingAction { getCombo(false, false) })
 
     //业务经理
-    var onBusinessManagerListClick: BindingCommand<Void> = BindingCommand({ getSalesmen() })
+    var onBusinessManagerListClick: BindingCommand<Void> = BindingCommand(BindingAction { getSalesmen() })
 
     val editRefreshEvent: SingleLiveEvent<Any> by lazy { SingleLiveEvent<Any>() }
 
@@ -151,7 +152,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
      * The two options act as a radio pair: the entity is written only when switching to the
      * unchecked option, "1" for start and "0" for stop.
      */
-    var onStart: BindingCommand<Any> = BindingCommand({
+    var onStart: BindingCommand<Any> = BindingCommand(BindingAction {
         if (onStartCheck.get() == false) {
             onStartCheck.set(true)
             entity.get()?.negativeBalance = "1"
@@ -161,7 +162,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         }
     })
 
-    var onStop: BindingCommand<Any> = BindingCommand({
+    var onStop: BindingCommand<Any> = BindingCommand(BindingAction {
         if (onStopCheck.get() == false) {
             onStopCheck.set(true)
             entity.get()?.negativeBalance = "0"
@@ -175,7 +176,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
      * Status cannot be changed in quick mode; otherwise "ACTIVE" and "CLOSED" toggle like a radio
      * pair.
      */
-    var onAble: BindingCommand<Any> = BindingCommand({
+    var onAble: BindingCommand<Any> = BindingCommand(BindingAction {
         if (isFromQuick.get() != true) {
             if (onAbleCheck.get() == false) {
                 onAbleCheck.set(true)
@@ -187,7 +188,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         }
     })
 
-    var onUnable: BindingCommand<Any> = BindingCommand({
+    var onUnable: BindingCommand<Any> = BindingCommand(BindingAction {
         if (isFromQuick.get() != true) {
             if (onUnableCheck.get() == false) {
                 onUnableCheck.set(true)

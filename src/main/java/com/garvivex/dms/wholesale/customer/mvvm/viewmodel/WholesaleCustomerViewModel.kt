@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.Combo
 import com.garvivex.dms.api.entity.OperationEntity
 import com.garvivex.dms.api.entity.StatusBean
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity
+import com.garvivex.dms.common.binding.command.BindingAction
 import com.garvivex.dms.common.binding.command.BindingCommand
 import com.garvivex.dms.common.event.SingleLiveEvent
 import com.garvivex.dms.common.http.CustomObserver
@@ -63,14 +64,14 @@ class WholesaleCustomerViewModel(application: Application, model: WholesaleCusto
 
     private var page = 1
 
-    var onBackClick = BindingCommand<Any>{ postFinishActivityEvent() }
-    var onRightClick = BindingCommand<Any>{
+    var onBackClick = BindingCommand<Any>(BindingAction { postFinishActivityEvent() })
+    var onRightClick = BindingCommand<Any>(BindingAction {
         showSearchViewEvent.call()
-    }
-    var onAddCustomerClick = BindingCommand<Any>{
+    })
+    var onAddCustomerClick = BindingCommand<Any>(BindingAction {
         ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerUpdateActivity")
             .navigation()
-    }
+    })
     fun onSearchClick(view: View) {
         KeyboardUtils.hideSoftInput(view)
         // An empty name only shows a toast, but onClearClick searches with the name cleared.
@@ -82,10 +83,10 @@ class WholesaleCustomerViewModel(application: Application, model: WholesaleCusto
 
     }
 
-    var onClearClick = BindingCommand<Any>{
+    var onClearClick = BindingCommand<Any>(BindingAction {
         customerName.set("")
         initSearchData()
-    }
+    })
 
     /**
      * 统一处理数据
@@ -217,7 +218,7 @@ class WholesaleCustomerViewModel(application: Application, model: WholesaleCusto
 
     fun getCutType() {
         val model = mModel as WholesaleCustomerModel
-        model.custType.subscribe(object : Observer<RespDTO<List<Combo>>> {
+        model.getCustType().subscribe(object : Observer<RespDTO<List<Combo>>> {
             override fun onSubscribe(d: Disposable) {
 
             }

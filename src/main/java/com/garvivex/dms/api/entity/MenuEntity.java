@@ -1,0 +1,6 @@
+package com.garvivex.dms.api.entity;
+
+import java.io.Serializable;
+
+public class MenuEntity implements Serializable {
+}

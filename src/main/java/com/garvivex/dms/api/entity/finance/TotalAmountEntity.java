@@ -1,0 +1,6 @@
+package com.garvivex.dms.api.entity.finance;
+
+import java.io.Serializable;
+
+public class TotalAmountEntity implements Serializable {
+}

@@ -1,0 +1,16 @@
+package com.garvivex.dms.api.entity.gain_guest;
+
+import java.io.Serializable;
+
+public class AuthorizationStoreEntity implements Serializable {
+    private String storeCode;
+    private String storeName;
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+}

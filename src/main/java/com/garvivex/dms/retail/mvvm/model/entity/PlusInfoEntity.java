@@ -1,0 +1,4 @@
+package com.garvivex.dms.retail.mvvm.model.entity;
+
+public class PlusInfoEntity {
+}
