@@ -6,6 +6,8 @@ package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -30,6 +32,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     public PopupInfo popupInfo = new PopupInfo();
     protected Dialog dialog;
+    protected Handler handler = new Handler(Looper.getMainLooper());
     private View implView;
     private View contentView;
     private final Rect area = new Rect();
@@ -61,6 +64,9 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     }
 
     protected void onCreate() {
+    }
+
+    protected void onShow() {
     }
 
     protected void onDismiss() {
@@ -153,6 +159,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
                 }
             }
         }
+        onShow();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onShow(this);
         }

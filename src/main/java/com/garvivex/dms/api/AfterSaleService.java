@@ -8,11 +8,14 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 public interface AfterSaleService {
@@ -54,4 +57,13 @@ public interface AfterSaleService {
             @Query("grant_type") String grantType,
             @Query("scope") String scope
     );
+
+    /**
+     * 上传图片，resp_msg 为图片地址
+     */
+    @Multipart
+    @POST("/api-file/file/upload")
+    Observable<RespDTO2<Object>> uploadFile(
+            @Part("bizCode") RequestBody bizCode,
+            @Part MultipartBody.Part file);
 }

@@ -70,6 +70,7 @@ import com.garvivex.dms.api.entity.sale.SalesOldOrder;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.api.entity.sale.Serial;
 import com.garvivex.dms.api.entity.sale.Stock;
+import com.garvivex.dms.api.entity.sale.StockStanding;
 import com.garvivex.dms.api.entity.sale.Supplier;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.sale.WarehousingDTO;
@@ -1090,6 +1091,12 @@ public interface InvService {
      */
     @POST("/yst/ydinv/invStk/findPage")
     Observable<RespDTO<PageDTO<Stock>>> getStockList(@Body RequestBody requestBody);
+
+    /**
+     * @Description 库存台账列表
+     */
+    @POST("/yst/ydinv/invStk/standingPage")
+    Observable<RespDTO<PageDTO<StockStanding>>> getStockStandingList(@Body RequestBody requestBody);
 
     /**
      * @查询门店权限

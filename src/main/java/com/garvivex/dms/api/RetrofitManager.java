@@ -483,6 +483,10 @@ public class RetrofitManager {
         return mPutOutRetrofit.create(PutOutService.class);
     }
 
+    public PurService getPurService() {
+        return mPurRetrofit.create(PurService.class);
+    }
+
     public BigDataService getBigDataService() {
         return mBigDataRetrofit.create(BigDataService.class);
     }

@@ -48,6 +48,7 @@ import com.garvivex.dms.api.entity.transfer.PreOrderDetailEntity;
 import com.garvivex.dms.api.entity.util.AreaEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
+import com.garvivex.dms.api.entity.wholesale.OneStoreListEntity;
 import com.garvivex.dms.api.entity.wholesale.PolicyBean;
 import com.garvivex.dms.api.entity.wholesale.PreOrderEntity;
 import com.garvivex.dms.api.user.entity.User;
@@ -532,6 +533,9 @@ public interface SaleService {
     Observable<RespDTO<PageDTO<PreOrderEntity>>> getPreDbOrderList(@Body RequestBody body);
 
     /*********************************** 一店一单 ***********************************/
+
+    @POST("/yst/ydsale/store/list/page")
+    Observable<RespDTO<PageDTO<OneStoreListEntity>>> getOneStoreList(@Body RequestBody body);
 
     @POST("/yst/ydsale/store/list/add")
     Observable<RespDTO<String>> addListToStore(@Body RequestBody body);

@@ -523,7 +523,7 @@ public class ManuallyAddCommodityToBillActivity
         itemBean.setUom(commodity.getUom());
         itemBean.setQty(commodity.getSelectCount());
         itemBean.setWhId(commodity.getWhId());
-        itemBean.setPrice(commodity.getBigPrice());
+        itemBean.setPrice(commodity.getRetailPrice());
         itemBean.setItemType(commodity.getItemType());
         itemBean.setEs9(commodity.getEs9());
         // 设置库存信息

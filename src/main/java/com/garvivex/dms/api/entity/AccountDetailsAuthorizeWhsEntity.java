@@ -3,16 +3,23 @@ package com.garvivex.dms.api.entity;
 import java.io.Serializable;
 
 public class AccountDetailsAuthorizeWhsEntity implements Serializable {
+    private String id;
     private String storeCode;
     private String storeId;
+    private String storeName;
     private String whCode;
     private String whName;
+    private String whType;
     private String whStatus;
     private String whStatusName;
     private String whTypeName;
     private Boolean afterFlag;
     private Boolean operateFlag;
     private Boolean originFlag;
+
+    public String getId() {
+        return id;
+    }
 
     public String getStoreCode() {
         return storeCode;
@@ -22,12 +29,20 @@ public class AccountDetailsAuthorizeWhsEntity implements Serializable {
         return storeId;
     }
 
+    public String getStoreName() {
+        return storeName;
+    }
+
     public String getWhCode() {
         return whCode;
     }
 
     public String getWhName() {
         return whName;
+    }
+
+    public String getWhType() {
+        return whType;
     }
 
     public String getWhStatus() {
@@ -42,6 +57,10 @@ public class AccountDetailsAuthorizeWhsEntity implements Serializable {
         return whTypeName;
     }
 
+    public Boolean getAfterFlag() {
+        return afterFlag;
+    }
+
     public void setAfterFlag(Boolean afterFlag) {
         this.afterFlag = afterFlag;
     }
@@ -52,6 +71,10 @@ public class AccountDetailsAuthorizeWhsEntity implements Serializable {
 
     public void setOperateFlag(Boolean operateFlag) {
         this.operateFlag = operateFlag;
+    }
+
+    public Boolean getOriginFlag() {
+        return originFlag;
     }
 
     public void setOriginFlag(Boolean originFlag) {

@@ -215,9 +215,13 @@ public class AfterSaleWebViewActivity extends BaseActivity {
         if (StringUtils.isNotNull(mTitle)) {
             mBinding.setTitle(mTitle);
         }
-        locationClient = new AMapLocationClient(this);
-        if (requestLocation) {
-            locationClient.startLocation();
+        try {
+            locationClient = new AMapLocationClient(this);
+            if (requestLocation) {
+                locationClient.startLocation();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, ScreenUtils.getStateBar1(getContext()), 0, 0);

@@ -318,11 +318,15 @@ public class CommonWebViewActivity extends BaseActivity {
             this.mBinding.setTitle(this.mTitle);
         }
         //初始化定位
-        this.locationClient = new AMapLocationClient(this);
+        try {
+            this.locationClient = new AMapLocationClient(this);
 
-        if (requestLocation) {
-            //启动定位
-            locationClient.startLocation();
+            if (requestLocation) {
+                //启动定位
+                locationClient.startLocation();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         ConstraintLayout.LayoutParams bkParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int statusHeight = ScreenUtils.getStateBar1(getContext());

@@ -982,7 +982,6 @@ public class SearchDialog extends BaseSearchDialog {
                 layoutBean.setItemContent(content);
                 mSelectCustomerDialog.dismiss();
                 mSearchDialogAdapter.notifyDataSetChanged();
-                return null;
             });
             mSelectCustomerDialog.show();
         }
@@ -1062,7 +1061,6 @@ public class SearchDialog extends BaseSearchDialog {
                 layoutBean.setItemContent(content);
                 mSelectPayTypeDialog.dismiss();
                 mSearchDialogAdapter.notifyDataSetChanged();
-                return null;
             });
             mSelectPayTypeDialog.show();
         }
@@ -1078,7 +1076,6 @@ public class SearchDialog extends BaseSearchDialog {
                 item.setItemContent(str);
                 mCheckboxDialog.dismiss();
                 mSearchDialogAdapter.notifyDataSetChanged();
-                return null;
             });
             mCheckboxDialog.show();
         }
@@ -1457,7 +1454,6 @@ public class SearchDialog extends BaseSearchDialog {
                 mSearchDialogAdapter.notifyDataSetChanged();
                 warehouseCheckBoxDialog.dismiss();
 
-                return null;
             });
 
             warehouseCheckBoxDialog.show();

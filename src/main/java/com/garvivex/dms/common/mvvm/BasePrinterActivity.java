@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Base screen for ticket printing. Subclasses supply the ticket type, the list-or-detail flag and
  * how the print settings panel is shown and hidden.
  */
-public abstract class BasePrinterActivity<V extends ViewDataBinding, VM extends BasePrinterViewModel> extends BaseMvvmActivity<V, VM> {
+public abstract class BasePrinterActivity<V extends ViewDataBinding, VM extends BasePrinterViewModel<?>> extends BaseMvvmActivity<V, VM> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,12 +10,14 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.Base64;
 
+import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -63,6 +65,32 @@ public class StringUtils {
      */
     public static String getStrings2(List<String> list) {
         return join(list, "，");
+    }
+
+    /**
+     * 仓库id用英文逗号拼接，没有仓库时为空串
+     */
+    public static String splicingWarehousingId(List<Warehousing> list) {
+        List<String> ids = new ArrayList<>();
+        if (list != null) {
+            for (Warehousing warehousing : list) {
+                ids.add(warehousing.getId());
+            }
+        }
+        return getStrings(ids);
+    }
+
+    /**
+     * 仓库名称用英文逗号拼接，用于展示
+     */
+    public static String getWhName(List<Warehousing> list) {
+        List<String> names = new ArrayList<>();
+        if (list != null) {
+            for (Warehousing warehousing : list) {
+                names.add(warehousing.getWhName());
+            }
+        }
+        return getStrings(names);
     }
 
     private static String join(List<String> list, String separator) {

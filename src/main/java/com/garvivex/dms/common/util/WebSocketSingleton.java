@@ -127,12 +127,12 @@ public class WebSocketSingleton {
 
             @Override
             public void onClose(int code, String reason, boolean remote) {
-                reconnect(code, reason);
+                WebSocketSingleton.this.reconnect(code, reason);
             }
 
             @Override
             public void onError(Exception ex) {
-                reconnect(-1, ex.getMessage());
+                WebSocketSingleton.this.reconnect(-1, ex.getMessage());
             }
         };
 

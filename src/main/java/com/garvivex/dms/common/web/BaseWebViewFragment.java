@@ -155,11 +155,15 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
 
         mBinding.viewBack.setOnClickListener(v -> finishActivity());
 
-        locationClient =
-                new AMapLocationClient(getActivity());
-        locationClient.startAssistantLocation(mBinding.web);
-        locationClient.startLocation();
-        locationClient.setLocationListener(location -> mMapLocation = location);
+        try {
+            locationClient =
+                    new AMapLocationClient(getActivity());
+            locationClient.startAssistantLocation(mBinding.web);
+            locationClient.startLocation();
+            locationClient.setLocationListener(location -> mMapLocation = location);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         mBinding.web.setWebChromeClient(new MyChromeWebClient());
         mBinding.web.setDefaultHandler(new DefaultHandler());

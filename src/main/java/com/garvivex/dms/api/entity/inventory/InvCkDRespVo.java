@@ -40,6 +40,18 @@ public class InvCkDRespVo implements Serializable {
         private String serialNo;
         private String type;
 
+        public InvCkdSerialSave() {
+        }
+
+        public InvCkdSerialSave(String serialNo, String sale, String type, String businessType, String outDocNo, String outStoreCode) {
+            this.serialNo = serialNo;
+            this.sale = sale;
+            this.type = type;
+            this.businessType = businessType;
+            this.outDocNo = outDocNo;
+            this.outStoreCode = outStoreCode;
+        }
+
         public String getBusinessType() {
             return businessType;
         }

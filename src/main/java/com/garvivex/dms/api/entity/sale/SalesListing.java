@@ -1001,6 +1001,14 @@ public final class SalesListing implements Serializable {
         this.itemCode = itemCode;
     }
 
+    public String getItemCodeOld() {
+        return itemCodeOld;
+    }
+
+    public void setItemCodeOld(String itemCodeOld) {
+        this.itemCodeOld = itemCodeOld;
+    }
+
     public String getItemType() {
         return itemType == null ? "" : itemType;
     }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class Store implements Serializable {
     private String storeAmt;
     private String storeCode;
-    private String storeId;
+    private int storeId;
     private String storeInsureNum;
     private String storeName;
 
@@ -17,7 +17,7 @@ public class Store implements Serializable {
         return storeCode;
     }
 
-    public String getStoreId() {
+    public int getStoreId() {
         return storeId;
     }
 

@@ -78,6 +78,9 @@ public final class TransferDetailEntity implements Serializable {
     private int rejectFlag;
     private boolean isOut;
     private double totalAmt;
+    private String sumOutQty;
+    private String ibuName;
+    private String obuName;
 
     /**
      * Keep this no-argument constructor. Gson calls it when one exists, so the field initialisers
@@ -385,6 +388,18 @@ public final class TransferDetailEntity implements Serializable {
 
     public String getIWhName() {
         return iWhName;
+    }
+
+    public String getSumOutQty() {
+        return sumOutQty;
+    }
+
+    public String getIbuName() {
+        return ibuName;
+    }
+
+    public String getObuName() {
+        return obuName;
     }
 
     public void setIWhName(String iWhName) {

@@ -3,7 +3,7 @@ package com.garvivex.dms.api.entity.wholesale;
 import java.io.Serializable;
 import java.util.List;
 
-public class CustomerEntity implements Serializable {
+public class CustomerEntity implements Serializable, Cloneable {
     private String id;
     private String custId;
     private String custCode;
@@ -327,6 +327,15 @@ public class CustomerEntity implements Serializable {
 
     public void setCustomerStore(List<CustomerDetail> customerStore) {
         this.customerStore = customerStore;
+    }
+
+    @Override
+    public CustomerEntity clone() {
+        try {
+            return (CustomerEntity) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static class StoreDetail implements Serializable {

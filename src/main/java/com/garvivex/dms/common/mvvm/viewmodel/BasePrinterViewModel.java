@@ -381,7 +381,7 @@ public class BasePrinterViewModel<M extends BasePrintModel> extends BaseViewMode
             salSoDetailIds = mModel.getTgInByIds(ids);
         }else if (ticketType.get() == 33)
         {
-            salSoDetailIds = mModel.getLendDetailByIds(ids);
+            salSoDetailIds = (Observable) mModel.getLendDetailByIds(ids);
         }else if (ticketType.get() == 34)
         {
             // Types 34 and 35 call the same endpoint with the ids sent as a JSON array. The

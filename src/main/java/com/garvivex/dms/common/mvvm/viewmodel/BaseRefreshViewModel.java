@@ -23,6 +23,11 @@ public abstract class BaseRefreshViewModel<T, M extends BaseModel> extends BaseV
      */
     public ObservableField<Boolean> hasData = new ObservableField<>(false);
 
+    /**
+     * 列表是否横向排列（setLinearLayoutManager），默认竖向
+     */
+    public ObservableField<Boolean> orientation = new ObservableField<>(false);
+
     protected UIChangeRefreshLiveData mUIChangeRefreshLiveData;
 
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
