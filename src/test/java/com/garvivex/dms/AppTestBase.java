@@ -2,6 +2,7 @@ package com.garvivex.dms;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.kits.UrlConfig;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.main.SplashActivity;
@@ -18,6 +20,7 @@ import com.garvivex.dms.me.R;
 import com.garvivex.dms.kits.entity.UrlConfigEntity;
 import com.garvivex.dms.stub.backend.Backend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +44,10 @@ public abstract class AppTestBase {
 
     @Before
     public void pointAppAtBackend() throws Exception {
+        // The host grants what the app asks for at its start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
         if (backend == null) {
             backend = Backend.start(0);
         }
@@ -54,6 +61,35 @@ public abstract class AppTestBase {
         }
         UrlConfig.setConfig(RuntimeEnvironment.getApplication(), list);
         UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Each test gets a new Application while static singletons live on in the test JVM, as if the
+     * process went on: end it here, so that ARouter and the view model factories take the next
+     * test's Application.
+     */
+    @After
+    public void endProcess() throws Exception {
+        for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.set(null, false);
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Paths.get("target/classes/com/garvivex"))) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                String name = file.toString();
+                if (!name.endsWith("ViewModelFactory.class")) {
+                    continue;
+                }
+                Class<?> factory = Class.forName(name.substring("target/classes/".length(), name.length() - 6).replace('/', '.'));
+                for (java.lang.reflect.Field field : factory.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !java.lang.reflect.Modifier.isFinal(field.getModifiers()) && field.getType() == factory) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            }
+        }
     }
 
     /** The launcher screen, run past its countdown to the login screen, as a user starts the app. */
@@ -105,11 +141,11 @@ public abstract class AppTestBase {
         if (intent == null) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+        if (intent == null || intent.getComponent() == null || !expected.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + " but got " + intent);
         }
         ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return controller.get();
     }
 

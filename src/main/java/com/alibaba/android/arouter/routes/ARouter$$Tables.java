@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 /**
  * Registers the route tables by name, as ARouter's build plugin does inside
  * LogisticsCenter.loadRouterMap: the host has no dex for ARouter to scan. A table that is not in
- * the build is skipped (LogisticsCenter.register logs it). Call before ARouter.init.
+ * the build is skipped. Call before ARouter.init.
  */
 public class ARouter$$Tables {
 
@@ -75,7 +75,13 @@ public class ARouter$$Tables {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : TABLES) {
-                register.invoke(null, ARouter$$Tables.class.getPackage().getName() + "." + table);
+                String name = ARouter$$Tables.class.getPackage().getName() + "." + table;
+                try {
+                    Class.forName(name);
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                register.invoke(null, name);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -842,7 +842,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
         if (TextUtils.equals(orderType.get(), "0"))
             return;
 
-        List<String> itemCodes = new ArrayList<>();
+        ArrayList<String> itemCodes = new ArrayList<>();
         IterableUtils.forEach(goodsList, goods -> itemCodes.add(goods.getItemCode()));
         if (currentWareHouse.get() != null && !TextUtils.isEmpty(currentWareHouse.get().getId())) {
             mModel.getLocationOfWh(itemCodes, currentWareHouse.get().getId()).subscribe(new Observer<RespDTO<List<LocationOfWhEntity>>>() {

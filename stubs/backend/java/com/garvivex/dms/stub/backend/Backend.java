@@ -178,7 +178,9 @@ public final class Backend {
         String username = q.param("username");
         JsonObject u = username == null ? null : user(username);
         if (grant.equals("password")) {
-            String pw = q.param("password");
+            // The app sends the password Base64-encoded (LoginViewModel.login).
+            String pw = q.param("password") == null ? null
+                    : new String(java.util.Base64.getDecoder().decode(q.param("password")), java.nio.charset.StandardCharsets.UTF_8);
             if (u == null || pw == null || !u.has("password") || !u.get("password").getAsString().equals(pw)) {
                 return denied(r, "用户名或密码错误");
             }
