@@ -54,6 +54,9 @@ public abstract class AppTestBase {
         String port = backend.url().substring(backend.url().lastIndexOf(':'));
         ArrayList<UrlConfigEntity> list = new ArrayList<>();
         list.add(new UrlConfigEntity("API", backend.url()));
+        for (String title : new String[]{UrlConfig.URL_BALANCE, UrlConfig.URL_TMS, UrlConfig.URL_WX_ROBOT}) {
+            list.add(new UrlConfigEntity(title, backend.url() + "/"));
+        }
         // The interceptor tells the after-sales host by its text, so it gets another name for the same machine.
         list.add(new UrlConfigEntity("MICROAPI", "http://localhost" + port));
         for (String title : new String[]{"HYBRISAPI", "HYBRISAPI_NEW", "AFTERMARKETPAYAPI", "LOGISTICS", "BIKELOGISTICS", "BIGDATAAPI"}) {

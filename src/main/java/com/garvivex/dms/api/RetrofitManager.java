@@ -325,13 +325,13 @@ public class RetrofitManager {
                 .build();
         mTmsService = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("http://tms.example/")
+                .baseUrl(API.URL_TMS)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         mBalanceService = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://dms.example")
+                .baseUrl(API.URL_BALANCE)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -343,7 +343,7 @@ public class RetrofitManager {
                 .build();
         mWXRobotRetrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://qyapi.weixin.qq.com/")
+                .baseUrl(API.URL_WX_ROBOT)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -40,6 +40,10 @@ public class UrlConfig {
     public static String URL_LOGISTICS = "URL_LOGISTICS";
     public static String URL_ADDRESS = "URL_ADDRESS";
     public static String URL_BIKE_LOGISTICS = "URL_BIKE_LOGISTICS";
+    public static String URL_HOST_BUSINESS = "URL_HOST_BUSINESS";
+    public static String URL_BALANCE = "URL_BALANCE";
+    public static String URL_TMS = "URL_TMS";
+    public static String URL_WX_ROBOT = "URL_WX_ROBOT";
 
     /**
      * For each key, a stored value wins. Otherwise the current API field is kept as the fallback.
@@ -68,6 +72,10 @@ public class UrlConfig {
         API.URL_LOGISTICS = SPUtils.get(context, URL_LOGISTICS, API.URL_LOGISTICS).toString();
         API.URL_ADDRESS = SPUtils.get(context, URL_ADDRESS, API.URL_ADDRESS).toString();
         API.URL_BIKE_LOGISTICS = SPUtils.get(context, URL_BIKE_LOGISTICS, API.URL_BIKE_LOGISTICS).toString();
+        API.URL_HOST_BUSINESS = SPUtils.get(context, URL_HOST_BUSINESS, API.URL_HOST_BUSINESS).toString();
+        API.URL_BALANCE = SPUtils.get(context, URL_BALANCE, API.URL_BALANCE).toString();
+        API.URL_TMS = SPUtils.get(context, URL_TMS, API.URL_TMS).toString();
+        API.URL_WX_ROBOT = SPUtils.get(context, URL_WX_ROBOT, API.URL_WX_ROBOT).toString();
     }
 
     /**
@@ -125,6 +133,12 @@ public class UrlConfig {
             }
             if (TextUtils.equals(entity.getTitle(), "ADDRESSURL")) {
                 SPUtils.put(context, URL_ADDRESS, entity.getUrl());
+            }
+            // The business (opmd), after-sales balance, TMS and WeChat robot hosts.
+            for (String key : new String[]{URL_HOST_BUSINESS, URL_BALANCE, URL_TMS, URL_WX_ROBOT}) {
+                if (TextUtils.equals(entity.getTitle(), key)) {
+                    SPUtils.put(context, key, entity.getUrl());
+                }
             }
         }
     }

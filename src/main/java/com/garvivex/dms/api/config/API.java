@@ -20,7 +20,7 @@ public class API {
     public static String URL_HOST_TRANSFER = "https://dms.company.example";
     public static String URL_HOST_PURCHASE = "https://dms.company.example";
     public static String URL_HOST_SALE = "https://dms.company.example";
-    public static final String URL_BALANCE = "https://dms.company.example";
+    public static String URL_BALANCE = "https://dms.example";
     /**
      * These end with a slash while the URL_HOST group does not, so appended paths must match. A
      * path that starts with a slash gives a double slash here.
@@ -38,7 +38,8 @@ public class API {
     public static String URL_ADDRESS = "https://oss.company.example/china_region/area.json";
     public static String URL_IMAGE = "";
     public static String URL_LOGISTICS = "https://logistics.company.example/";
-    public static final String URL_TMS = "http://tms.company.example/";
+    public static String URL_TMS = "http://tms.example/";
+    public static String URL_WX_ROBOT = "https://qyapi.weixin.qq.com/";
     /**
      * Both arguments are the same literal, so the first URL is always chosen. URL_AFTER_SALE_NEW
      * and URL_AIDI below behave the same way.
