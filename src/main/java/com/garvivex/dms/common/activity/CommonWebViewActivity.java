@@ -24,7 +24,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -291,7 +290,7 @@ public class CommonWebViewActivity extends BaseActivity {
         //沉浸式适配
         int statusBarHeight = ScreenUtils.getStatusHeight(this);
         View root = mBinding.getRoot();
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) root.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) root.getLayoutParams();
         layoutParams.setMargins(0, -statusBarHeight, 0, 0);
         root.setLayoutParams(layoutParams);
 
