@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -195,7 +194,7 @@ public class AfterSaleWebViewActivity extends BaseActivity {
     public void initView() {
         mBinding = DataBindingUtil.setContentView(this, onBindLayout());
         int height = ScreenUtils.getStatusHeight(this);
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mBinding.getRoot().getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBinding.getRoot().getLayoutParams();
         params.setMargins(0, -height, 0, 0);
         mBinding.getRoot().setLayoutParams(params);
         mTitle = getIntent().getStringExtra("title");
