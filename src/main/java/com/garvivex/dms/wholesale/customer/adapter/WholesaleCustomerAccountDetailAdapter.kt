@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garvivex.dms.api.entity.ButtonBean
 import com.garvivex.dms.api.entity.FinanceInfoEntity
-import com.garvivex.dms.common.util.DateUtil
+import com.garvivex.dms.balance.utils.DateUtil
 import com.garvivex.dms.common.view.NewMoreButtonLayout
 import com.garvivex.dms.wholesalecustomer.R
 

@@ -18,7 +18,7 @@ import com.garvivex.dms.common.binding.command.BindingCommand
 import com.garvivex.dms.common.event.SingleLiveEvent
 import com.garvivex.dms.common.http.CustomObserver
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel
-import com.garvivex.dms.common.util.DateUtil
+import com.garvivex.dms.balance.utils.DateUtil
 import com.garvivex.dms.common.util.SPUtils
 import com.garvivex.dms.common.util.ToastUtil
 import com.garvivex.dms.common.util.log.OperationalLogs
