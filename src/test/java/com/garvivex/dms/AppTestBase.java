@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.api.RetrofitManager;
 import com.garvivex.dms.kits.UrlConfig;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.main.SplashActivity;
@@ -51,11 +52,16 @@ public abstract class AppTestBase {
         if (backend == null) {
             backend = Backend.start(0);
         }
-        String port = backend.url().substring(backend.url().lastIndexOf(':'));
+        pointAppAt(backend.url());
+    }
+
+    /** Points the app's URL settings at a server (UrlConfig's keys, as the environment screen does). */
+    protected static void pointAppAt(String url) {
+        String port = url.substring(url.lastIndexOf(':'));
         ArrayList<UrlConfigEntity> list = new ArrayList<>();
-        list.add(new UrlConfigEntity("API", backend.url()));
+        list.add(new UrlConfigEntity("API", url));
         for (String title : new String[]{UrlConfig.URL_BALANCE, UrlConfig.URL_TMS, UrlConfig.URL_WX_ROBOT}) {
-            list.add(new UrlConfigEntity(title, backend.url() + "/"));
+            list.add(new UrlConfigEntity(title, url + "/"));
         }
         // The interceptor tells the after-sales host by its text, so it gets another name for the same machine.
         list.add(new UrlConfigEntity("MICROAPI", "http://localhost" + port));
@@ -69,10 +75,18 @@ public abstract class AppTestBase {
     /**
      * Each test gets a new Application while static singletons live on in the test JVM, as if the
      * process went on: end it here, so that ARouter and the view model factories take the next
-     * test's Application.
+     * test's Application, and RetrofitManager the next test's URL settings.
      */
     @After
     public void endProcess() throws Exception {
+        if (RetrofitManager.retrofitManager != null) {
+            // Calls still in flight would answer into the next test: let them land in this one.
+            java.lang.reflect.Field login = RetrofitManager.class.getDeclaredField("mLoginRetrofit");
+            login.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) login.get(RetrofitManager.retrofitManager)).callFactory()).dispatcher();
+            waitUntil(() -> calls.runningCallsCount() == 0);
+        }
+        RetrofitManager.retrofitManager = null;
         for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
             hasInit.setAccessible(true);

@@ -134,8 +134,11 @@ public class UrlConfig {
             if (TextUtils.equals(entity.getTitle(), "ADDRESSURL")) {
                 SPUtils.put(context, URL_ADDRESS, entity.getUrl());
             }
-            // The business (opmd), after-sales balance, TMS and WeChat robot hosts.
-            for (String key : new String[]{URL_HOST_BUSINESS, URL_BALANCE, URL_TMS, URL_WX_ROBOT}) {
+            if (TextUtils.equals(entity.getTitle(), "BUSINESS")) {
+                SPUtils.put(context, URL_HOST_BUSINESS, entity.getUrl());
+            }
+            // The after-sales balance, TMS and WeChat robot hosts.
+            for (String key : new String[]{URL_BALANCE, URL_TMS, URL_WX_ROBOT}) {
                 if (TextUtils.equals(entity.getTitle(), key)) {
                     SPUtils.put(context, key, entity.getUrl());
                 }

@@ -13,28 +13,6 @@ import java.util.Locale;
  */
 public class DateUtil extends com.garvivex.dms.balance.utils.DateUtil {
 
-    public static SimpleDateFormat getSimpleDateFormat(FormatType formatType) {
-        switch (formatType) {
-            case yyyy:
-                return new SimpleDateFormat("yyyy", Locale.CHINA);
-            case yyyyMM:
-                return new SimpleDateFormat("yyyy-MM", Locale.CHINA);
-            case yyyyMMdd2:
-                return new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
-            case yyyyMMddHHmm:
-                return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-            case yyyyMMddHHmmss:
-                return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-            case MM:
-                return new SimpleDateFormat("MM", Locale.CHINA);
-            case dd:
-                return new SimpleDateFormat("dd", Locale.CHINA);
-            case yyyyMMdd:
-            default:
-                return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        }
-    }
-
     private static String format(Calendar calendar) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
     }

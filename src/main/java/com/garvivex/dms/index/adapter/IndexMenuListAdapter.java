@@ -3,11 +3,11 @@ package com.garvivex.dms.index.adapter;
 import android.annotation.SuppressLint;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.DraggableModule;
@@ -79,7 +79,7 @@ public final class IndexMenuListAdapter extends BaseQuickAdapter<IndexManagerMen
                     public void run() {
                         int actualHeight = DisplayUtil.px2dip(mBinding.rootView.getHeight(),0.9f);
                         Log.e("getMeasuredHeight", "最后一个高度：" + actualHeight);
-                        RecyclerView.LayoutParams linearParams = (RecyclerView.LayoutParams) mBinding.rootView.getLayoutParams();
+                        ViewGroup.MarginLayoutParams linearParams = (ViewGroup.MarginLayoutParams) mBinding.rootView.getLayoutParams();
                         linearParams.setMargins(0, 0, 0, listHeight - actualHeight);
                         mBinding.rootView.setLayoutParams(linearParams);
                     }
@@ -87,7 +87,7 @@ public final class IndexMenuListAdapter extends BaseQuickAdapter<IndexManagerMen
             } else {
                 // The margin is reset because this recycled view may have been the last row
                 // before.
-                RecyclerView.LayoutParams linearParams = (RecyclerView.LayoutParams) mBinding.rootView.getLayoutParams();
+                ViewGroup.MarginLayoutParams linearParams = (ViewGroup.MarginLayoutParams) mBinding.rootView.getLayoutParams();
                 linearParams.setMargins(0, 0, 0, 0);
                 mBinding.rootView.setLayoutParams(linearParams);
             }

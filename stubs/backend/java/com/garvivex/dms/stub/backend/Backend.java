@@ -219,7 +219,7 @@ public final class Backend {
     /** The envelope the calling service declares (env option). */
     private JsonElement wrap(Route r, Ops.Result res) {
         String env = r.o("env", "resp");
-        String msg = res.fail ? res.msg : "success";
+        String msg = res.fail ? res.msg : "data".equals(r.o("msg")) && res.data.isJsonPrimitive() ? res.data.getAsString() : "success";
         JsonObject o = new JsonObject();
         switch (env) {
             case "raw":

@@ -1,0 +1,120 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.common.R;
+import com.garvivex.dms.common.manager.PrinterManager;
+import com.garvivex.dms.me.BleConnectActivity;
+import com.garvivex.dms.putout.view.OrderDetailActivity;
+
+import net.posprinter.POSConnect;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 90: print a document ticket on a Bluetooth printer connected through /me/Ble. */
+public class PrintJobTest extends AppTestBase {
+
+    @Before
+    public void printerOff() {
+        // A new process has no printer connection (PrinterManager is a process-wide singleton).
+        PrinterManager.getInstance(RuntimeEnvironment.getApplication()).disConnect();
+        POSConnect.clearPrinted();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE);
+    }
+
+    @Test
+    public void outboundOrderPrintsTicketOnConnectedPrinter() {
+        OrderDetailActivity detail = openDetail(true, "15001", "CK202402290001");
+        connectPrinter(detail);
+        tapPrint(detail);
+        DialogFragment dialog = waitForDialog(detail);
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("出库单小票"));
+        dialog.getDialog().findViewById(R.id.btnPositive).performClick();
+        waitUntil(() -> POSConnect.getPrintedText().contains("后视镜(对)"));
+        String ticket = POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("其他出库单"));
+        assertTrue(ticket, ticket.contains("单号：CK202402290001"));
+        assertTrue(ticket, ticket.contains("仓库：旗舰店配件仓"));
+    }
+
+    @Test
+    public void inboundOrderWithoutTemplateStopsBeforePrinting() {
+        OrderDetailActivity detail = openDetail(false, "14001", "RK202402280001");
+        connectPrinter(detail);
+        tapPrint(detail);
+        waitUntil(() -> "请检查打印模版配置".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", POSConnect.getPrintedText());
+    }
+
+    /** Signs in and opens an other in/out order by the route its list and the stock screens use. */
+    private OrderDetailActivity openDetail(boolean out, String orderId, String docNo) {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/putout/view/OrderDetailActivity").withBoolean("fromOut", out).withString("orderId", orderId).navigation(main);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        OrderDetailActivity detail = next(main, OrderDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains(docNo));
+        return detail;
+    }
+
+    /** The title's print icon takes one tap a second (RxView throttleFirst, real time). */
+    private static void tapPrint(Activity detail) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        detail.findViewById(R.id.ic_right).performClick();
+    }
+
+    /** Print with no printer: the hint sends the user to /me/Ble, where the found printer is connected. */
+    private void connectPrinter(OrderDetailActivity detail) {
+        tapPrint(detail);
+        waitForDialog(detail).getDialog().findViewById(R.id.btnPositive).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        BluetoothAdapter adapter = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BleConnectActivity ble = next(detail, BleConnectActivity.class);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("DC:0D:30:00:12:34");
+        shadowOf(printer).setName("Printer_P58");
+        ble.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        RecyclerView found = ble.findViewById(com.garvivex.dms.me.R.id.recyclerView);
+        waitUntil(() -> texts(found).contains("Printer_P58"));
+        found.getChildAt(0).findViewById(com.garvivex.dms.me.R.id.img_connect).performClick();
+        waitUntil(ble::isFinishing);
+        assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static DialogFragment waitForDialog(FragmentActivity screen) {
+        DialogFragment[] found = new DialogFragment[1];
+        waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = (DialogFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
