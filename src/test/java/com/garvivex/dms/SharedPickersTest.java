@@ -103,6 +103,8 @@ public class SharedPickersTest extends AppTestBase {
     @Test
     public void warehouseSelectDialogFillsFromTheServerAndHandsThePickToTheStockSearch() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
+        // The stock search asks for the current store's warehouses: open it once the home screen has settled on a store.
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
         ARouter.getInstance().build("/stocksearch/view/StockSearchListActivity").navigation(main);
         StockSearchListActivity stock = next(main, StockSearchListActivity.class);
         // The picker opens once the screen has its warehouses from the server.

@@ -269,6 +269,8 @@ final class Ops {
             o.addProperty("fileUrl", url);
             o.addProperty("filePath", url);
             o.addProperty("path", url);
+            o.addProperty("imgUrl", url);
+            o.addProperty("fileCode", id);
             o.addProperty("fileName", p.fileName);
             o.addProperty("name", p.fileName);
             o.addProperty("size", p.data.length);
