@@ -11,17 +11,21 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.common.R;
+import com.garvivex.dms.common.activity.PrintPreviewActivity;
 import com.garvivex.dms.common.manager.PrinterManager;
 import com.garvivex.dms.me.BleConnectActivity;
 import com.garvivex.dms.putout.view.OrderDetailActivity;
+import com.garvivex.dms.wholesale.view.WholesaleListActivity;
 
 import net.posprinter.POSConnect;
 
@@ -46,8 +50,7 @@ public class PrintJobTest extends AppTestBase {
     @Test
     public void outboundOrderPrintsTicketOnConnectedPrinter() {
         OrderDetailActivity detail = openDetail(true, "15001", "CK202402290001");
-        connectPrinter(detail);
-        tapPrint(detail);
+        connectPrinter(detail, detail.findViewById(R.id.ic_right));
         DialogFragment dialog = waitForDialog(detail);
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("出库单小票"));
         dialog.getDialog().findViewById(R.id.btnPositive).performClick();
@@ -61,10 +64,34 @@ public class PrintJobTest extends AppTestBase {
     @Test
     public void inboundOrderWithoutTemplateStopsBeforePrinting() {
         OrderDetailActivity detail = openDetail(false, "14001", "RK202402280001");
-        connectPrinter(detail);
-        tapPrint(detail);
+        connectPrinter(detail, detail.findViewById(R.id.ic_right));
         waitUntil(() -> "请检查打印模版配置".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", POSConnect.getPrintedText());
+    }
+
+    @Test
+    public void wholesaleListPreviewShowsTicketAndPrintsFromPreview() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        WholesaleListActivity list = next(main, WholesaleListActivity.class);
+        RecyclerView rows = list.findViewById(com.garvivex.dms.wholesale.R.id.list_view);
+        waitUntil(() -> texts(rows).contains("PF202403010001"));
+        tap(list.findViewById(R.id.txt_left));
+        waitUntil(() -> !rows.hasPendingAdapterUpdates());
+        rows.getChildAt(0).findViewById(com.garvivex.dms.wholesale.R.id.img_chx).performClick();
+        tap(list.findViewById(R.id.btn_preview));
+        DialogFragment dialog = waitForDialog(list);
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("整车批发单小票"));
+        dialog.getDialog().findViewById(R.id.btnPositive).performClick();
+        waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        PrintPreviewActivity preview = next(list, PrintPreviewActivity.class);
+        assertEquals(1, ((ViewPager) preview.findViewById(R.id.pager)).getAdapter().getCount());
+        assertTrue(preview.getIntent().getSerializableExtra("printInfo").toString().contains("单号：PF202403010001"));
+        connectPrinter(preview, preview.findViewById(R.id.button1));
+        waitUntil(() -> POSConnect.getPrintedText().contains("示例A1电动自行车 黑色"));
+        String ticket = POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("整车批发单") && ticket.contains("单号：PF202403010001") && ticket.contains("客户：锡东二网车行"));
     }
 
     /** Signs in and opens an other in/out order by the route its list and the stock screens use. */
@@ -77,24 +104,24 @@ public class PrintJobTest extends AppTestBase {
         return detail;
     }
 
-    /** The title's print icon takes one tap a second (RxView throttleFirst, real time). */
-    private static void tapPrint(Activity detail) {
+    /** The print buttons take one tap a second (RxView throttleFirst, real time). */
+    private static void tap(View button) {
         try {
             Thread.sleep(1000);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        detail.findViewById(R.id.ic_right).performClick();
+        button.performClick();
     }
 
-    /** Print with no printer: the hint sends the user to /me/Ble, where the found printer is connected. */
-    private void connectPrinter(OrderDetailActivity detail) {
-        tapPrint(detail);
-        waitForDialog(detail).getDialog().findViewById(R.id.btnPositive).performClick();
+    /** Print with no printer: the hint sends the user to /me/Ble, where the found printer is connected; then print again. */
+    private void connectPrinter(FragmentActivity screen, View print) {
+        tap(print);
+        waitForDialog(screen).getDialog().findViewById(R.id.btnPositive).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         BluetoothAdapter adapter = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        BleConnectActivity ble = next(detail, BleConnectActivity.class);
+        BleConnectActivity ble = next(screen, BleConnectActivity.class);
         BluetoothDevice printer = ShadowBluetoothDevice.newInstance("DC:0D:30:00:12:34");
         shadowOf(printer).setName("Printer_P58");
         ble.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
@@ -103,6 +130,7 @@ public class PrintJobTest extends AppTestBase {
         found.getChildAt(0).findViewById(com.garvivex.dms.me.R.id.img_connect).performClick();
         waitUntil(ble::isFinishing);
         assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
+        tap(print);
     }
 
     private static DialogFragment waitForDialog(FragmentActivity screen) {
