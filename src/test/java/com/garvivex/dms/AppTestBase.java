@@ -132,7 +132,6 @@ public abstract class AppTestBase {
     protected static MainActivity signIn(String user, String password) {
         LoginActivity login = launchToLogin();
         typeAndLogin(login, user, password);
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return next(login, MainActivity.class);
     }
 
@@ -152,8 +151,10 @@ public abstract class AppTestBase {
         }
     }
 
-    /** The next screen the given one started, built and shown as the system would. */
+    /** The next screen the given one started (waiting for it), built and shown as the system would. */
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -73,7 +73,6 @@ public class PrintJobTest extends AppTestBase {
     public void wholesaleListPreviewShowsTicketAndPrintsFromPreview() {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
-        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         WholesaleListActivity list = next(main, WholesaleListActivity.class);
         RecyclerView rows = list.findViewById(com.garvivex.dms.wholesale.R.id.list_view);
         waitUntil(() -> texts(rows).contains("PF202403010001"));
@@ -84,7 +83,6 @@ public class PrintJobTest extends AppTestBase {
         DialogFragment dialog = waitForDialog(list);
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("整车批发单小票"));
         dialog.getDialog().findViewById(R.id.btnPositive).performClick();
-        waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
         PrintPreviewActivity preview = next(list, PrintPreviewActivity.class);
         assertEquals(1, ((ViewPager) preview.findViewById(R.id.pager)).getAdapter().getCount());
         assertTrue(preview.getIntent().getSerializableExtra("printInfo").toString().contains("单号：PF202403010001"));
@@ -98,7 +96,6 @@ public class PrintJobTest extends AppTestBase {
     private OrderDetailActivity openDetail(boolean out, String orderId, String docNo) {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/putout/view/OrderDetailActivity").withBoolean("fromOut", out).withString("orderId", orderId).navigation(main);
-        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         OrderDetailActivity detail = next(main, OrderDetailActivity.class);
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains(docNo));
         return detail;
@@ -118,7 +115,6 @@ public class PrintJobTest extends AppTestBase {
     private void connectPrinter(FragmentActivity screen, View print) {
         tap(print);
         waitForDialog(screen).getDialog().findViewById(R.id.btnPositive).performClick();
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         BluetoothAdapter adapter = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
         BleConnectActivity ble = next(screen, BleConnectActivity.class);

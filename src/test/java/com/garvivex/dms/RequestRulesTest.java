@@ -96,7 +96,6 @@ public class RequestRulesTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         SPUtils.put(getApplication(), "Authorization", "expired"); // a token the backend no longer knows
         main.findViewById(R.id.layout_me).performClick();
-        waitUntil(() -> shadowOf(getApplication()).peekNextStartedActivity() != null);
         LoginActivity login = next(main, LoginActivity.class);
         assertTrue(ShadowToast.showedToast("登录已过期，请重新登录"));
         assertTrue(main.isFinishing());
@@ -110,12 +109,10 @@ public class RequestRulesTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         maintenance = true;
         main.findViewById(R.id.layout_me).performClick();
-        waitUntil(() -> shadowOf(getApplication()).peekNextStartedActivity() != null);
         next(main, SystemUpgradeActivity.class);
         // Job 7: at the app's start the launcher gives way to the upgrade screen, which back does not close.
         shadowOf(getApplication()).clearNextStartedActivities();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitUntil(() -> shadowOf(getApplication()).peekNextStartedActivity() != null);
         SystemUpgradeActivity upgrade = next(splash, SystemUpgradeActivity.class);
         assertTrue(splash.isFinishing());
         upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
