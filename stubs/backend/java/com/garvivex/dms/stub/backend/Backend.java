@@ -90,7 +90,8 @@ public final class Backend {
     private void loadRoutes(File dir) throws IOException {
         File[] fs = dir.listFiles((d, n) -> n.endsWith(".tsv"));
         if (fs == null) throw new IOException("no routes in " + dir);
-        Arrays.sort(fs);
+        // A module's own table (wholesale.tsv, ...) comes before the generated api-*.tsv, so its line wins for the same path.
+        Arrays.sort(fs, Comparator.comparing((File f) -> f.getName().startsWith("api-")).thenComparing(File::getName));
         for (File f : fs) {
             String module = f.getName().substring(0, f.getName().length() - 4);
             for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) {

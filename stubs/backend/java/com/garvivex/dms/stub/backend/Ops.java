@@ -660,6 +660,8 @@ final class Ops {
         try {
             return new BigDecimal(h).compareTo(new BigDecimal(w));
         } catch (NumberFormatException e) {
+            // Dates: the records' ISO form against the screens' "yyyy-MM-dd HH:mm:ss" bounds.
+            h = h.matches("\\d{4}-\\d\\d-\\d\\dT.*") ? h.replace('T', ' ') : h;
             String hh = h.length() > w.length() ? h.substring(0, w.length()) : h;
             return hh.compareTo(w);
         }

@@ -60,8 +60,11 @@ final class Store {
         return prefix + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", ++docSeq);
     }
 
+    /** The servers' date form: ISO 8601 with the zone, as the app's Gson and DateUtil.changeDate read it. */
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        f.setTimeZone(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        return f.format(new Date());
     }
 
     static JsonArray array(List<JsonObject> l) {
