@@ -1,0 +1,255 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
+import com.garvivex.dms.common.activity.AfterSaleWebViewActivity;
+import com.garvivex.dms.common.util.SPUtils;
+import com.garvivex.dms.gtpush.MyGTIntentService;
+import com.garvivex.dms.index.mvvm.view.MessageTypeActivity;
+import com.garvivex.dms.index.mvvm.view.SystemMessageActivity;
+import com.garvivex.dms.kits.EnvironmentActivity;
+import com.garvivex.dms.kits.UrlConfig;
+import com.garvivex.dms.main.DeepLinkActivity;
+import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.main.SplashActivity;
+import com.garvivex.dms.me.LoginActivity;
+
+import com.igexin.sdk.message.GTTransmitMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URLEncoder;
+import java.time.Duration;
+
+/** Issue 9, home and shell: jobs 2, 8 to 19 (deep link, environment, home, menus, messages, badges, store H5s, invoice, activities, tabs, AI). */
+public class HomeJobsTest extends AppTestBase {
+
+    /** Job 2: a VIEW link to an after-sales page, with the app not running, leads through sign-in to that page. */
+    @Test
+    public void deepLinkOpensAfterSalesPageAfterSignIn() throws Exception {
+        ConstantConfig.isLogin = false; // a new process: nobody has signed in yet
+        Application app = RuntimeEnvironment.getApplication();
+        String page = "https://sales.company.example/orderparts-h5/#/order?orderNo=SO1001";
+        Intent link = new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName()).putExtra("url", URLEncoder.encode(page, "UTF-8"));
+        ResolveInfo found = app.getPackageManager().resolveActivity(link, 0);
+        assertEquals(DeepLinkActivity.class.getName(), found.activityInfo.name);
+        DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, link.setClassName(app, found.activityInfo.name)).setup().get();
+        SplashActivity splash = next(deepLink, SplashActivity.class);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
+        LoginActivity login = next(splash, LoginActivity.class);
+        typeAndLogin(login, "ADMIN01", "Admin@123");
+        MainActivity main = next(login, MainActivity.class);
+        AfterSaleWebViewActivity web = next(main, AfterSaleWebViewActivity.class);
+        // A first start knows no dealer yet; the home screen fetches it.
+        assertTrue(url(web).startsWith(page + "&buCode="));
+        // The app running and signed in: the link opens the page at once, for the dealer.
+        waitUntil(() -> !SPUtils.getDealerCode().isEmpty());
+        DeepLinkActivity again = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        assertEquals(page + "&buCode=AS1001", url(next(again, AfterSaleWebViewActivity.class)));
+    }
+
+    /** Job 8: the environment screen lists the URL sets and switching saves the chosen set through UrlConfig, then restarts. */
+    @Test
+    public void environmentScreenSwitchesUrlSet() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.startActivity(new Intent(main, EnvironmentActivity.class));
+        EnvironmentActivity env = next(main, EnvironmentActivity.class);
+        assertTrue(texts(env.getWindow().getDecorView()).contains("https://dms-test.corp.example"));
+        env.findViewById(com.garvivex.dms.R.id.rb_uat).performClick();
+        env.findViewById(com.garvivex.dms.R.id.tv_confirm).performClick();
+        assertEquals("http://dmsuat.corp.example", SPUtils.get(env, UrlConfig.URL_HOST, ""));
+        Intent restart = shadowOf(env).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        UrlConfig.initConfig(env);
+        assertEquals("http://dmsuat.corp.example", API.URL_HOST);
+    }
+
+    /** Job 17: the marketing tab shows the combat map page. */
+    @Test
+    public void marketingTabShowsCombatMap() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.findViewById(com.garvivex.dms.main.R.id.layout_sale).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        WebView web = webView(main.getWindow().getDecorView());
+        assertEquals("https://app.example/combatmap/#/?platform=yxt", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Job 18: the business analysis tab shows the analysis page; switching the store on home reloads it for that store. */
+    @Test
+    public void analysisTabShowsPageAndFollowsStoreSwitch() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.findViewById(com.garvivex.dms.main.R.id.layout_analysis).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        WebView web = webView(main.getWindow().getDecorView());
+        assertEquals("javascript:handlePointerLog(\"1\")", shadowOf(web).getLastLoadedUrl());
+        main.findViewById(com.garvivex.dms.main.R.id.layout_index).performClick();
+        assertEquals("javascript:handlePointerLog(\"0\")", shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店");
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(API.URL_ANALYSIS + "ADMIN01&storeCode=S2002&userId="));
+        assertTrue(url, url.endsWith("&token=" + SPUtils.get(main, "Authorization", "")));
+    }
+
+    /** Job 9: the home dashboard shows the store header, the user's menu grid and the latest messages; the store can be switched. */
+    @Test
+    public void homeShowsStoreMenusAndMessagesAndSwitchesStore() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        View home = main.findViewById(com.garvivex.dms.index.R.id.scroll_view);
+        waitUntil(() -> texts(home).contains("更多设置") && texts(home).contains("系统升级通知"));
+        java.util.List<String> shown = texts(home);
+        assertEquals("示例车行旗舰店", shown.get(0));
+        assertEquals("S2001", shown.get(1));
+        assertEquals(java.util.Arrays.asList("整车零售", "零售订单", "批发订单中心"), shown.subList(2, 5));
+        assertTrue(shown.containsAll(java.util.Arrays.asList("公告", "系统升级通知", "政策", "春季促销政策")));
+        main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店");
+        waitUntil(() -> texts(home).contains("示例车行城南店"));
+        assertEquals("S2002", SPUtils.getStoreCode());
+    }
+
+    /** Job 11: the message centre lists the stand-in's message types; a push shows a notice that opens the system messages. */
+    @Test
+    public void messageCentreListsMessagesAndPushOpensSystemMessages() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.findViewById(com.garvivex.dms.index.R.id.iv_message_header).performClick();
+        MessageTypeActivity types = next(main, MessageTypeActivity.class);
+        waitUntil(() -> texts(types.getWindow().getDecorView()).contains("系统升级通知"));
+        assertTrue(texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("系统公告", "政策通知", "春季促销政策")));
+
+        MyGTIntentService push = Robolectric.setupService(MyGTIntentService.class);
+        push.onReceiveMessageData(main, new GTTransmitMessage("{\"title\":\"系统公告\",\"body\":\"系统升级通知\",\"type\":\"系统公告\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        NotificationManager notices = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notice = shadowOf(notices).getAllNotifications().get(0);
+        assertEquals("系统公告", notice.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("系统升级通知", notice.extras.getString(Notification.EXTRA_TEXT));
+        Intent tap = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals(SystemMessageActivity.class.getName(), tap.getComponent().getClassName());
+        SystemMessageActivity messages = Robolectric.buildActivity(SystemMessageActivity.class, tap).setup().get();
+        waitUntil(() -> texts(messages.getWindow().getDecorView()).contains("春季促销政策"));
+        assertTrue(texts(messages.getWindow().getDecorView()).contains("系统升级通知"));
+    }
+
+    /** Job 13: the store inspection menu opens the inspection page for the current store and role. */
+    @Test
+    public void storeInspectionMenuOpensPageForStore() {
+        Activity web = open(allFunctions(), "门店检核");
+        String url = url(web);
+        assertTrue(url, url.startsWith("https://h5.dealer-portal.example/fiveprice/#/newStroeAuth?storeCode=S2001&roleName="));
+        assertTrue(shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("WebViewJavascriptBridge") != null);
+    }
+
+    /** Job 14: the store-build budget menu opens the budget page for the dealer the stand-in names. */
+    @Test
+    public void storeBuildBudgetMenuOpensPageForDealer() {
+        Activity web = open(allFunctions(), "建店预算");
+        waitUntil(() -> url(web) != null);
+        assertEquals("https://app.example/sbpb/#/budget?unitCode=D1001", url(web));
+    }
+
+    /** Signs in and opens the all-functions screen from the last tile of the home menu grid. */
+    private static Activity allFunctions() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> texts(main.findViewById(com.garvivex.dms.index.R.id.menu_gird)).contains("更多设置"));
+        return open(main, "更多设置");
+    }
+
+    /** Taps the menu with this name on a menu screen and returns the screen it starts. */
+    private static Activity open(Activity screen, String name) {
+        View tile = tile(screen.getWindow().getDecorView(), name);
+        View icon = tile.findViewById(com.garvivex.dms.index.R.id.ivIndexIcon);
+        (icon.hasOnClickListeners() ? icon : tile).performClick();
+        waitUntil(() -> started(screen) != null);
+        try {
+            return next(screen, Class.forName(started(screen).getComponent().getClassName()).asSubclass(Activity.class));
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent started(Activity screen) {
+        Intent intent = shadowOf(screen).peekNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** The innermost list item that shows this text. */
+    private static View tile(View view, String name) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tile(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.getParent() instanceof RecyclerView && texts(view).contains(name) ? view : null;
+    }
+
+    /** Taps the view showing this text (or its nearest tappable parent). */
+    private static void tapText(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The address the screen's web view last loaded. */
+    private static String url(Activity web) {
+        return shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl();
+    }
+
+    /** The first shown web view under a view. */
+    private static WebView webView(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof WebView ? (WebView) view : null;
+    }
+}
