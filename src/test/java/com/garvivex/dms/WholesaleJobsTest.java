@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.wholesale.R;
 import com.garvivex.dms.wholesale.view.WholesaleDetailActivity;
 import com.garvivex.dms.wholesale.view.WholesaleListActivity;
+import com.garvivex.dms.wholesale.view.WholesaleScanReturnActivity;
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +45,48 @@ public class WholesaleJobsTest extends AppTestBase {
         assertTrue(texts(detail.getWindow().getDecorView()).contains("梁溪电动车店"));
     }
 
+    /** Job 28: 扫码拣货 on a waiting order; scanned frame numbers (camera and PDA) fill the order, a repeat or one over the order is refused, 确认出库 ships it. */
+    @Test
+    public void scanPickingAndConfirmOutbound() {
+        WholesaleListActivity list = openWholesaleList();
+        View rows = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(rows).contains("PF202403070001"));
+        tapInRow(rows, "PF202403070001", "扫码拣货");
+        WholesaleScanReturnActivity scan = next(list, WholesaleScanReturnActivity.class);
+        View root = scan.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("示例A1电动自行车 黑色"));
+        // Nothing picked yet: the app refuses to ship.
+        find(root, "确认出库").performClick();
+        waitUntil(() -> "请先添加商品".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The camera scan hands its frame number back.
+        ScanUtil.setScanCode("GVA1901");
+        ((View) find(root, "扫码").getParent()).performClick();
+        HwScanKitActivity camera = next(scan, HwScanKitActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanUtil.setScanCode(null);
+        shadowOf(scan).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        TextView vehicles = scan.findViewById(R.id.vehicle_count);
+        waitUntil(() -> "1".contentEquals(vehicles.getText()));
+        // The PDA head: the same frame number again is refused, a second one counts, a third is over the order.
+        pda(scan, "GVA1901");
+        waitUntil(() -> "车架号已存在".equals(ShadowToast.getTextOfLatestToast()));
+        pda(scan, "GVA1902");
+        waitUntil(() -> "2".contentEquals(vehicles.getText()));
+        pda(scan, "GVA1903");
+        waitUntil(() -> "已超出原批发单数，无法添加".equals(ShadowToast.getTextOfLatestToast()));
+
+        find(root, "确认出库").performClick();
+        waitUntil(scan::isFinishing);
+        waitUntil(() -> rowTexts(rows, "PF202403070001").contains("已出库"));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    private static void pda(Activity screen, String code) {
+        screen.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private WholesaleListActivity openWholesaleList() {
         Activity main = signIn("ADMIN01", "Admin@123");
