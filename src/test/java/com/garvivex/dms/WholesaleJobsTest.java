@@ -9,10 +9,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.wholesale.R;
+import com.garvivex.dms.api.entity.IndexEntity;
+import com.garvivex.dms.index.utils.MenuARouterUtils;
+import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
+import com.garvivex.dms.wholesale.view.PreOrderListActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerAccountDetailActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerDetailActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerUpdateActivity;
 import com.garvivex.dms.wholesale.view.WholesaleDetailActivity;
 import com.garvivex.dms.wholesale.view.WholesaleListActivity;
 import com.garvivex.dms.wholesale.view.WholesaleScanReturnActivity;
@@ -81,7 +90,90 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> rowTexts(rows, "PF202403070001").contains("已出库"));
     }
 
+    /** Job 37: wholesale customers: the list, an empty search, a customer's detail, its update (name required) and its account detail. */
+    @Test
+    public void wholesaleCustomersListDetailUpdateAndAccount() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerActivity").navigation(main);
+        WholesaleCustomerActivity list = next(main, WholesaleCustomerActivity.class);
+        View rows = list.findViewById(com.garvivex.dms.wholesalecustomer.R.id.list_view);
+        waitForText(rows, "滨湖二网车行");
+        assertTrue(texts(rows).contains("锡东二网车行"));
+        find(list.getWindow().getDecorView(), "搜索").performClick();
+        assertEquals("请输入客户名称或编码", ShadowToast.getTextOfLatestToast());
+
+        itemOf(rows, "滨湖二网车行").performClick();
+        WholesaleCustomerDetailActivity detail = next(list, WholesaleCustomerDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("滨湖二网车行"));
+
+        find(itemOf(rows, "滨湖二网车行"), "编辑").performClick();
+        WholesaleCustomerUpdateActivity update = next(list, WholesaleCustomerUpdateActivity.class);
+        EditText name = update.findViewById(com.garvivex.dms.wholesalecustomer.R.id.etCustName);
+        waitUntil(() -> "滨湖二网车行".contentEquals(name.getText()));
+        name.setText("");
+        find(update.getWindow().getDecorView(), "提交").performClick();
+        assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
+        name.setText("滨湖新二网车行");
+        find(update.getWindow().getDecorView(), "提交").performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> texts(rows).contains("滨湖新二网车行"));
+
+        find(itemOf(rows, "滨湖新二网车行"), "账户详情").performClick();
+        WholesaleCustomerAccountDetailActivity account = next(list, WholesaleCustomerAccountDetailActivity.class);
+        waitUntil(() -> texts(account.getWindow().getDecorView()).toString().contains("1200"));
+    }
+
+    /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused. */
+    @Test
+    public void partsPreOrdersListApprovalAndCreateCheck() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        PreOrderListActivity list = openMenu(main, "wholePartPreOrder_APP", "批发配件预订单", PreOrderListActivity.class);
+        View pages = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(pages).contains("YD202403010001"));
+        assertTrue(rowTexts(pages, "YD202403010001").contains("待审核"));
+        tapInRow(pages, "YD202403010001", "通过");
+        confirm(list);
+        waitUntil(() -> rowTexts(pages, "YD202403010001").contains("待转批发"));
+        assertTrue(rowTexts(pages, "YD202403010001").contains("转批发"));
+
+        find(list.getWindow().getDecorView(), "新建预订单").performClick();
+        PreCreateOrderActivity create = next(list, PreCreateOrderActivity.class);
+        find(create.getWindow().getDecorView(), "下一步").performClick();
+        waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Taps a home-menu entry the way the menu grid does (MenuARouterUtils) and returns the screen it opens. */
+    private static <T extends Activity> T openMenu(Activity main, String code, String name, Class<T> screen) {
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
+        return next(main, screen);
+    }
+
+    /** Confirms the hint dialog the screen shows. */
+    private static void confirm(androidx.fragment.app.FragmentActivity screen) {
+        androidx.fragment.app.DialogFragment[] found = new androidx.fragment.app.DialogFragment[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = (androidx.fragment.app.DialogFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        found[0].getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list item (a direct child of the list) that shows the given text. */
+    private static View itemOf(View list, String text) {
+        ViewGroup g = (ViewGroup) list;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (texts(g.getChildAt(i)).contains(text)) return g.getChildAt(i);
+        }
+        throw new AssertionError("no item with " + text + " in " + texts(list));
+    }
 
     private static void pda(Activity screen, String code) {
         screen.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", code));
@@ -92,6 +184,15 @@ public class WholesaleJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
         return next(main, WholesaleListActivity.class);
+    }
+
+    /** Waits for a text to show under the view; on timeout tells what the view showed. */
+    private static void waitForText(View root, String text) {
+        try {
+            waitUntil(() -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + texts(root.getRootView()));
+        }
     }
 
     /** The list row (item root) that shows the given text, in the pager's first page. */
