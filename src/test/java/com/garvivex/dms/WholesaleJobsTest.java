@@ -1,0 +1,233 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.wholesale.R;
+import com.garvivex.dms.api.entity.IndexEntity;
+import com.garvivex.dms.index.utils.MenuARouterUtils;
+import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
+import com.garvivex.dms.wholesale.view.PreOrderListActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerAccountDetailActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerDetailActivity;
+import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerUpdateActivity;
+import com.garvivex.dms.wholesale.view.WholesaleDetailActivity;
+import com.garvivex.dms.wholesale.view.WholesaleListActivity;
+import com.garvivex.dms.wholesale.view.WholesaleScanReturnActivity;
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 11, jobs 26-37: wholesale orders, returns, pre-orders, one store one list, the second-tier mall, demand orders and wholesale customers. */
+public class WholesaleJobsTest extends AppTestBase {
+
+    /** Job 26: the bike wholesale list shows the stand-in's orders; a row opens its detail; 通过 moves a waiting order out; a warehouse in stocktaking refuses. */
+    @Test
+    public void wholesaleListDetailAndApproval() {
+        WholesaleListActivity list = openWholesaleList();
+        View rows = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(rows).contains("PF202403050001"));
+        // The stocktaking warehouse's order is refused with the app's own message.
+        tapInRow(rows, "PF202403060001", "通过");
+        waitUntil(() -> "当前仓库正在盘点中，请先结束盘点，再进行入库！".equals(ShadowToast.getTextOfLatestToast()));
+        // The other waiting order goes out: the stand-in takes the status and the list shows it.
+        tapInRow(rows, "PF202403050001", "通过");
+        waitUntil(() -> rowTexts(rows, "PF202403050001").contains("已出库"));
+        assertTrue(rowTexts(rows, "PF202403050001").contains("未入账"));
+        // A row opens the order's detail.
+        row(rows, "PF202403020001").performClick();
+        WholesaleDetailActivity detail = next(list, WholesaleDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("PF202403020001"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("梁溪电动车店"));
+    }
+
+    /** Job 28: 扫码拣货 on a waiting order; scanned frame numbers (camera and PDA) fill the order, a repeat or one over the order is refused, 确认出库 ships it. */
+    @Test
+    public void scanPickingAndConfirmOutbound() {
+        WholesaleListActivity list = openWholesaleList();
+        View rows = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(rows).contains("PF202403070001"));
+        tapInRow(rows, "PF202403070001", "扫码拣货");
+        WholesaleScanReturnActivity scan = next(list, WholesaleScanReturnActivity.class);
+        View root = scan.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("示例A1电动自行车 黑色"));
+        // Nothing picked yet: the app refuses to ship.
+        find(root, "确认出库").performClick();
+        waitUntil(() -> "请先添加商品".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The camera scan hands its frame number back.
+        ScanUtil.setScanCode("GVA1901");
+        ((View) find(root, "扫码").getParent()).performClick();
+        HwScanKitActivity camera = next(scan, HwScanKitActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanUtil.setScanCode(null);
+        shadowOf(scan).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        TextView vehicles = scan.findViewById(R.id.vehicle_count);
+        waitUntil(() -> "1".contentEquals(vehicles.getText()));
+        // The PDA head: the same frame number again is refused, a second one counts, a third is over the order.
+        pda(scan, "GVA1901");
+        waitUntil(() -> "车架号已存在".equals(ShadowToast.getTextOfLatestToast()));
+        pda(scan, "GVA1902");
+        waitUntil(() -> "2".contentEquals(vehicles.getText()));
+        pda(scan, "GVA1903");
+        waitUntil(() -> "已超出原批发单数，无法添加".equals(ShadowToast.getTextOfLatestToast()));
+
+        find(root, "确认出库").performClick();
+        waitUntil(scan::isFinishing);
+        waitUntil(() -> rowTexts(rows, "PF202403070001").contains("已出库"));
+    }
+
+    /** Job 37: wholesale customers: the list, an empty search, a customer's detail, its update (name required) and its account detail. */
+    @Test
+    public void wholesaleCustomersListDetailUpdateAndAccount() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerActivity").navigation(main);
+        WholesaleCustomerActivity list = next(main, WholesaleCustomerActivity.class);
+        View rows = list.findViewById(com.garvivex.dms.wholesalecustomer.R.id.list_view);
+        waitForText(rows, "滨湖二网车行");
+        assertTrue(texts(rows).contains("锡东二网车行"));
+        find(list.getWindow().getDecorView(), "搜索").performClick();
+        assertEquals("请输入客户名称或编码", ShadowToast.getTextOfLatestToast());
+
+        itemOf(rows, "滨湖二网车行").performClick();
+        WholesaleCustomerDetailActivity detail = next(list, WholesaleCustomerDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("滨湖二网车行"));
+
+        find(itemOf(rows, "滨湖二网车行"), "编辑").performClick();
+        WholesaleCustomerUpdateActivity update = next(list, WholesaleCustomerUpdateActivity.class);
+        EditText name = update.findViewById(com.garvivex.dms.wholesalecustomer.R.id.etCustName);
+        waitUntil(() -> "滨湖二网车行".contentEquals(name.getText()));
+        name.setText("");
+        find(update.getWindow().getDecorView(), "提交").performClick();
+        assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
+        name.setText("滨湖新二网车行");
+        find(update.getWindow().getDecorView(), "提交").performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> texts(rows).contains("滨湖新二网车行"));
+
+        find(itemOf(rows, "滨湖新二网车行"), "账户详情").performClick();
+        WholesaleCustomerAccountDetailActivity account = next(list, WholesaleCustomerAccountDetailActivity.class);
+        waitUntil(() -> texts(account.getWindow().getDecorView()).toString().contains("1200"));
+    }
+
+    /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused. */
+    @Test
+    public void partsPreOrdersListApprovalAndCreateCheck() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        PreOrderListActivity list = openMenu(main, "wholePartPreOrder_APP", "批发配件预订单", PreOrderListActivity.class);
+        View pages = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(pages).contains("YD202403010001"));
+        assertTrue(rowTexts(pages, "YD202403010001").contains("待审核"));
+        tapInRow(pages, "YD202403010001", "通过");
+        confirm(list);
+        waitUntil(() -> rowTexts(pages, "YD202403010001").contains("待转批发"));
+        assertTrue(rowTexts(pages, "YD202403010001").contains("转批发"));
+
+        find(list.getWindow().getDecorView(), "新建预订单").performClick();
+        PreCreateOrderActivity create = next(list, PreCreateOrderActivity.class);
+        find(create.getWindow().getDecorView(), "下一步").performClick();
+        waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Taps a home-menu entry the way the menu grid does (MenuARouterUtils) and returns the screen it opens. */
+    private static <T extends Activity> T openMenu(Activity main, String code, String name, Class<T> screen) {
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
+        return next(main, screen);
+    }
+
+    /** Confirms the hint dialog the screen shows. */
+    private static void confirm(androidx.fragment.app.FragmentActivity screen) {
+        androidx.fragment.app.DialogFragment[] found = new androidx.fragment.app.DialogFragment[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = (androidx.fragment.app.DialogFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        found[0].getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list item (a direct child of the list) that shows the given text. */
+    private static View itemOf(View list, String text) {
+        ViewGroup g = (ViewGroup) list;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (texts(g.getChildAt(i)).contains(text)) return g.getChildAt(i);
+        }
+        throw new AssertionError("no item with " + text + " in " + texts(list));
+    }
+
+    private static void pda(Activity screen, String code) {
+        screen.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WholesaleListActivity openWholesaleList() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
+        return next(main, WholesaleListActivity.class);
+    }
+
+    /** Waits for a text to show under the view; on timeout tells what the view showed. */
+    private static void waitForText(View root, String text) {
+        try {
+            waitUntil(() -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + texts(root.getRootView()));
+        }
+    }
+
+    /** The list row (item root) that shows the given text, in the pager's first page. */
+    private static View row(View root, String text) {
+        View hit = find(root, text);
+        View v = hit;
+        while (v != null && v.getId() != R.id.root) {
+            v = (View) v.getParent();
+        }
+        if (v == null) throw new AssertionError("no row with " + text);
+        return v;
+    }
+
+    private static java.util.List<String> rowTexts(View root, String text) {
+        return texts(row(root, text));
+    }
+
+    private static void tapInRow(View root, String docNo, String button) {
+        View b = find(row(root, docNo), button);
+        if (b == null) throw new AssertionError("no " + button + " in " + rowTexts(root, docNo));
+        b.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
