@@ -87,6 +87,11 @@ public class ItemPurchaseOrderListBindingImpl extends ItemPurchaseOrderListBindi
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -102,6 +107,14 @@ public class ItemPurchaseOrderListBindingImpl extends ItemPurchaseOrderListBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0 && entity != null) {
+            this.tvOrderNo.setContent(entity.getDocNo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, entity.getDocDate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWhName, entity.getWhName());
+            this.ivCheck.setVisibility(entity.isManageMode() ? View.VISIBLE : View.GONE);
+            this.ivCheck.setSelected(entity.isChecked());
         }
     }
     // dirty flag

@@ -344,7 +344,9 @@ final class Ops {
         if (r.opt.containsKey("by")) return filter(r, q);
         List<String> ids = new ArrayList<>();
         String idvar = r.o("idvar");
-        if (idvar != null) {
+        if (r.opt.containsKey("ids")) {
+            collect(q.body, r.o("ids").split("\\."), 0, ids);
+        } else if (idvar != null) {
             if (q.vars.containsKey(idvar)) ids.addAll(Arrays.asList(q.vars.get(idvar).split(",")));
         } else {
             String pick = q.vars.containsKey("id") ? "id" : null;
@@ -374,7 +376,7 @@ final class Ops {
                 }
             }
         }
-        if (ids.isEmpty()) return filter(r, q);
+        if (ids.isEmpty()) return r.opt.containsKey("ids") ? new ArrayList<>() : filter(r, q);
         String[] keys = r.o("key", "id,docNo,code,serialNo").split(",");
         List<JsonObject> res = new ArrayList<>();
         for (JsonObject o : coll) {
@@ -391,6 +393,18 @@ final class Ops {
             }
         }
         return res;
+    }
+
+    /** ids=a.b.c: the values at that path of the body, through arrays at any step. */
+    private static void collect(JsonElement e, String[] path, int i, List<String> out) {
+        if (e == null || e.isJsonNull()) return;
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) collect(x, path, i, out);
+        } else if (i == path.length) {
+            if (e.isJsonPrimitive()) out.add(e.getAsString());
+        } else if (e.isJsonObject()) {
+            collect(e.getAsJsonObject().get(path[i]), path, i + 1, out);
+        }
     }
 
     private List<Object[]> criteria(Route r, Req q) {

@@ -16,6 +16,7 @@
 //   set=field:src,...        values written on save/update/status ($now = current time)
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
+//   ids=a.b.c                the body values at that path (through arrays) name them instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted

@@ -1,0 +1,110 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.api.RetrofitManager;
+import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.purchase.view.OrderListActivity;
+import com.garvivex.dms.purchase.view.PutInActivity;
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/** Issue 'Purchase: purchase, purchase2net': jobs 50 to 58. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PurchaseJobsTest extends AppTestBase {
+
+    @Test
+    public void receivingVehiclesScansSerialsIntoStock() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purc_APP entry opens it.
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("CG202403050001"));
+        shot(list, "50");
+        // The row's 入库 button opens the put-in screen for that order.
+        find(root, "入库").performClick();
+        PutInActivity putIn = next(list, PutInActivity.class);
+        View screen = putIn.getWindow().getDecorView();
+        waitUntil(() -> texts(screen).contains("GVA1P01"));
+
+        // A code of another order is refused with the app's message.
+        scan(putIn, "PT-BAT-4820");
+        waitUntil(() -> "当前入库商品类型与仓库类型不一致".equals(ShadowToast.getTextOfLatestToast()));
+        scan(putIn, "GVA1P01");
+        waitUntil(() -> "1".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase.R.id.tv_total_val0)).getText().toString()));
+        scan(putIn, "GVA1P02");
+        waitUntil(() -> "2".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase.R.id.tv_total_val0)).getText().toString()));
+        shot(putIn, "50b");
+        assertEquals(0, stockOf("GVA1P01"));
+
+        putIn.findViewById(com.garvivex.dms.purchase.R.id.btn_confirm).performClick();
+        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null);
+        DialogFragment confirm = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        confirm.getDialog().findViewById(com.garvivex.dms.purchase.R.id.btnPositive).performClick();
+        waitUntil(putIn::isFinishing);
+        assertEquals(1, stockOf("GVA1P01"));
+        assertEquals(1, stockOf("GVA1P02"));
+    }
+
+    /** The vehicle's available stock in the flagship warehouse, as the stand-in answers the app's serial query. */
+    private static int stockOf(String serialNo) {
+        java.util.Map<String, Object> q = new java.util.HashMap<>();
+        q.put("serialNo", serialNo);
+        q.put("whId", "3001");
+        return RetrofitManager.getInstance().getInvService().getSerialByCodeWholeSale(q).blockingFirst().data.getAvailableQuantity();
+    }
+
+    /** The scan button hands its code to the scanner stand-in, whose result comes back to the screen. */
+    private static void scan(Activity screen, String code) {
+        ScanUtil.setScanCode(code);
+        screen.findViewById(com.garvivex.dms.purchase.R.id.scan_btn).performClick();
+        HwScanKitActivity scan = next(screen, HwScanKitActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanUtil.setScanCode(null);
+        shadowOf(screen).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void shot(Activity a, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View v = a.getWindow().getDecorView();
+        Bitmap bm = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(bm));
+        try (FileOutputStream out = new FileOutputStream("target/pur-" + name + ".png")) {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
