@@ -534,7 +534,7 @@ final class Ops {
             int i = p.indexOf(':');
             if (i <= 0) continue;
             String src = p.substring(i + 1);
-            JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : resolve(src, q);
+            JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : src.equals("$id") ? rec.get("id") : resolve(src, q);
             if (v != null) rec.add(p.substring(0, i), v);
         }
     }

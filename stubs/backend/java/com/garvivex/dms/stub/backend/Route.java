@@ -13,7 +13,7 @@
 //   noq                      ignore the call's own query/body values when selecting
 //   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
-//   set=field:src,...        values written on save/update/status ($now = current time)
+//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id)
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field

@@ -1,0 +1,176 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.aftermarket.R;
+import com.garvivex.dms.aftermarket.view.AftermarketCashierActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketCenterActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketExchangedActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
+import com.garvivex.dms.common.activity.CommonWebViewActivity;
+import com.garvivex.dms.index.mvvm.model.IndexModel;
+import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 80 to 83: the after-sales parts mall, on the mall token the app fetches before opening it. */
+public class AftermarketJobsTest extends AppTestBase {
+
+    /** Job 80: the mall home lists the policy parts; adding one reaches the cart, a part with no price is refused. */
+    @Test
+    public void partsBrowseAndAddToCart() {
+        AftermarketCenterActivity center = openMall();
+        RecyclerView goods = center.findViewById(R.id.goods_list_policy);
+        waitUntil(() -> texts(goods).contains("刹车片(前)") && texts(goods).contains("充电器48V"));
+        row(goods, "充电器48V").findViewById(R.id.add_to_cart).performClick();
+        waitUntil(() -> dialogTexts(center).contains("配件暂不销售不能加入购物车"));
+        row(goods, "刹车片(前)").findViewById(R.id.add_to_cart).performClick();
+        waitUntil(() -> dialogTexts(center).contains("已加入购物车"));
+        for (DialogFragment d : dialogs(center.getSupportFragmentManager())) {
+            ((TextView) d.getDialog().findViewById(R.id.edit_remark)).setText("加急");
+        }
+        clickDialog(center, R.id.btn_commit);
+        waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
+    @Test
+    public void ordersPayAndCancel() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketMyOrder").navigation(center);
+        AftermarketMyOrderListActivity orders = next(center, AftermarketMyOrderListActivity.class);
+        View root = orders.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("PO202403050001") && texts(root).contains("下单成功"));
+        click(byText(root, "立即支付"));
+        AftermarketCashierActivity cashier = next(orders, AftermarketCashierActivity.class);
+        View pay = cashier.getWindow().getDecorView();
+        waitUntil(() -> texts(pay).contains("83.50") && texts(pay).contains("支付超时"));
+        // An order past its hour is not paid: only the disabled pay button shows.
+        assertFalse(byText(pay, "确认支付").isEnabled());
+        cashier.finish();
+        click(byText(root, "取消订单"));
+        waitUntil(() -> dialogTexts(orders).contains("您确认取消订单吗？"));
+        clickDialog(orders, com.garvivex.dms.common.R.id.btnPositive);
+        waitUntil(() -> texts(root).contains("已关闭"));
+    }
+
+    /** Job 82: 1:1 exchanges list the stand-in's refund orders; the detail refuses a submit without the exchanged parts. */
+    @Test
+    public void exchangeDetailNeedsSameQuantity() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketExchanged").withString("title", "1:1待调换").navigation(center);
+        AftermarketExchangedActivity list = next(center, AftermarketExchangedActivity.class);
+        RecyclerView rows = list.findViewById(R.id.message_list);
+        waitUntil(() -> texts(rows).toString().contains("TH202403010001"));
+        row(rows, "TH202403010001").performClick();
+        AftermarketExchangedDetailActivity detail = next(list, AftermarketExchangedDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).toString().contains("刹车片(前)"));
+        detail.findViewById(R.id.btn_search_data).performClick();
+        waitUntil(() -> "调换数量必须与原件数量相同".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 83: policy notices list the stand-in's notices; a notice opens in the web view. */
+    @Test
+    public void policyNoticeOpensInWebView() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketPolicyNotice").navigation(center);
+        AftermarketPolicyNoticeActivity notices = next(center, AftermarketPolicyNoticeActivity.class);
+        RecyclerView rows = notices.findViewById(R.id.sub_menu_list);
+        waitUntil(() -> texts(rows).contains("三包旧件返厂通知"));
+        row(rows, "三包旧件返厂通知").findViewById(R.id.layout_root).performClick();
+        next(notices, CommonWebViewActivity.class);
+    }
+
+    /** Signs in and opens the mall as the app does: the mall token first, then /aftermarket/aftermarket. */
+    private static AftermarketCenterActivity openMall() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        new IndexMenuCollectionViewModel(RuntimeEnvironment.getApplication(), new IndexModel(RuntimeEnvironment.getApplication())).getToken();
+        return next(main, AftermarketCenterActivity.class);
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).toString().contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    private static View byText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or the nearest parent that takes taps. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static List<DialogFragment> dialogs(FragmentManager fm) {
+        List<DialogFragment> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                out.add((DialogFragment) f);
+            }
+            if (f.isAdded()) {
+                out.addAll(dialogs(f.getChildFragmentManager()));
+            }
+        }
+        return out;
+    }
+
+    private static List<String> dialogTexts(FragmentActivity screen) {
+        List<String> out = new ArrayList<>();
+        for (DialogFragment d : dialogs(screen.getSupportFragmentManager())) {
+            out.addAll(texts(d.getDialog().getWindow().getDecorView()));
+        }
+        return out;
+    }
+
+    private static void clickDialog(FragmentActivity screen, int id) {
+        for (DialogFragment d : dialogs(screen.getSupportFragmentManager())) {
+            View v = d.getDialog().findViewById(id);
+            if (v != null) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog button");
+    }
+}
