@@ -28,20 +28,25 @@ import com.garvivex.dms.index.mvvm.view.MessageTypeActivity;
 import com.garvivex.dms.index.mvvm.view.SystemMessageActivity;
 import com.garvivex.dms.kits.EnvironmentActivity;
 import com.garvivex.dms.kits.UrlConfig;
+import com.garvivex.dms.kits.entity.UrlConfigEntity;
+import com.garvivex.dms.main.AiActivity;
 import com.garvivex.dms.main.DeepLinkActivity;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.main.SplashActivity;
 import com.garvivex.dms.me.LoginActivity;
 
+import com.garvivex.dms.stub.backend.ChartSocket;
 import com.igexin.sdk.message.GTTransmitMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** Issue 9, home and shell: jobs 2, 8 to 19 (deep link, environment, home, menus, messages, badges, store H5s, invoice, activities, tabs, AI). */
 public class HomeJobsTest extends AppTestBase {
@@ -136,6 +141,30 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("S2002", SPUtils.getStoreCode());
     }
 
+    /** Job 10: removing a menu from the home menus saves the choice to the stand-in and the home grid follows. */
+    @Test
+    public void customisedHomeMenusAreSavedAndShown() {
+        MainActivity main = signIn("CLERK01", "Clerk@123");
+        View grid = main.findViewById(com.garvivex.dms.index.R.id.menu_gird);
+        waitUntil(() -> texts(grid).contains("更多设置") && texts(grid).contains("配件出库"));
+        Activity manager = open(main, "更多设置");
+        manager.findViewById(com.garvivex.dms.R.id.txt_right).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(texts(manager.getWindow().getDecorView()).contains("完成"));
+        View mine = onScreen(manager.getWindow().getDecorView(), com.garvivex.dms.index.R.id.gvIndexMenusInMain);
+        tile(mine, "配件出库").findViewById(com.garvivex.dms.index.R.id.ivDelete).performClick();
+        waitUntil(() -> !texts(mine).contains("配件出库"));
+        manager.findViewById(com.garvivex.dms.R.id.txt_right).performClick();
+        waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> !texts(grid).contains("配件出库"));
+        assertTrue(texts(grid).containsAll(java.util.Arrays.asList("整车零售", "盘点中心", "配件入库", "更多设置")));
+        // A new start reads the saved choice back from the stand-in.
+        MainActivity again = signIn("CLERK01", "Clerk@123");
+        View grid2 = again.findViewById(com.garvivex.dms.index.R.id.menu_gird);
+        waitUntil(() -> texts(grid2).contains("更多设置"));
+        assertTrue(!texts(grid2).contains("配件出库") && texts(grid2).contains("配件入库"));
+    }
+
     /** Job 11: the message centre lists the stand-in's message types; a push shows a notice that opens the system messages. */
     @Test
     public void messageCentreListsMessagesAndPushOpensSystemMessages() {
@@ -154,8 +183,8 @@ public class HomeJobsTest extends AppTestBase {
         Intent tap = shadowOf(notice.contentIntent).getSavedIntent();
         assertEquals(SystemMessageActivity.class.getName(), tap.getComponent().getClassName());
         SystemMessageActivity messages = Robolectric.buildActivity(SystemMessageActivity.class, tap).setup().get();
-        waitUntil(() -> texts(messages.getWindow().getDecorView()).contains("春季促销政策"));
-        assertTrue(texts(messages.getWindow().getDecorView()).contains("系统升级通知"));
+        waitUntil(() -> String.join("|", texts(messages.getWindow().getDecorView())).contains("春季促销政策"));
+        assertTrue(String.join("|", texts(messages.getWindow().getDecorView())).contains("系统升级通知"));
     }
 
     /** Job 13: the store inspection menu opens the inspection page for the current store and role. */
@@ -173,6 +202,67 @@ public class HomeJobsTest extends AppTestBase {
         Activity web = open(allFunctions(), "建店预算");
         waitUntil(() -> url(web) != null);
         assertEquals("https://app.example/sbpb/#/budget?unitCode=D1001", url(web));
+    }
+
+    /** Job 15: the invoice query finds the stand-in's invoice by VIN and opens its preview; an empty or unknown VIN shows the app's hint. */
+    @Test
+    public void invoiceQueryFindsInvoiceByVin() {
+        Activity screen = open(allFunctions(), "发票查询");
+        View root = screen.getWindow().getDecorView();
+        assertTrue(texts(root).contains("发票查询"));
+        screen.findViewById(com.garvivex.dms.index.R.id.tv_search).performClick();
+        assertTrue(texts(root).contains("请输入或扫描车架号"));
+        ((TextView) screen.findViewById(com.garvivex.dms.index.R.id.et_search_code)).setText("lyd2024vin 000001");
+        screen.findViewById(com.garvivex.dms.index.R.id.tv_search).performClick();
+        waitUntil(() -> texts(root).contains("LYD2024VIN000001"));
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("示例车行/D1001", "金税发票号：04412345", "订单号：SO202402200001")));
+        screen.findViewById(com.garvivex.dms.index.R.id.tv_preview).performClick();
+        assertEquals("https://invoice.example/p/04412345", url(next(screen, com.garvivex.dms.common.activity.CommonWebViewActivity.class)));
+        ((TextView) screen.findViewById(com.garvivex.dms.index.R.id.et_search_code)).setText("LYD0000000000000");
+        screen.findViewById(com.garvivex.dms.index.R.id.tv_search).performClick();
+        waitUntil(() -> texts(root).contains("无开票信息~"));
+    }
+
+    /** Job 12: the honour medals screen lists the stand-in's medals; wearing one saves to the stand-in and says so. */
+    @Test
+    public void badgeListShowsMedalsAndWearsOne() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/index/BadgeListActivity").navigation(main);
+        Activity badges = next(main, com.garvivex.dms.index.mvvm.view.BadgeListActivity.class);
+        View list = badges.findViewById(com.garvivex.dms.index.R.id.skill_badge_list_recycler_view);
+        waitUntil(() -> texts(list).contains("开单能手"));
+        assertTrue(texts(list).contains("服务之星"));
+        tile(list, "开单能手").performClick();
+        android.app.Dialog medal = ShadowDialog.getLatestDialog();
+        assertTrue(texts(medal.getWindow().getDecorView()).contains("开单能手"));
+        medal.findViewById(com.garvivex.dms.R.id.btn_submit).performClick();
+        waitUntil(() -> "勋章佩戴状态修改成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The chart-BI socket stand-in, started once like the backend. */
+    private static ChartSocket chartSocket;
+
+    /** Job 19: the AI assistant sends the question over its socket and shows the stand-in's answer; an empty question shows the app's hint. */
+    @Test
+    public void aiAssistantAnswersQuestion() throws Exception {
+        if (chartSocket == null) {
+            chartSocket = ChartSocket.start(backend);
+        }
+        ArrayList<UrlConfigEntity> socketHost = new ArrayList<>();
+        socketHost.add(new UrlConfigEntity("BIGDATAAPI", chartSocket.url()));
+        UrlConfig.setConfig(RuntimeEnvironment.getApplication(), socketHost);
+        UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.startActivity(new Intent(main, AiActivity.class));
+        AiActivity ai = next(main, AiActivity.class);
+        waitUntil(() -> chartSocket.getConnections().size() == 1);
+        ai.findViewById(com.garvivex.dms.main.R.id.img_send).performClick();
+        assertEquals("输入内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) ai.findViewById(com.garvivex.dms.main.R.id.edit_send)).setText("本月库存多少");
+        ai.findViewById(com.garvivex.dms.main.R.id.img_send).performClick();
+        View chat = ai.findViewById(com.garvivex.dms.main.R.id.ry_chart);
+        waitUntil(() -> String.join("", texts(chat)).contains("整车库存共 2 台"));
+        assertTrue(texts(chat).contains("本月库存多少"));
     }
 
     /** Signs in and opens the all-functions screen from the last tile of the home menu grid. */
@@ -213,12 +303,39 @@ public class HomeJobsTest extends AppTestBase {
 
     /** Taps the view showing this text (or its nearest tappable parent). */
     private static void tapText(View root, String text) {
+        layOutLists(root);
         View view = find(root, text);
+        assertTrue(text + " not in " + texts(root), view != null);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The view with this id that is on screen (the pager keeps the other page's views too). */
+    private static View onScreen(View view, int id) {
+        if (view.getId() == id && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lays out lists that a sliding sheet has not yet given a size (the sheet's show animation). */
+    private static void layOutLists(View view) {
+        if (view instanceof RecyclerView && view.getHeight() == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            layOutLists(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static View find(View view, String text) {

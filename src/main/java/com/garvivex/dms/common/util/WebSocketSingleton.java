@@ -1,5 +1,6 @@
 package com.garvivex.dms.common.util;
 
+import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.api.entity.util.ChartMsgEntity;
 import com.garvivex.dms.common.event.main.AiEvent;
 
@@ -31,7 +32,7 @@ public class WebSocketSingleton {
 
     private WebSocketClient webSocketClient;
 
-    private String WS_URL = "wss://dms.vendor.example/yd-chartbi/chartWebSocket/";
+    private String WS_URL = API.URL_BIG_DATA.replaceFirst("^http", "ws") + "yd-chartbi/chartWebSocket/";
 
     private int reconnectAttempts = 0;
 
