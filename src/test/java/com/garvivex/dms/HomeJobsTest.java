@@ -116,7 +116,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("javascript:handlePointerLog(\"0\")", shadowOf(web).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店");
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(API.URL_ANALYSIS + "ADMIN01&storeCode=S2002&userId="));
@@ -135,7 +135,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(java.util.Arrays.asList("整车零售", "零售订单", "批发订单中心"), shown.subList(2, 5));
         assertTrue(shown.containsAll(java.util.Arrays.asList("公告", "系统升级通知", "政策", "春季促销政策")));
         main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店");
         waitUntil(() -> texts(home).contains("示例车行城南店"));
         assertEquals("S2002", SPUtils.getStoreCode());
@@ -143,7 +143,7 @@ public class HomeJobsTest extends AppTestBase {
 
     /** Job 10: removing a menu from the home menus saves the choice to the stand-in and the home grid follows. */
     @Test
-    public void customisedHomeMenusAreSavedAndShown() {
+    public void customisedHomeMenusAreSavedAndShown() throws Exception {
         MainActivity main = signIn("CLERK01", "Clerk@123");
         View grid = main.findViewById(com.garvivex.dms.index.R.id.menu_gird);
         waitUntil(() -> texts(grid).contains("更多设置") && texts(grid).contains("配件出库"));
@@ -154,6 +154,7 @@ public class HomeJobsTest extends AppTestBase {
         View mine = onScreen(manager.getWindow().getDecorView(), com.garvivex.dms.index.R.id.gvIndexMenusInMain);
         tile(mine, "配件出库").findViewById(com.garvivex.dms.index.R.id.ivDelete).performClick();
         waitUntil(() -> !texts(mine).contains("配件出库"));
+        Thread.sleep(1000); // the title's right text takes one tap a second
         manager.findViewById(com.garvivex.dms.R.id.txt_right).performClick();
         waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> !texts(grid).contains("配件出库"));
