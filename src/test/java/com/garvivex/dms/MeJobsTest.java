@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,8 +27,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 4, 5, 20-25: sign-in help, password, the Me tab and its settings screens. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MeJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- job 4
@@ -85,6 +89,150 @@ public class MeJobsTest extends AppTestBase {
             return shadowOf(before).peekNextStartedActivity() != null;
         });
         return next(before, ForgetPasswordActivity.class);
+    }
+
+    // ---------------------------------------------------------------- jobs 23-25 (system settings)
+
+    @Test
+    public void staffAccountsListResetPasswordAndRefuseDeletingChannelAccount() {
+        Activity list = openRoute("/record/AccountSettingActivity", com.garvivex.dms.recordmanage.setting.AccountSettingActivity.class);
+        View row = rowWith(list, "ME03");
+        clickText(row, "重置密码");
+        confirmDialog(list);
+        waitUntil(() -> "重置密码成功".equals(ShadowToast.getTextOfLatestToast()));
+        clickText(rowWith(list, "ME03"), "删除");
+        assertEquals("该账号不能删除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void storeRecordEditSavesNameAndRefusesEmptyName() {
+        Activity list = openRoute("/record/StoreRecordActivity", com.garvivex.dms.recordmanage.store.StoreRecordActivity.class);
+        clickText(rowWith(list, "示例车行设置测试店"), "编辑");
+        Activity edit = next(list, com.garvivex.dms.recordmanage.store.StoreEditActivity.class);
+        EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_store_name);
+        waitUntil(() -> "示例车行设置测试店".contentEquals(name.getText()));
+        name.setText("");
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
+        assertEquals("请输入门店名称", ShadowToast.getTextOfLatestToast());
+        name.setText("示例车行设置测试店二");
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
+        waitUntil(edit::isFinishing);
+        backTo(list);
+        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("示例车行设置测试店二"));
+    }
+
+    @Test
+    public void warehouseEditSavesNameAndRefusesEmptyName() {
+        Activity list = openRoute("/record/WarehouseSettingActivity", com.garvivex.dms.recordmanage.warehouse.WarehouseSettingActivity.class);
+        clickText(rowWith(list, "W3901/设置测试仓"), "编辑");
+        Activity edit = next(list, com.garvivex.dms.recordmanage.warehouse.WarehouseCreateOrEditActivity.class);
+        EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_wh_name);
+        waitUntil(() -> "设置测试仓".contentEquals(name.getText()));
+        name.setText("");
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
+        assertEquals("请输入仓库名称", ShadowToast.getTextOfLatestToast());
+        name.setText("设置测试仓二");
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
+        waitUntil(edit::isFinishing);
+        backTo(list);
+        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("W3901/设置测试仓二"));
+    }
+
+    /** The screen under a closed one comes back to the front (pause/resume as the system does). */
+    private static void backTo(Activity screen) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in and opens a screen by the route the Me tab's tools open (no extras). */
+    private static Activity openRoute(String route, Class<? extends Activity> type) {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route).navigation(main);
+        return next(main, type);
+    }
+
+    /** The list row (a RecyclerView child) showing the text, scrolling the lists until it is laid out. */
+    private static View rowWith(Activity screen, String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (androidx.recyclerview.widget.RecyclerView rv : lists(screen.getWindow().getDecorView())) {
+                for (int i = 0; i < rv.getChildCount(); i++) {
+                    if (texts(rv.getChildAt(i)).contains(text)) {
+                        found[0] = rv.getChildAt(i);
+                        return true;
+                    }
+                }
+                if (rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0) {
+                    rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static List<androidx.recyclerview.widget.RecyclerView> lists(View v) {
+        List<androidx.recyclerview.widget.RecyclerView> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            out.add((androidx.recyclerview.widget.RecyclerView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(lists(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Taps the visible text (or the nearest clickable view holding it). */
+    private static void clickText(View root, String text) {
+        View v = viewWithText(root, text);
+        if (v == null) {
+            throw new AssertionError("no " + text + " in " + texts(root));
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View viewWithText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = viewWithText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the HintDialog the screen shows. */
+    private static void confirmDialog(Activity screen) {
+        androidx.fragment.app.DialogFragment[] found = new androidx.fragment.app.DialogFragment[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = (androidx.fragment.app.DialogFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        found[0].getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types the code and both passwords field by field, as the user moves through them and closes the keyboard. */

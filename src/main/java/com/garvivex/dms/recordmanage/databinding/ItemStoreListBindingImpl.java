@@ -79,6 +79,11 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding  {
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.StoreInfoEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +99,10 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.StoreInfoEntity entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, entity != null ? entity.getStoreName() : null);
         }
     }
     // dirty flag

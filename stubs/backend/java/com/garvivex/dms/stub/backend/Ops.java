@@ -648,6 +648,12 @@ final class Ops {
         String x = a.getAsString();
         String y = b.getAsString();
         if (x.equalsIgnoreCase(y)) return true;
+        // A flag stored as true/false, asked for as 1/0 (enabled=1).
+        if (a.getAsJsonPrimitive().isBoolean() != b.getAsJsonPrimitive().isBoolean()) {
+            String flag = a.getAsJsonPrimitive().isBoolean() ? x : y;
+            String num = a.getAsJsonPrimitive().isBoolean() ? y : x;
+            if (num.equals("1") || num.equals("0")) return flag.equals(num.equals("1") ? "true" : "false");
+        }
         try {
             return new BigDecimal(x).compareTo(new BigDecimal(y)) == 0;
         } catch (NumberFormatException e) {
