@@ -91,6 +91,80 @@ public class MeJobsTest extends AppTestBase {
         return next(before, ForgetPasswordActivity.class);
     }
 
+    // ---------------------------------------------------------------- job 20
+
+    @Test
+    public void meTabShowsProfileChecksVersionAndClearsCache() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        View me = openMeTab(main);
+        waitUntil(() -> texts(me).containsAll(java.util.Arrays.asList("王建国", "经销商老板—ADMIN01", "账号设置", "门店档案", "仓库设置", "个性化设置", "修改密码", "V1.0.0")));
+        clickText(me, "版本更新");
+        waitUntil(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        clickText(me, "清除缓存");
+        assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast());
+        clickText(me, "仓库设置");
+        next(main, com.garvivex.dms.recordmanage.warehouse.WarehouseSettingActivity.class);
+    }
+
+    @Test
+    public void meTabOpensQrCodeAndContactAndSignsOut() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        View me = openMeTab(main);
+        clickText(me, "二维码");
+        next(main, com.garvivex.dms.me.MyQrCodeActivity.class);
+        clickText(me, "联系我们");
+        next(main, com.garvivex.dms.me.ContactUsActivity.class);
+        clickText(me, "退出登录");
+        confirmDialog(main);
+        next(main, LoginActivity.class);
+        assertEquals("ADMIN01", com.garvivex.dms.common.util.SPUtils.get(main, "login_user", ""));
+    }
+
+    /** Taps the main screen's Me tab and returns its page. */
+    private static View openMeTab(MainActivity main) {
+        main.findViewById(com.garvivex.dms.main.R.id.layout_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment page = main.getSupportFragmentManager().findFragmentByTag("ME");
+        waitUntil(() -> page.getView() != null && page.isVisible());
+        return page.getView();
+    }
+
+    // ---------------------------------------------------------------- job 5
+
+    @Test
+    public void changedPasswordSignsInNextTime() {
+        MainActivity main = signIn("ME02", "Me02@pass");
+        clickText(openMeTab(main), "修改密码");
+        Activity change = next(main, com.garvivex.dms.me.ChangePwdActivity.class);
+        ((EditText) change.findViewById(R.id.edit_old_pwd)).setText("Me02@pass");
+        ((EditText) change.findViewById(R.id.edit_new_pwd)).setText("Me02@2025");
+        ((EditText) change.findViewById(R.id.edit_new_pwd2)).setText("Me02@2025");
+        tap(change.findViewById(R.id.btn_submit));
+        waitUntil(change::isFinishing);
+        LoginActivity login = launchToLogin();
+        typeAndLogin(login, "ME02", "Me02@pass");
+        waitUntil(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        typeAndLogin(login, "ME02", "Me02@2025");
+        next(login, MainActivity.class);
+    }
+
+    @Test
+    public void changePasswordRefusesMismatchAndWrongOldPassword() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        clickText(openMeTab(main), "修改密码");
+        Activity change = next(main, com.garvivex.dms.me.ChangePwdActivity.class);
+        ((EditText) change.findViewById(R.id.edit_old_pwd)).setText("Admin@123");
+        ((EditText) change.findViewById(R.id.edit_new_pwd)).setText("Admin@456");
+        ((EditText) change.findViewById(R.id.edit_new_pwd2)).setText("Admin@789");
+        tap(change.findViewById(R.id.btn_submit));
+        assertEquals("两次密码输入不一致，请确认后再试", ShadowToast.getTextOfLatestToast());
+        ((EditText) change.findViewById(R.id.edit_old_pwd)).setText("Wrong@123");
+        ((EditText) change.findViewById(R.id.edit_new_pwd2)).setText("Admin@456");
+        tap(change.findViewById(R.id.btn_submit));
+        waitUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!change.isFinishing());
+    }
+
     // ---------------------------------------------------------------- jobs 23-25 (system settings)
 
     @Test

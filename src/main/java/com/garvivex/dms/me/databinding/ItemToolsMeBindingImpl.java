@@ -14,21 +14,25 @@ public class ItemToolsMeBindingImpl extends ItemToolsMeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.menu_iv, 1);
+        sViewsWithIds.put(R.id.menu_iv, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemToolsMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemToolsMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +69,11 @@ public class ItemToolsMeBindingImpl extends ItemToolsMeBinding  {
 
     public void setEntrty(@Nullable com.garvivex.dms.api.entity.StockManagerEntity Entrty) {
         this.mEntrty = Entrty;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entrty);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +89,10 @@ public class ItemToolsMeBindingImpl extends ItemToolsMeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.StockManagerEntity entrty = mEntrty;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entrty != null ? entrty.stockName : null);
         }
     }
     // dirty flag
