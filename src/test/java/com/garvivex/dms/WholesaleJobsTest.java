@@ -18,6 +18,13 @@ import com.garvivex.dms.api.entity.IndexEntity;
 import com.garvivex.dms.index.utils.MenuARouterUtils;
 import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
 import com.garvivex.dms.wholesale.view.PreOrderListActivity;
+import com.garvivex.dms.wholesale.view.WholesalePurchaseActivity;
+import com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderListActivity;
+import com.garvivex.dms.wholesale.view.second.SecondAskGoodsMainActivity;
+import com.garvivex.dms.wholesale.view.OneListPerStoreActivity;
+import com.garvivex.dms.wholesale.view.CreateOneStorePerListActivity;
+import com.garvivex.dms.wholesale.view.WholesaleDirectOutActivity;
+import com.garvivex.dms.wholesale.view.WholesalePreOrderToWholesaleActivity;
 import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerAccountDetailActivity;
 import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerActivity;
 import com.garvivex.dms.wholesale.customer.view.WholesaleCustomerDetailActivity;
@@ -29,6 +36,7 @@ import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 11, jobs 26-37: wholesale orders, returns, pre-orders, one store one list, the second-tier mall, demand orders and wholesale customers. */
@@ -97,8 +105,10 @@ public class WholesaleJobsTest extends AppTestBase {
         ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerActivity").navigation(main);
         WholesaleCustomerActivity list = next(main, WholesaleCustomerActivity.class);
         View rows = list.findViewById(com.garvivex.dms.wholesalecustomer.R.id.list_view);
+        waitForText(rows, "锡东二网车行");
+        // The seeded customer is further down: the user scrolls to it.
+        scrollToEnd(rows);
         waitForText(rows, "滨湖二网车行");
-        assertTrue(texts(rows).contains("锡东二网车行"));
         find(list.getWindow().getDecorView(), "搜索").performClick();
         assertEquals("请输入客户名称或编码", ShadowToast.getTextOfLatestToast());
 
@@ -116,7 +126,8 @@ public class WholesaleJobsTest extends AppTestBase {
         name.setText("滨湖新二网车行");
         find(update.getWindow().getDecorView(), "提交").performClick();
         waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil(() -> texts(rows).contains("滨湖新二网车行"));
+        scrollToEnd(rows);
+        waitForText(rows, "滨湖新二网车行");
 
         find(itemOf(rows, "滨湖新二网车行"), "账户详情").performClick();
         WholesaleCustomerAccountDetailActivity account = next(list, WholesaleCustomerAccountDetailActivity.class);
@@ -142,7 +153,136 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer and goods; 下一步 and 提交 create it on the stand-in. */
+    @Test
+    public void preOrderToWholesaleOrder() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        PreOrderListActivity list = openMenu(main, "wholePartPreOrder_APP", "批发配件预订单", PreOrderListActivity.class);
+        View pages = list.findViewById(R.id.pager);
+        waitForText(pages, "YD202403020001");
+        tapInRow(pages, "YD202403020001", "转批发");
+        WholesalePreOrderToWholesaleActivity create = next(list, WholesalePreOrderToWholesaleActivity.class);
+        View root = create.getWindow().getDecorView();
+        waitForText(root, "梁溪电动车店");
+        find(root, "下一步").performClick();
+        WholesaleDirectOutActivity out = next(create, WholesaleDirectOutActivity.class);
+        View outRoot = out.getWindow().getDecorView();
+        waitForText(outRoot, "48V充电器");
+        find(outRoot, "提交").performClick();
+        confirm(out);
+        waitUntil(out::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 33: 一店一清单 from the home menu lists the store's lists; 提交审核 sends a new one for review; a new list without a store is refused. */
+    @Test
+    public void oneStoreOneList() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        OneListPerStoreActivity lists = openMenu(main, "shoppingListCenter_APP", "一店一清单", OneListPerStoreActivity.class);
+        View pager = lists.findViewById(R.id.vp_pager);
+        waitForText(pager, "QD202403010001");
+        find(item(pager, "QD202403010001"), "提交审核").performClick();
+        waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> texts(item(pager, "QD202403010001")).contains("待审核"));
+
+        find(lists.getWindow().getDecorView(), "新建清单").performClick();
+        CreateOneStorePerListActivity create = next(lists, CreateOneStorePerListActivity.class);
+        find(create.getWindow().getDecorView(), "提交").performClick();
+        assertEquals("请填写门店", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 36: 二网要货单 from the home menu lists the dealers' demand orders; 通过 approves one, 驳回 with a reason refuses another. */
+    @Test
+    public void secondTierDemandOrders() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        SecondAskGoodsMainActivity asks = openMenu(main, "secondDemandCenter_APP", "二网要货单", SecondAskGoodsMainActivity.class);
+        View pager = asks.findViewById(R.id.pager);
+        waitForText(pager, "EW202403010001");
+        assertTrue(texts(item(pager, "EW202403010001")).contains("待确认"));
+        find(item(pager, "EW202403010001"), "通过").performClick();
+        waitUntil(() -> texts(item(pager, "EW202403010001")).contains("备货中"));
+
+        find(item(pager, "EW202403020001"), "驳回").performClick();
+        android.app.Dialog reject = dialog(asks);
+        ((EditText) reject.findViewById(com.garvivex.dms.common.R.id.edit_remark)).setText("车型已停产");
+        reject.findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> texts(item(pager, "EW202403020001")).contains("已拒绝"));
+    }
+
+    /** Job 34: the second-tier mall (二网下单): 我的单据 before a dealer is chosen is refused; choosing the dealer shows its balance and the mall's goods. */
+    @Test
+    public void secondTierMallChoosesDealerAndShowsGoods() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
+        View root = mall.getWindow().getDecorView();
+        tapText(root, "我的单据");
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+        chooseDealer(mall);
+        waitForText(root, "示例A1电动自行车");
+        assertTrue(texts(root).contains("锡东二网车行"));
+    }
+
+    /** Job 35: the dealer's own orders (我的单据) from the mall; 取消订单 cancels a waiting one on the stand-in. */
+    @Test
+    public void secondTierMyOrdersCancel() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
+        chooseDealer(mall);
+        tapText(mall.getWindow().getDecorView(), "我的单据");
+        WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
+        View list = orders.findViewById(R.id.list_view);
+        waitForText(list, "EW202403040001");
+        item(list, "EW202403040001").findViewById(R.id.btn_cancel).performClick();
+        confirm(orders);
+        waitUntil(() -> find(item(list, "EW202403040001"), "取消订单") == null);
+        assertTrue(texts(item(list, "EW202403040001")).toString(), texts(item(list, "EW202403040001")).toString().contains("已取消"));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Picks 锡东二网车行 in the mall's dealer sheet. */
+    private static void chooseDealer(WholesalePurchaseActivity mall) {
+        tapText(mall.getWindow().getDecorView(), "请选择批发客户");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "C8001/锡东二网车行");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the nearest clickable view around a text. */
+    private static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) {
+            // hints count as the text a user reads on an empty field
+            v = findHint(root, text);
+        }
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findHint(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findHint(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The list item (child of a RecyclerView) that shows the given text. */
+    private static View item(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
 
     /** Taps a home-menu entry the way the menu grid does (MenuARouterUtils) and returns the screen it opens. */
     private static <T extends Activity> T openMenu(Activity main, String code, String name, Class<T> screen) {
@@ -150,20 +290,30 @@ public class WholesaleJobsTest extends AppTestBase {
         return next(main, screen);
     }
 
-    /** Confirms the hint dialog the screen shows. */
+    /** Confirms the hint dialog the screen (or one of its pages) shows. */
     private static void confirm(androidx.fragment.app.FragmentActivity screen) {
-        androidx.fragment.app.DialogFragment[] found = new androidx.fragment.app.DialogFragment[1];
-        waitUntil(() -> {
-            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
-                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
-                    found[0] = (androidx.fragment.app.DialogFragment) f;
-                }
-            }
-            return found[0] != null;
-        });
-        found[0].getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        dialog(screen).findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.app.Dialog dialog(androidx.fragment.app.FragmentActivity screen) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitUntil(() -> (found[0] = showing(screen.getSupportFragmentManager())) != null);
+        return found[0];
+    }
+
+    private static android.app.Dialog showing(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog();
+            }
+            if (f.isAdded()) {
+                android.app.Dialog d = showing(f.getChildFragmentManager());
+                if (d != null) return d;
+            }
+        }
+        return null;
     }
 
     /** The list item (a direct child of the list) that shows the given text. */
@@ -184,6 +334,13 @@ public class WholesaleJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
         return next(main, WholesaleListActivity.class);
+    }
+
+    private static void scrollToEnd(View list) {
+        androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) list;
+        waitUntil(() -> r.getAdapter() != null && r.getAdapter().getItemCount() > 0);
+        r.scrollToPosition(r.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits for a text to show under the view; on timeout tells what the view showed. */
