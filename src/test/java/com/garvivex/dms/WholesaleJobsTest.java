@@ -18,6 +18,11 @@ import com.garvivex.dms.api.entity.IndexEntity;
 import com.garvivex.dms.index.utils.MenuARouterUtils;
 import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
 import com.garvivex.dms.wholesale.view.PreOrderListActivity;
+import com.garvivex.dms.retail.view.PartRetailReceiveActivity;
+import com.garvivex.dms.wholesale.view.CreateOrderActivity;
+import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
+import com.garvivex.dms.wholesale.view.CreateReturnOrderActivity;
+import com.garvivex.dms.wholesale.view.WholesaleReturnActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderListActivity;
 import com.garvivex.dms.wholesale.view.second.SecondAskGoodsMainActivity;
@@ -36,6 +41,9 @@ import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -182,6 +190,7 @@ public class WholesaleJobsTest extends AppTestBase {
         View pager = lists.findViewById(R.id.vp_pager);
         waitForText(pager, "QD202403010001");
         find(item(pager, "QD202403010001"), "提交审核").performClick();
+        confirm(lists);
         waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> texts(item(pager, "QD202403010001")).contains("待审核"));
 
@@ -236,6 +245,71 @@ public class WholesaleJobsTest extends AppTestBase {
         confirm(orders);
         waitUntil(() -> find(item(list, "EW202403040001"), "取消订单") == null);
         assertTrue(texts(item(list, "EW202403040001")).toString(), texts(item(list, "EW202403040001")).toString().contains("已取消"));
+    }
+
+    /** Job 29: 退货 on a shipped order opens the return with its customer; 下一步 opens the goods to return; submitting none is refused. */
+    @Test
+    public void wholesaleReturnFromShippedOrder() {
+        WholesaleListActivity list = openWholesaleList();
+        View rows = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(rows).contains("PF202403080001"));
+        tapInRow(rows, "PF202403080001", "退货");
+        CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
+        View root = create.getWindow().getDecorView();
+        waitForText(root, "惠山二网车行");
+        find(root, "下一步").performClick();
+        WholesaleReturnActivity goods = next(create, WholesaleReturnActivity.class);
+        View goodsRoot = goods.getWindow().getDecorView();
+        waitForText(goodsRoot, "示例A1电动自行车 黑色");
+        find(goodsRoot, "提交").performClick();
+        assertEquals("请选择退货商品", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 27: 添加整车 on the bike wholesale list: 下一步 without a customer is refused; the chosen customer, a scanned frame number and 提交 create the order with direct outbound. */
+    @Test
+    public void createWholesaleOrderWithDirectOutbound() {
+        WholesaleListActivity list = openWholesaleList();
+        find(list.getWindow().getDecorView(), "添加整车").performClick();
+        CreateOrderActivity create = next(list, CreateOrderActivity.class);
+        View root = create.getWindow().getDecorView();
+        waitForText(root, "旗舰店整车仓");
+        find(root, "下一步").performClick();
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+
+        tapText(root, "批发客户");
+        SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
+        View customerList = customers.findViewById(R.id.list);
+        waitForText(customerList, "锡东二网车行");
+        item(customerList, "锡东二网车行").findViewById(R.id.card).performClick();
+        waitUntil(customers::isFinishing);
+        waitForText(root, "锡东二网车行");
+        find(root, "下一步").performClick();
+        WholesaleDirectOutActivity out = next(create, WholesaleDirectOutActivity.class);
+        View outRoot = out.getWindow().getDecorView();
+        find(outRoot, "提交").performClick();
+        waitUntil(() -> "请添加商品".equals(ShadowToast.getTextOfLatestToast()));
+
+        pda(out, "GVA1903");
+        waitForText(outRoot, "示例A1电动自行车 黑色");
+        find(outRoot, "提交").performClick();
+        confirm(out);
+        waitUntil(out::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 32: 收款 on an approved retail parts pre-order opens the collection with the order's amount; submitting without a pay method is refused. */
+    @Test
+    public void preOrderPaymentCollection() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        PreOrderListActivity list = openMenu(main, "salePartPreOrder_APP", "零售配件预订单", PreOrderListActivity.class);
+        View pages = list.findViewById(R.id.pager);
+        waitForText(pages, "LY202403050001");
+        tapInRow(pages, "LY202403050001", "收款");
+        PartRetailReceiveActivity receive = next(list, PartRetailReceiveActivity.class);
+        View root = receive.getWindow().getDecorView();
+        waitUntil(() -> texts(root).toString().contains("198"));
+        find(root, "提交").performClick();
+        assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
     }
 
     // ------------------------------------------------------------------ helpers
@@ -343,13 +417,36 @@ public class WholesaleJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for a text to show under the view; on timeout tells what the view showed. */
+    /** Waits for a text to show under the view, scrolling its lists as a user would; on timeout tells what the view showed. */
     private static void waitForText(View root, String text) {
+        int[] step = {0};
         try {
-            waitUntil(() -> texts(root).contains(text));
+            waitUntil(() -> {
+                if (texts(root).contains(text)) return true;
+                for (androidx.recyclerview.widget.RecyclerView r : lists(root)) {
+                    r.scrollToPosition(step[0] % r.getAdapter().getItemCount());
+                }
+                step[0]++;
+                return false;
+            });
         } catch (AssertionError e) {
             throw new AssertionError("no " + text + " in " + texts(root.getRootView()));
         }
+    }
+
+    /** The shown lists under a view (not the pagers' own). */
+    private static List<androidx.recyclerview.widget.RecyclerView> lists(View view) {
+        List<androidx.recyclerview.widget.RecyclerView> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter().getItemCount() > 0) {
+            out.add((androidx.recyclerview.widget.RecyclerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(lists(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     /** The list row (item root) that shows the given text, in the pager's first page. */
