@@ -20,6 +20,18 @@ import com.garvivex.dms.retail.view.RetailReturnListActivity;
 import com.garvivex.dms.retail.view.SalesReturnDetailActivity;
 import com.garvivex.dms.retail.view.HistoryRetailListActivity;
 import com.garvivex.dms.retail.view.RetailCustomerSearchActivity;
+import com.garvivex.dms.retail.view.RetailCustomerRecordActivity;
+import com.garvivex.dms.retail.view.query.VehicleInquiryListActivity;
+import com.garvivex.dms.retail.view.query.VehicleDetailActivity;
+import com.garvivex.dms.retail.view.vip.VipUserActivity;
+import com.garvivex.dms.o2o.view.O2oOrderListActivity;
+import com.garvivex.dms.o2o.view.O2oDetailActivity;
+import com.garvivex.dms.o2o.view.O2oReturnDetailActivity;
+import com.garvivex.dms.kits.UrlConfig;
+import com.garvivex.dms.kits.entity.UrlConfigEntity;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import android.widget.EditText;
 import android.content.Intent;
 import com.garvivex.dms.retail.view.RetailListActivity;
 
@@ -107,6 +119,12 @@ public class RetailJobsTest extends AppTestBase {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date.from(java.time.OffsetDateTime.parse(iso).toInstant()));
     }
 
+    /** Lets the screen take the stand-in's answers for a while of real time. */
+    private static void pause(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     private static List<String> screenTexts(Activity a) {
         return texts(a.getWindow().getDecorView());
     }
@@ -147,17 +165,24 @@ public class RetailJobsTest extends AppTestBase {
         waitForToast("该车售卖已超出30天，无法绑定电池，如需售卖请开配件零售单");
     }
 
+
     @Test
     public void job38VehicleBillingScansTheBikeIntoTheBill() {
         RetailBillingActivity bill = open(ARouter.getInstance().build("/retail/retailBilling").withString("docType", "1")
                 .withString("menuName", "整车零售"), RetailBillingActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        System.out.println("BILL0 " + screenTexts(bill));
+        // Nothing scanned yet: the bill cannot go on.
         bill.findViewById(R.id.next_button).performClick();
         waitForToast("没有商品");
+        // The PDA's scanner head reads the frame number; the stand-in knows it in the store's warehouse.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
-        try { waitForText(bill, "GVA1RT0101"); } catch (AssertionError e) { System.out.println("BILLX " + e.getMessage()); }
-        System.out.println("BILL1 " + screenTexts(bill) + " toast " + ShadowToast.getTextOfLatestToast());
+        waitForText(bill, "GVA1RT0101");
+        waitForToast("添加成功");
+        List<String> shown = screenTexts(bill);
+        assertTrue(shown.toString(), shown.contains("示例A1电动自行车 黑色") && shown.contains("3299.00"));
+        assertEquals("1", ((android.widget.TextView) bill.findViewById(R.id.goods_count_tv)).getText().toString());
+        // The same frame number again is refused: one bike per retail bill.
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
+        waitForToast("此零售单已添加整车，请删除或另开一单");
         shot(bill, "38");
     }
 
@@ -165,24 +190,93 @@ public class RetailJobsTest extends AppTestBase {
     public void job40ReturnListOpensTheReturnDetail() {
         RetailReturnListActivity list = open(ARouter.getInstance().build("/retail/retailReturnList").withString("menuName", "配件退货查询")
                 .withBoolean("isBike", false).withBoolean("isSecondNet", false), RetailReturnListActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        System.out.println("RET0 " + screenTexts(list));
-        shot(list, "40");
+        View row = row(list.findViewById(R.id.list_view), "LT202412030001");
+        assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("零售单号:LS202412020001", "48V充电器", "已退货")));
+        row.findViewById(R.id.root).performClick();
+        SalesReturnDetailActivity detail = next(list, SalesReturnDetailActivity.class);
+        waitForText(detail, "LT202412030001");
+        List<String> shown = screenTexts(detail);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("周强", "质量问题", local("2024-12-03T09:15:00.000+08:00"))));
     }
 
     @Test
     public void job41HistorySummary() {
         HistoryRetailListActivity list = open(ARouter.getInstance().build("/retail/historyRetailList"), HistoryRetailListActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        System.out.println("HIS0 " + screenTexts(list));
-        shot(list, "41");
+        View row = row(list.findViewById(R.id.list_view), "GVA1H2020001");
+        assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("LS202006150001", "钱多/13900000106", "2020-06-15", "2999.00")));
     }
 
     @Test
-    public void job42CustomerLookup() {
-        RetailCustomerSearchActivity list = open(ARouter.getInstance().build("/retail/retailCustomerSearch"), RetailCustomerSearchActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        System.out.println("CUS0 " + screenTexts(list));
-        shot(list, "42");
+    public void job42CustomerLookupFindsByPhoneAndOpensRecords() {
+        RetailCustomerSearchActivity search = open(ARouter.getInstance().build("/retail/retailCustomerSearch"), RetailCustomerSearchActivity.class);
+        waitForText(search, "张伟");
+        tapText(search.getWindow().getDecorView(), "搜索");
+        waitForToast("请输入顾客姓名或手机号");
+        ((EditText) search.findViewById(R.id.edit_search)).setText("13900000101");
+        tapText(search.getWindow().getDecorView(), "搜索");
+        waitUntil(() -> !screenTexts(search).contains("张伟"));
+        assertTrue(screenTexts(search).contains("李娜"));
+        tapText(search.getWindow().getDecorView(), "查看记录");
+        RetailCustomerRecordActivity records = next(search, RetailCustomerRecordActivity.class);
+        waitForText(records, "LS202412010001");
+        assertTrue(screenTexts(records).contains("GVA1RT0001"));
+    }
+
+    @Test
+    public void job44VehicleQueryShowsBatteryAndChargerAndOpensDetail() {
+        VehicleInquiryListActivity list = open(ARouter.getInstance().build("/retail/query/vehicleInQuery"), VehicleInquiryListActivity.class);
+        View row = row(list.findViewById(R.id.list_view), "GVA1RT0001");
+        List<String> shown = texts(row);
+        assertTrue(shown.toString(), shown.contains("BT48V20RT0001") && shown.contains("CH48RT0001") && shown.contains("李娜 13900000101"));
+        row.performClick();
+        VehicleDetailActivity detail = next(list, VehicleDetailActivity.class);
+        waitForText(detail, "车辆详情");
+        waitForText(detail, "BT48V20RT0001");
+        assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("李娜", "CH48RT0001", "48V2A")));
+    }
+
+    /** The business host (opmd) answers under /opmd of the stand-in: the app knows its calls by the address text. */
+    @Before
+    public void pointBusinessHostAtBackend() {
+        java.util.ArrayList<UrlConfigEntity> list = new java.util.ArrayList<>();
+        list.add(new UrlConfigEntity("BUSINESS", backend.url() + "/opmd/"));
+        UrlConfig.setConfig(RuntimeEnvironment.getApplication(), list);
+        UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void job45MembersListedFromTheBusinessHost() {
+        VipUserActivity vip = open(ARouter.getInstance().build("/retail/view/VipUserActivity"), VipUserActivity.class);
+        // The member list comes from the business host, called with the TokenBusiness its code sign-in gave.
+        waitForText(vip, "13900000101/李娜");
+        assertTrue(screenTexts(vip).containsAll(java.util.Arrays.asList("昵称：娜娜", "所属门店：示例车行旗舰店", "13900000102/周强")));
+        assertFalse(((String) com.garvivex.dms.common.util.SPUtils.get(vip, "TokenBusiness", "")).isEmpty());
+    }
+
+    @Test
+    public void job48ShipOrders() {
+        O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单"), O2oOrderListActivity.class);
+        View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "DS202412060001");
+        System.out.println("O2O0 " + texts(row));
+        shot(list, "48");
+        row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
+        O2oDetailActivity detail = next(list, O2oDetailActivity.class);
+        pause(2000);
+        System.out.println("O2O1 " + screenTexts(detail));
+        shot(detail, "48d");
+    }
+
+    @Test
+    public void job49ReturnOrders() {
+        O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单").withInt("tabSelected", 1), O2oOrderListActivity.class);
+        View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001");
+        System.out.println("O2R1 " + texts(row));
+        row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
+        O2oReturnDetailActivity detail = next(list, O2oReturnDetailActivity.class);
+        pause(2000);
+        System.out.println("O2R2 " + screenTexts(detail));
+        shot(detail, "49d");
+        System.out.println("O2R0 " + screenTexts(list));
+        shot(list, "49");
     }
 }

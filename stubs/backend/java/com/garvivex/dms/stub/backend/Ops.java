@@ -440,7 +440,7 @@ final class Ops {
     private boolean byMatch(Route r, Req q, JsonObject o, List<String[]> by) {
         for (String[] c : by) {
             JsonElement v = resolve(c[1], q);
-            if (v == null || v.isJsonNull()) continue;
+            if (v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty())) continue;
             JsonElement have = o.get(c[0]);
             if (have == null || !eq(have, v, false)) return false;
         }
