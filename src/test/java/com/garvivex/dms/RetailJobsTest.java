@@ -1,0 +1,282 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.retail.R;
+import com.garvivex.dms.retail.view.RetailDetailActivity;
+import com.garvivex.dms.retail.view.RetailBillingActivity;
+import com.garvivex.dms.retail.view.RetailReturnListActivity;
+import com.garvivex.dms.retail.view.SalesReturnDetailActivity;
+import com.garvivex.dms.retail.view.HistoryRetailListActivity;
+import com.garvivex.dms.retail.view.RetailCustomerSearchActivity;
+import com.garvivex.dms.retail.view.RetailCustomerRecordActivity;
+import com.garvivex.dms.retail.view.query.VehicleInquiryListActivity;
+import com.garvivex.dms.retail.view.query.VehicleDetailActivity;
+import com.garvivex.dms.retail.view.vip.VipUserActivity;
+import com.garvivex.dms.o2o.view.O2oOrderListActivity;
+import com.garvivex.dms.o2o.view.O2oDetailActivity;
+import com.garvivex.dms.o2o.view.O2oReturnDetailActivity;
+import com.garvivex.dms.kits.UrlConfig;
+import com.garvivex.dms.kits.entity.UrlConfigEntity;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import android.widget.EditText;
+import android.content.Intent;
+import com.garvivex.dms.retail.view.RetailListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Issue 12: the retail and e-commerce order jobs (38-49), each from the app's start. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class RetailJobsTest extends AppTestBase {
+
+    /** Signs in and opens a screen by the route and extras its home menu hands on. */
+    private static <T extends Activity> T open(Postcard card, Class<T> screen) {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        card.navigation(main);
+        return next(main, screen);
+    }
+
+    static void shot(Activity a, String name) {
+        try {
+            View root = a.getWindow().getDecorView();
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(bitmap));
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/shot-" + name + ".png")) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The list row showing the text, scrolled to as a user does. */
+    private static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        try {
+            waitUntil(() -> {
+                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                    list.scrollToPosition(i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+                    if (h != null && texts(h.itemView).contains(text)) {
+                        found[0] = h.itemView;
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no row '" + text + "' in " + texts(list));
+        }
+        return found[0];
+    }
+
+    /** Taps the visible view showing the text (a button of the screen). */
+    private static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("no '" + text + "' in " + texts(root));
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View v = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A server date as the screens show it, in the device's zone. */
+    private static String local(String iso) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date.from(java.time.OffsetDateTime.parse(iso).toInstant()));
+    }
+
+    /** Lets the screen take the stand-in's answers for a while of real time. */
+    private static void pause(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    private static List<String> screenTexts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    private static void waitForText(Activity a, String text) {
+        try {
+            waitUntil(() -> screenTexts(a).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no '" + text + "' in " + screenTexts(a));
+        }
+    }
+
+    private static void waitForToast(String text) {
+        try {
+            waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast '" + ShadowToast.getTextOfLatestToast() + "' instead of '" + text + "'");
+        }
+    }
+
+    @Test
+    public void job39RetailListOpensDetailWithItsDates() {
+        RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "1")
+                .withString("menuName", "整车零售单查询"), RetailListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        View row = row(rows, "LS202412010001");
+        System.out.println("LIST " + texts(row));
+        row.findViewById(R.id.root).performClick();
+        RetailDetailActivity detail = next(list, RetailDetailActivity.class);
+        waitForText(detail, "LS202412010001");
+        shot(detail, "39detail");
+        System.out.println("DETAIL " + screenTexts(detail));
+        assertFalse(screenTexts(detail).contains("数据解析错误"));
+        // The server's ISO date, read into the order's Date field, shows in the device's zone.
+        assertTrue(screenTexts(detail).contains(local("2024-12-01T10:30:00.000+08:00")));
+        // Sold past the store's 30 battery-binding days (the stand-in's BATTERY_BIND_DATE).
+        tapText(detail.getWindow().getDecorView(), "绑定电池");
+        waitForToast("该车售卖已超出30天，无法绑定电池，如需售卖请开配件零售单");
+    }
+
+
+    @Test
+    public void job38VehicleBillingScansTheBikeIntoTheBill() {
+        RetailBillingActivity bill = open(ARouter.getInstance().build("/retail/retailBilling").withString("docType", "1")
+                .withString("menuName", "整车零售"), RetailBillingActivity.class);
+        // Nothing scanned yet: the bill cannot go on.
+        bill.findViewById(R.id.next_button).performClick();
+        waitForToast("没有商品");
+        // The PDA's scanner head reads the frame number; the stand-in knows it in the store's warehouse.
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
+        waitForText(bill, "GVA1RT0101");
+        waitForToast("添加成功");
+        List<String> shown = screenTexts(bill);
+        assertTrue(shown.toString(), shown.contains("示例A1电动自行车 黑色") && shown.contains("3299.00"));
+        assertEquals("1", ((android.widget.TextView) bill.findViewById(R.id.goods_count_tv)).getText().toString());
+        // The same frame number again is refused: one bike per retail bill.
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
+        waitForToast("此零售单已添加整车，请删除或另开一单");
+        shot(bill, "38");
+    }
+
+    @Test
+    public void job40ReturnListOpensTheReturnDetail() {
+        RetailReturnListActivity list = open(ARouter.getInstance().build("/retail/retailReturnList").withString("menuName", "配件退货查询")
+                .withBoolean("isBike", false).withBoolean("isSecondNet", false), RetailReturnListActivity.class);
+        View row = row(list.findViewById(R.id.list_view), "LT202412030001");
+        assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("零售单号:LS202412020001", "48V充电器", "已退货")));
+        row.findViewById(R.id.root).performClick();
+        SalesReturnDetailActivity detail = next(list, SalesReturnDetailActivity.class);
+        waitForText(detail, "LT202412030001");
+        List<String> shown = screenTexts(detail);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("周强", "质量问题", local("2024-12-03T09:15:00.000+08:00"))));
+    }
+
+    @Test
+    public void job41HistorySummary() {
+        HistoryRetailListActivity list = open(ARouter.getInstance().build("/retail/historyRetailList"), HistoryRetailListActivity.class);
+        View row = row(list.findViewById(R.id.list_view), "GVA1H2020001");
+        assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("LS202006150001", "钱多/13900000106", "2020-06-15", "2999.00")));
+    }
+
+    @Test
+    public void job42CustomerLookupFindsByPhoneAndOpensRecords() {
+        RetailCustomerSearchActivity search = open(ARouter.getInstance().build("/retail/retailCustomerSearch"), RetailCustomerSearchActivity.class);
+        waitForText(search, "张伟");
+        tapText(search.getWindow().getDecorView(), "搜索");
+        waitForToast("请输入顾客姓名或手机号");
+        ((EditText) search.findViewById(R.id.edit_search)).setText("13900000101");
+        tapText(search.getWindow().getDecorView(), "搜索");
+        waitUntil(() -> !screenTexts(search).contains("张伟"));
+        assertTrue(screenTexts(search).contains("李娜"));
+        tapText(search.getWindow().getDecorView(), "查看记录");
+        RetailCustomerRecordActivity records = next(search, RetailCustomerRecordActivity.class);
+        waitForText(records, "LS202412010001");
+        assertTrue(screenTexts(records).contains("GVA1RT0001"));
+    }
+
+    @Test
+    public void job44VehicleQueryShowsBatteryAndChargerAndOpensDetail() {
+        VehicleInquiryListActivity list = open(ARouter.getInstance().build("/retail/query/vehicleInQuery"), VehicleInquiryListActivity.class);
+        View row = row(list.findViewById(R.id.list_view), "GVA1RT0001");
+        List<String> shown = texts(row);
+        assertTrue(shown.toString(), shown.contains("BT48V20RT0001") && shown.contains("CH48RT0001") && shown.contains("李娜 13900000101"));
+        row.performClick();
+        VehicleDetailActivity detail = next(list, VehicleDetailActivity.class);
+        waitForText(detail, "车辆详情");
+        waitForText(detail, "BT48V20RT0001");
+        assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("李娜", "CH48RT0001", "48V2A")));
+    }
+
+    /** The business host (opmd) answers under /opmd of the stand-in: the app knows its calls by the address text. */
+    @Before
+    public void pointBusinessHostAtBackend() {
+        java.util.ArrayList<UrlConfigEntity> list = new java.util.ArrayList<>();
+        list.add(new UrlConfigEntity("BUSINESS", backend.url() + "/opmd/"));
+        UrlConfig.setConfig(RuntimeEnvironment.getApplication(), list);
+        UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void job45MembersListedFromTheBusinessHost() {
+        VipUserActivity vip = open(ARouter.getInstance().build("/retail/view/VipUserActivity"), VipUserActivity.class);
+        // The member list comes from the business host, called with the TokenBusiness its code sign-in gave.
+        waitForText(vip, "13900000101/李娜");
+        assertTrue(screenTexts(vip).containsAll(java.util.Arrays.asList("昵称：娜娜", "所属门店：示例车行旗舰店", "13900000102/周强")));
+        assertFalse(((String) com.garvivex.dms.common.util.SPUtils.get(vip, "TokenBusiness", "")).isEmpty());
+    }
+
+    @Test
+    public void job48ShipOrders() {
+        O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单"), O2oOrderListActivity.class);
+        View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "DS202412060001");
+        System.out.println("O2O0 " + texts(row));
+        shot(list, "48");
+        row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
+        O2oDetailActivity detail = next(list, O2oDetailActivity.class);
+        pause(2000);
+        System.out.println("O2O1 " + screenTexts(detail));
+        shot(detail, "48d");
+    }
+
+    @Test
+    public void job49ReturnOrders() {
+        O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单").withInt("tabSelected", 1), O2oOrderListActivity.class);
+        View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001");
+        System.out.println("O2R1 " + texts(row));
+        row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
+        O2oReturnDetailActivity detail = next(list, O2oReturnDetailActivity.class);
+        pause(2000);
+        System.out.println("O2R2 " + screenTexts(detail));
+        shot(detail, "49d");
+        System.out.println("O2R0 " + screenTexts(list));
+        shot(list, "49");
+    }
+}
