@@ -18,6 +18,8 @@ import com.garvivex.dms.api.RetrofitManager;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.purchase.view.OrderListActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
+import com.garvivex.dms.purchase.view.salesReturn.CreateReturnOrderActivity;
+import com.garvivex.dms.purchase.view.salesReturn.ReturnPurchaseDetailsActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 
 /** Issue 'Purchase: purchase, purchase2net': jobs 50 to 58. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +67,50 @@ public class PurchaseJobsTest extends AppTestBase {
         waitUntil(putIn::isFinishing);
         assertEquals(1, stockOf("GVA1P01"));
         assertEquals(1, stockOf("GVA1P02"));
+    }
+
+    @Test
+    public void returnToSupplierCapsQuantityAndSubmits() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purcPart_APP entry opens it.
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "配件采购").withBoolean("isBike", false).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("CG202403010004"));
+        // The received order's 销售退货 button starts a return against it.
+        find(row(root, "CG202403010004"), "销售退货").performClick();
+        CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
+        assertTrue(texts(create.getWindow().getDecorView()).containsAll(Arrays.asList("CG202403010004", "旗舰店配件仓", "示例电动车制造有限公司")));
+        shot(create, "51");
+        create.findViewById(com.garvivex.dms.purchase.R.id.btn_next).performClick();
+        ReturnPurchaseDetailsActivity details = next(create, ReturnPurchaseDetailsActivity.class);
+        View goods = details.getWindow().getDecorView();
+        waitUntil(() -> texts(goods).contains("48V20Ah电池"));
+
+        // Nothing to return yet: the app's own message.
+        details.findViewById(com.garvivex.dms.purchase.R.id.btn_commit).performClick();
+        assertEquals("请设置退货数量", ShadowToast.getTextOfLatestToast());
+        // Five were received: a sixth is refused.
+        for (int i = 0; i < 6; i++) {
+            goods.findViewById(com.garvivex.dms.purchase.R.id.tv_increase).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("超出可退数量，不能继续添加", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", ((TextView) details.findViewById(com.garvivex.dms.purchase.R.id.tv_returned_count)).getText().toString());
+        assertEquals("600.00", ((TextView) details.findViewById(com.garvivex.dms.purchase.R.id.tv_amount_returned)).getText().toString());
+        shot(details, "51b");
+        details.findViewById(com.garvivex.dms.purchase.R.id.btn_commit).performClick();
+        waitUntil(details::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The card of a list row that shows the given document number. */
+    private static View row(View root, String docNo) {
+        View v = find(root, docNo);
+        while (v != null && v.getId() != com.garvivex.dms.purchase.R.id.root) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** The vehicle's available stock in the flagship warehouse, as the stand-in answers the app's serial query. */
