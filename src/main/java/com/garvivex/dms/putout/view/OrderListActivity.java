@@ -106,6 +106,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
     public void initView() {
         // Set first, because initViewPager builds the fragments from the view model's fromOut
         // flag.
+        mFromOut = getIntent().getBooleanExtra("fromOut", true);
         mViewModel.setFromOut(mFromOut);
         // The first query is scoped to the logged-in store.
         mViewModel.mStores.add(new StoreBean(SPUtils.getStoreId(), SPUtils.getStoreCode(), SPUtils.getStoreName()));

@@ -1,0 +1,140 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvivex.dms.api.entity.IndexEntity;
+import com.garvivex.dms.common.util.SPUtils;
+import com.garvivex.dms.index.utils.MenuARouterUtils;
+import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.stocksearch.R;
+import com.garvivex.dms.stocksearch.view.OutStockSearchActivity;
+import com.garvivex.dms.stocksearch.view.StockInoutSearchActivity;
+import com.garvivex.dms.stocksearch.view.StockManagerActivity;
+import com.garvivex.dms.stocksearch.view.StockSearchListActivity;
+import com.garvivex.dms.stocksearch.view.StockWarningActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 14, jobs 59 to 64: stock query, movements, out-of-stock, warnings, lend and return, other in/out orders. The list
+ * screens stack their filters above the list, so they run on a tall screen.
+ */
+@Config(qualifiers = "w360dp-h1400dp")
+public class StockJobsTest extends AppTestBase {
+
+    /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
+    private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
+        return next(main, screen);
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return texts(screen.getWindow().getDecorView()).contains(text);
+    }
+
+    private static boolean showsPart(View root, String part) {
+        for (String t : texts(root)) {
+            if (t.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that holds a view (taps on a row go to its item view). */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void stockHubOpensStockQueryThatSearchesTheStandInsStock() {
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        assertTrue(shows(hub, "出入库明细"));
+        row(find(hub.getWindow().getDecorView(), "查看各仓库商品库存")).performClick();
+        StockSearchListActivity stock = next(hub, StockSearchListActivity.class);
+        View root = stock.getWindow().getDecorView();
+        waitUntil(() -> showsPart(root, "示例A1电动自行车"));
+        // An empty search is refused with the screen's own hint.
+        stock.findViewById(R.id.btn_search).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入名称或编码"));
+        ((EditText) stock.findViewById(R.id.edit_search)).setText("PT-BAT-4820");
+        stock.findViewById(R.id.btn_search).performClick();
+        waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1电动自行车"));
+    }
+
+    @Test
+    public void movementQueryListsMovesAndOpensTheOtherOutboundOrder() {
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看商品的出入库记录")).performClick();
+        StockInoutSearchActivity moves = next(hub, StockInoutSearchActivity.class);
+        View root = moves.getWindow().getDecorView();
+        waitUntil(() -> shows(moves, "QC202403050001") && shows(moves, "QR202403040001"));
+        // The other outbound move opens its order, looked up by the move's document number.
+        row(find(root, "QC202403050001")).performClick();
+        com.garvivex.dms.putout.view.OrderDetailActivity order = next(moves, com.garvivex.dms.putout.view.OrderDetailActivity.class);
+        waitUntil(() -> shows(order, "QC202403050001") && showsPart(order.getWindow().getDecorView(), "维修领用"));
+    }
+
+    @Test
+    public void outOfStockQuerySearchesEveryStoresStock() {
+        OutStockSearchActivity out = openMenu("inventoryNoStockSearch_APP", "缺货查询", OutStockSearchActivity.class);
+        View root = out.getWindow().getDecorView();
+        waitUntil(() -> shows(out, "S2002/示例车行城南店"));
+        out.findViewById(R.id.btn_search).performClick();
+        assertEquals("请先输入需要查询的商品信息", ShadowToast.getTextOfLatestToast());
+        ((EditText) out.findViewById(R.id.edit_search)).setText("PT-BAT-4820");
+        out.findViewById(R.id.btn_search).performClick();
+        waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1电动自行车"));
+        assertTrue(shows(out, "城南店配件仓") && shows(out, "旗舰店配件仓"));
+    }
+
+    @Test
+    public void stockWarningsListTheStandInsWarnings() {
+        StockWarningActivity warn = openMenu("inventorywarn_APP", "库存预警", StockWarningActivity.class);
+        View root = warn.getWindow().getDecorView();
+        try { waitUntil(() -> showsPart(root, "48V充电器")); } finally { System.out.println("WARN " + texts(root)); }
+    }
+
+    @Test
+    public void otherOutboundOrdersListAndRefuseAnEmptyOrder() {
+        com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryOut_APP", "其他出库", com.garvivex.dms.putout.view.OrderListActivity.class);
+        // The menu's fromOut reaches the list: outbound orders only, and the outbound create entry.
+        waitUntil(() -> shows(list, "CK202402290001") && shows(list, "QC202403050001"));
+        assertTrue(!shows(list, "RK202402280001") && shows(list, "新建出库单"));
+        list.findViewById(com.garvivex.dms.putout.R.id.lyCreate).performClick();
+        com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
+        find(edit.getWindow().getDecorView(), "提交").performClick();
+        assertEquals("请先添加商品", ShadowToast.getTextOfLatestToast());
+    }
+}
