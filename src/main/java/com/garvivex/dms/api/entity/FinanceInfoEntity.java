@@ -21,7 +21,7 @@ public class FinanceInfoEntity implements Serializable, MultiItemEntity {
     private String payMethod;
     private String payMethodName;
     private double payableAmt;
-    private int paymentAmt;
+    private double paymentAmt;
     private String paymentType;
     private String paymentTypeName;
     private String preBusinessNo;
@@ -131,7 +131,7 @@ public class FinanceInfoEntity implements Serializable, MultiItemEntity {
         return payableAmt;
     }
 
-    public int getPaymentAmt() {
+    public double getPaymentAmt() {
         return paymentAmt;
     }
 

@@ -59,25 +59,25 @@ public interface FinanceService {
     Observable<RespDTO<String>> sendConfirmOrder(@Body RequestBody json);
 
     /**
-     * 批发收款列表
+     * 批发客户往来汇总（批发收款）：往来汇总 tab of the wholesale customers' dealings screen
      */
     @POST("/yst/ydfinance/wholesale/receipt/page")
     Observable<RespDTO<PageDTO<FinanceInfoEntity>>> getWholesaleReceiptList(@Body RequestBody json);
 
     /**
-     * 批发付款列表
+     * 供应商往来汇总（付款）：往来汇总 tab of the suppliers' dealings screen (isWholesale false)
      */
-    @POST("/yst/ydfinance/wholesale/payment/page")
+    @POST("/yst/ydfinance/supplier/payment/page")
     Observable<RespDTO<PageDTO<FinanceInfoEntity>>> getWholesalePaymentList(@Body RequestBody json);
 
     /**
-     * 供货商收款/付款列表
+     * 供货商往来明细：往来明细 tab of the suppliers' dealings screen
      */
     @POST("/yst/ydfinance/supplier/page")
     Observable<RespDTO<PageDTO<FinanceInfoEntity>>> getVendorIncomeInfo(@Body RequestBody json);
 
     /**
-     * 供货商收款/付款统计
+     * 供货商往来明细统计（汇总行）
      */
     @POST("/yst/ydfinance/supplier/collect")
     Observable<RespDTO<FinanceInfoEntity>> getVendorIncomeCollect(@Body RequestBody json);

@@ -142,9 +142,26 @@ final class Ops {
     }
 
     private Result sum(Route r, Req q) {
-        BigDecimal t = BigDecimal.ZERO;
         String f = r.o("sum", "amount");
-        for (JsonObject o : filter(r, q)) {
+        Result res = new Result();
+        if (f.contains(",") || f.contains(":")) {
+            // sum=out:field,... answers an object of totals (a summary row); out defaults to field.
+            List<JsonObject> all = filter(r, q);
+            JsonObject totals = new JsonObject();
+            for (String p : f.split(",")) {
+                String[] kv = p.split(":", 2);
+                totals.add(kv[0], new JsonPrimitive(total(all, kv[kv.length - 1])));
+            }
+            res.data = totals;
+        } else {
+            res.data = new JsonPrimitive(total(filter(r, q), f));
+        }
+        return res;
+    }
+
+    private static BigDecimal total(List<JsonObject> all, String f) {
+        BigDecimal t = BigDecimal.ZERO;
+        for (JsonObject o : all) {
             JsonElement e = o.get(f);
             if (e != null && e.isJsonPrimitive()) {
                 try {
@@ -153,9 +170,7 @@ final class Ops {
                 }
             }
         }
-        Result res = new Result();
-        res.data = new JsonPrimitive(t);
-        return res;
+        return t;
     }
 
     private Result count(Route r, int n) {

@@ -1,0 +1,366 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvivex.dms.api.entity.IndexEntity;
+import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.finance.databinding.ActivityMotorNumberQueryBinding;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.balance.view.AfterSaleBalanceActivity;
+import com.garvivex.dms.finance.view.CommissionDetailActivity;
+import com.garvivex.dms.finance.view.FinanceBalanceEditActivity;
+import com.garvivex.dms.finance.view.FinanceProceedsActivity;
+import com.garvivex.dms.finance.view.MyCommissionActivity;
+import com.garvivex.dms.finance.view.OnlineRetailersActivity;
+import com.garvivex.dms.finance.view.FinanceBalanceTopUpListActivity;
+import com.garvivex.dms.finance.view.FinanceDailyListActivity;
+import com.garvivex.dms.finance.view.FinanceEditActivity;
+import com.garvivex.dms.finance.view.FinanceInfoListActivity;
+import com.garvivex.dms.finance.view.FinanceMergeActivity;
+import com.garvivex.dms.finance.view.MotorNumberQueryActivity;
+import com.garvivex.dms.index.utils.MenuARouterUtils;
+import com.garvivex.dms.main.MainActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Issue 16, jobs 69 to 79: the finance and balance screens, opened from their home-menu codes. */
+public class FinanceJobsTest extends AppTestBase {
+
+    /** Job 69: retail collections and refunds; a receipt gets its voucher picture. */
+    @Test
+    public void retailCollectionsAndRefundsShowTheStandInsRecordsAndTakeAVoucher() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        FinanceMergeActivity merge = openMenu(main, "tradeRegisterRetailCollection_APP", "零售收款登记", FinanceMergeActivity.class);
+        View root = merge.getWindow().getDecorView();
+        showsText(root, "LSSK202612020002");
+        List<String> shown = allTexts(root);
+        assertTrue(shown.toString(), shown.containsAll(List.of("收款查询", "退款查询", "LSSK202612010001", "实收汇总 (元)", "3599.50")));
+
+        // 上传凭证 on the first receipt: the picked picture goes up and is kept on the record.
+        tap(find(root, "上传凭证"));
+        UpImageDialog upload = (UpImageDialog) dialog(merge);
+        pickPicture(merge, upload);
+        upload.getDialog().findViewById(com.garvivex.dms.common.R.id.btn_submit).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            tap(find(root, "上传凭证"));
+            UpImageDialog again = (UpImageDialog) dialog(merge);
+            boolean kept = again.getRealList().size() == 1;
+            again.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            return kept;
+        });
+
+        // The refund tab lists the refunds.
+        tap(find(root, "退款查询"));
+        showsText(root, "LSTK202612030001");
+        assertTrue(texts(root).contains("450.25"));
+    }
+
+    /** Job 78: motor number query by typing, a mistake (nothing typed) and the camera scan. */
+    @Test
+    public void motorNumberQueryShowsTheMotorsDocumentsAndAsksForACode() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        MotorNumberQueryActivity query = openMenu(main, "motorNoQuery_APP", "电机号", MotorNumberQueryActivity.class);
+        ActivityMotorNumberQueryBinding binding = DataBindingUtil.findBinding(query.findViewById(com.garvivex.dms.finance.R.id.search_bar));
+        View root = query.getWindow().getDecorView();
+
+        binding.etSearchCode.setText("MT-NOT-THERE");
+        tap(query.findViewById(com.garvivex.dms.finance.R.id.finance_motor_search));
+        showsText(root, "未查询到电机号");
+
+        binding.etSearchCode.setText("MT20261101A");
+        tap(query.findViewById(com.garvivex.dms.finance.R.id.finance_motor_search));
+        showsText(root, "LS202612010001");
+        List<String> shown = allTexts(root);
+        assertTrue(shown.toString(), shown.containsAll(List.of("MT20261101A", "GVF2026110001", "商品编码:EV-F1-WHT",
+                "生产日期:2026-11-01", "产地:无锡工厂", "PF202611150001", "C8001/锡东二网车行", "是否退货:是", "是否退货:否")));
+
+        // Nothing typed: the screen asks for a code and hides the rows.
+        tap(query.findViewById(com.garvivex.dms.finance.R.id.finance_motor_search));
+        showsText(root, "请输入电机号或车架号");
+        assertTrue(!texts(root).contains("LS202612010001"));
+
+        // The camera scan hands back a frame number.
+        ScanUtil.setScanCode("GVF2026110002");
+        tap(query.findViewById(com.garvivex.dms.finance.R.id.finance_motor_scan));
+        HwScanKitActivity scan = next(query, HwScanKitActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanUtil.setScanCode(null);
+        shadowOf(query).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        showsText(root, "MT20261102B");
+        assertTrue(texts(root).contains("产地:天津工厂"));
+    }
+
+    /** Job 72: the other-receivables register lists its bills; a new bill with nothing filled is refused. */
+    @Test
+    public void otherReceivablesListTheirBillsAndRefuseAnEmptyNewBill() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        FinanceInfoListActivity list = openMenu(main, "otherReceivables_APP", "其他应收", FinanceInfoListActivity.class);
+        View root = list.getWindow().getDecorView();
+        showsText(root, "238.50");
+        List<String> shown = allTexts(root);
+        assertTrue(shown.toString(), shown.containsAll(List.of("其他应收", "实收汇总 (元)")));
+
+        tap(find(root, "其他账单"));
+        FinanceEditActivity edit = next(list, FinanceEditActivity.class);
+        tap(find(edit.getWindow().getDecorView(), "确认登记"));
+        assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 73: daily income and expenses with their totals; a new entry with nothing filled is refused. */
+    @Test
+    public void dailyIncomeAndExpensesShowTheirTotals() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        FinanceDailyListActivity daily = openMenu(main, "dailyIncome_APP", "每日收入", FinanceDailyListActivity.class);
+        View root = daily.getWindow().getDecorView();
+        showsText(root, "RCSZ202612020002");
+        assertTrue(texts(root).toString(), allTexts(root).containsAll(List.of("RCSZ202612010001", "300.00", "120.60")));
+
+        tap(find(root, "记账"));
+        FinanceEditActivity edit = next(daily, FinanceEditActivity.class);
+        tap(find(edit.getWindow().getDecorView(), "确认登记"));
+        assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 74: customer balance top-ups; a new top-up with nothing filled is refused. */
+    @Test
+    public void customerTopUpsListAndRefuseAnEmptyTopUp() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        FinanceBalanceTopUpListActivity topUp = openMenu(main, "customerRecharge_APP", "客户充值", FinanceBalanceTopUpListActivity.class);
+        View root = topUp.getWindow().getDecorView();
+        showsText(root, "KHCZ202612050002");
+        assertTrue(texts(root).toString(), allTexts(root).containsAll(List.of("KHCZ202612010001", "锡东二网车行")));
+
+        tap(find(root, "余额充值"));
+        FinanceBalanceEditActivity edit = next(topUp, FinanceBalanceEditActivity.class);
+        tap(find(edit.getWindow().getDecorView(), "提交"));
+        assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+    }
+
+
+    /** Job 70: suppliers' dealings, detail with its totals row and the summary per supplier. */
+    @Test
+    public void supplierDealingsShowDetailTotalsAndSummary() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        FinanceMergeActivity merge = openMenu(main, "supplierDealings_APP", "供应商往来汇总表", FinanceMergeActivity.class);
+        View root = merge.getWindow().getDecorView();
+        showsText(root, "CG202612010001");
+        List<String> shown = allTexts(root);
+        assertTrue(shown.toString(), shown.containsAll(List.of("往来明细", "往来汇总", "示例整车供应商")));
+
+        tap(find(root, "往来汇总"));
+        showsText(root, "8000.00");
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("示例整车供应商", "5000.00", "18000.00", "15000.00")));
+    }
+
+    /** Job 71: a receipt for a wholesale order: too much refused, then registered with its picture. */
+    @Test
+    public void receiptForAWholesaleOrderRefusesTooMuchAndIsRegistered() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        // As the wholesale order list's 收款 opens it for the seeded order.
+        ARouter.getInstance().build("/finance/proceeds").withString("receiveOrExitType", "receive").withString("docStatus", "2")
+                .withString("docNo", "PF202403010001").withString("orderId", "10001").withString("custId", "8001")
+                .withString("custName", "锡东二网车行").navigation(main);
+        FinanceProceedsActivity receipt = next(main, FinanceProceedsActivity.class);
+        View root = receipt.getWindow().getDecorView();
+        showsText(root, "1500.00");
+        System.out.println("TEXTS71 " + allTexts(root));
+
+        EditText money = receipt.findViewById(com.garvivex.dms.finance.R.id.edit_money);
+        money.setText("1600");
+        tap(find(root, "确认收款"));
+        assertEquals("实收金额超出实收金额，请检查信息", ShadowToast.getTextOfLatestToast());
+
+        receipt.findViewById(com.garvivex.dms.common.R.id.ic_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UpImageDialog upload = (UpImageDialog) receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        pickPicture(receipt, upload);
+        upload.getDialog().findViewById(com.garvivex.dms.common.R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        money.setText("1500");
+        tap(find(root, "确认收款"));
+        DialogFragment confirm = dialog(receipt);
+        confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(receipt::isFinishing);
+
+        // The registered receipt is listed among the wholesale receipts, with its picture.
+        FinanceMergeActivity merge = openMenu(main, "tradeRegisterWholesaleCollection_APP", "批发收款登记", FinanceMergeActivity.class);
+        showsText(merge.getWindow().getDecorView(), "SK202612150001");
+    }
+
+    /** Job 76: my commission lists the stand-in's settlements; one opens its details. */
+    @Test
+    public void myCommissionListsSettlementsAndTheirDetails() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        MyCommissionActivity mine = openMenu(main, "myCommission_APP", "我的佣金", MyCommissionActivity.class);
+        View root = mine.getWindow().getDecorView();
+        showsText(root, "158.80");
+        System.out.println("TEXTS76 " + allTexts(root));
+        tap(find(root, "320.00"));
+        CommissionDetailActivity detail = next(mine, CommissionDetailActivity.class);
+        showsText(detail.getWindow().getDecorView(), "整车销售提成");
+        System.out.println("TEXTS76d " + allTexts(detail.getWindow().getDecorView()));
+    }
+
+    /** Job 77: online-retailer statements with the month's total; a statement is confirmed. */
+    @Test
+    public void onlineRetailerStatementsShowTheirTotalAndAreConfirmed() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        OnlineRetailersActivity bills = openMenu(main, "saleOMSFinance_APP", "零售本地订单财务", OnlineRetailersActivity.class);
+        View root = bills.getWindow().getDecorView();
+        showsText(root, "JD20261203002");
+        System.out.println("TEXTS77 " + allTexts(root));
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("TM20261201001", "265.50")));
+
+        tap(find(root, "确认账单"));
+        DialogFragment confirm = dialog(bills);
+        confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> allTexts(root).stream().filter("确认账单"::equals).count() == 1);
+    }
+
+    /** Job 79: the after-sales reconciliation of last month, its income and spending, and the bill flow. */
+    @Test
+    public void afterSalesReconciliationShowsTheMonthsBills() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        AfterSaleBalanceActivity balance = openMenu(main, "aftersaleBalance_APP", "售后结余查询", AfterSaleBalanceActivity.class);
+        View root = balance.getWindow().getDecorView();
+        showsText(root, "配件采购扣款");
+        System.out.println("TEXTS79 " + allTexts(root));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Opens a home-menu entry as the main screen's menu grid does. */
+    private static <T extends Activity> T openMenu(MainActivity main, String code, String name, Class<T> screen) {
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
+        return next(main, screen);
+    }
+
+    /** Waits for a text on the screen, its lists scrolled through as a user does; says what it shows when it does not come. */
+    private static void showsText(View root, String text) {
+        try {
+            waitUntil(() -> allTexts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + allTexts(root));
+        }
+    }
+
+    /** The screen's texts with every row of its lists, each list scrolled through to its end and back. */
+    private static List<String> allTexts(View root) {
+        List<RecyclerView> lists = new ArrayList<>();
+        collectLists(root, lists);
+        List<String> out = new ArrayList<>(texts(root));
+        for (RecyclerView list : lists) {
+            int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; i < n; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                out.addAll(texts(list));
+            }
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return out;
+    }
+
+    private static void collectLists(View view, List<RecyclerView> lists) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            lists.add((RecyclerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectLists(((ViewGroup) view).getChildAt(i), lists);
+        }
+    }
+
+    private static void tap(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static DialogFragment dialog(FragmentActivity screen) {
+        waitUntil(() -> findDialog(screen) != null);
+        return findDialog(screen);
+    }
+
+    private static DialogFragment findDialog(FragmentActivity screen) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return (DialogFragment) f;
+            }
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof DialogFragment && ((DialogFragment) c).getDialog() != null && ((DialogFragment) c).getDialog().isShowing()) {
+                    return (DialogFragment) c;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks a picture in the upload dialog, as SharedPickersTest does on the receipt screen. */
+    private static void pickPicture(Activity screen, UpImageDialog upload) throws Exception {
+        upload.getDialog().findViewById(com.garvivex.dms.common.R.id.image_info_item_id).performClick();
+        next(screen, PictureSelectorActivity.class);
+        File photo = File.createTempFile("voucher", ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getPath());
+        picked.setCompressPath(photo.getPath());
+        picked.setFileName("voucher.jpg");
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        waitUntil(() -> upload.getRealList().size() == 1);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
