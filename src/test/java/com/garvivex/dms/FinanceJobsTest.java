@@ -21,6 +21,7 @@ import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.finance.databinding.ActivityMotorNumberQueryBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.balance.view.AfterSaleBalanceActivity;
+import com.garvivex.dms.finance.view.BillDetailListActivity;
 import com.garvivex.dms.finance.view.CommissionDetailActivity;
 import com.garvivex.dms.finance.view.FinanceBalanceEditActivity;
 import com.garvivex.dms.finance.view.FinanceProceedsActivity;
@@ -41,6 +42,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -79,7 +81,7 @@ public class FinanceJobsTest extends AppTestBase {
         });
 
         // The refund tab lists the refunds.
-        tap(find(root, "退款查询"));
+        tap((View) find(root, "退款查询").getParent());
         showsText(root, "LSTK202612030001");
         assertTrue(texts(root).contains("450.25"));
     }
@@ -174,9 +176,27 @@ public class FinanceJobsTest extends AppTestBase {
         View root = merge.getWindow().getDecorView();
         showsText(root, "CG202612010001");
         List<String> shown = allTexts(root);
-        assertTrue(shown.toString(), shown.containsAll(List.of("往来明细", "往来汇总", "示例整车供应商")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("往来明细", "往来汇总", "SUP001/示例整车供应商", "PURFK202612020001", "15000.00", "3000.00")));
 
-        tap(find(root, "往来汇总"));
+        // A mistake in the search panel: an amount range whose lowest is above its highest.
+        tap(merge.findViewById(com.garvivex.dms.common.R.id.ic_right));
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText lowest = panel.findViewById(com.garvivex.dms.common.R.id.ed_start);
+        EditText highest = panel.findViewById(com.garvivex.dms.common.R.id.ed_end);
+        lowest.requestFocus();
+        lowest.setText("500");
+        highest.requestFocus();
+        highest.setText("100");
+        lowest.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("最小金额不能大于最大金额"));
+        ShadowToast.reset();
+        tap(panel.findViewById(com.garvivex.dms.common.R.id.btn_search));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("最小金额不能大于最大金额"));
+        tap(panel.findViewById(com.garvivex.dms.common.R.id.btn_reset));
+        tap(merge.findViewById(com.garvivex.dms.common.R.id.ic_right));
+
+        tap((View) find(root, "往来汇总").getParent());
         showsText(root, "8000.00");
         assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("示例整车供应商", "5000.00", "18000.00", "15000.00")));
     }
@@ -193,7 +213,8 @@ public class FinanceJobsTest extends AppTestBase {
         FinanceProceedsActivity receipt = next(main, FinanceProceedsActivity.class);
         View root = receipt.getWindow().getDecorView();
         showsText(root, "1500.00");
-        System.out.println("TEXTS71 " + allTexts(root));
+        // The order's own pay method comes filled in.
+        showsText(root, "现金");
 
         EditText money = receipt.findViewById(com.garvivex.dms.finance.R.id.edit_money);
         money.setText("1600");
@@ -224,8 +245,10 @@ public class FinanceJobsTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         MyCommissionActivity mine = openMenu(main, "myCommission_APP", "我的佣金", MyCommissionActivity.class);
         View root = mine.getWindow().getDecorView();
+        RecyclerView rowsDebug = ((com.garvivex.dms.common.view.LayoutRefreshRecyclerView) mine.findViewById(com.garvivex.dms.finance.R.id.lrv_recycler)).getRecyclerView();
+        waitUntil(() -> rowsDebug.getAdapter() != null && rowsDebug.getAdapter().getItemCount() > 0);
+        System.out.println("TEXTS76 " + rowsDebug.getAdapter().getItemCount() + " " + rowsDebug.getHeight() + " " + rowsDebug.getChildCount() + " " + ((View) rowsDebug.getParent()).getHeight() + " " + mine.findViewById(com.garvivex.dms.finance.R.id.lrv_recycler).getHeight());
         showsText(root, "158.80");
-        System.out.println("TEXTS76 " + allTexts(root));
         tap(find(root, "320.00"));
         CommissionDetailActivity detail = next(mine, CommissionDetailActivity.class);
         showsText(detail.getWindow().getDecorView(), "整车销售提成");
@@ -238,14 +261,30 @@ public class FinanceJobsTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         OnlineRetailersActivity bills = openMenu(main, "saleOMSFinance_APP", "零售本地订单财务", OnlineRetailersActivity.class);
         View root = bills.getWindow().getDecorView();
-        showsText(root, "JD20261203002");
-        System.out.println("TEXTS77 " + allTexts(root));
-        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("TM20261201001", "265.50")));
+        showsText(root, "80.50");
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("265.50", "100.00", "50.00")));
 
         tap(find(root, "确认账单"));
         DialogFragment confirm = dialog(bills);
         confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        waitUntil(() -> allTexts(root).stream().filter("确认账单"::equals).count() == 1);
+        // The stand-in's answer marks the statement confirmed: its button goes.
+        RecyclerView rows = bills.findViewById(com.garvivex.dms.finance.R.id.listView);
+        waitUntil(() -> {
+            rows.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            View first = rows.getLayoutManager().findViewByPosition(0);
+            return first != null && first.findViewById(com.garvivex.dms.finance.R.id.btn_first).getVisibility() != View.VISIBLE;
+        });
+    }
+
+    /** Job 75: second-tier bills of the month with the period's balances. */
+    @Test
+    public void secondTierBillsShowTheMonthsBalancesAndEntries() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        BillDetailListActivity bills = openMenu(main, "secondFinance_APP", "二网财务审批", BillDetailListActivity.class);
+        View root = bills.getWindow().getDecorView();
+        showsText(root, "SKDJ202612060001");
+        System.out.println("TEXTS75 " + allTexts(root));
     }
 
     /** Job 79: the after-sales reconciliation of last month, its income and spending, and the bill flow. */
@@ -254,8 +293,12 @@ public class FinanceJobsTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         AfterSaleBalanceActivity balance = openMenu(main, "aftersaleBalance_APP", "售后结余查询", AfterSaleBalanceActivity.class);
         View root = balance.getWindow().getDecorView();
-        showsText(root, "配件采购扣款");
-        System.out.println("TEXTS79 " + allTexts(root));
+        // Last month's income and spending, as the stand-in sums them.
+        showsText(root, "700.00");
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("对账单", "账单流水", "2026-11", "236.50")));
+        tap(find(root, "账单流水"));
+        showsText(root, "售后下单明细");
+        assertTrue(allTexts(root).contains("三包返件明细"));
     }
 
     // ---------------------------------------------------------------- helpers
