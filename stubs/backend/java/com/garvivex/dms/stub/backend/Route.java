@@ -18,6 +18,7 @@
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
+//   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field)
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted
 package com.garvivex.dms.stub.backend;
