@@ -1,56 +1,117 @@
 package com.garvivex.dms;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.crm.activity.CRMActivity;
+import com.garvivex.dms.gain_guest.mvvm.view.CreateNewPotentialCustomerActivity;
+import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
+import com.garvivex.dms.marketing.view.MarketingCenterActivity;
+import com.garvivex.dms.marketing.view.ReportDetailActivity;
+import com.garvivex.dms.marketing.view.ReportListActivity;
+import com.garvivex.dms.marketing.view.NewsDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileOutputStream;
-import java.time.Duration;
-
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+/** Jobs 84 to 87: marketing centre, reports, potential customers and the CRM customer lists. */
 public class MarketingJobsTest extends AppTestBase {
 
+    /** Job 84: the marketing centre lists the stand-in's news; a news item opens its detail. */
     @Test
-    public void explore() throws Exception {
+    public void marketingCentreOpensNewsAndVideos() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        String[][] routes = {{"/market/news/collection/MarketingCenterActivity", ""}, {"/market/report/ReportListActivity", ""},
-                {"/potentialCustomer/PotentialCustomerListActivity", ""}, {"/customer/CustomerPoolActivity", "customerPoolQuery_APP"},
-                {"/target/targetManageActivity", ""}, {"/marketCenter/ReportDetailActivity", "x"}};
-        for (String[] r : routes) {
-            try {
-                if (r[1].equals("x")) {
-                    ARouter.getInstance().build(r[0]).withSerializable("report_get_data_id", "90001").navigation(main);
-                } else {
-                    ARouter.getInstance().build(r[0]).withString("menuCode", r[1]).navigation(main);
-                }
-                waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
-                Activity a = next(main, Class.forName(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class));
-                dump(a, r[0].substring(r[0].lastIndexOf('/') + 1));
-            } catch (Throwable e) {
-                System.out.println("SCREEN FAILED " + r[0] + " " + e);
-                e.printStackTrace(System.out);
-            }
-        }
+        ARouter.getInstance().build("/market/news/collection/MarketingCenterActivity").navigation(main);
+        MarketingCenterActivity centre = next(main, MarketingCenterActivity.class);
+        View root = centre.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("春季新品上市指南"));
+        click(byText(root, "春季新品上市指南"));
+        Intent news = started(centre);
+        assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
+        assertEquals("90101", news.getStringExtra("news_data_id"));
     }
 
-    static void dump(Activity screen, String name) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        View root = screen.getWindow().getDecorView();
-        System.out.println("SCREEN " + name + " " + screen.getClass().getName());
-        System.out.println("TEXTS " + texts(root));
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("/tmp/h17_" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail with the figures. */
+    @Test
+    public void reportListOpensDetail() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/market/report/ReportListActivity").navigation(main);
+        ReportListActivity list = next(main, ReportListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).toString().contains("2024年第9周销售周报") && texts(root).toString().contains("2024年2月销售月报"));
+        click(byText(root, "2024年第9周销售周报"));
+        ReportDetailActivity detail = next(list, ReportDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("12680.00"));
+        assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
+    }
+
+    /** Job 86: potential customers show the stand-in's lead counts; adding one with a wrong phone number is refused. */
+    @Test
+    public void leadsListAndAddChecksPhone() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
+        PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).equals(java.util.Arrays.asList("全部", "未回访", "已回访", "2", "0", "1", "0")));
+        ARouter.getInstance().build("/potentialCustomer/CreatePotentialCustomerViewModel").navigation(list);
+        CreateNewPotentialCustomerActivity create = next(list, CreateNewPotentialCustomerActivity.class);
+        ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("1380000");
+        click(byText(create.getWindow().getDecorView(), "保存"));
+        waitUntil(() -> "请填写正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 87: the customer pool menu opens the CRM screen on the store's customers. */
+    @Test
+    public void customerPoolListsCustomers() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/customer/CustomerPoolActivity").withString("menuCode", "customerPoolQuery_APP").navigation(main);
+        CRMActivity pool = next(main, CRMActivity.class);
+        View root = pool.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("锡东二网车行"));
+        assertTrue(texts(root).contains("客户池"));
+    }
+
+    private static Intent started(Activity from) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static View byText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
         }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or the nearest parent that takes taps. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }
