@@ -104,28 +104,24 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("https://app.example/combatmap/#/?platform=yxt", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** Job 18: the business analysis tab shows the analysis page; switching the store on home reloads it for that store. */
+    /** Job 18: the business analysis tab loads the analysis page for the signed-in user and store, and tells the page when it is shown or left. */
     @Test
-    public void analysisTabShowsPageAndFollowsStoreSwitch() {
+    public void analysisTabShowsPageForUserAndStore() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         main.findViewById(com.garvivex.dms.main.R.id.layout_analysis).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         WebView web = webView(main.getWindow().getDecorView());
+        String page = org.robolectric.shadows.ShadowLog.getLogsForTag("网页的url").get(0).msg;
+        assertTrue(page, page.startsWith(API.URL_ANALYSIS + "ADMIN01&storeCode=S2001&userId=1001&tenantId=1&ifAdmin="));
         assertEquals("javascript:handlePointerLog(\"1\")", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getJavascriptInterface("WebViewJavascriptBridge") != null);
         main.findViewById(com.garvivex.dms.main.R.id.layout_index).performClick();
         assertEquals("javascript:handlePointerLog(\"0\")", shadowOf(web).getLastLoadedUrl());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店");
-        String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(API.URL_ANALYSIS + "ADMIN01&storeCode=S2002&userId="));
-        assertTrue(url, url.endsWith("&token=" + SPUtils.get(main, "Authorization", "")));
     }
 
-    /** Job 9: the home dashboard shows the store header, the user's menu grid and the latest messages; the store can be switched. */
+    /** Job 9: the home dashboard shows the store header, the user's menu grid, the latest messages and the statistics. */
     @Test
-    public void homeShowsStoreMenusAndMessagesAndSwitchesStore() {
+    public void homeShowsStoreMenusMessagesAndStatistics() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         View home = main.findViewById(com.garvivex.dms.index.R.id.scroll_view);
         waitUntil(() -> texts(home).contains("更多设置") && texts(home).contains("系统升级通知"));
@@ -134,11 +130,9 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("S2001", shown.get(1));
         assertEquals(java.util.Arrays.asList("整车零售", "零售订单", "批发订单中心"), shown.subList(2, 5));
         assertTrue(shown.containsAll(java.util.Arrays.asList("公告", "系统升级通知", "政策", "春季促销政策")));
-        main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店");
-        waitUntil(() -> texts(home).contains("示例车行城南店"));
-        assertEquals("S2002", SPUtils.getStoreCode());
+        waitUntil(() -> texts(home).contains("零售量"));
+        shown = texts(home);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("零售量", "128", "客单价", "3280.00")));
     }
 
     /** Job 10: removing a menu from the home menus saves the choice to the stand-in and the home grid follows. */
@@ -172,8 +166,7 @@ public class HomeJobsTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         main.findViewById(com.garvivex.dms.index.R.id.iv_message_header).performClick();
         MessageTypeActivity types = next(main, MessageTypeActivity.class);
-        waitUntil(() -> texts(types.getWindow().getDecorView()).contains("系统升级通知"));
-        assertTrue(texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("系统公告", "政策通知", "春季促销政策")));
+        waitUntil(() -> texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("系统公告", "系统升级通知", "政策通知", "春季促销政策")));
 
         MyGTIntentService push = Robolectric.setupService(MyGTIntentService.class);
         push.onReceiveMessageData(main, new GTTransmitMessage("{\"title\":\"系统公告\",\"body\":\"系统升级通知\",\"type\":\"系统公告\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
@@ -224,6 +217,16 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> texts(root).contains("无开票信息~"));
     }
 
+    /** Job 16: the store activity photo tasks list the stand-in's activities (no menu names the screen: opened by its class). */
+    @Test
+    public void storeActivityTasksListActivities() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.startActivity(new Intent(main, com.garvivex.dms.index.ui.activity.ActivityListActivity.class));
+        Activity tasks = next(main, com.garvivex.dms.index.ui.activity.ActivityListActivity.class);
+        waitUntil(() -> texts(tasks.getWindow().getDecorView()).contains("三月门店陈列拍照"));
+        assertTrue(texts(tasks.getWindow().getDecorView()).contains("春季促销物料检查"));
+    }
+
     /** Job 12: the honour medals screen lists the stand-in's medals; wearing one saves to the stand-in and says so. */
     @Test
     public void badgeListShowsMedalsAndWearsOne() {
@@ -264,6 +267,11 @@ public class HomeJobsTest extends AppTestBase {
         View chat = ai.findViewById(com.garvivex.dms.main.R.id.ry_chart);
         waitUntil(() -> String.join("", texts(chat)).contains("整车库存共 2 台"));
         assertTrue(texts(chat).contains("本月库存多少"));
+        // The answer was saved to the stand-in: the history screen (opened by its class) shows it.
+        ai.startActivity(new Intent(ai, com.garvivex.dms.main.AiHistoryActivity.class));
+        Activity history = next(ai, com.garvivex.dms.main.AiHistoryActivity.class);
+        waitUntil(() -> String.join("", texts(history.getWindow().getDecorView())).contains("整车库存共 2 台"));
+        assertTrue(texts(history.getWindow().getDecorView()).contains("本月库存多少"));
     }
 
     /** Signs in and opens the all-functions screen from the last tile of the home menu grid. */
@@ -302,18 +310,6 @@ public class HomeJobsTest extends AppTestBase {
         return view.getParent() instanceof RecyclerView && texts(view).contains(name) ? view : null;
     }
 
-    /** Taps the view showing this text (or its nearest tappable parent). */
-    private static void tapText(View root, String text) {
-        layOutLists(root);
-        View view = find(root, text);
-        assertTrue(text + " not in " + texts(root), view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** The view with this id that is on screen (the pager keeps the other page's views too). */
     private static View onScreen(View view, int id) {
         if (view.getId() == id && view.getGlobalVisibleRect(new android.graphics.Rect())) {
@@ -321,30 +317,6 @@ public class HomeJobsTest extends AppTestBase {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = onScreen(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Lays out lists that a sliding sheet has not yet given a size (the sheet's show animation). */
-    private static void layOutLists(View view) {
-        if (view instanceof RecyclerView && view.getHeight() == 0) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST));
-            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            layOutLists(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

@@ -96,6 +96,8 @@ public class IndexViewModelFactory extends ViewModelProvider.NewInstanceFactory 
             return (T) new IndexMenuManagerViewModel(mApplication, new IndexMenuMangerModel(mApplication));
         } else if (modelClass.isAssignableFrom(BadgeListViewModel.class)) {
             return (T) new BadgeListViewModel(mApplication, new IndexModel(mApplication));
+        } else if (modelClass.isAssignableFrom(com.garvivex.dms.index.mvvm.viewmodel.ActivityViewModel.class)) {
+            return (T) new com.garvivex.dms.index.mvvm.viewmodel.ActivityViewModel(mApplication, new com.garvivex.dms.index.mvvm.model.ActivityModel(mApplication));
         } else {
             // Any class without a branch above fails here, so each new index view model needs its
             // own branch.
