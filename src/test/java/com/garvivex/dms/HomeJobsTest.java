@@ -160,6 +160,24 @@ public class HomeJobsTest extends AppTestBase {
         assertTrue(!texts(grid2).contains("配件出库") && texts(grid2).contains("配件入库"));
     }
 
+    /** Job 10 rule: the home menus hold at most 11 entries; adding a twelfth shows the app's message and adds nothing. */
+    @Test
+    public void homeMenusHoldAtMostEleven() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        View grid = main.findViewById(com.garvivex.dms.index.R.id.menu_gird);
+        waitUntil(() -> texts(grid).contains("更多设置"));
+        Activity manager = open(main, "更多设置");
+        manager.findViewById(com.garvivex.dms.R.id.txt_right).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        View mine = onScreen(manager.getWindow().getDecorView(), com.garvivex.dms.index.R.id.gvIndexMenusInMain);
+        int before = ((RecyclerView) mine).getAdapter().getItemCount();
+        assertEquals(11, before);
+        shown(manager.getWindow().getDecorView(), com.garvivex.dms.index.R.id.ivAdd).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("最多添加11个功能入口", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, ((RecyclerView) mine).getAdapter().getItemCount());
+    }
+
     /** Job 11: the message centre lists the stand-in's message types; a push shows a notice that opens the system messages. */
     @Test
     public void messageCentreListsMessagesAndPushOpensSystemMessages() {
@@ -317,6 +335,20 @@ public class HomeJobsTest extends AppTestBase {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = onScreen(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view with this id (below the fold counts). */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
             if (found != null) {
                 return found;
             }
