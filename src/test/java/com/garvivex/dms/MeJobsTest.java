@@ -165,6 +165,58 @@ public class MeJobsTest extends AppTestBase {
         assertTrue(!change.isFinishing());
     }
 
+    // ---------------------------------------------------------------- job 21
+
+    @Test
+    public void bluetoothPrinterConnectsFromMeTab() {
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        com.garvivex.dms.common.manager.PrinterManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).disConnect();
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        View me = openMeTab(main);
+        shadowOf(adapter).setEnabled(false);
+        clickText(me, "蓝牙连接");
+        Activity off = next(main, com.garvivex.dms.me.BleConnectActivity.class);
+        waitUntil(() -> texts(off.getWindow().getDecorView()).contains("请打开蓝牙或GPS服务后再连接打印机"));
+        shadowOf(adapter).setEnabled(true);
+        clickText(me, "蓝牙连接");
+        Activity ble = next(main, com.garvivex.dms.me.BleConnectActivity.class);
+        android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("DC:0D:30:00:56:78");
+        shadowOf(printer).setName("Printer_P58");
+        ble.sendBroadcast(new android.content.Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
+        androidx.recyclerview.widget.RecyclerView found = ble.findViewById(R.id.recyclerView);
+        waitUntil(() -> texts(found).contains("Printer_P58"));
+        found.getChildAt(0).findViewById(R.id.img_connect).performClick();
+        waitUntil(ble::isFinishing);
+        assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("DC:0D:30:00:56:78", com.garvivex.dms.common.util.SPUtils.get(main, "last_connect_mac", ""));
+    }
+
+    // ---------------------------------------------------------------- job 22
+
+    @Test
+    public void scanSettingIsKeptAndReadBackAfterSigningInAgain() {
+        MainActivity main = signIn("ME04", "Me04@pass");
+        clickText(openMeTab(main), "个性化设置");
+        Activity settings = next(main, com.garvivex.dms.me.PersonalizedSettingActivity.class);
+        assertEquals(0, com.garvivex.dms.common.util.SPUtils.getTransferComboScan());
+        View row = rowWith(settings, "调拨业务连续扫码");
+        row.findViewById(R.id.switcher).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, com.garvivex.dms.common.util.SPUtils.getTransferComboScan());
+        View me = openMeTab(main);
+        clickText(me, "退出登录");
+        confirmDialog(main);
+        assertEquals(0, com.garvivex.dms.common.util.SPUtils.getTransferComboScan());
+        LoginActivity login = next(main, LoginActivity.class);
+        typeAndLogin(login, "ME04", "Me04@pass");
+        next(login, MainActivity.class);
+        waitUntil(() -> com.garvivex.dms.common.util.SPUtils.getTransferComboScan() == 1);
+    }
+
+
     // ---------------------------------------------------------------- jobs 23-25 (system settings)
 
     @Test
@@ -229,6 +281,7 @@ public class MeJobsTest extends AppTestBase {
     /** The list row (a RecyclerView child) showing the text, scrolling the lists until it is laid out. */
     private static View rowWith(Activity screen, String text) {
         View[] found = new View[1];
+        int[] step = {0};
         waitUntil(() -> {
             for (androidx.recyclerview.widget.RecyclerView rv : lists(screen.getWindow().getDecorView())) {
                 for (int i = 0; i < rv.getChildCount(); i++) {
@@ -238,7 +291,7 @@ public class MeJobsTest extends AppTestBase {
                     }
                 }
                 if (rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0) {
-                    rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+                    rv.scrollToPosition(step[0]++ % rv.getAdapter().getItemCount());
                 }
             }
             return false;
