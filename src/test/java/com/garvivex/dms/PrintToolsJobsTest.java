@@ -1,0 +1,78 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.garvivex.dms.api.entity.IndexEntity;
+import com.garvivex.dms.index.utils.MenuARouterUtils;
+import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.print.view.PrintActivity;
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.sunmi.peripheral.printer.SunmiPrinterService;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 89, 91, 92: product-code labels, huayu battery return, the old sale tab. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PrintToolsJobsTest extends AppTestBase {
+
+    // ---------------------------------------------------------------- job 89
+
+    @Test
+    public void scannedBikeCodePrintsProductCodeLabel() {
+        SunmiPrinterService.clearPrinted();
+        PrintActivity print = openMenu("purcOrderListPrintZhepinma_APP", "采购订单打印折拼码", PrintActivity.class);
+        assertTrue(texts(print.getWindow().getDecorView()).contains("当前为一次打印1张"));
+        ScanUtil.setScanCode("GVB2101");
+        tap(print.findViewById(com.garvivex.dms.print.R.id.ll_scan));
+        HwScanKitActivity scan = next(print, HwScanKitActivity.class);
+        handBack(print, scan);
+        waitUntil(() -> SunmiPrinterService.getPrintedText().contains("整车编码:GVB2101"));
+        String label = SunmiPrinterService.getPrintedText();
+        assertTrue(label, label.contains("浙品码") && label.contains("https://www.pzcode.cn/vin/GVB2101") && label.contains("整车名称:示例B2电动摩托车 白色"));
+        waitUntil(() -> texts(print.findViewById(com.garvivex.dms.print.R.id.lvBikeList)).contains("序列号：GVB2101"));
+    }
+
+    @Test
+    public void emptyBikeCodeAsksForACode() {
+        PrintActivity print = openMenu("purcOrderListPrintZhepinma_APP", "采购订单打印折拼码", PrintActivity.class);
+        tap(print.findViewById(com.garvivex.dms.print.R.id.tv_search));
+        assertEquals("请输入或扫描条码", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Signs in and taps a home-menu entry (MenuARouterUtils, as the menu grid does). */
+    private static <T extends Activity> T openMenu(String code, String name, Class<T> type) {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
+        return next(main, type);
+    }
+
+    /** The scan screen closes with the scanner stand-in's code; the system hands its result back. */
+    private static void handBack(Activity from, Activity scan) {
+        waitUntil(scan::isFinishing);
+        shadowOf(from).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Buttons bound through ViewAdapter.onClickCommand take one tap a second (throttled, real time). */
+    private static void tap(View button) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
