@@ -49,6 +49,35 @@ public class PrintToolsJobsTest extends AppTestBase {
         assertEquals("请输入或扫描条码", ShadowToast.getTextOfLatestToast());
     }
 
+    // ---------------------------------------------------------------- job 91
+
+    @Test
+    public void huayuBatteryReturnScansAndPrintsCpclTicket() {
+        net.posprinter.POSConnect.clearPrinted();
+        com.garvivex.dms.huayu.activity.HuayuBatteryReturnActivity screen = openMenu("huayuPage_APP", "电机刷写",
+                com.garvivex.dms.huayu.activity.HuayuBatteryReturnActivity.class);
+        waitUntil(() -> texts(screen.getWindow().getDecorView()).contains("王建国（E1001）　示例车行"));
+        com.garvivex.dms.common.util.SPUtils.put(screen, "last_connect_mac", "DC:0D:30:00:12:34");
+        ScanUtil.setScanCode("HYBAT20240301");
+        screen.findViewById(com.garvivex.dms.huayu.R.id.btn_hy_scan).performClick();
+        Activity scan = next(screen, com.garvivex.dms.huayu.activity.HWScanExtraActivity.class);
+        handBack(screen, scan);
+        assertEquals("HYBAT20240301", ((EditText) screen.findViewById(com.garvivex.dms.huayu.R.id.et_hy_code)).getText().toString());
+        screen.findViewById(com.garvivex.dms.huayu.R.id.btn_hy_return).performClick();
+        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("HYBAT20240301"));
+        String ticket = net.posprinter.POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("华宇电池退还") && ticket.contains("电池编码：HYBAT20240301") && ticket.contains("经办人：王建国（E1001）"));
+        assertEquals("HYBAT20240301 已退还", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void huayuReturnWithoutCodeAsksForOne() {
+        com.garvivex.dms.huayu.activity.HuayuBatteryReturnActivity screen = openMenu("huayuPage_APP", "电机刷写",
+                com.garvivex.dms.huayu.activity.HuayuBatteryReturnActivity.class);
+        screen.findViewById(com.garvivex.dms.huayu.R.id.btn_hy_return).performClick();
+        assertEquals("请输入或扫描条码", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs in and taps a home-menu entry (MenuARouterUtils, as the menu grid does). */
