@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.IndexEntity;
 import com.garvivex.dms.index.utils.MenuARouterUtils;
 import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
 import com.garvivex.dms.wholesale.view.PreOrderListActivity;
+import com.garvivex.dms.wholesale.view.PlaceOrderActivity;
 import com.garvivex.dms.retail.view.PartRetailReceiveActivity;
 import com.garvivex.dms.wholesale.view.CreateOrderActivity;
 import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
@@ -173,7 +174,7 @@ public class WholesaleJobsTest extends AppTestBase {
         View root = create.getWindow().getDecorView();
         waitForText(root, "梁溪电动车店");
         find(root, "下一步").performClick();
-        WholesaleDirectOutActivity out = next(create, WholesaleDirectOutActivity.class);
+        WholesaleDirectOutActivity out = nextOrToast(create, WholesaleDirectOutActivity.class);
         View outRoot = out.getWindow().getDecorView();
         waitForText(outRoot, "48V充电器");
         find(outRoot, "提交").performClick();
@@ -211,6 +212,7 @@ public class WholesaleJobsTest extends AppTestBase {
         find(item(pager, "EW202403010001"), "通过").performClick();
         waitUntil(() -> texts(item(pager, "EW202403010001")).contains("备货中"));
 
+        waitForText(pager, "EW202403020001");
         find(item(pager, "EW202403020001"), "驳回").performClick();
         android.app.Dialog reject = dialog(asks);
         ((EditText) reject.findViewById(com.garvivex.dms.common.R.id.edit_remark)).setText("车型已停产");
@@ -228,7 +230,7 @@ public class WholesaleJobsTest extends AppTestBase {
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
         chooseDealer(mall);
         waitForText(root, "示例A1电动自行车");
-        assertTrue(texts(root).contains("锡东二网车行"));
+        assertTrue(texts(root).toString(), texts(root).toString().contains("滨湖二网车行"));
     }
 
     /** Job 35: the dealer's own orders (我的单据) from the mall; 取消订单 cancels a waiting one on the stand-in. */
@@ -258,7 +260,7 @@ public class WholesaleJobsTest extends AppTestBase {
         View root = create.getWindow().getDecorView();
         waitForText(root, "惠山二网车行");
         find(root, "下一步").performClick();
-        WholesaleReturnActivity goods = next(create, WholesaleReturnActivity.class);
+        WholesaleReturnActivity goods = nextOrToast(create, WholesaleReturnActivity.class);
         View goodsRoot = goods.getWindow().getDecorView();
         waitForText(goodsRoot, "示例A1电动自行车 黑色");
         find(goodsRoot, "提交").performClick();
@@ -279,12 +281,12 @@ public class WholesaleJobsTest extends AppTestBase {
         tapText(root, "批发客户");
         SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
         View customerList = customers.findViewById(R.id.list);
-        waitForText(customerList, "锡东二网车行");
-        item(customerList, "锡东二网车行").findViewById(R.id.card).performClick();
+        waitForText(customerList, "C8001/锡东二网车行");
+        item(customerList, "C8001/锡东二网车行").findViewById(R.id.card).performClick();
         waitUntil(customers::isFinishing);
         waitForText(root, "锡东二网车行");
         find(root, "下一步").performClick();
-        WholesaleDirectOutActivity out = next(create, WholesaleDirectOutActivity.class);
+        WholesaleDirectOutActivity out = nextOrToast(create, WholesaleDirectOutActivity.class);
         View outRoot = out.getWindow().getDecorView();
         find(outRoot, "提交").performClick();
         waitUntil(() -> "请添加商品".equals(ShadowToast.getTextOfLatestToast()));
@@ -314,11 +316,15 @@ public class WholesaleJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Picks 锡东二网车行 in the mall's dealer sheet. */
+    /** Picks the dealer's store on the mall's customer screen (请选择下单客户门店) and confirms. */
     private static void chooseDealer(WholesalePurchaseActivity mall) {
         tapText(mall.getWindow().getDecorView(), "请选择批发客户");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "C8001/锡东二网车行");
+        PlaceOrderActivity pick = next(mall, PlaceOrderActivity.class);
+        View root = pick.getWindow().getDecorView();
+        waitForText(root, "滨湖二网车行蠡湖店");
+        tapText(root, "滨湖二网车行蠡湖店");
+        find(root, "确定").performClick();
+        waitUntil(pick::isFinishing);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -356,6 +362,15 @@ public class WholesaleJobsTest extends AppTestBase {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The next screen, or what the app said instead of opening it. */
+    private static <T extends Activity> T nextOrToast(Activity from, Class<T> screen) {
+        try {
+            return next(from, screen);
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + screen.getSimpleName() + "; toast: " + ShadowToast.getTextOfLatestToast() + "; " + texts(from.getWindow().getDecorView()));
+        }
     }
 
     /** Taps a home-menu entry the way the menu grid does (MenuARouterUtils) and returns the screen it opens. */
