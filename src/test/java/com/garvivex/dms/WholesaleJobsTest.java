@@ -220,17 +220,24 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(item(pager, "EW202403020001")).contains("已拒绝"));
     }
 
-    /** Job 34: the second-tier mall (二网下单): 我的单据 before a dealer is chosen is refused; choosing the dealer shows its balance and the mall's goods. */
+    /** Job 34: the second-tier mall (二网下单) opens on the store's first dealer with the mall's goods; switching dealer without a store picked is refused, picking a store switches it. */
     @Test
     public void secondTierMallChoosesDealerAndShowsGoods() {
         Activity main = signIn("ADMIN01", "Admin@123");
         WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
         View root = mall.getWindow().getDecorView();
-        tapText(root, "我的单据");
-        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
-        chooseDealer(mall);
+        waitForText(root, "锡东二网车行");
         waitForText(root, "示例A1电动自行车");
-        assertTrue(texts(root).toString(), texts(root).toString().contains("滨湖二网车行"));
+        tapText(root, "锡东二网车行");
+        PlaceOrderActivity pick = next(mall, PlaceOrderActivity.class);
+        View pickRoot = pick.getWindow().getDecorView();
+        waitForText(pickRoot, "滨湖二网车行蠡湖店");
+        find(pickRoot, "确定").performClick();
+        assertEquals("请选择门店", ShadowToast.getTextOfLatestToast());
+        tapText(pickRoot, "滨湖二网车行蠡湖店");
+        find(pickRoot, "确定").performClick();
+        waitUntil(pick::isFinishing);
+        waitForText(root, "滨湖二网车行");
     }
 
     /** Job 35: the dealer's own orders (我的单据) from the mall; 取消订单 cancels a waiting one on the stand-in. */
@@ -238,7 +245,7 @@ public class WholesaleJobsTest extends AppTestBase {
     public void secondTierMyOrdersCancel() {
         Activity main = signIn("ADMIN01", "Admin@123");
         WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
-        chooseDealer(mall);
+        waitForText(mall.getWindow().getDecorView(), "锡东二网车行");
         tapText(mall.getWindow().getDecorView(), "我的单据");
         WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
         View list = orders.findViewById(R.id.list_view);
@@ -280,7 +287,7 @@ public class WholesaleJobsTest extends AppTestBase {
 
         tapText(root, "批发客户");
         SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
-        View customerList = customers.findViewById(R.id.list);
+        View customerList = customers.getWindow().getDecorView();
         waitForText(customerList, "C8001/锡东二网车行");
         item(customerList, "C8001/锡东二网车行").findViewById(R.id.card).performClick();
         waitUntil(customers::isFinishing);
@@ -315,18 +322,6 @@ public class WholesaleJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Picks the dealer's store on the mall's customer screen (请选择下单客户门店) and confirms. */
-    private static void chooseDealer(WholesalePurchaseActivity mall) {
-        tapText(mall.getWindow().getDecorView(), "请选择批发客户");
-        PlaceOrderActivity pick = next(mall, PlaceOrderActivity.class);
-        View root = pick.getWindow().getDecorView();
-        waitForText(root, "滨湖二网车行蠡湖店");
-        tapText(root, "滨湖二网车行蠡湖店");
-        find(root, "确定").performClick();
-        waitUntil(pick::isFinishing);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Taps the nearest clickable view around a text. */
     private static void tapText(View root, String text) {

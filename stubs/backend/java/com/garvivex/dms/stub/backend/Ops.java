@@ -406,6 +406,9 @@ final class Ops {
                 c.add(new Object[]{e.getKey(), new JsonPrimitive(e.getValue())});
             }
         }
+        if (q.body.isJsonArray() && r.opt.containsKey("byids")) {
+            c.add(new Object[]{"id", q.body});
+        }
         if (q.body.isJsonObject()) {
             JsonObject bo = q.body.getAsJsonObject();
             addBody(c, bo, byKeys);

@@ -17,6 +17,7 @@
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
+//   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted
 package com.garvivex.dms.stub.backend;
