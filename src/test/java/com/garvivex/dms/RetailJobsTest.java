@@ -15,6 +15,10 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.retail.R;
 import com.garvivex.dms.retail.view.RetailDetailActivity;
+import com.garvivex.dms.common.activity.PrintPreviewActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.garvivex.dms.retail.view.RetailBillingActivity;
 import com.garvivex.dms.retail.view.RetailReturnListActivity;
 import com.garvivex.dms.retail.view.SalesReturnDetailActivity;
@@ -69,7 +73,8 @@ public class RetailJobsTest extends AppTestBase {
         View[] found = new View[1];
         try {
             waitUntil(() -> {
-                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                // From the last row up: a list's statistics header row comes first.
+                for (int i = list.getAdapter() == null ? -1 : list.getAdapter().getItemCount() - 1; i >= 0; i--) {
                     list.scrollToPosition(i);
                     shadowOf(Looper.getMainLooper()).idle();
                     RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
@@ -165,6 +170,43 @@ public class RetailJobsTest extends AppTestBase {
         waitForToast("该车售卖已超出30天，无法绑定电池，如需售卖请开配件零售单");
     }
 
+
+    @Test
+    public void job39TicketPreviewCarriesTheOrderDate() {
+        RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "1")
+                .withString("menuName", "整车零售单查询"), RetailListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        row(rows, "LS202412010001");
+        throttledTap(list.findViewById(com.garvivex.dms.common.R.id.txt_left));
+        row(rows, "LS202412010001").findViewById(R.id.cb_print).performClick();
+        throttledTap(list.findViewById(com.garvivex.dms.common.R.id.btn_preview));
+        DialogFragment dialog = waitForDialog(list);
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("整车零售单小票"));
+        dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        PrintPreviewActivity preview = next(list, PrintPreviewActivity.class);
+        String ticket = preview.getIntent().getSerializableExtra("printInfo").toString();
+        // DateUtil.changeDate reads the stand-in's ISO date as sent.
+        assertTrue(ticket, ticket.contains("单号：LS202412010001") && ticket.contains("日期：2024-12-01 10:30:00") && ticket.contains("GVA1RT0001"));
+    }
+
+    /** The print buttons take one tap a second (RxView throttleFirst, real time). */
+    private static void throttledTap(View button) {
+        pause(1000);
+        button.performClick();
+    }
+
+    private static DialogFragment waitForDialog(FragmentActivity screen) {
+        DialogFragment[] found = new DialogFragment[1];
+        waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = (DialogFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
 
     @Test
     public void job38VehicleBillingScansTheBikeIntoTheBill() {

@@ -2170,10 +2170,11 @@ public class ActivityRetailListBindingImpl extends ActivityRetailListBinding imp
             ViewAdapter.onClickCommand(this.endDateView, viewModelOnEndDateClick, false);
             ViewAdapter.onClickCommand(this.saleStartDateView, viewModelOnSaleStartDateClick, false);
             ViewAdapter.onClickCommand(this.saleEndDateView, viewModelOnSaleEndDateClick, false);
-            // One command backs all three click hooks of viewPrint.
+            // One command backs all four click hooks of viewPrint.
             PrintView.setPrintViewCancelAllClick(this.viewPrint, viewModelOnPrintViewClick);
             PrintView.setPrintViewPrintClick(this.viewPrint, viewModelOnPrintViewClick);
             PrintView.setPrintViewCancelPrintClick(this.viewPrint, viewModelOnPrintViewClick);
+            PrintView.setPrintViewPreviewClick(this.viewPrint, viewModelOnPrintViewClick);
         }
         if ((dirtyFlags & 0xc020000200L) != 0) {
             CommonNewTitleBar.setCommonTitleBarLeftTextVisibility(this.commonTitle, viewModelLeftTextVisible);
