@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +19,7 @@ import com.garvivex.dms.api.RetrofitManager;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.purchase.view.OrderListActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
+import com.garvivex.dms.purchase.view.ReceiptAndPaymentActivity;
 import com.garvivex.dms.purchase.view.salesReturn.CreateReturnOrderActivity;
 import com.garvivex.dms.purchase.view.salesReturn.ReturnPurchaseDetailsActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
@@ -25,6 +27,7 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -102,6 +105,89 @@ public class PurchaseJobsTest extends AppTestBase {
         details.findViewById(com.garvivex.dms.purchase.R.id.btn_commit).performClick();
         waitUntil(details::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void supplierReceiptForReturnChecksAmountAndPayType() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "配件采购").withBoolean("isBike", false).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        // The parts screen's second tab holds the returns to the supplier.
+        ((View) find(root, "退货单").getParent()).performClick();
+        waitUntil(() -> texts(root).contains("CGTH202403020001"));
+        find(returnRow(root, "CGTH202403020001"), "收款").performClick();
+        ReceiptAndPaymentActivity receipt = next(list, ReceiptAndPaymentActivity.class);
+        View form = receipt.getWindow().getDecorView();
+        waitUntil(() -> texts(form).contains("SUP001/示例电动车制造有限公司"));
+        assertTrue(texts(form).contains("240.00"));
+        shot(receipt, "52");
+
+        EditText amount = receipt.findViewById(com.garvivex.dms.purchase.R.id.edt_receipt_payment);
+        amount.setText("300");
+        receipt.findViewById(com.garvivex.dms.purchase.R.id.btn_submit).performClick();
+        assertEquals("实收金额不能大于应收金额", ShadowToast.getTextOfLatestToast());
+        amount.setText("200");
+        receipt.findViewById(com.garvivex.dms.purchase.R.id.btn_submit).performClick();
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+
+        // The pay types come from the stand-in into a bottom sheet.
+        receipt.findViewById(com.garvivex.dms.purchase.R.id.tv_pay_type).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        pick(sheet, "现金");
+        shadowOf(Looper.getMainLooper()).idle();
+        receipt.findViewById(com.garvivex.dms.purchase.R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(receipt::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Taps an entry of a QMUI bottom sheet. Its root layout measures to nothing under Robolectric,
+     * so its list is laid out at the window's size first.
+     */
+    private static void pick(View sheet, String entry) {
+        View list = findType(sheet, androidx.recyclerview.widget.RecyclerView.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(sheet.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(sheet.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        View item = find(list, entry);
+        while (item.getParent() != list) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+    }
+
+    private static View findType(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findType(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void dump(View v, String ind) {
+        System.out.println("DUMP " + ind + v.getClass().getName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+        }
+    }
+
+    private static View returnRow(View root, String docNo) {
+        View v = find(root, docNo);
+        while (v != null && v.getId() != com.garvivex.dms.purchase.R.id.root_layout) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** The card of a list row that shows the given document number. */
