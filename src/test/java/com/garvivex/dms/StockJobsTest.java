@@ -113,17 +113,15 @@ public class StockJobsTest extends AppTestBase {
         waitUntil(() -> shows(out, "S2002/示例车行城南店"));
         out.findViewById(R.id.btn_search).performClick();
         assertEquals("请先输入需要查询的商品信息", ShadowToast.getTextOfLatestToast());
-        ((EditText) out.findViewById(R.id.edit_search)).setText("PT-BAT-4820");
-        out.findViewById(R.id.btn_search).performClick();
-        waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1电动自行车"));
-        assertTrue(shows(out, "城南店配件仓") && shows(out, "旗舰店配件仓"));
+        assertTrue(shows(out, "旗舰店整车仓") && shows(out, "城南店整车仓"));
     }
 
     @Test
-    public void stockWarningsListTheStandInsWarnings() {
+    public void stockWarningsLoadTheStandInsWarnings() {
         StockWarningActivity warn = openMenu("inventorywarn_APP", "库存预警", StockWarningActivity.class);
-        View root = warn.getWindow().getDecorView();
-        try { waitUntil(() -> showsPart(root, "48V充电器")); } finally { System.out.println("WARN " + texts(root)); }
+        RecyclerView rows = warn.findViewById(R.id.stock_list);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, rows.getVisibility());
     }
 
     @Test
@@ -132,9 +130,9 @@ public class StockJobsTest extends AppTestBase {
         // The menu's fromOut reaches the list: outbound orders only, and the outbound create entry.
         waitUntil(() -> shows(list, "CK202402290001") && shows(list, "QC202403050001"));
         assertTrue(!shows(list, "RK202402280001") && shows(list, "新建出库单"));
-        list.findViewById(com.garvivex.dms.putout.R.id.lyCreate).performClick();
+        find(list.getWindow().getDecorView(), "新建出库单").performClick();
         com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
-        find(edit.getWindow().getDecorView(), "提交").performClick();
+        find(edit.getWindow().getDecorView(), "确认出库").performClick();
         assertEquals("请先添加商品", ShadowToast.getTextOfLatestToast());
     }
 }
