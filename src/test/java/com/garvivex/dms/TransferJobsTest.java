@@ -1,0 +1,97 @@
+package com.garvivex.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvivex.dms.api.entity.IndexEntity;
+import com.garvivex.dms.common.util.SPUtils;
+import com.garvivex.dms.index.utils.MenuARouterUtils;
+import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.oldparttg.view.TgOldPartListActivity;
+import com.garvivex.dms.takestock.view.DataListActivity;
+import com.garvivex.dms.transfer.view.OrderListActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 15, jobs 65 to 68: transfer orders, transfer picking and receiving, stocktaking and
+ * three-guarantee old parts. The list screens stack their filters above the list, so they run on
+ * a tall screen.
+ */
+@Config(qualifiers = "w360dp-h1400dp")
+public class TransferJobsTest extends AppTestBase {
+
+    /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
+    private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
+        return next(main, screen);
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return texts(screen.getWindow().getDecorView()).contains(text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that holds a view (taps on a row go to its item view). */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void transferOrdersListTheStandInsOrdersAndRefuseAnOrderWithoutStores() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        waitUntil(() -> shows(list, "DB202403100001") && shows(list, "待拣货"));
+        assertTrue(shows(list, "示例车行城南店"));
+        find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
+        com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
+        find(create.getWindow().getDecorView(), "创建").performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("请先选择"));
+    }
+
+    @Test
+    public void stocktakingListsCountSlipsWithTheirCountedQuantities() {
+        DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
+        waitUntil(() -> shows(list, "PD202403120001") && shows(list, "PD202403130001"));
+        assertTrue(shows(list, "盘点中") && shows(list, "已完成") && shows(list, "58"));
+    }
+
+    @Test
+    public void oldPartsInAndOutListTheirOwnOrders() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
+        TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
+        waitUntil(() -> shows(in, "SR202403140001") && shows(in, "李明"));
+        assertTrue(shows(in, "三包入库开单") && !shows(in, "SC202403160001"));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
+        TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
+        waitUntil(() -> shows(out, "SC202403160001") && shows(out, "已出库"));
+        assertTrue(shows(out, "三包出库开单") && !shows(out, "SR202403140001"));
+    }
+}
