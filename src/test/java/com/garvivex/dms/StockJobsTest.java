@@ -69,6 +69,15 @@ public class StockJobsTest extends AppTestBase {
         return null;
     }
 
+    private static View findLast(View view, String text) {
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View last = findLast(((ViewGroup) view).getChildAt(i), text);
+            found = last != null ? last : found;
+        }
+        return found;
+    }
+
     /** The list row that holds a view (taps on a row go to its item view). */
     private static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
@@ -122,6 +131,18 @@ public class StockJobsTest extends AppTestBase {
         RecyclerView rows = warn.findViewById(R.id.stock_list);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, rows.getVisibility());
+    }
+
+    @Test
+    public void lendOrdersListAndANewLendNeedsItsCustomer() {
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
+        waitUntil(() -> shows(borrow, "JC202403180001") && shows(borrow, "JC202403190001"));
+        assertTrue(shows(borrow, "待拣货") && shows(borrow, "已借出"));
+        find(borrow.getWindow().getDecorView(), "配件借出开单").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity create = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity.class);
+        // The title reads the same as the button below it.
+        findLast(create.getWindow().getDecorView(), "配件借出开单").performClick();
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
