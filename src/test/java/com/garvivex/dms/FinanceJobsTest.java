@@ -22,6 +22,7 @@ import com.garvivex.dms.finance.databinding.ActivityMotorNumberQueryBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.balance.view.AfterSaleBalanceActivity;
 import com.garvivex.dms.finance.view.BillDetailListActivity;
+import com.garvivex.dms.finance.view.BillItemDetailActivity;
 import com.garvivex.dms.finance.view.CommissionDetailActivity;
 import com.garvivex.dms.finance.view.FinanceBalanceEditActivity;
 import com.garvivex.dms.finance.view.FinanceProceedsActivity;
@@ -42,6 +43,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +172,7 @@ public class FinanceJobsTest extends AppTestBase {
 
     /** Job 70: suppliers' dealings, detail with its totals row and the summary per supplier. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void supplierDealingsShowDetailTotalsAndSummary() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         FinanceMergeActivity merge = openMenu(main, "supplierDealings_APP", "供应商往来汇总表", FinanceMergeActivity.class);
@@ -180,7 +183,7 @@ public class FinanceJobsTest extends AppTestBase {
 
         // A mistake in the search panel: an amount range whose lowest is above its highest.
         tap(merge.findViewById(com.garvivex.dms.common.R.id.ic_right));
-        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View panel = searchPanel();
         EditText lowest = panel.findViewById(com.garvivex.dms.common.R.id.ed_start);
         EditText highest = panel.findViewById(com.garvivex.dms.common.R.id.ed_end);
         lowest.requestFocus();
@@ -241,18 +244,16 @@ public class FinanceJobsTest extends AppTestBase {
 
     /** Job 76: my commission lists the stand-in's settlements; one opens its details. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myCommissionListsSettlementsAndTheirDetails() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         MyCommissionActivity mine = openMenu(main, "myCommission_APP", "我的佣金", MyCommissionActivity.class);
         View root = mine.getWindow().getDecorView();
-        RecyclerView rowsDebug = ((com.garvivex.dms.common.view.LayoutRefreshRecyclerView) mine.findViewById(com.garvivex.dms.finance.R.id.lrv_recycler)).getRecyclerView();
-        waitUntil(() -> rowsDebug.getAdapter() != null && rowsDebug.getAdapter().getItemCount() > 0);
-        System.out.println("TEXTS76 " + rowsDebug.getAdapter().getItemCount() + " " + rowsDebug.getHeight() + " " + rowsDebug.getChildCount() + " " + ((View) rowsDebug.getParent()).getHeight() + " " + mine.findViewById(com.garvivex.dms.finance.R.id.lrv_recycler).getHeight());
         showsText(root, "158.80");
-        tap(find(root, "320.00"));
+        tap(findRow(root, "320.00"));
         CommissionDetailActivity detail = next(mine, CommissionDetailActivity.class);
-        showsText(detail.getWindow().getDecorView(), "整车销售提成");
-        System.out.println("TEXTS76d " + allTexts(detail.getWindow().getDecorView()));
+        showsText(detail.getWindow().getDecorView(), "适用提成：每台100元");
+        assertTrue(allTexts(detail.getWindow().getDecorView()).containsAll(List.of("320.00", "适用提成：每单120元", "3299.00")));
     }
 
     /** Job 77: online-retailer statements with the month's total; a statement is confirmed. */
@@ -284,7 +285,15 @@ public class FinanceJobsTest extends AppTestBase {
         BillDetailListActivity bills = openMenu(main, "secondFinance_APP", "二网财务审批", BillDetailListActivity.class);
         View root = bills.getWindow().getDecorView();
         showsText(root, "SKDJ202612060001");
-        System.out.println("TEXTS75 " + allTexts(root));
+        // The period's income and spending as the stand-in has them, and the entries as income or payment.
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("3,500.00", "1,200.50", "PFKK202612030001", "收入", "支出")));
+
+        // An entry opens its bill, its remainder worked out on the screen.
+        tap(findRow(root, "SKDJ202612060001"));
+        BillItemDetailActivity detail = next(bills, BillItemDetailActivity.class);
+        View shown = detail.getWindow().getDecorView();
+        showsText(shown, "SKDJ202612060001");
+        assertTrue(allTexts(shown).toString(), allTexts(shown).containsAll(List.of("锡东二网车行", "剩余应付", "银行转账", "返利抵扣")));
     }
 
     /** Job 79: the after-sales reconciliation of last month, its income and spending, and the bill flow. */
@@ -347,6 +356,39 @@ public class FinanceJobsTest extends AppTestBase {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collectLists(((ViewGroup) view).getChildAt(i), lists);
         }
+    }
+
+    /** The shown search panel (its amount range fields laid out). */
+    private static View searchPanel() {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                View decor = d.getWindow().getDecorView();
+                if (d.isShowing() && decor.findViewById(com.garvivex.dms.common.R.id.ed_start) != null) {
+                    found[0] = decor;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The list row showing a text, its list scrolled to it as a user does. */
+    private static View findRow(View root, String text) {
+        List<RecyclerView> lists = new ArrayList<>();
+        collectLists(root, lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                View row = list.getLayoutManager().findViewByPosition(i);
+                if (row != null && find(row, text) != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 
     private static void tap(View view) {
