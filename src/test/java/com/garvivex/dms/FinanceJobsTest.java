@@ -131,7 +131,13 @@ public class FinanceJobsTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         showsText(root, "238.50");
         List<String> shown = allTexts(root);
-        assertTrue(shown.toString(), shown.containsAll(List.of("其他应收", "实收汇总 (元)")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("其他应收", "实收汇总 (元)", "QTYS202612010001", "QTYS202612030002", "88.50")));
+
+        // A bill is deleted on the stand-in; the summary is summed again without it.
+        tap(find(findRow(root, "QTYS202612030002"), "删除"));
+        dialog(list).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> !allTexts(root).contains("QTYS202612030002"));
+        showsText(root, "150.00");
 
         tap(find(root, "其他账单"));
         FinanceEditActivity edit = next(list, FinanceEditActivity.class);
@@ -146,7 +152,17 @@ public class FinanceJobsTest extends AppTestBase {
         FinanceDailyListActivity daily = openMenu(main, "dailyIncome_APP", "每日收入", FinanceDailyListActivity.class);
         View root = daily.getWindow().getDecorView();
         showsText(root, "RCSZ202612020002");
-        assertTrue(texts(root).toString(), allTexts(root).containsAll(List.of("RCSZ202612010001", "300.00", "120.60")));
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("RCSZ202612010001", "RCSZ202612080003", "350.00", "120.60")));
+
+        // An entry made by a wholesale order is deleted there, not here.
+        tap(find(findRow(root, "RCSZ202612080003"), "删除"));
+        assertEquals("该日常收支单关联单号为PF202612080001的批发单，请到批发单内进行删除", ShadowToast.getTextOfLatestToast());
+        // The expense goes; the stand-in's totals follow.
+        tap(find(findRow(root, "RCSZ202612020002"), "删除"));
+        dialog(daily).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> !allTexts(root).contains("RCSZ202612020002"));
+        showsText(root, "0.00");
+        assertTrue(allTexts(root).containsAll(List.of("350.00", "RCSZ202612010001")));
 
         tap(find(root, "记账"));
         FinanceEditActivity edit = next(daily, FinanceEditActivity.class);
