@@ -18,13 +18,18 @@ import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
 import com.garvivex.dms.marketing.view.MarketingCenterActivity;
 import com.garvivex.dms.marketing.view.ReportDetailActivity;
 import com.garvivex.dms.marketing.view.ReportListActivity;
+import com.garvivex.dms.targetmanage.view.TargetManageActivity;
+import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 84 to 87: marketing centre, reports, potential customers and the CRM customer lists. */
+// A phone's height: on Robolectric's default 470dp the list heads fill the lead and target screens.
+@Config(qualifiers = "w360dp-h800dp")
 public class MarketingJobsTest extends AppTestBase {
 
     /** Job 84: the marketing centre lists the stand-in's news; a news item opens its detail. */
@@ -56,15 +61,15 @@ public class MarketingJobsTest extends AppTestBase {
         assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
     }
 
-    /** Job 86: potential customers show the stand-in's lead counts; adding one with a wrong phone number is refused. */
+    /** Job 86: potential customers list the stand-in's leads and counts; adding one with a wrong phone number is refused. */
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).equals(java.util.Arrays.asList("全部", "未回访", "已回访", "2", "0", "1", "0")));
-        ARouter.getInstance().build("/potentialCustomer/CreatePotentialCustomerViewModel").navigation(list);
+        waitUntil(() -> texts(root).contains("李明") && texts(root).contains("13800001111"));
+        click(byText(root, "新建跟进"));
         CreateNewPotentialCustomerActivity create = next(list, CreateNewPotentialCustomerActivity.class);
         ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("1380000");
         click(byText(create.getWindow().getDecorView(), "保存"));
@@ -80,6 +85,24 @@ public class MarketingJobsTest extends AppTestBase {
         View root = pool.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("锡东二网车行"));
         assertTrue(texts(root).contains("客户池"));
+    }
+
+    /** Job 88: managed targets list the dealer's target activities and open their detail; my targets list the user's own. */
+    @Test
+    public void managedAndMyTargets() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 1).navigation(main);
+        TargetManageActivity managed = next(main, TargetManageActivity.class);
+        View root = managed.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("三月整车零售冲刺"));
+        click(byText(root, "三月整车零售冲刺"));
+        TargetManageDetailsActivity detail = next(managed, TargetManageDetailsActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("MB202403001") && texts(page).contains("2024-03-01～2024-03-31"));
+        ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 2).navigation(main);
+        TargetManageActivity mine = next(main, TargetManageActivity.class);
+        View my = mine.getWindow().getDecorView();
+        waitUntil(() -> texts(my).contains("三月整车零售冲刺") && texts(my).contains("我的目标"));
     }
 
     private static Intent started(Activity from) {

@@ -24,9 +24,13 @@ public class ItemPotentialCustomerListLayoutBindingImpl extends ItemPotentialCus
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemPotentialCustomerListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemPotentialCustomerListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemPotentialCustomerListLayoutBindingImpl extends ItemPotentialCus
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +83,10 @@ public class ItemPotentialCustomerListLayoutBindingImpl extends ItemPotentialCus
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.gain_guest.ItemPotentialCustomerEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -90,6 +102,12 @@ public class ItemPotentialCustomerListLayoutBindingImpl extends ItemPotentialCus
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.gain_guest.ItemPotentialCustomerEntity entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the lead's name and mobile number head the row
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, entity == null ? null : entity.getCustomerName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, entity == null ? null : entity.getMobileNumber());
         }
     }
     // dirty flag

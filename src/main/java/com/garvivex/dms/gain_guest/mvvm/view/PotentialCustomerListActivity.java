@@ -20,6 +20,7 @@ import com.garvivex.dms.common.util.DateUtil;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.common.util.UserPermissionManager;
 import com.garvivex.dms.gain_guest.BR;
+import android.view.View;
 import com.garvivex.dms.gain_guest.R;
 import com.garvivex.dms.gain_guest.adapter.CommonViewPagerAdapter;
 import com.garvivex.dms.gain_guest.databinding.ActivityPotentialCustomerListBinding;
@@ -110,6 +111,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
         super.initData();
         //设置是否有创建权限
         mViewModel.isHasAddPermission.set(UserPermissionManager.checkPermission(this, "APPMarketingCustomerCreate"));
+        findViewById(R.id.tv_create_new).setVisibility(mViewModel.isHasAddPermission.get() ? View.VISIBLE : View.GONE);
         mViewModel.getProspectsConfig();
         mViewModel.getCustomTags();
         mViewModel.isAdmin.set(SPUtils.isAdmin(getContext()));
@@ -131,6 +133,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
         searchEntity.setModifyEndTime(DateUtil.getCurrentDate());
 
         initViewPager();
+        findViewById(R.id.tv_create_new).setOnClickListener(v -> mViewModel.onCreateNewClick.execute());
         mBinding.commonTabTitle.setListener((position) -> {
             // currentPage must be set before refreshChildFragment, which uses it to pick the page.
             currentPage = position;
