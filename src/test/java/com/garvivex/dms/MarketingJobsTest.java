@@ -61,7 +61,7 @@ public class MarketingJobsTest extends AppTestBase {
         assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
     }
 
-    /** Job 86: potential customers list the stand-in's leads and counts; adding one with a wrong phone number is refused. */
+    /** Job 86: potential customers list the stand-in's leads; marking one followed up reaches the stand-in; adding one with a wrong phone number is refused. */
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -69,6 +69,12 @@ public class MarketingJobsTest extends AppTestBase {
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("李明") && texts(root).contains("13800001111"));
+        View lead = row(root, "13800001111");
+        assertTrue(texts(lead).contains("未标记"));
+        click(byText(lead, "标记跟进"));
+        waitUntil(() -> dialogButton(list) != null);
+        dialogButton(list).performClick();
+        waitUntil(() -> texts(row(root, "13800001111")).contains("已标记"));
         click(byText(root, "新建跟进"));
         CreateNewPotentialCustomerActivity create = next(list, CreateNewPotentialCustomerActivity.class);
         ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("1380000");
@@ -103,6 +109,45 @@ public class MarketingJobsTest extends AppTestBase {
         TargetManageActivity mine = next(main, TargetManageActivity.class);
         View my = mine.getWindow().getDecorView();
         waitUntil(() -> texts(my).contains("三月整车零售冲刺") && texts(my).contains("我的目标"));
+    }
+
+    /** The list row (a direct child of a list) that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The confirm button of the confirmation dialog a screen or one of its fragments shows. */
+    private static View dialogButton(androidx.fragment.app.FragmentActivity screen) {
+        java.util.Deque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
+        managers.add(screen.getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (androidx.fragment.app.Fragment f : managers.poll().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    return ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive);
+                }
+                if (f.isAdded()) {
+                    managers.add(f.getChildFragmentManager());
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent started(Activity from) {
