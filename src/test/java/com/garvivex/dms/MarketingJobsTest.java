@@ -18,13 +18,18 @@ import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
 import com.garvivex.dms.marketing.view.MarketingCenterActivity;
 import com.garvivex.dms.marketing.view.ReportDetailActivity;
 import com.garvivex.dms.marketing.view.ReportListActivity;
+import com.garvivex.dms.targetmanage.view.TargetManageActivity;
+import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 84 to 87: marketing centre, reports, potential customers and the CRM customer lists. */
+// A phone's height: on Robolectric's default 470dp the list heads fill the lead and target screens.
+@Config(qualifiers = "w360dp-h800dp")
 public class MarketingJobsTest extends AppTestBase {
 
     /** Job 84: the marketing centre lists the stand-in's news; a news item opens its detail. */
@@ -56,15 +61,21 @@ public class MarketingJobsTest extends AppTestBase {
         assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
     }
 
-    /** Job 86: potential customers show the stand-in's lead counts; adding one with a wrong phone number is refused. */
+    /** Job 86: potential customers list the stand-in's leads; marking one followed up reaches the stand-in; adding one with a wrong phone number is refused. */
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).equals(java.util.Arrays.asList("全部", "未回访", "已回访", "2", "0", "1", "0")));
-        ARouter.getInstance().build("/potentialCustomer/CreatePotentialCustomerViewModel").navigation(list);
+        waitUntil(() -> texts(root).contains("李明") && texts(root).contains("13800001111"));
+        View lead = row(root, "13800001111");
+        assertTrue(texts(lead).contains("未标记"));
+        click(byText(lead, "标记跟进"));
+        waitUntil(() -> dialogButton(list) != null);
+        dialogButton(list).performClick();
+        waitUntil(() -> texts(row(root, "13800001111")).contains("已标记"));
+        click(byText(root, "新建跟进"));
         CreateNewPotentialCustomerActivity create = next(list, CreateNewPotentialCustomerActivity.class);
         ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("1380000");
         click(byText(create.getWindow().getDecorView(), "保存"));
@@ -80,6 +91,63 @@ public class MarketingJobsTest extends AppTestBase {
         View root = pool.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("锡东二网车行"));
         assertTrue(texts(root).contains("客户池"));
+    }
+
+    /** Job 88: managed targets list the dealer's target activities and open their detail; my targets list the user's own. */
+    @Test
+    public void managedAndMyTargets() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 1).navigation(main);
+        TargetManageActivity managed = next(main, TargetManageActivity.class);
+        View root = managed.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("三月整车零售冲刺"));
+        click(byText(root, "三月整车零售冲刺"));
+        TargetManageDetailsActivity detail = next(managed, TargetManageDetailsActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("MB202403001") && texts(page).contains("2024-03-01～2024-03-31"));
+        ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 2).navigation(main);
+        TargetManageActivity mine = next(main, TargetManageActivity.class);
+        View my = mine.getWindow().getDecorView();
+        waitUntil(() -> texts(my).contains("三月整车零售冲刺") && texts(my).contains("我的目标"));
+    }
+
+    /** The list row (a direct child of a list) that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The confirm button of the confirmation dialog a screen or one of its fragments shows. */
+    private static View dialogButton(androidx.fragment.app.FragmentActivity screen) {
+        java.util.Deque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
+        managers.add(screen.getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (androidx.fragment.app.Fragment f : managers.poll().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    return ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive);
+                }
+                if (f.isAdded()) {
+                    managers.add(f.getChildFragmentManager());
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent started(Activity from) {
