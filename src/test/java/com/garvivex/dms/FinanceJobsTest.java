@@ -194,6 +194,8 @@ public class FinanceJobsTest extends AppTestBase {
         FinanceMergeActivity merge = openMenu(main, "supplierDealings_APP", "供应商往来汇总表", FinanceMergeActivity.class);
         View root = merge.getWindow().getDecorView();
         showsText(root, "CG202612010001");
+        // The totals row comes with the stand-in's sums after the rows.
+        showsText(root, "3000.00");
         List<String> shown = allTexts(root);
         assertTrue(shown.toString(), shown.containsAll(List.of("往来明细", "往来汇总", "SUP001/示例整车供应商", "PURFK202612020001", "15000.00", "3000.00")));
 
@@ -256,6 +258,38 @@ public class FinanceJobsTest extends AppTestBase {
         // The registered receipt is listed among the wholesale receipts, with its picture.
         FinanceMergeActivity merge = openMenu(main, "tradeRegisterWholesaleCollection_APP", "批发收款登记", FinanceMergeActivity.class);
         showsText(merge.getWindow().getDecorView(), "SK202612150001");
+    }
+
+    /** Job 71: a refund for a wholesale return: no amount is refused, then it is registered. */
+    @Test
+    public void refundForAWholesaleReturnAsksForTheAmountAndIsRegistered() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        // As the wholesale return list's 退款 opens it.
+        ARouter.getInstance().build("/finance/proceeds").withString("receiveOrExitType", "exit").withString("docStatus", "2")
+                .withString("docNo", "PT202612050001").withString("orderId", "10002").withString("custId", "8001")
+                .withString("custName", "锡东二网车行").navigation(main);
+        FinanceProceedsActivity refund = next(main, FinanceProceedsActivity.class);
+        View root = refund.getWindow().getDecorView();
+        showsText(root, "800.00");
+        showsText(root, "现金");
+
+        EditText money = refund.findViewById(com.garvivex.dms.finance.R.id.edit_money);
+        money.setText("");
+        tap(find(root, "确认退款"));
+        assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+
+        money.setText("800");
+        tap(find(root, "确认退款"));
+        dialog(refund).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(refund::isFinishing);
+
+        // The refund is listed among the wholesale refunds.
+        FinanceMergeActivity merge = openMenu(main, "tradeRegisterWholesaleCollection_APP", "批发收款登记", FinanceMergeActivity.class);
+        View list = merge.getWindow().getDecorView();
+        tap((View) find(list, "退款查询").getParent());
+        showsText(list, "SK202612150001");
+        assertTrue(allTexts(list).contains("800.00"));
     }
 
     /** Job 76: my commission lists the stand-in's settlements; one opens its details. */
