@@ -133,6 +133,11 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> texts(home).contains("零售量"));
         shown = texts(home);
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("零售量", "128", "客单价", "3280.00")));
+        // The store header switches the store through the QMUI sheet of the user's stores.
+        main.findViewById(com.garvivex.dms.index.R.id.store_name).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tile(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "S2002/示例车行城南店").performClick();
+        waitUntil(() -> "S2002".equals(SPUtils.getStoreCode()));
     }
 
     /** Job 10: removing a menu from the home menus saves the choice to the stand-in and the home grid follows. */
