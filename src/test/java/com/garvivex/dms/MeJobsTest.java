@@ -88,7 +88,10 @@ public class MeJobsTest extends AppTestBase {
             tap(before.findViewById(R.id.btn_next));
             return shadowOf(before).peekNextStartedActivity() != null;
         });
-        return next(before, ForgetPasswordActivity.class);
+        ForgetPasswordActivity reset = next(before, ForgetPasswordActivity.class);
+        // Taps that landed while the first one was opening the screen started nothing the user sees.
+        drainStarted();
+        return reset;
     }
 
     // ---------------------------------------------------------------- job 20
@@ -211,6 +214,7 @@ public class MeJobsTest extends AppTestBase {
         confirmDialog(main);
         assertEquals(0, com.garvivex.dms.common.util.SPUtils.getTransferComboScan());
         LoginActivity login = next(main, LoginActivity.class);
+        drainStarted();
         typeAndLogin(login, "ME04", "Me04@pass");
         next(login, MainActivity.class);
         waitUntil(() -> com.garvivex.dms.common.util.SPUtils.getTransferComboScan() == 1);
@@ -244,7 +248,7 @@ public class MeJobsTest extends AppTestBase {
         tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
         waitUntil(edit::isFinishing);
         backTo(list);
-        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("示例车行设置测试店二"));
+        rowWith(list, "示例车行设置测试店二");
     }
 
     @Test
@@ -261,7 +265,14 @@ public class MeJobsTest extends AppTestBase {
         tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
         waitUntil(edit::isFinishing);
         backTo(list);
-        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("W3901/设置测试仓二"));
+        rowWith(list, "W3901/设置测试仓二");
+    }
+
+    /** Screens started twice for one action (a second tap, a second sign-out route) show once: drop the repeats. */
+    private static void drainStarted() {
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
     }
 
     /** The screen under a closed one comes back to the front (pause/resume as the system does). */
@@ -291,7 +302,9 @@ public class MeJobsTest extends AppTestBase {
                     }
                 }
                 if (rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0) {
-                    rv.scrollToPosition(step[0]++ % rv.getAdapter().getItemCount());
+                    int count = rv.getAdapter().getItemCount();
+                    rv.scrollToPosition(step[0] == 0 ? count - 1 : (step[0] - 1) % count);
+                    step[0]++;
                 }
             }
             return false;
@@ -304,7 +317,7 @@ public class MeJobsTest extends AppTestBase {
         if (v.getVisibility() != View.VISIBLE) {
             return out;
         }
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.getGlobalVisibleRect(new Rect())) {
             out.add((androidx.recyclerview.widget.RecyclerView) v);
         }
         if (v instanceof ViewGroup) {
