@@ -28,6 +28,8 @@ import com.garvivex.dms.retail.view.RetailCustomerRecordActivity;
 import com.garvivex.dms.retail.view.query.VehicleInquiryListActivity;
 import com.garvivex.dms.retail.view.query.VehicleDetailActivity;
 import com.garvivex.dms.retail.view.vip.VipUserActivity;
+import com.garvivex.dms.retail.view.vip.CouponListActivity;
+import com.garvivex.dms.retail.view.vip.CouponCheckActivity;
 import com.garvivex.dms.o2o.view.O2oOrderListActivity;
 import com.garvivex.dms.o2o.view.O2oDetailActivity;
 import com.garvivex.dms.o2o.view.O2oReturnDetailActivity;
@@ -299,26 +301,45 @@ public class RetailJobsTest extends AppTestBase {
     public void job48ShipOrders() {
         O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单"), O2oOrderListActivity.class);
         View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "DS202412060001");
-        System.out.println("O2O0 " + texts(row));
-        shot(list, "48");
+        assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("孙悦", "示例A1电动自行车 黑色", "TM202412060001", "待接单")));
         row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
         O2oDetailActivity detail = next(list, O2oDetailActivity.class);
-        pause(2000);
-        System.out.println("O2O1 " + screenTexts(detail));
-        shot(detail, "48d");
+        waitForText(detail, "江苏省无锡市梁溪区示例路1号");
+        assertTrue(screenTexts(detail).contains("电商订单详情"));
+        // Taking the order: confirmed in the app's dialog, answered by the stand-in.
+        tapText(row, "接单");
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains("接单后，请尽快进行配送"));
+        confirm.findViewById(com.garvivex.dms.o2o.R.id.btnPositive).performClick();
+        waitForToast("操作成功");
     }
 
     @Test
     public void job49ReturnOrders() {
         O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单").withInt("tabSelected", 1), O2oOrderListActivity.class);
         View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001");
-        System.out.println("O2R1 " + texts(row));
+        assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("孙悦", "共1件", "待退货", "扫码退货")));
         row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
         O2oReturnDetailActivity detail = next(list, O2oReturnDetailActivity.class);
-        pause(2000);
-        System.out.println("O2R2 " + screenTexts(detail));
-        shot(detail, "49d");
+        waitForText(detail, "电商退货详情");
+        waitForText(detail, "DS202412070001");
+        assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("TH202412070001", "待审核", "示例A1电动自行车 黑色")));
         System.out.println("O2R0 " + screenTexts(list));
         shot(list, "49");
+    }
+
+    @Test
+    public void job46CouponCheckAsksForTheCode() {
+        CouponCheckActivity check = open(ARouter.getInstance().build("/retail/view/CouponCheckActivity"), CouponCheckActivity.class);
+        check.findViewById(R.id.btn_search).performClick();
+        waitForToast("请输入券码");
+    }
+
+    @Test
+    public void job47VerifiedCouponsListed() {
+        CouponListActivity list = open(ARouter.getInstance().build("/retail/view/CouponListActivity"), CouponListActivity.class);
+        waitForText(list, "YD202412080001");
+        List<String> shown = screenTexts(list);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("整车立减券", "GVA1RT0001", "已核销", "YD202412090001", "已撤销", "S2001/示例车行旗舰店")));
     }
 }
