@@ -324,6 +324,12 @@ public class RetailJobsTest extends AppTestBase {
         waitForText(detail, "电商退货详情");
         waitForText(detail, "DS202412070001");
         assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("TH202412070001", "待审核", "示例A1电动自行车 黑色")));
+        // The row's scan-return screen: submitting with nothing picked is stopped.
+        tapText(row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001"), "扫码退货");
+        com.garvivex.dms.o2o.view.O2oGoodsReturnActivity scan = next(list, com.garvivex.dms.o2o.view.O2oGoodsReturnActivity.class);
+        waitForText(scan, "示例A1电动自行车 黑色");
+        tapText(scan.getWindow().getDecorView(), "提交");
+        waitForToast("请选择想要退货的商品");
         System.out.println("O2R0 " + screenTexts(list));
         shot(list, "49");
     }
