@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 12: the retail and e-commerce order jobs (38-49), each from the app's start. */
+/** Issue 12: the retail and e-commerce order jobs (38-49), each from the app's start. Laid out with real text measures. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RetailJobsTest extends AppTestBase {
 
@@ -55,19 +55,6 @@ public class RetailJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         card.navigation(main);
         return next(main, screen);
-    }
-
-    static void shot(Activity a, String name) {
-        try {
-            View root = a.getWindow().getDecorView();
-            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(bitmap));
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/shot-" + name + ".png")) {
-                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /** The list row showing the text, scrolled to as a user does. */
@@ -158,12 +145,9 @@ public class RetailJobsTest extends AppTestBase {
                 .withString("menuName", "整车零售单查询"), RetailListActivity.class);
         RecyclerView rows = list.findViewById(R.id.list_view);
         View row = row(rows, "LS202412010001");
-        System.out.println("LIST " + texts(row));
         row.findViewById(R.id.root).performClick();
         RetailDetailActivity detail = next(list, RetailDetailActivity.class);
         waitForText(detail, "LS202412010001");
-        shot(detail, "39detail");
-        System.out.println("DETAIL " + screenTexts(detail));
         assertFalse(screenTexts(detail).contains("数据解析错误"));
         // The server's ISO date, read into the order's Date field, shows in the device's zone.
         assertTrue(screenTexts(detail).contains(local("2024-12-01T10:30:00.000+08:00")));
@@ -217,6 +201,8 @@ public class RetailJobsTest extends AppTestBase {
         // Nothing scanned yet: the bill cannot go on.
         bill.findViewById(R.id.next_button).performClick();
         waitForToast("没有商品");
+        // The screen settles on the store's settings (a later answer rebuilds the bill) before the user scans.
+        pause(2000);
         // The PDA's scanner head reads the frame number; the stand-in knows it in the store's warehouse.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
         waitForText(bill, "GVA1RT0101");
@@ -227,7 +213,6 @@ public class RetailJobsTest extends AppTestBase {
         // The same frame number again is refused: one bike per retail bill.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
         waitForToast("此零售单已添加整车，请删除或另开一单");
-        shot(bill, "38");
     }
 
     @Test
@@ -253,7 +238,7 @@ public class RetailJobsTest extends AppTestBase {
     @Test
     public void job42CustomerLookupFindsByPhoneAndOpensRecords() {
         RetailCustomerSearchActivity search = open(ARouter.getInstance().build("/retail/retailCustomerSearch"), RetailCustomerSearchActivity.class);
-        waitForText(search, "张伟");
+        row(search.findViewById(R.id.list_view), "张伟");
         tapText(search.getWindow().getDecorView(), "搜索");
         waitForToast("请输入顾客姓名或手机号");
         ((EditText) search.findViewById(R.id.edit_search)).setText("13900000101");
@@ -330,8 +315,6 @@ public class RetailJobsTest extends AppTestBase {
         waitForText(scan, "示例A1电动自行车 黑色");
         tapText(scan.getWindow().getDecorView(), "提交");
         waitForToast("请选择想要退货的商品");
-        System.out.println("O2R0 " + screenTexts(list));
-        shot(list, "49");
     }
 
     @Test
@@ -344,8 +327,9 @@ public class RetailJobsTest extends AppTestBase {
     @Test
     public void job47VerifiedCouponsListed() {
         CouponListActivity list = open(ARouter.getInstance().build("/retail/view/CouponListActivity"), CouponListActivity.class);
-        waitForText(list, "YD202412080001");
-        List<String> shown = screenTexts(list);
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("整车立减券", "GVA1RT0001", "已核销", "YD202412090001", "已撤销", "S2001/示例车行旗舰店")));
+        RecyclerView coupons = list.findViewById(R.id.list_view);
+        List<String> verified = texts(row(coupons, "YD202412080001"));
+        assertTrue(verified.toString(), verified.containsAll(java.util.Arrays.asList("整车立减券", "GVA1RT0001", "已核销", "S2001/示例车行旗舰店")));
+        assertTrue(texts(row(coupons, "YD202412090001")).contains("已撤销"));
     }
 }
