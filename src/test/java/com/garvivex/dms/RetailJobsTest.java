@@ -280,6 +280,9 @@ public class RetailJobsTest extends AppTestBase {
         waitForText(vip, "13900000101/李娜");
         assertTrue(screenTexts(vip).containsAll(java.util.Arrays.asList("昵称：娜娜", "所属门店：示例车行旗舰店", "13900000102/周强")));
         assertFalse(((String) com.garvivex.dms.common.util.SPUtils.get(vip, "TokenBusiness", "")).isEmpty());
+        // Searching needs a phone number.
+        tapText(vip.getWindow().getDecorView(), "搜索");
+        waitForToast("请完善必填信息");
     }
 
     @Test
