@@ -18,7 +18,6 @@ import com.garvivex.dms.api.entity.IndexEntity;
 import com.garvivex.dms.index.utils.MenuARouterUtils;
 import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
 import com.garvivex.dms.wholesale.view.PreOrderListActivity;
-import com.garvivex.dms.wholesale.view.PlaceOrderActivity;
 import com.garvivex.dms.retail.view.PartRetailReceiveActivity;
 import com.garvivex.dms.wholesale.view.CreateOrderActivity;
 import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
@@ -162,7 +161,7 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer and goods; 下一步 and 提交 create it on the stand-in. */
+    /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer and goods; paying from a balance that cannot cover it is refused; paid in cash, 提交 creates it on the stand-in. */
     @Test
     public void preOrderToWholesaleOrder() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -173,17 +172,32 @@ public class WholesaleJobsTest extends AppTestBase {
         WholesalePreOrderToWholesaleActivity create = next(list, WholesalePreOrderToWholesaleActivity.class);
         View root = create.getWindow().getDecorView();
         waitForText(root, "梁溪电动车店");
+        waitForText(root, "旗舰店配件仓");
+        waitForText(root, "余额支付");
         find(root, "下一步").performClick();
         WholesaleDirectOutActivity out = nextOrToast(create, WholesaleDirectOutActivity.class);
         View outRoot = out.getWindow().getDecorView();
-        waitForText(outRoot, "48V充电器");
+        // The pre-order's goods are on the order: 4 chargers, 396.00 in all.
+        waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) out.findViewById(R.id.goods_list)).getAdapter().getItemCount() == 1);
+        waitForText(outRoot, "396.00");
         find(outRoot, "提交").performClick();
-        confirm(out);
-        waitUntil(out::isFinishing);
+        waitUntil(() -> "可用余额不足，联系客户打款及余额充值".equals(ShadowToast.getTextOfLatestToast()));
+        out.finish();
+
+        // Back on the order, the customer pays in cash.
+        tapText(root, "支付方式");
+        tapSheetItem("现金");
+        waitForText(root, "现金");
+        find(root, "下一步").performClick();
+        WholesaleDirectOutActivity cash = nextOrToast(create, WholesaleDirectOutActivity.class);
+        waitForText(cash.getWindow().getDecorView(), "396.00");
+        pause();
+        find(cash.getWindow().getDecorView(), "提交").performClick();
+        confirm(cash);
+        waitUntil(cash::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 33: 一店一清单 from the home menu lists the store's lists; 提交审核 sends a new one for review; a new list without a store is refused. */
     @Test
     public void oneStoreOneList() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -220,24 +234,17 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(item(pager, "EW202403020001")).contains("已拒绝"));
     }
 
-    /** Job 34: the second-tier mall (二网下单) opens on the store's first dealer with the mall's goods; switching dealer without a store picked is refused, picking a store switches it. */
+    /** Job 34: the second-tier mall (二网下单) offers the store's dealers; 我的单据 before one is chosen is refused; the chosen dealer's mall shows its goods. */
     @Test
     public void secondTierMallChoosesDealerAndShowsGoods() {
         Activity main = signIn("ADMIN01", "Admin@123");
         WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
         View root = mall.getWindow().getDecorView();
-        waitForText(root, "锡东二网车行");
+        tapText(root, "我的单据");
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+        chooseDealer(mall);
         waitForText(root, "示例A1电动自行车");
-        tapText(root, "锡东二网车行");
-        PlaceOrderActivity pick = next(mall, PlaceOrderActivity.class);
-        View pickRoot = pick.getWindow().getDecorView();
-        waitForText(pickRoot, "滨湖二网车行蠡湖店");
-        find(pickRoot, "确定").performClick();
-        assertEquals("请选择门店", ShadowToast.getTextOfLatestToast());
-        tapText(pickRoot, "滨湖二网车行蠡湖店");
-        find(pickRoot, "确定").performClick();
-        waitUntil(pick::isFinishing);
-        waitForText(root, "滨湖二网车行");
+        assertTrue(texts(root).toString(), texts(root).contains("锡东二网车行"));
     }
 
     /** Job 35: the dealer's own orders (我的单据) from the mall; 取消订单 cancels a waiting one on the stand-in. */
@@ -245,6 +252,7 @@ public class WholesaleJobsTest extends AppTestBase {
     public void secondTierMyOrdersCancel() {
         Activity main = signIn("ADMIN01", "Admin@123");
         WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
+        chooseDealer(mall);
         waitForText(mall.getWindow().getDecorView(), "锡东二网车行");
         tapText(mall.getWindow().getDecorView(), "我的单据");
         WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
@@ -266,6 +274,12 @@ public class WholesaleJobsTest extends AppTestBase {
         CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
         View root = create.getWindow().getDecorView();
         waitForText(root, "惠山二网车行");
+        // No pay method yet: the app asks for one.
+        find(root, "下一步").performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        tapText(root, "支付方式");
+        tapSheetItem("现金");
+        waitForText(root, "现金");
         find(root, "下一步").performClick();
         WholesaleReturnActivity goods = nextOrToast(create, WholesaleReturnActivity.class);
         View goodsRoot = goods.getWindow().getDecorView();
@@ -299,7 +313,10 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> "请添加商品".equals(ShadowToast.getTextOfLatestToast()));
 
         pda(out, "GVA1903");
-        waitForText(outRoot, "示例A1电动自行车 黑色");
+        // The scanned bike is on the order: its line and the order total.
+        waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) out.findViewById(R.id.goods_list)).getAdapter().getItemCount() == 1);
+        waitForText(outRoot, "2899.00");
+        pause();
         find(outRoot, "提交").performClick();
         confirm(out);
         waitUntil(out::isFinishing);
@@ -322,6 +339,56 @@ public class WholesaleJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Picks 锡东二网车行 in the dealer sheet the mall offers. */
+    private static void chooseDealer(WholesalePurchaseActivity mall) {
+        tapSheetItem("C8001/锡东二网车行");
+    }
+
+    /** A user's pause between two taps of the same button (the app drops repeats within a second). */
+    private static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps an entry of the bottom sheet on show (its list is laid out at the sheet's full height first). */
+    private static void tapSheetItem(String text) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        try {
+            sheetUntil(sheet, text);
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in sheet " + tree(sheet));
+        }
+        tapText(sheet, text);
+    }
+
+    private static String tree(View v) {
+        String out = v.getClass().getSimpleName() + "(" + v.getWidth() + "x" + v.getHeight() + (v.getVisibility() == View.VISIBLE ? "" : " hidden")
+                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : "") + ")";
+        if (v instanceof ViewGroup) {
+            StringBuilder b = new StringBuilder(out).append("[");
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(tree(((ViewGroup) v).getChildAt(i))).append(" ");
+            return b.append("]").toString();
+        }
+        return out;
+    }
+
+    private static void sheetUntil(View sheet, String text) {
+        waitUntil(() -> {
+            for (androidx.recyclerview.widget.RecyclerView r : lists(sheet)) {
+                android.util.DisplayMetrics screen = sheet.getResources().getDisplayMetrics();
+                View panel = (View) r.getParent();
+                panel.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
+                panel.layout(0, 0, panel.getMeasuredWidth(), panel.getMeasuredHeight());
+            }
+            return find(sheet, text) != null;
+        });
+    }
 
     /** Taps the nearest clickable view around a text. */
     private static void tapText(View root, String text) {
