@@ -38,6 +38,7 @@ import com.garvivex.dms.wholesale.view.WholesaleScanReturnActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -108,6 +109,7 @@ public class WholesaleJobsTest extends AppTestBase {
     @Test
     public void wholesaleCustomersListDetailUpdateAndAccount() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        permissionsLoaded(main);
         ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerActivity").navigation(main);
         WholesaleCustomerActivity list = next(main, WholesaleCustomerActivity.class);
         View rows = list.findViewById(com.garvivex.dms.wholesalecustomer.R.id.list_view);
@@ -297,6 +299,20 @@ public class WholesaleJobsTest extends AppTestBase {
         assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Lets the calls a screen still has in flight land before the next test signs in again. */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** A user's pause between two taps of the same button (the app drops repeats within a second). */
@@ -344,6 +360,11 @@ public class WholesaleJobsTest extends AppTestBase {
         return v;
     }
 
+    /** The main screen has stored the signed-in user's permissions (the screens read them when they open). */
+    private static void permissionsLoaded(Activity main) {
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
+    }
+
     /** The next screen, or what the app said instead of opening it. */
     private static <T extends Activity> T nextOrToast(Activity from, Class<T> screen) {
         try {
@@ -355,6 +376,7 @@ public class WholesaleJobsTest extends AppTestBase {
 
     /** Taps a home-menu entry the way the menu grid does (MenuARouterUtils) and returns the screen it opens. */
     private static <T extends Activity> T openMenu(Activity main, String code, String name, Class<T> screen) {
+        permissionsLoaded(main);
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
         return next(main, screen);
     }
@@ -401,6 +423,7 @@ public class WholesaleJobsTest extends AppTestBase {
 
     private WholesaleListActivity openWholesaleList() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        permissionsLoaded(main);
         ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
         return next(main, WholesaleListActivity.class);
     }
