@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,8 +17,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.api.RetrofitManager;
+import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.purchase.view.OrderListActivity;
+import com.garvivex.dms.purchase.view.PurchaseInvoiceActivity;
+import com.garvivex.dms.purchase.view.PurchaseOrderActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
 import com.garvivex.dms.purchase.view.ReceiptAndPaymentActivity;
 import com.garvivex.dms.purchase.view.salesReturn.CreateReturnOrderActivity;
@@ -25,6 +29,7 @@ import com.garvivex.dms.purchase.view.salesReturn.ReturnPurchaseDetailsActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +42,19 @@ import java.util.Arrays;
 /** Issue 'Purchase: purchase, purchase2net': jobs 50 to 58. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PurchaseJobsTest extends AppTestBase {
+
+    /**
+     * The invoice screen logs through the Umeng APM's efs logger, which the Umeng SDK configures at
+     * its start; the Umeng stand-in does not, so its configuration is given here.
+     */
+    @Before
+    public void efsLoggerConfigured() throws Exception {
+        java.lang.reflect.Field env = com.efs.sdk.base.core.controller.ControllerCenter.class.getDeclaredField("h");
+        env.setAccessible(true);
+        if (env.get(null) == null) {
+            env.set(null, new com.efs.sdk.base.core.config.GlobalEnvStruct());
+        }
+    }
 
     @Test
     public void receivingVehiclesScansSerialsIntoStock() throws Exception {
@@ -143,6 +161,34 @@ public class PurchaseJobsTest extends AppTestBase {
         confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(receipt::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void invoiceListPreviewsTheInvoicePage() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purcInvoiceCenter_APP entry opens it.
+        ARouter.getInstance().build("/purchase/view/PurchaseInvoiceActivity").navigation(main);
+        PurchaseInvoiceActivity invoices = next(main, PurchaseInvoiceActivity.class);
+        View root = invoices.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("04412345"));
+        assertTrue(texts(root).containsAll(Arrays.asList("2024-03-03", "5000.00", "增值税专用发票")));
+        shot(invoices, "53");
+        find(root, "预览发票").performClick();
+        CommonWebViewActivity web = next(invoices, CommonWebViewActivity.class);
+        WebView page = (WebView) findType(web.getWindow().getDecorView(), WebView.class);
+        // A PDF opens in the app's own PDF page, which is handed the invoice's address.
+        waitUntil(() -> "file:///android_asset/pdf.html?https://invoice.dealer.example/preview/04412345.pdf".equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void orderingMallLoadsTheMenusPage() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's shoppingCenter_APP entry opens it.
+        ARouter.getInstance().build("/purchase/view/PurchaseOrderActivity").withString("url", "").withString("menuName", "购物中心").navigation(main);
+        PurchaseOrderActivity mall = next(main, PurchaseOrderActivity.class);
+        WebView page = (WebView) findType(mall.getWindow().getDecorView(), WebView.class);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://mall.dealer.example/h5/#/mall?dealerCode="));
     }
 
     /**
