@@ -191,6 +191,39 @@ public class PurchaseJobsTest extends AppTestBase {
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://mall.dealer.example/h5/#/mall?dealerCode="));
     }
 
+    @Test
+    public void secondNetReceivingScansTheVehicleIn() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purc2Net_APP entry opens it.
+        ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网整车采购").withBoolean("isBike", true).navigation(main);
+        com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("EW202403060001"));
+        shot(list, "57");
+        find(root, "入库").performClick();
+        com.garvivex.dms.purchase2net.view.PutInActivity putIn = next(list, com.garvivex.dms.purchase2net.view.PutInActivity.class);
+        View screen = putIn.getWindow().getDecorView();
+        waitUntil(() -> texts(screen).contains("GVA1E01"));
+        // Nothing scanned yet: the app's own message.
+        putIn.findViewById(com.garvivex.dms.purchase2net.R.id.btn_confirm).performClick();
+        assertEquals("请先扫描或输入单号", ShadowToast.getTextOfLatestToast());
+        // The receiving warehouse is picked in the shared warehouse dialog before scanning.
+        waitUntil(() -> {
+            ((View) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_warehouse_name).getParent().getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null;
+        });
+        DialogFragment dialog = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        View picker = dialog.getDialog().getWindow().getDecorView();
+        waitUntil(() -> texts(picker).contains("旗舰店整车仓"));
+        find(picker, "旗舰店整车仓").performClick();
+        dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        scan(putIn, "GVA1E01");
+        waitUntil(() -> "1".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_total_val0)).getText().toString()));
+        shot(putIn, "57b");
+    }
+
     /**
      * Taps an entry of a QMUI bottom sheet. Its root layout measures to nothing under Robolectric,
      * so its list is laid out at the window's size first.
