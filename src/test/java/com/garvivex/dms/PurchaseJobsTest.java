@@ -24,6 +24,8 @@ import com.garvivex.dms.purchase.view.PurchaseInvoiceActivity;
 import com.garvivex.dms.purchase.view.PurchaseOrderActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
 import com.garvivex.dms.purchase.view.ReceiptAndPaymentActivity;
+import com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetBillingActivity;
+import com.garvivex.dms.purchase.view.batchSend.SelectReceivingNoteActivity;
 import com.garvivex.dms.purchase.view.salesReturn.CreateReturnOrderActivity;
 import com.garvivex.dms.purchase.view.salesReturn.ReturnPurchaseDetailsActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
@@ -224,6 +226,32 @@ public class PurchaseJobsTest extends AppTestBase {
         shot(putIn, "57b");
     }
 
+    @Test
+    public void batchSendOpensFromTheOrderListAndGoesOnToBilling() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        list.findViewById(com.garvivex.dms.purchase.R.id.btn_batch_send_two_networks).performClick();
+        SelectReceivingNoteActivity select = next(list, SelectReceivingNoteActivity.class);
+        View root = select.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("未入库"));
+        shot(select, "56");
+        select.findViewById(com.garvivex.dms.purchase.R.id.llt_layout).performClick();
+        select.findViewById(com.garvivex.dms.purchase.R.id.btn_confirm).performClick();
+        BatchSendTwoNetBillingActivity billing = next(select, BatchSendTwoNetBillingActivity.class);
+        View form = billing.getWindow().getDecorView();
+        // No warehouse yet: the app's own message.
+        find(form, "下一步").performClick();
+        assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
+        // Tapping the warehouse loads the store's warehouses from the stand-in; its defaults are taken.
+        billing.findViewById(com.garvivex.dms.purchase.R.id.tv_finished_automobile).performClick();
+        waitUntil(() -> texts(form).containsAll(Arrays.asList("旗舰店整车仓", "旗舰店配件仓")));
+        shot(billing, "56b");
+        // No wholesale customer picked: the app's own message.
+        find(form, "下一步").performClick();
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Taps an entry of a QMUI bottom sheet. Its root layout measures to nothing under Robolectric,
      * so its list is laid out at the window's size first.
@@ -251,14 +279,6 @@ public class PurchaseJobsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static void dump(View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            dump(((ViewGroup) v).getChildAt(i), ind + "  ");
-        }
     }
 
     private static View returnRow(View root, String docNo) {
