@@ -252,6 +252,36 @@ public class PurchaseJobsTest extends AppTestBase {
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void secondNetReturnCapsQuantityAtWhatWasReceived() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purc2NetPart_APP entry opens it.
+        ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网配件采购").withBoolean("isBike", false).navigation(main);
+        com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("EW202403010002"));
+        find(row(root, "EW202403010002"), "销售退货").performClick();
+        com.garvivex.dms.purchase2net.view.salesReturn.CreateReturnOrderActivity create = next(list, com.garvivex.dms.purchase2net.view.salesReturn.CreateReturnOrderActivity.class);
+        assertTrue(texts(create.getWindow().getDecorView()).containsAll(Arrays.asList("EW202403010002", "旗舰店配件仓")));
+        shot(create, "58");
+        create.findViewById(com.garvivex.dms.purchase2net.R.id.btn_next).performClick();
+        com.garvivex.dms.purchase2net.view.salesReturn.ReturnPurchaseDetailsActivity details = next(create, com.garvivex.dms.purchase2net.view.salesReturn.ReturnPurchaseDetailsActivity.class);
+        View goods = details.getWindow().getDecorView();
+        waitUntil(() -> texts(goods).contains("48V20Ah电池"));
+        details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
+        assertEquals("请设置退货数量", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 5; i++) {
+            goods.findViewById(com.garvivex.dms.purchase2net.R.id.tv_increase).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("超出可退数量，不能继续添加", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", ((TextView) details.findViewById(com.garvivex.dms.purchase2net.R.id.tv_returned_count)).getText().toString());
+        shot(details, "58b");
+        details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
+        waitUntil(details::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Taps an entry of a QMUI bottom sheet. Its root layout measures to nothing under Robolectric,
      * so its list is laid out at the window's size first.
