@@ -24,6 +24,7 @@ import com.garvivex.dms.purchase.view.PurchaseInvoiceActivity;
 import com.garvivex.dms.purchase.view.PurchaseOrderActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
 import com.garvivex.dms.purchase.view.ReceiptAndPaymentActivity;
+import com.garvivex.dms.purchase.view.SecondNetDirectCreateActivity;
 import com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetBillingActivity;
 import com.garvivex.dms.purchase.view.batchSend.SelectReceivingNoteActivity;
 import com.garvivex.dms.purchase.view.salesReturn.CreateReturnOrderActivity;
@@ -280,6 +281,24 @@ public class PurchaseJobsTest extends AppTestBase {
         details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
         waitUntil(details::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void secondNetDirectShipmentStartsFromTheOrder() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("CG202403050001"));
+        find(row(root, "CG202403050001"), "直发入库").performClick();
+        SecondNetDirectCreateActivity create = next(list, SecondNetDirectCreateActivity.class);
+        View form = create.getWindow().getDecorView();
+        // The order and its quantity come along; the outbound warehouse comes from the stand-in.
+        waitUntil(() -> texts(form).containsAll(Arrays.asList("CG202403050001", "2", "旗舰店整车仓")));
+        shot(create, "55");
+        // No wholesale customer picked: the app's own message.
+        create.findViewById(com.garvivex.dms.purchase.R.id.btn_direct_next).performClick();
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
     }
 
     /**
