@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,15 +17,22 @@ import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.api.RetrofitManager;
+import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.purchase.view.OrderListActivity;
+import com.garvivex.dms.purchase.view.PurchaseInvoiceActivity;
+import com.garvivex.dms.purchase.view.PurchaseOrderActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
 import com.garvivex.dms.purchase.view.ReceiptAndPaymentActivity;
+import com.garvivex.dms.purchase.view.SecondNetDirectCreateActivity;
+import com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetBillingActivity;
+import com.garvivex.dms.purchase.view.batchSend.SelectReceivingNoteActivity;
 import com.garvivex.dms.purchase.view.salesReturn.CreateReturnOrderActivity;
 import com.garvivex.dms.purchase.view.salesReturn.ReturnPurchaseDetailsActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +45,19 @@ import java.util.Arrays;
 /** Issue 'Purchase: purchase, purchase2net': jobs 50 to 58. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PurchaseJobsTest extends AppTestBase {
+
+    /**
+     * The invoice screen logs through the Umeng APM's efs logger, which the Umeng SDK configures at
+     * its start; the Umeng stand-in does not, so its configuration is given here.
+     */
+    @Before
+    public void efsLoggerConfigured() throws Exception {
+        java.lang.reflect.Field env = com.efs.sdk.base.core.controller.ControllerCenter.class.getDeclaredField("h");
+        env.setAccessible(true);
+        if (env.get(null) == null) {
+            env.set(null, new com.efs.sdk.base.core.config.GlobalEnvStruct());
+        }
+    }
 
     @Test
     public void receivingVehiclesScansSerialsIntoStock() throws Exception {
@@ -145,6 +166,141 @@ public class PurchaseJobsTest extends AppTestBase {
         assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void invoiceListPreviewsTheInvoicePage() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purcInvoiceCenter_APP entry opens it.
+        ARouter.getInstance().build("/purchase/view/PurchaseInvoiceActivity").navigation(main);
+        PurchaseInvoiceActivity invoices = next(main, PurchaseInvoiceActivity.class);
+        View root = invoices.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("04412345"));
+        assertTrue(texts(root).containsAll(Arrays.asList("2024-03-03", "5000.00", "增值税专用发票")));
+        shot(invoices, "53");
+        find(root, "预览发票").performClick();
+        CommonWebViewActivity web = next(invoices, CommonWebViewActivity.class);
+        WebView page = (WebView) findType(web.getWindow().getDecorView(), WebView.class);
+        // A PDF opens in the app's own PDF page, which is handed the invoice's address.
+        waitUntil(() -> "file:///android_asset/pdf.html?https://invoice.dealer.example/preview/04412345.pdf".equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void orderingMallLoadsTheMenusPage() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's shoppingCenter_APP entry opens it.
+        ARouter.getInstance().build("/purchase/view/PurchaseOrderActivity").withString("url", "").withString("menuName", "购物中心").navigation(main);
+        PurchaseOrderActivity mall = next(main, PurchaseOrderActivity.class);
+        WebView page = (WebView) findType(mall.getWindow().getDecorView(), WebView.class);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://mall.dealer.example/h5/#/mall?dealerCode="));
+    }
+
+    @Test
+    public void secondNetReceivingScansTheVehicleIn() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purc2Net_APP entry opens it.
+        ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网整车采购").withBoolean("isBike", true).navigation(main);
+        com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("EW202403060001"));
+        shot(list, "57");
+        find(root, "入库").performClick();
+        com.garvivex.dms.purchase2net.view.PutInActivity putIn = next(list, com.garvivex.dms.purchase2net.view.PutInActivity.class);
+        View screen = putIn.getWindow().getDecorView();
+        waitUntil(() -> texts(screen).contains("GVA1E01"));
+        // Nothing scanned yet: the app's own message.
+        putIn.findViewById(com.garvivex.dms.purchase2net.R.id.btn_confirm).performClick();
+        assertEquals("请先扫描或输入单号", ShadowToast.getTextOfLatestToast());
+        // The receiving warehouse is picked in the shared warehouse dialog before scanning.
+        waitUntil(() -> {
+            ((View) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_warehouse_name).getParent().getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null;
+        });
+        DialogFragment dialog = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        View picker = dialog.getDialog().getWindow().getDecorView();
+        waitUntil(() -> texts(picker).contains("旗舰店整车仓"));
+        find(picker, "旗舰店整车仓").performClick();
+        dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        scan(putIn, "GVA1E01");
+        waitUntil(() -> "1".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_total_val0)).getText().toString()));
+        shot(putIn, "57b");
+    }
+
+    @Test
+    public void batchSendOpensFromTheOrderListAndGoesOnToBilling() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        list.findViewById(com.garvivex.dms.purchase.R.id.btn_batch_send_two_networks).performClick();
+        SelectReceivingNoteActivity select = next(list, SelectReceivingNoteActivity.class);
+        View root = select.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("未入库"));
+        shot(select, "56");
+        select.findViewById(com.garvivex.dms.purchase.R.id.llt_layout).performClick();
+        select.findViewById(com.garvivex.dms.purchase.R.id.btn_confirm).performClick();
+        BatchSendTwoNetBillingActivity billing = next(select, BatchSendTwoNetBillingActivity.class);
+        View form = billing.getWindow().getDecorView();
+        // No warehouse yet: the app's own message.
+        find(form, "下一步").performClick();
+        assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
+        // Tapping the warehouse loads the store's warehouses from the stand-in; its defaults are taken.
+        billing.findViewById(com.garvivex.dms.purchase.R.id.tv_finished_automobile).performClick();
+        waitUntil(() -> texts(form).containsAll(Arrays.asList("旗舰店整车仓", "旗舰店配件仓")));
+        shot(billing, "56b");
+        // No wholesale customer picked: the app's own message.
+        find(form, "下一步").performClick();
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void secondNetReturnCapsQuantityAtWhatWasReceived() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        // As the home menu's purc2NetPart_APP entry opens it.
+        ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网配件采购").withBoolean("isBike", false).navigation(main);
+        com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("EW202403010002"));
+        find(row(root, "EW202403010002"), "销售退货").performClick();
+        com.garvivex.dms.purchase2net.view.salesReturn.CreateReturnOrderActivity create = next(list, com.garvivex.dms.purchase2net.view.salesReturn.CreateReturnOrderActivity.class);
+        assertTrue(texts(create.getWindow().getDecorView()).containsAll(Arrays.asList("EW202403010002", "旗舰店配件仓")));
+        shot(create, "58");
+        create.findViewById(com.garvivex.dms.purchase2net.R.id.btn_next).performClick();
+        com.garvivex.dms.purchase2net.view.salesReturn.ReturnPurchaseDetailsActivity details = next(create, com.garvivex.dms.purchase2net.view.salesReturn.ReturnPurchaseDetailsActivity.class);
+        View goods = details.getWindow().getDecorView();
+        waitUntil(() -> texts(goods).contains("48V20Ah电池"));
+        details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
+        assertEquals("请设置退货数量", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 5; i++) {
+            goods.findViewById(com.garvivex.dms.purchase2net.R.id.tv_increase).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("超出可退数量，不能继续添加", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", ((TextView) details.findViewById(com.garvivex.dms.purchase2net.R.id.tv_returned_count)).getText().toString());
+        shot(details, "58b");
+        details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
+        waitUntil(details::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void secondNetDirectShipmentStartsFromTheOrder() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("CG202403050001"));
+        find(row(root, "CG202403050001"), "直发入库").performClick();
+        SecondNetDirectCreateActivity create = next(list, SecondNetDirectCreateActivity.class);
+        View form = create.getWindow().getDecorView();
+        // The order and its quantity come along; the outbound warehouse comes from the stand-in.
+        waitUntil(() -> texts(form).containsAll(Arrays.asList("CG202403050001", "2", "旗舰店整车仓")));
+        shot(create, "55");
+        // No wholesale customer picked: the app's own message.
+        create.findViewById(com.garvivex.dms.purchase.R.id.btn_direct_next).performClick();
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Taps an entry of a QMUI bottom sheet. Its root layout measures to nothing under Robolectric,
      * so its list is laid out at the window's size first.
@@ -172,14 +328,6 @@ public class PurchaseJobsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static void dump(View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            dump(((ViewGroup) v).getChildAt(i), ind + "  ");
-        }
     }
 
     private static View returnRow(View root, String docNo) {
