@@ -129,8 +129,8 @@ public class StockJobsTest extends AppTestBase {
     public void stockWarningsLoadTheStandInsWarnings() {
         StockWarningActivity warn = openMenu("inventorywarn_APP", "库存预警", StockWarningActivity.class);
         RecyclerView rows = warn.findViewById(R.id.stock_list);
-        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        assertEquals(View.VISIBLE, rows.getVisibility());
+        waitUntil(() -> texts(rows).containsAll(java.util.Arrays.asList("48V充电器", "低于下限", "后视镜(对)", "高于上限")));
+        assertEquals(2, rows.getAdapter().getItemCount());
     }
 
     @Test

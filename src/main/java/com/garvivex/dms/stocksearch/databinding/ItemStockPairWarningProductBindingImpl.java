@@ -95,6 +95,11 @@ public class ItemStockPairWarningProductBindingImpl extends ItemStockPairWarning
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.stocksearch.StockWarningGoodsEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -110,6 +115,13 @@ public class ItemStockPairWarningProductBindingImpl extends ItemStockPairWarning
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.stocksearch.StockWarningGoodsEntity entity = mEntity;
+        // The row's code, name and warning state come from the entity the adapter binds.
+        if ((dirtyFlags & 0x3L) != 0 && entity != null) {
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewContentString(this.codeTv, entity.getItemCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, entity.getItemName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productState, entity.getWarnStatusName());
         }
     }
     // dirty flag
