@@ -131,6 +131,20 @@ public class StockJobsTest extends AppTestBase {
         RecyclerView rows = warn.findViewById(R.id.stock_list);
         waitUntil(() -> texts(rows).containsAll(java.util.Arrays.asList("48V充电器", "低于下限", "后视镜(对)", "高于上限")));
         assertEquals(2, rows.getAdapter().getItemCount());
+        // A lower limit above the upper one is refused by the edit dialog.
+        row(find(rows, "48V充电器")).findViewById(R.id.editProductWarningBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment edit = null;
+        for (androidx.fragment.app.Fragment f : warn.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.stocksearch.view.widget.StockPairWarningEditDialog) {
+                edit = (androidx.fragment.app.DialogFragment) f;
+            }
+        }
+        View dialog = edit.getDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.stock_low_limit_input_view)).setText("60");
+        ((EditText) dialog.findViewById(R.id.stock_high_limit_input_view)).setText("25");
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(warn.getString(R.string.edit_limit_illegal_hint), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
