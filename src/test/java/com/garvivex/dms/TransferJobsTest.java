@@ -66,8 +66,14 @@ public class TransferJobsTest extends AppTestBase {
     @Test
     public void transferOrdersListTheStandInsOrdersAndRefuseAnOrderWithoutStores() {
         OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
-        waitUntil(() -> shows(list, "DB202403100001") && shows(list, "待拣货"));
+        waitUntil(() -> shows(list, "DB202403120001") && shows(list, "待拣货"));
         assertTrue(shows(list, "示例车行城南店"));
+        // Deleting an order is confirmed, reaches the stand-in and the order leaves the list.
+        find(row(find(list.getWindow().getDecorView(), "DB202403120001")), "删除").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> !shows(list, "DB202403120001") && shows(list, "DB202403100001"));
         find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
         com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
         find(create.getWindow().getDecorView(), "创建").performClick();

@@ -15,7 +15,7 @@ public class WidgetDefaultDialogBindingImpl extends WidgetDefaultDialogBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvContent, 3);
         sViewsWithIds.put(R.id.layout_remark, 4);
         sViewsWithIds.put(R.id.title_remark, 5);
