@@ -35,7 +35,10 @@ import java.util.List;
 /** Jobs 80 to 83: the after-sales parts mall, on the mall token the app fetches before opening it. */
 public class AftermarketJobsTest extends AppTestBase {
 
-    /** Job 80: the mall home lists the policy parts; adding one reaches the cart, a part with no price is refused. */
+    /**
+     * Job 80: the mall home lists the policy parts; adding one reaches the cart and takes a remark, a part with no
+     * price is refused; the cart tab's 去结算 with no goods ticked asks for goods.
+     */
     @Test
     public void partsBrowseAndAddToCart() {
         AftermarketCenterActivity center = openMall();
@@ -50,6 +53,10 @@ public class AftermarketJobsTest extends AppTestBase {
         }
         clickDialog(center, R.id.btn_commit);
         waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        waitUntil(() -> byText(center.getWindow().getDecorView(), "去结算") != null && byText(center.getWindow().getDecorView(), "去结算").hasOnClickListeners());
+        byText(center.getWindow().getDecorView(), "去结算").performClick();
+        waitUntil(() -> "请选择商品".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
