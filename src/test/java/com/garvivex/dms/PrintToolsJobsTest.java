@@ -78,6 +78,21 @@ public class PrintToolsJobsTest extends AppTestBase {
         assertEquals("请输入或扫描条码", ShadowToast.getTextOfLatestToast());
     }
 
+    // ---------------------------------------------------------------- job 92
+
+    /** The main screen's sale tab (营销, ISaleProvider at /sale/main) lays out its web fragment and loads the map. */
+    @Test
+    public void saleTabOpensMarketingMap() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.findViewById(com.garvivex.dms.R.id.layout_sale).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView web = main.findViewById(com.garvivex.dms.common.R.id.web);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        // Laid out: the status-bar span takes ConstraintLayout params, so it sits in the root ConstraintLayout.
+        assertTrue(web.isShown() && ((View) web.getParent()).getWidth() > 0);
+        assertEquals("https://app.example/combatmap/#/?platform=yxt", shadowOf(web).getLastLoadedUrl());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs in and taps a home-menu entry (MenuARouterUtils, as the menu grid does). */
