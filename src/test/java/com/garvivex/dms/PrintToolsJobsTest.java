@@ -78,6 +78,8 @@ public class PrintToolsJobsTest extends AppTestBase {
         assertEquals("请输入或扫描条码", ShadowToast.getTextOfLatestToast());
     }
 
+    // ---------------------------------------------------------------- job 92
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs in and taps a home-menu entry (MenuARouterUtils, as the menu grid does). */
