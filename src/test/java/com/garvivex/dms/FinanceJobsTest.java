@@ -289,7 +289,7 @@ public class FinanceJobsTest extends AppTestBase {
         View list = merge.getWindow().getDecorView();
         tap((View) find(list, "退款查询").getParent());
         showsText(list, "SK202612150001");
-        assertTrue(allTexts(list).contains("800.00"));
+        showsText(list, "800.00");
     }
 
     /** Job 76: my commission lists the stand-in's settlements; one opens its details. */
