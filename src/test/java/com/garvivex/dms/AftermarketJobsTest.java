@@ -20,6 +20,7 @@ import com.garvivex.dms.aftermarket.view.AftermarketCenterActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketExchangedActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketOrderConfirmActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.index.mvvm.model.IndexModel;
@@ -27,6 +28,7 @@ import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -57,6 +59,42 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> byText(center.getWindow().getDecorView(), "去结算") != null && byText(center.getWindow().getDecorView(), "去结算").hasOnClickListeners());
         byText(center.getWindow().getDecorView(), "去结算").performClick();
         waitUntil(() -> "请选择商品".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * Job 80: the cart lists its goods under their origin; ticking the origin and 去结算 confirms the order, which
+     * opens the new order at the cashier; 确认支付 hands off to the payment app.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void cartOrderAndPayHandOff() {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("后视镜(对)"));
+        View goodsRow = byText(page, "后视镜(对)");
+        while (!(goodsRow.getParent() instanceof RecyclerView)) {
+            goodsRow = (View) goodsRow.getParent();
+        }
+        goodsRow.findViewById(R.id.layout_selector).performClick();
+        waitUntil(() -> texts(page).contains("97.00"));
+        click(byText(page, "去结算"));
+
+        AftermarketOrderConfirmActivity confirm = next(center, AftermarketOrderConfirmActivity.class);
+        View order = confirm.getWindow().getDecorView();
+        waitUntil(() -> texts(order).contains("无锡基地") && texts(order).contains("97.00"));
+        click(byText(order, "提交订单"));
+        waitUntil(() -> dialogTexts(confirm).contains("是否确认提交订单"));
+        clickDialog(confirm, com.garvivex.dms.common.R.id.btnPositive);
+        AftermarketCashierActivity cashier = next(confirm, AftermarketCashierActivity.class);
+        View pay = cashier.getWindow().getDecorView();
+        waitUntil(() -> texts(pay).contains("97.00") && texts(pay).contains("微信支付") && byText(pay, "确认支付").isEnabled());
+        click(byText(pay, "微信支付"));
+        click(byText(pay, "确认支付"));
+        waitUntil(() -> {
+            android.content.Intent out = org.robolectric.Shadows.shadowOf(cashier).peekNextStartedActivity();
+            return out != null && out.getDataString() != null && out.getDataString().startsWith("weixin://");
+        });
     }
 
     /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
