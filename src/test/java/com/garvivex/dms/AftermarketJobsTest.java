@@ -22,6 +22,7 @@ import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketOrderConfirmActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketSendOrderActivity;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.index.mvvm.model.IndexModel;
 import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
@@ -116,6 +117,18 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> dialogTexts(orders).contains("您确认取消订单吗？"));
         clickDialog(orders, com.garvivex.dms.common.R.id.btnPositive);
         waitUntil(() -> texts(root).contains("已关闭"));
+    }
+
+    /** Job 81: shipments list the stand-in's shipments; 查看物流 shows the shipment's tracks. */
+    @Test
+    public void shipmentsAndLogistics() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketSendOrder").navigation(center);
+        AftermarketSendOrderActivity shipments = next(center, AftermarketSendOrderActivity.class);
+        View root = shipments.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("FH202403060001") && texts(root).contains("发货日期：2024-03-06"));
+        click(byText(root, "查看物流"));
+        waitUntil(() -> dialogTexts(shipments).toString().contains("SF1234567890"));
     }
 
     /** Job 82: 1:1 exchanges list the stand-in's refund orders; the detail refuses a submit without the exchanged parts. */
