@@ -131,6 +131,18 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> dialogTexts(shipments).toString().contains("SF1234567890"));
     }
 
+    /** Job 82: account balance and three-guarantee returns list the stand-in's entries. */
+    @Test
+    public void balanceAndGuaranteeReturns() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketAccountBalancer").navigation(center);
+        Activity balance = next(center, com.garvivex.dms.aftermarket.view.AftermarketAccountBalancerActivity.class);
+        waitUntil(() -> texts(balance.getWindow().getDecorView()).contains("1400008201"));
+        ARouter.getInstance().build("/aftermarket/aftermarketThreeGuarantees").withString("title", "三包退货").navigation(center);
+        Activity returns = next(center, com.garvivex.dms.aftermarket.view.AftermarketThreeGuaranteesActivity.class);
+        waitUntil(() -> texts(returns.getWindow().getDecorView()).toString().contains("SB202403020001"));
+    }
+
     /** Job 82: 1:1 exchanges list the stand-in's refund orders; the detail refuses a submit without the exchanged parts. */
     @Test
     public void exchangeDetailNeedsSameQuantity() {
