@@ -158,6 +158,15 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> "调换数量必须与原件数量相同".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Job 83: the receipt addresses list the stand-in's addresses. */
+    @Test
+    public void receiptAddresses() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketReceiptAddress").navigation(center);
+        Activity addresses = next(center, com.garvivex.dms.aftermarket.view.AftermarketReceiptAddressActivity.class);
+        waitUntil(() -> texts(addresses.getWindow().getDecorView()).toString().contains("13800000001"));
+    }
+
     /** Job 83: policy notices list the stand-in's notices; a notice opens in the web view. */
     @Test
     public void policyNoticeOpensInWebView() {
