@@ -100,20 +100,25 @@ public class AftermarketJobsTest extends AppTestBase {
 
     /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void ordersPayAndCancel() {
         AftermarketCenterActivity center = openMall();
         ARouter.getInstance().build("/aftermarket/aftermarketMyOrder").navigation(center);
         AftermarketMyOrderListActivity orders = next(center, AftermarketMyOrderListActivity.class);
         View root = orders.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("PO202403050001") && texts(root).contains("下单成功"));
-        click(byText(root, "立即支付"));
+        View orderRow = byText(root, "PO202403050001");
+        while (!(orderRow.getParent() instanceof RecyclerView)) {
+            orderRow = (View) orderRow.getParent();
+        }
+        click(byText(orderRow, "立即支付"));
         AftermarketCashierActivity cashier = next(orders, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();
         waitUntil(() -> texts(pay).contains("83.50") && texts(pay).contains("支付超时"));
         // An order past its hour is not paid: only the disabled pay button shows.
         assertFalse(byText(pay, "确认支付").isEnabled());
         cashier.finish();
-        click(byText(root, "取消订单"));
+        click(byText(orderRow, "取消订单"));
         waitUntil(() -> dialogTexts(orders).contains("您确认取消订单吗？"));
         clickDialog(orders, com.garvivex.dms.common.R.id.btnPositive);
         waitUntil(() -> texts(root).contains("已关闭"));
