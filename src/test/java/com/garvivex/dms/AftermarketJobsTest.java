@@ -20,13 +20,16 @@ import com.garvivex.dms.aftermarket.view.AftermarketCenterActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketExchangedActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketOrderConfirmActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketSendOrderActivity;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.index.mvvm.model.IndexModel;
 import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -59,25 +62,90 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> "请选择商品".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /**
+     * Job 80: the cart lists its goods under their origin; ticking the origin and 去结算 confirms the order, which
+     * opens the new order at the cashier; 确认支付 hands off to the payment app.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void cartOrderAndPayHandOff() {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("后视镜(对)"));
+        View goodsRow = byText(page, "后视镜(对)");
+        while (!(goodsRow.getParent() instanceof RecyclerView)) {
+            goodsRow = (View) goodsRow.getParent();
+        }
+        goodsRow.findViewById(R.id.layout_selector).performClick();
+        waitUntil(() -> texts(page).contains("97.00"));
+        click(byText(page, "去结算"));
+
+        AftermarketOrderConfirmActivity confirm = next(center, AftermarketOrderConfirmActivity.class);
+        View order = confirm.getWindow().getDecorView();
+        waitUntil(() -> texts(order).contains("无锡基地") && texts(order).contains("97.00"));
+        click(byText(order, "提交订单"));
+        waitUntil(() -> dialogTexts(confirm).contains("是否确认提交订单"));
+        clickDialog(confirm, com.garvivex.dms.common.R.id.btnPositive);
+        AftermarketCashierActivity cashier = next(confirm, AftermarketCashierActivity.class);
+        View pay = cashier.getWindow().getDecorView();
+        waitUntil(() -> texts(pay).contains("97.00") && texts(pay).contains("微信支付") && byText(pay, "确认支付").isEnabled());
+        click(byText(pay, "微信支付"));
+        click(byText(pay, "确认支付"));
+        waitUntil(() -> {
+            android.content.Intent out = org.robolectric.Shadows.shadowOf(cashier).peekNextStartedActivity();
+            return out != null && out.getDataString() != null && out.getDataString().startsWith("weixin://");
+        });
+    }
+
     /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void ordersPayAndCancel() {
         AftermarketCenterActivity center = openMall();
         ARouter.getInstance().build("/aftermarket/aftermarketMyOrder").navigation(center);
         AftermarketMyOrderListActivity orders = next(center, AftermarketMyOrderListActivity.class);
         View root = orders.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("PO202403050001") && texts(root).contains("下单成功"));
-        click(byText(root, "立即支付"));
+        View orderRow = byText(root, "PO202403050001");
+        while (!(orderRow.getParent() instanceof RecyclerView)) {
+            orderRow = (View) orderRow.getParent();
+        }
+        click(byText(orderRow, "立即支付"));
         AftermarketCashierActivity cashier = next(orders, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();
         waitUntil(() -> texts(pay).contains("83.50") && texts(pay).contains("支付超时"));
         // An order past its hour is not paid: only the disabled pay button shows.
         assertFalse(byText(pay, "确认支付").isEnabled());
         cashier.finish();
-        click(byText(root, "取消订单"));
+        click(byText(orderRow, "取消订单"));
         waitUntil(() -> dialogTexts(orders).contains("您确认取消订单吗？"));
         clickDialog(orders, com.garvivex.dms.common.R.id.btnPositive);
         waitUntil(() -> texts(root).contains("已关闭"));
+    }
+
+    /** Job 81: shipments list the stand-in's shipments; 查看物流 shows the shipment's tracks. */
+    @Test
+    public void shipmentsAndLogistics() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketSendOrder").navigation(center);
+        AftermarketSendOrderActivity shipments = next(center, AftermarketSendOrderActivity.class);
+        View root = shipments.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("FH202403060001") && texts(root).contains("发货日期：2024-03-06"));
+        click(byText(root, "查看物流"));
+        waitUntil(() -> dialogTexts(shipments).toString().contains("SF1234567890"));
+    }
+
+    /** Job 82: account balance and three-guarantee returns list the stand-in's entries. */
+    @Test
+    public void balanceAndGuaranteeReturns() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketAccountBalancer").navigation(center);
+        Activity balance = next(center, com.garvivex.dms.aftermarket.view.AftermarketAccountBalancerActivity.class);
+        waitUntil(() -> texts(balance.getWindow().getDecorView()).contains("1400008201"));
+        ARouter.getInstance().build("/aftermarket/aftermarketThreeGuarantees").withString("title", "三包退货").navigation(center);
+        Activity returns = next(center, com.garvivex.dms.aftermarket.view.AftermarketThreeGuaranteesActivity.class);
+        waitUntil(() -> texts(returns.getWindow().getDecorView()).toString().contains("SB202403020001"));
     }
 
     /** Job 82: 1:1 exchanges list the stand-in's refund orders; the detail refuses a submit without the exchanged parts. */
@@ -93,6 +161,15 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> texts(detail.getWindow().getDecorView()).toString().contains("刹车片(前)"));
         detail.findViewById(R.id.btn_search_data).performClick();
         waitUntil(() -> "调换数量必须与原件数量相同".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 83: the receipt addresses list the stand-in's addresses. */
+    @Test
+    public void receiptAddresses() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketReceiptAddress").navigation(center);
+        Activity addresses = next(center, com.garvivex.dms.aftermarket.view.AftermarketReceiptAddressActivity.class);
+        waitUntil(() -> texts(addresses.getWindow().getDecorView()).toString().contains("13800000001"));
     }
 
     /** Job 83: policy notices list the stand-in's notices; a notice opens in the web view. */
