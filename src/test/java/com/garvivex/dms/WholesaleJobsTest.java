@@ -23,6 +23,7 @@ import com.garvivex.dms.wholesale.view.CreateOrderActivity;
 import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
 import com.garvivex.dms.wholesale.view.CreateReturnOrderActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseActivity;
+import com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderListActivity;
 import com.garvivex.dms.wholesale.view.second.SecondAskGoodsMainActivity;
 import com.garvivex.dms.wholesale.view.OneListPerStoreActivity;
 import com.garvivex.dms.wholesale.view.CreateOneStorePerListActivity;
@@ -231,6 +232,34 @@ public class WholesaleJobsTest extends AppTestBase {
         // The store's dealers are offered to choose from.
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("选择批发客户"));
+        pickDealer(mall);
+        // The chosen dealer's goods show.
+        waitForText(root, "示例A1电动自行车");
+    }
+
+    /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
+    @Test
+    public void secondTierMallMyOrdersListAndCancel() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
+        tapText(mall.getWindow().getDecorView(), "我的单据");
+        pickDealer(mall);
+        tapText(mall.getWindow().getDecorView(), "我的单据");
+        WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
+        View root = orders.getWindow().getDecorView();
+        waitForText(root, "EW202403040001");
+        item(root, "EW202403040001").findViewById(R.id.btn_cancel).performClick();
+        confirm(orders);
+        waitUntil(() -> texts(item(root, "EW202403040001")).contains("已取消"));
+    }
+
+    /** Picks the dealer C8001 in the mall's 选择批发客户 sheet. */
+    private static void pickDealer(Activity mall) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitForText(sheet, "C8001/锡东二网车行");
+        item(sheet, "C8001/锡东二网车行").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse; 下一步 without a pay method is refused. */
