@@ -266,6 +266,34 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> "勋章佩戴状态修改成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Job 8, start-up dialog chain: CHAIN01's weak password prompts first; signing in directly goes on to its questionnaire, whose refusal the stand-in records. */
+    @Test
+    public void startUpChainShowsWeakPasswordThenQuestionnaire() {
+        MainActivity main = signIn("CHAIN01", "Chain@123");
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class) != null);
+        android.app.Dialog weak = shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class).getDialog();
+        assertTrue(texts(weak.getWindow().getDecorView()).contains("您当前设定的密码不符合系统规则，建议修改"));
+        weak.findViewById(com.garvivex.dms.R.id.btnNegative).performClick();
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != null);
+        androidx.fragment.app.DialogFragment survey = shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class);
+        com.garvivex.dms.api.entity.me.NoticeEntity form = (com.garvivex.dms.api.entity.me.NoticeEntity) survey.getArguments().getSerializable("NoticeEntity");
+        assertTrue(form.getJumpAddr(), form.getJumpAddr().startsWith("https://forms.example.com/survey/2024-spring?buCode=D1001&buName=示例车行&storeCode=S2001"));
+        survey.getDialog().findViewById(com.garvivex.dms.R.id.img_close).performClick();
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) == null);
+        // Closing marks the questionnaire done at the stand-in, so it is no longer served for CHAIN01.
+        waitUntil(() -> com.garvivex.dms.api.RetrofitManager.getInstance().getSystemService()
+                .getQuestionnaire("CHAIN01").blockingFirst().data == null);
+    }
+
+    private static <T extends androidx.fragment.app.DialogFragment> T shownDialog(MainActivity main, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((T) f).getDialog() != null && ((T) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
     /** The chart-BI socket stand-in, started once like the backend. */
     private static ChartSocket chartSocket;
 
