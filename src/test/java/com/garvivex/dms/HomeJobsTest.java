@@ -266,9 +266,9 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> "勋章佩戴状态修改成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 8, start-up dialog chain: CHAIN01's weak password prompts first; signing in directly goes on to its questionnaire, whose refusal the stand-in records. */
+    /** Job 6, start-up dialog chain: CHAIN01's weak password prompts first; signing in directly goes on to its questionnaire, then its notice; the stand-in records each as done. */
     @Test
-    public void startUpChainShowsWeakPasswordThenQuestionnaire() {
+    public void startUpChainShowsWeakPasswordQuestionnaireAndNotice() {
         MainActivity main = signIn("CHAIN01", "Chain@123");
         waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class) != null);
         android.app.Dialog weak = shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class).getDialog();
@@ -283,6 +283,16 @@ public class HomeJobsTest extends AppTestBase {
         // Closing marks the questionnaire done at the stand-in, so it is no longer served for CHAIN01.
         waitUntil(() -> com.garvivex.dms.api.RetrofitManager.getInstance().getSystemService()
                 .getQuestionnaire("CHAIN01").blockingFirst().data == null);
+        // Next in the chain: the stand-in's notice for this user; closing it records it as popped.
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != null
+                && shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != survey);
+        androidx.fragment.app.DialogFragment notice = shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class);
+        com.garvivex.dms.api.entity.me.NoticeEntity shown = (com.garvivex.dms.api.entity.me.NoticeEntity) notice.getArguments().getSerializable("NoticeEntity");
+        assertEquals(shown.getJumpAddr(), "门店春季盘点通知", shown.getName());
+        assertEquals("https://notice.example.com/spring-stocktake", shown.getJumpAddr());
+        notice.getDialog().findViewById(com.garvivex.dms.R.id.img_close).performClick();
+        waitUntil(() -> com.garvivex.dms.api.RetrofitManager.getInstance().getSystemService()
+                .getNotice().blockingFirst().data == null);
     }
 
     private static <T extends androidx.fragment.app.DialogFragment> T shownDialog(MainActivity main, Class<T> type) {
