@@ -56,9 +56,6 @@ public class LowPasswordHandler extends CustomDialogHandler{
                 public void onDetailClick() {
                     lowPasswordDialog.dismiss();
                     homeDialogEntity.setDialogShow(false);
-                    if (nextHandler != null) {
-                        nextHandler.handleRequest(homeDialogEntity);
-                    }
                 }
             };
             lowPasswordDialog.onCloseByNegativeClickListener = new HintDialog.OnCloseByNegativeClickListener() {
