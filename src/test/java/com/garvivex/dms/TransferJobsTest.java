@@ -100,4 +100,54 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> shows(out, "SC202403160001") && shows(out, "已出库"));
         assertTrue(shows(out, "三包出库开单") && !shows(out, "SR202403140001"));
     }
+
+    @Test
+    public void scanPickingSendsTheScannedSerialOutAndTheOrderAwaitsReceiving() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        // The order is the last of the list: scroll down to it.
+        waitUntil(() -> scrolledTo(list, "DB202403130001"));
+        find(row(find(list.getWindow().getDecorView(), "DB202403130001")), "扫码拣货").performClick();
+        com.garvivex.dms.transfer.view.TransferPickingActivity picking = next(list, com.garvivex.dms.transfer.view.TransferPickingActivity.class);
+        waitUntil(() -> texts(picking.getWindow().getDecorView()).toString().contains("DB202403130001"));
+        View submit = picking.findViewById(com.garvivex.dms.transfer.R.id.btn_submit);
+        // Confirming with nothing scanned is refused with the app's own message.
+        submit.performClick();
+        assertEquals("请添加出库商品", ShadowToast.getTextOfLatestToast());
+        // The PDA's scanner head reads a serial of the ordered model in the outbound warehouse.
+        picking.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1102"));
+        TextView code = picking.findViewById(com.garvivex.dms.transfer.R.id.et_code);
+        // The code shows in the input while it is looked up; the input empties once it is picked.
+        waitUntil(() -> code.length() == 0 && texts(picking.getWindow().getDecorView()).contains("GVA1102"));
+        submit.performClick();
+        waitUntil(() -> hint(picking) != null);
+        hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The stand-in's order has left the outbound store and now waits for receiving.
+        waitUntil(() -> scrolledTo(list, "DB202403130001") && texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("待入库"));
+        assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("扫码拣货"));
+    }
+
+    private static boolean scrolledTo(Activity screen, String text) {
+        scrollDown(screen.getWindow().getDecorView());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return shows(screen, text);
+    }
+
+    private static void scrollDown(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollDown(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static com.garvivex.dms.common.dialog.HintDialog hint(androidx.fragment.app.FragmentActivity screen) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.common.dialog.HintDialog) {
+                return (com.garvivex.dms.common.dialog.HintDialog) f;
+            }
+        }
+        return null;
+    }
 }
