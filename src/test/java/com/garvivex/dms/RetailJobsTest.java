@@ -335,4 +335,35 @@ public class RetailJobsTest extends AppTestBase {
         assertTrue(verified.toString(), verified.containsAll(java.util.Arrays.asList("整车立减券", "GVA1RT0001", "已核销", "S2001/示例车行旗舰店")));
         assertTrue(texts(row(coupons, "YD202412090001")).contains("已撤销"));
     }
+
+    @Test
+    public void job43ComplaintTabsListTheStoresWorkOrdersAndCancelTakesOneOff() {
+        // The device is online: the tabs check the network (NetUtil) before loading.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        com.garvivex.dms.retail.view.RetailComplaintActivity screen = open(ARouter.getInstance().build("/retail/appeal")
+                .withString("menuName", "客诉申诉"), com.garvivex.dms.retail.view.RetailComplaintActivity.class);
+        waitForText(screen, "联系客服");
+        assertTrue(screenTexts(screen).contains("客诉申诉"));
+        List<String> pending = texts(row(page(screen, 0), "GD202412100001"));
+        assertTrue(pending.toString(), pending.containsAll(java.util.Arrays.asList("GVA1202412100001", "车辆充电异常", "示例车行旗舰店", "取消")));
+        tapText(screen.getWindow().getDecorView(), "已驳回");
+        assertTrue(texts(row(page(screen, 1), "GD202412110001")).contains("非本店售出车辆"));
+        // Cancelling a pending work order, confirmed in the dialog, takes it off the pending tab.
+        tapText(screen.getWindow().getDecorView(), "待处理");
+        tapText(row(page(screen, 0), "GD202412100001"), "取消");
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btnOk).performClick();
+        RecyclerView list = page(screen, 0);
+        waitUntil(() -> !texts(list).contains("GD202412100001"));
+    }
+
+    /** The list of the complaint screen's tab (the pager's fragment "f" + position). */
+    private static RecyclerView page(FragmentActivity screen, int tab) {
+        waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
+                && screen.getSupportFragmentManager().findFragmentByTag("f" + tab).getView() != null);
+        return screen.getSupportFragmentManager().findFragmentByTag("f" + tab).getView().findViewById(R.id.recview);
+    }
 }

@@ -95,6 +95,11 @@ public class RetailOrderItemBindingImpl extends RetailOrderItemBinding  {
 
     public void setViewModel(@Nullable com.garvivex.dms.api.entity.order.OrderBean ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -110,6 +115,15 @@ public class RetailOrderItemBindingImpl extends RetailOrderItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.order.OrderBean viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCodeValue, viewModel.getOrderCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarCodeValue, viewModel.getVinNumber());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderProductValue, viewModel.getProductName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCaseValue, viewModel.getComplaintName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreCodeValue, viewModel.getSaleCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreNameValue, viewModel.getSaleDisplayname());
         }
     }
     // dirty flag

@@ -67,6 +67,11 @@ public class RetailOrderListFragmentBindingImpl extends RetailOrderListFragmentB
 
     public void setViewModel(@Nullable com.garvivex.dms.retail.mvvm.viewmodel.RetailOrderItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +87,10 @@ public class RetailOrderListFragmentBindingImpl extends RetailOrderListFragmentB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailOrderItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            com.garvivex.dms.common.binding.viewadapter.daisyrefresh.ViewAdapter.onRefreshCommand(this.refviewNewsType, viewModel.onRefreshCommand, viewModel.onLoadMoreCommand, viewModel.onAutoRefreshCommand);
         }
     }
     // dirty flag
