@@ -276,6 +276,22 @@ public class WholesaleJobsTest extends AppTestBase {
         find(root, "下一步").performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(root).contains("旗舰店整车仓"));
+        // The user picks a pay method in the 选择支付方式 sheet and goes on to the goods to return.
+        tapText(root, "支付方式");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(sheet).contains("选择支付方式"));
+        androidx.recyclerview.widget.RecyclerView methods = lists(sheet).get(0);
+        methods.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pause();
+        find(root, "下一步").performClick();
+        Activity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
+        View goodsRoot = goods.getWindow().getDecorView();
+        waitForText(goodsRoot, "PF202403080001");
+        // Nothing chosen to return yet: the app refuses to submit.
+        find(goodsRoot, "提交").performClick();
+        assertEquals("请选择退货商品", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 27: 添加整车 on the bike wholesale list: 下一步 without a customer is refused; the chosen customer, a scanned frame number and 提交 create the order with direct outbound. */
