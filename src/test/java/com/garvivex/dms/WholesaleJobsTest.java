@@ -183,6 +183,24 @@ public class WholesaleJobsTest extends AppTestBase {
         waitForText(outRoot, "396.00");
         find(outRoot, "提交").performClick();
         waitUntil(() -> "可用余额不足，联系客户打款及余额充值".equals(ShadowToast.getTextOfLatestToast()));
+        // Back on the order, the user picks 现金 in the 选择支付方式 sheet and submits: the order is made.
+        out.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapText(root, "余额支付");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
+        pause();
+        find(root, "下一步").performClick();
+        WholesaleDirectOutActivity cash = nextOrToast(create, WholesaleDirectOutActivity.class);
+        View cashRoot = cash.getWindow().getDecorView();
+        waitForText(cashRoot, "396.00");
+        find(cashRoot, "提交").performClick();
+        confirm(cash);
+        waitUntil(cash::isFinishing);
     }
 
     @Test
