@@ -183,6 +183,24 @@ public class WholesaleJobsTest extends AppTestBase {
         waitForText(outRoot, "396.00");
         find(outRoot, "提交").performClick();
         waitUntil(() -> "可用余额不足，联系客户打款及余额充值".equals(ShadowToast.getTextOfLatestToast()));
+        // Back on the order, the user picks 现金 in the 选择支付方式 sheet and submits: the order is made.
+        out.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapText(root, "余额支付");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
+        pause();
+        find(root, "下一步").performClick();
+        WholesaleDirectOutActivity cash = nextOrToast(create, WholesaleDirectOutActivity.class);
+        View cashRoot = cash.getWindow().getDecorView();
+        waitForText(cashRoot, "396.00");
+        find(cashRoot, "提交").performClick();
+        confirm(cash);
+        waitUntil(cash::isFinishing);
     }
 
     @Test
@@ -276,6 +294,22 @@ public class WholesaleJobsTest extends AppTestBase {
         find(root, "下一步").performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(root).contains("旗舰店整车仓"));
+        // The user picks a pay method in the 选择支付方式 sheet and goes on to the goods to return.
+        tapText(root, "支付方式");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(sheet).contains("选择支付方式"));
+        androidx.recyclerview.widget.RecyclerView methods = lists(sheet).get(0);
+        methods.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pause();
+        find(root, "下一步").performClick();
+        Activity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
+        View goodsRoot = goods.getWindow().getDecorView();
+        waitForText(goodsRoot, "PF202403080001");
+        // Nothing chosen to return yet: the app refuses to submit.
+        find(goodsRoot, "提交").performClick();
+        assertEquals("请选择退货商品", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 27: 添加整车 on the bike wholesale list: 下一步 without a customer is refused; the chosen customer, a scanned frame number and 提交 create the order with direct outbound. */
