@@ -336,7 +336,9 @@ public class FinanceJobsTest extends AppTestBase {
         View root = bills.getWindow().getDecorView();
         showsText(root, "SKDJ202612060001");
         // The period's income and spending as the stand-in has them, and the entries as income or payment.
-        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("3,500.00", "1,200.50", "PFKK202612030001", "收入", "支出")));
+        for (String text : List.of("3,500.00", "1,200.50", "PFKK202612030001", "收入", "支出")) {
+            showsText(root, text);
+        }
 
         // An entry opens its bill, its remainder worked out on the screen.
         tap(findRow(root, "SKDJ202612060001"));

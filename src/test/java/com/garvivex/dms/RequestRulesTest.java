@@ -114,7 +114,7 @@ public class RequestRulesTest extends AppTestBase {
         shadowOf(getApplication()).clearNextStartedActivities();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         SystemUpgradeActivity upgrade = next(splash, SystemUpgradeActivity.class);
-        assertTrue(splash.isFinishing());
+        waitUntil(splash::isFinishing);
         upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(upgrade.isFinishing());

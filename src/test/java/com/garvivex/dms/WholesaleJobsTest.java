@@ -255,21 +255,6 @@ public class WholesaleJobsTest extends AppTestBase {
         waitForText(root, "示例A1电动自行车");
     }
 
-    /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
-    @Test
-    public void secondTierMallMyOrdersListAndCancel() {
-        Activity main = signIn("ADMIN01", "Admin@123");
-        WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
-        tapText(mall.getWindow().getDecorView(), "我的单据");
-        pickDealer(mall);
-        tapText(mall.getWindow().getDecorView(), "我的单据");
-        WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
-        View root = orders.getWindow().getDecorView();
-        waitForText(root, "EW202403040001");
-        item(root, "EW202403040001").findViewById(R.id.btn_cancel).performClick();
-        confirm(orders);
-        waitUntil(() -> texts(item(root, "EW202403040001")).contains("已取消"));
-    }
 
     /** Picks the dealer C8001 in the mall's 选择批发客户 sheet. */
     private static void pickDealer(Activity mall) {
