@@ -313,7 +313,9 @@ public class FinanceJobsTest extends AppTestBase {
         OnlineRetailersActivity bills = openMenu(main, "saleOMSFinance_APP", "零售本地订单财务", OnlineRetailersActivity.class);
         View root = bills.getWindow().getDecorView();
         showsText(root, "80.50");
-        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("265.50", "100.00", "50.00")));
+        for (String text : List.of("265.50", "100.00", "50.00")) {
+            showsText(root, text);
+        }
 
         tap(find(root, "确认账单"));
         DialogFragment confirm = dialog(bills);
