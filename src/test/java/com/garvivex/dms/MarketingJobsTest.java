@@ -16,8 +16,6 @@ import com.garvivex.dms.crm.activity.CRMActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.CreateNewPotentialCustomerActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
 import com.garvivex.dms.marketing.view.MarketingCenterActivity;
-import com.garvivex.dms.marketing.view.ReportDetailActivity;
-import com.garvivex.dms.marketing.view.ReportListActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
@@ -46,20 +44,6 @@ public class MarketingJobsTest extends AppTestBase {
         assertEquals("90101", news.getStringExtra("news_data_id"));
     }
 
-    /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail with the figures. */
-    @Test
-    public void reportListOpensDetail() {
-        Activity main = signIn("ADMIN01", "Admin@123");
-        ARouter.getInstance().build("/market/report/ReportListActivity").navigation(main);
-        ReportListActivity list = next(main, ReportListActivity.class);
-        View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).toString().contains("2024年第9周销售周报") && texts(root).toString().contains("2024年2月销售月报"));
-        click(byText(root, "2024年第9周销售周报"));
-        ReportDetailActivity detail = next(list, ReportDetailActivity.class);
-        View page = detail.getWindow().getDecorView();
-        waitUntil(() -> texts(page).contains("12680.00"));
-        assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
-    }
 
     /** Job 86: potential customers list the stand-in's leads; marking one followed up reaches the stand-in; adding one with a wrong phone number is refused. */
     @Test

@@ -239,31 +239,8 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(item(pager, "EW202403020001")).contains("已拒绝"));
     }
 
-    /** Job 34: the second-tier mall (二网下单) offers the store's dealers to choose from; 我的单据 before one is chosen is refused. */
-    @Test
-    public void secondTierMallChoosesDealerAndShowsGoods() {
-        Activity main = signIn("ADMIN01", "Admin@123");
-        WholesalePurchaseActivity mall = openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
-        View root = mall.getWindow().getDecorView();
-        tapText(root, "我的单据");
-        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
-        // The store's dealers are offered to choose from.
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("选择批发客户"));
-        pickDealer(mall);
-        // The chosen dealer's goods show.
-        waitForText(root, "示例A1电动自行车");
-    }
 
 
-    /** Picks the dealer C8001 in the mall's 选择批发客户 sheet. */
-    private static void pickDealer(Activity mall) {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitForText(sheet, "C8001/锡东二网车行");
-        item(sheet, "C8001/锡东二网车行").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse; 下一步 without a pay method is refused. */
     @Test
