@@ -175,6 +175,9 @@ public class WholesaleJobsTest extends AppTestBase {
         waitForText(root, "梁溪电动车店");
         waitForText(root, "旗舰店配件仓");
         waitForText(root, "余额支付");
+        // The customer's balance (0.00) comes in its own answer: 下一步 hands it on.
+        com.garvivex.dms.wholesale.mvvm.viewmodel.CreateOrderViewModel model = create.createViewModel();
+        waitUntil(() -> model.customerFinanceInfo.get() != null);
         find(root, "下一步").performClick();
         WholesaleDirectOutActivity out = nextOrToast(create, WholesaleDirectOutActivity.class);
         View outRoot = out.getWindow().getDecorView();
