@@ -132,7 +132,10 @@ public abstract class AppTestBase {
     protected static MainActivity signIn(String user, String password) {
         LoginActivity login = launchToLogin();
         typeAndLogin(login, user, password);
-        return next(login, MainActivity.class);
+        MainActivity main = next(login, MainActivity.class);
+        // The home screen saves the user's store on a background thread; the menus' screens read it.
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        return main;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
