@@ -266,6 +266,43 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> "勋章佩戴状态修改成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Job 6, start-up dialog chain: CHAIN01's weak password prompts first; signing in directly goes on to its questionnaire, then its notice; the stand-in records each as done. */
+    @Test
+    public void startUpChainShowsWeakPasswordQuestionnaireAndNotice() {
+        MainActivity main = signIn("CHAIN01", "Chain@123");
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class) != null);
+        android.app.Dialog weak = shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class).getDialog();
+        assertTrue(texts(weak.getWindow().getDecorView()).contains("您当前设定的密码不符合系统规则，建议修改"));
+        weak.findViewById(com.garvivex.dms.R.id.btnNegative).performClick();
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != null);
+        androidx.fragment.app.DialogFragment survey = shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class);
+        com.garvivex.dms.api.entity.me.NoticeEntity form = (com.garvivex.dms.api.entity.me.NoticeEntity) survey.getArguments().getSerializable("NoticeEntity");
+        assertTrue(form.getJumpAddr(), form.getJumpAddr().startsWith("https://forms.example.com/survey/2024-spring?buCode=D1001&buName=示例车行&storeCode=S2001"));
+        survey.getDialog().findViewById(com.garvivex.dms.R.id.img_close).performClick();
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) == null);
+        // Closing marks the questionnaire done at the stand-in, so it is no longer served for CHAIN01.
+        waitUntil(() -> com.garvivex.dms.api.RetrofitManager.getInstance().getSystemService()
+                .getQuestionnaire("CHAIN01").blockingFirst().data == null);
+        // Next in the chain: the stand-in's notice for this user; closing it records it as popped.
+        waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != null
+                && shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != survey);
+        androidx.fragment.app.DialogFragment notice = shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class);
+        com.garvivex.dms.api.entity.me.NoticeEntity shown = (com.garvivex.dms.api.entity.me.NoticeEntity) notice.getArguments().getSerializable("NoticeEntity");
+        assertEquals(shown.getJumpAddr(), "门店春季盘点通知", shown.getName());
+        assertEquals("https://notice.example.com/spring-stocktake", shown.getJumpAddr());
+        notice.getDialog().findViewById(com.garvivex.dms.R.id.img_close).performClick();
+        waitUntil(() -> com.garvivex.dms.api.RetrofitManager.getInstance().getSystemService()
+                .getNotice().blockingFirst().data == null);
+    }
+
+    private static <T extends androidx.fragment.app.DialogFragment> T shownDialog(MainActivity main, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((T) f).getDialog() != null && ((T) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
 
     /** The chart-BI socket stand-in, started once like the backend. */
     private static ChartSocket chartSocket;
