@@ -240,14 +240,42 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> texts(root).contains("无开票信息~"));
     }
 
-    /** Job 16: the store activity photo tasks list the stand-in's activities (no menu names the screen: opened by its class). */
+    /** Job 16: the store activity photo tasks list the stand-in's activities (no menu names the screen: opened by its class); a task's photo, picked from the gallery, uploads and is saved. */
     @Test
-    public void storeActivityTasksListActivities() {
+    public void storeActivityTasksListActivities() throws Exception {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         main.startActivity(new Intent(main, com.garvivex.dms.index.ui.activity.ActivityListActivity.class));
         Activity tasks = next(main, com.garvivex.dms.index.ui.activity.ActivityListActivity.class);
         waitUntil(() -> texts(tasks.getWindow().getDecorView()).contains("三月门店陈列拍照"));
         assertTrue(texts(tasks.getWindow().getDecorView()).contains("春季促销物料检查"));
+        tile(tasks.getWindow().getDecorView(), "三月门店陈列拍照").performClick();
+        com.garvivex.dms.index.ui.activity.detail.ActivityDetailActivity detail = next(tasks, com.garvivex.dms.index.ui.activity.detail.ActivityDetailActivity.class);
+        // The empty last cell of the photo grid offers the camera or the gallery.
+        RecyclerView grid = detail.findViewById(com.garvivex.dms.index.R.id.cv_image);
+        waitUntil(() -> grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1) != null);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        waitUntil(() -> tile(dialogRoot(detail), "从相册选取") != null);
+        tile(dialogRoot(detail), "从相册选取").performClick();
+        Activity gallery = next(detail, com.garvivex.dms.common.util.MultiMediaUtil.SelectActivity.class);
+        // The system picker hands back one picture; the app copies it and hands its path on.
+        java.io.File picture = new java.io.File(tasks.getCacheDir(), "shelf.png");
+        java.nio.file.Files.copy(new java.io.File("src/main/res/mipmap/ic_launcher.png").toPath(), picture.toPath());
+        Intent chooser = shadowOf(gallery).getNextStartedActivityForResult().intent;
+        shadowOf(gallery).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        shadowOf(detail).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
+        detail.findViewById(com.garvivex.dms.index.R.id.save).performClick();
+        waitUntil(() -> "成功上传图片".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The root view of the dialog fragment the screen shows. */
+    private static View dialogRoot(androidx.fragment.app.FragmentActivity screen) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return new View(screen);
     }
 
     /** Job 12: the honour medals screen lists the stand-in's medals; wearing one saves to the stand-in and says so. */

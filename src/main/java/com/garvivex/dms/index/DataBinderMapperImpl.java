@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvivex.dms.index.databinding.ActivityActivityDetailBindingImpl;
 import com.garvivex.dms.index.databinding.ActivityActivityListBindingImpl;
 import com.garvivex.dms.index.databinding.ActivityBadgeListBindingImpl;
 import com.garvivex.dms.index.databinding.ActivityBannerShowImageBindingImpl;
@@ -158,6 +159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYACTIVITYLIST = 46;
 
+  private static final int LAYOUT_ACTIVITYACTIVITYDETAIL = 47;
+
   /**
    * The initial capacity of 45 matches the 45 constants, so the static block fills it without
    * regrowing. More entries would still fit, because the array grows. Keys are resource ids from
@@ -213,6 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_index_topic, LAYOUT_LAYOUTINDEXTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_activity_item, LAYOUT_RVACTIVITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_list, LAYOUT_ACTIVITYACTIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_detail, LAYOUT_ACTIVITYACTIVITYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_rv_item_layout, LAYOUT_STORERVITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.target_no_data_layout, LAYOUT_TARGETNODATALAYOUT);
   }
@@ -495,6 +499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACTIVITYDETAIL: {
+          if ("layout/activity_activity_detail_0".equals(tag)) {
+            return new ActivityActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_activity_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_RVACTIVITYITEM: {
           if ("layout/rv_activity_item_0".equals(tag)) {
             return new RvActivityItemBindingImpl(component, view);
@@ -694,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_index_topic_0", com.garvivex.dms.index.R.layout.layout_index_topic);
       sKeys.put("layout/rv_activity_item_0", com.garvivex.dms.index.R.layout.rv_activity_item);
       sKeys.put("layout/activity_activity_list_0", com.garvivex.dms.index.R.layout.activity_activity_list);
+      sKeys.put("layout/activity_activity_detail_0", com.garvivex.dms.index.R.layout.activity_activity_detail);
       sKeys.put("layout/store_rv_item_layout_0", com.garvivex.dms.index.R.layout.store_rv_item_layout);
       sKeys.put("layout/target_no_data_layout_0", com.garvivex.dms.index.R.layout.target_no_data_layout);
     }
