@@ -251,6 +251,54 @@ public class PurchaseJobsTest extends AppTestBase {
         // No wholesale customer picked: the app's own message.
         find(form, "下一步").performClick();
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+        dismissDialogs();
+        tap(billing.findViewById(com.garvivex.dms.purchase.R.id.tv_wholesale_customer));
+        pickCustomer(billing, "C8001/锡东二网车行");
+        waitUntil(() -> texts(form).contains("锡东二网车行"));
+        pause();
+        tap(billing.findViewById(com.garvivex.dms.purchase.R.id.tv_pay_type));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金") != null);
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金");
+        waitUntil(() -> texts(form).contains("现金"));
+        pause();
+        find(form, "下一步").performClick();
+        // The notes' goods for the chosen customer.
+        com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetCommodityInfoActivity goods = next(billing, com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetCommodityInfoActivity.class);
+        waitUntil(() -> texts(goods.getWindow().getDecorView()).contains("整车批次"));
+        shot(goods, "56c");
+    }
+
+    /** Dismisses the dialogs a screen left open (the warehouse picker). */
+    private static void dismissDialogs() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                d.dismiss();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a field the way a finger does: on the nearest clickable view around it. */
+    private static void tap(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a customer on the wholesale customer search that the screen opened. */
+    private static void pickCustomer(Activity from, String customer) {
+        com.garvivex.dms.wholesale.view.SearchCustomerActivity customers = next(from, com.garvivex.dms.wholesale.view.SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitUntil(() -> find(customerList, customer) != null);
+        View card = find(customerList, customer);
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.findViewById(com.garvivex.dms.wholesale.R.id.card).performClick();
+        waitUntil(customers::isFinishing);
     }
 
     @Test
@@ -284,21 +332,78 @@ public class PurchaseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void secondNetDirectShipmentStartsFromTheOrder() throws Exception {
+    public void secondNetDirectShipmentSendsTheOrderOn() throws Exception {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
         OrderListActivity list = next(main, OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("CG202403050001"));
-        find(row(root, "CG202403050001"), "直发入库").performClick();
+        waitUntil(() -> row(root, "CG202403050003") != null && find(row(root, "CG202403050003"), "直发入库") != null);
+        find(row(root, "CG202403050003"), "直发入库").performClick();
         SecondNetDirectCreateActivity create = next(list, SecondNetDirectCreateActivity.class);
         View form = create.getWindow().getDecorView();
-        // The order and its quantity come along; the outbound warehouse comes from the stand-in.
-        waitUntil(() -> texts(form).containsAll(Arrays.asList("CG202403050001", "2", "旗舰店整车仓")));
+        // The order comes along; the outbound warehouse comes from the stand-in.
+        waitUntil(() -> texts(form).containsAll(Arrays.asList("CG202403050003", "旗舰店整车仓")));
         shot(create, "55");
         // No wholesale customer picked: the app's own message.
         create.findViewById(com.garvivex.dms.purchase.R.id.btn_direct_next).performClick();
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+
+        // The second-net customer is picked on the wholesale customer search.
+        tapHint(form, "请选择批发客户");
+        pickCustomer(create, "C8001/锡东二网车行");
+        waitUntil(() -> texts(form).contains("锡东二网车行"));
+        pause();
+        tapHint(form, "请选择支付方式");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金") != null);
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金");
+        waitUntil(() -> texts(form).contains("现金"));
+        pause();
+        create.findViewById(com.garvivex.dms.purchase.R.id.btn_direct_next).performClick();
+
+        com.garvivex.dms.purchase.view.SecondNetDirectActivity direct = next(create, com.garvivex.dms.purchase.view.SecondNetDirectActivity.class);
+        View goods = direct.getWindow().getDecorView();
+        // The order's goods load from the stand-in.
+        waitUntil(() -> texts(goods).contains("示例A1电动自行车 黑色"));
+        // The PDA scanner's code reaches the screen.
+        direct.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1P05"));
+        waitUntil(() -> "GVA1P05".equals(direct.createViewModel().searchCode.get()));
+        shot(direct, "55b");
+        direct.findViewById(com.garvivex.dms.purchase.R.id.tv_submit).performClick();
+        waitUntil(() -> direct.getSupportFragmentManager().findFragmentByTag("hintRebateDialog") != null
+                && ((DialogFragment) direct.getSupportFragmentManager().findFragmentByTag("hintRebateDialog")).getDialog() != null);
+        ((DialogFragment) direct.getSupportFragmentManager().findFragmentByTag("hintRebateDialog")).getDialog()
+                .findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(direct::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        // The stand-in has the order sent on to the customer.
+        assertEquals("4", RetrofitManager.getInstance().getPurchaseService().getOrderDetail("CG202403050003").blockingFirst().data.getDocStatus());
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the clickable row around an empty field that shows the given hint. */
+    private static void tapHint(View root, String hint) {
+        tap(findHint(root, hint));
+    }
+
+    private static View findHint(View view, String hint) {
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.contentEquals(((TextView) view).getHint())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
