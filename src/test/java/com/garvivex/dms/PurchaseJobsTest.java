@@ -201,27 +201,27 @@ public class PurchaseJobsTest extends AppTestBase {
         ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网整车采购").withBoolean("isBike", true).navigation(main);
         com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("EW202403060001"));
+        waitUntil(() -> find(root, "EW202403060001") != null && find(root, "入库") != null);
         shot(list, "57");
         find(root, "入库").performClick();
         com.garvivex.dms.purchase2net.view.PutInActivity putIn = next(list, com.garvivex.dms.purchase2net.view.PutInActivity.class);
         View screen = putIn.getWindow().getDecorView();
-        waitUntil(() -> texts(screen).contains("GVA1E01"));
+        com.garvivex.dms.purchase2net.viewModel.PutInViewModel vm = putIn.createViewModel();
+        // The order's goods and the store's warehouses have arrived.
+        waitUntil(() -> texts(screen).contains("GVA1E01") && !vm.mWareHouseList.isEmpty());
         // Nothing scanned yet: the app's own message.
         putIn.findViewById(com.garvivex.dms.purchase2net.R.id.btn_confirm).performClick();
-        assertEquals("请先扫描或输入单号", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "请先扫描或输入单号".equals(ShadowToast.getTextOfLatestToast()));
         // The receiving warehouse is picked in the shared warehouse dialog before scanning.
-        waitUntil(() -> {
-            ((View) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_warehouse_name).getParent().getParent()).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null;
-        });
+        ((View) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_warehouse_name).getParent().getParent()).performClick();
+        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null
+                && find(((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog().getWindow().getDecorView(), "旗舰店整车仓") != null);
         DialogFragment dialog = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         View picker = dialog.getDialog().getWindow().getDecorView();
-        waitUntil(() -> texts(picker).contains("旗舰店整车仓"));
         find(picker, "旗舰店整车仓").performClick();
         dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> vm.currentWareHouse.get() != null && "旗舰店整车仓".equals(vm.currentWareHouse.get().getWhName()));
         scan(putIn, "GVA1E01");
         waitUntil(() -> "1".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_total_val0)).getText().toString()));
         shot(putIn, "57b");
