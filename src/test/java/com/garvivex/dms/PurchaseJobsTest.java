@@ -66,10 +66,10 @@ public class PurchaseJobsTest extends AppTestBase {
         ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
         OrderListActivity list = next(main, OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("CG202403050001"));
+        waitUntil(() -> row(root, "CG202403050001") != null && find(row(root, "CG202403050001"), "入库") != null);
         shot(list, "50");
         // The row's 入库 button opens the put-in screen for that order.
-        find(root, "入库").performClick();
+        find(row(root, "CG202403050001"), "入库").performClick();
         PutInActivity putIn = next(list, PutInActivity.class);
         View screen = putIn.getWindow().getDecorView();
         waitUntil(() -> texts(screen).contains("GVA1P01"));
@@ -85,7 +85,8 @@ public class PurchaseJobsTest extends AppTestBase {
         assertEquals(0, stockOf("GVA1P01"));
 
         putIn.findViewById(com.garvivex.dms.purchase.R.id.btn_confirm).performClick();
-        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null);
+        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null);
         DialogFragment confirm = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         confirm.getDialog().findViewById(com.garvivex.dms.purchase.R.id.btnPositive).performClick();
         waitUntil(putIn::isFinishing);
@@ -154,12 +155,14 @@ public class PurchaseJobsTest extends AppTestBase {
 
         // The pay types come from the stand-in into a bottom sheet.
         receipt.findViewById(com.garvivex.dms.purchase.R.id.tv_pay_type).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金") != null);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         pick(sheet, "现金");
         shadowOf(Looper.getMainLooper()).idle();
         receipt.findViewById(com.garvivex.dms.purchase.R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null);
         DialogFragment confirm = (DialogFragment) receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(receipt::isFinishing);
