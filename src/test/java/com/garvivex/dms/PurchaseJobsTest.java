@@ -66,10 +66,10 @@ public class PurchaseJobsTest extends AppTestBase {
         ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
         OrderListActivity list = next(main, OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("CG202403050001"));
+        waitUntil(() -> row(root, "CG202403050001") != null && find(row(root, "CG202403050001"), "入库") != null);
         shot(list, "50");
         // The row's 入库 button opens the put-in screen for that order.
-        find(root, "入库").performClick();
+        find(row(root, "CG202403050001"), "入库").performClick();
         PutInActivity putIn = next(list, PutInActivity.class);
         View screen = putIn.getWindow().getDecorView();
         waitUntil(() -> texts(screen).contains("GVA1P01"));
@@ -85,7 +85,8 @@ public class PurchaseJobsTest extends AppTestBase {
         assertEquals(0, stockOf("GVA1P01"));
 
         putIn.findViewById(com.garvivex.dms.purchase.R.id.btn_confirm).performClick();
-        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null);
+        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null);
         DialogFragment confirm = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         confirm.getDialog().findViewById(com.garvivex.dms.purchase.R.id.btnPositive).performClick();
         waitUntil(putIn::isFinishing);
@@ -154,12 +155,14 @@ public class PurchaseJobsTest extends AppTestBase {
 
         // The pay types come from the stand-in into a bottom sheet.
         receipt.findViewById(com.garvivex.dms.purchase.R.id.tv_pay_type).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金") != null);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         pick(sheet, "现金");
         shadowOf(Looper.getMainLooper()).idle();
         receipt.findViewById(com.garvivex.dms.purchase.R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null);
         DialogFragment confirm = (DialogFragment) receipt.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(receipt::isFinishing);
@@ -201,27 +204,27 @@ public class PurchaseJobsTest extends AppTestBase {
         ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网整车采购").withBoolean("isBike", true).navigation(main);
         com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("EW202403060001"));
+        waitUntil(() -> find(root, "EW202403060001") != null && find(root, "入库") != null);
         shot(list, "57");
         find(root, "入库").performClick();
         com.garvivex.dms.purchase2net.view.PutInActivity putIn = next(list, com.garvivex.dms.purchase2net.view.PutInActivity.class);
         View screen = putIn.getWindow().getDecorView();
-        waitUntil(() -> texts(screen).contains("GVA1E01"));
+        com.garvivex.dms.purchase2net.viewModel.PutInViewModel vm = putIn.createViewModel();
+        // The order's goods and the store's warehouses have arrived.
+        waitUntil(() -> texts(screen).contains("GVA1E01") && !vm.mWareHouseList.isEmpty());
         // Nothing scanned yet: the app's own message.
         putIn.findViewById(com.garvivex.dms.purchase2net.R.id.btn_confirm).performClick();
-        assertEquals("请先扫描或输入单号", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "请先扫描或输入单号".equals(ShadowToast.getTextOfLatestToast()));
         // The receiving warehouse is picked in the shared warehouse dialog before scanning.
-        waitUntil(() -> {
-            ((View) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_warehouse_name).getParent().getParent()).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null;
-        });
+        ((View) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_warehouse_name).getParent().getParent()).performClick();
+        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null
+                && find(((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog().getWindow().getDecorView(), "旗舰店整车仓") != null);
         DialogFragment dialog = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         View picker = dialog.getDialog().getWindow().getDecorView();
-        waitUntil(() -> texts(picker).contains("旗舰店整车仓"));
         find(picker, "旗舰店整车仓").performClick();
         dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> vm.currentWareHouse.get() != null && "旗舰店整车仓".equals(vm.currentWareHouse.get().getWhName()));
         scan(putIn, "GVA1E01");
         waitUntil(() -> "1".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase2net.R.id.tv_total_val0)).getText().toString()));
         shot(putIn, "57b");
@@ -251,6 +254,54 @@ public class PurchaseJobsTest extends AppTestBase {
         // No wholesale customer picked: the app's own message.
         find(form, "下一步").performClick();
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+        dismissDialogs();
+        tap(billing.findViewById(com.garvivex.dms.purchase.R.id.tv_wholesale_customer));
+        pickCustomer(billing, "C8001/锡东二网车行");
+        waitUntil(() -> texts(form).contains("锡东二网车行"));
+        pause();
+        tap(billing.findViewById(com.garvivex.dms.purchase.R.id.tv_pay_type));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金") != null);
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金");
+        waitUntil(() -> texts(form).contains("现金"));
+        pause();
+        find(form, "下一步").performClick();
+        // The notes' goods for the chosen customer.
+        com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetCommodityInfoActivity goods = next(billing, com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetCommodityInfoActivity.class);
+        waitUntil(() -> texts(goods.getWindow().getDecorView()).contains("整车批次"));
+        shot(goods, "56c");
+    }
+
+    /** Dismisses the dialogs a screen left open (the warehouse picker). */
+    private static void dismissDialogs() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                d.dismiss();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a field the way a finger does: on the nearest clickable view around it. */
+    private static void tap(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a customer on the wholesale customer search that the screen opened. */
+    private static void pickCustomer(Activity from, String customer) {
+        com.garvivex.dms.wholesale.view.SearchCustomerActivity customers = next(from, com.garvivex.dms.wholesale.view.SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitUntil(() -> find(customerList, customer) != null);
+        View card = find(customerList, customer);
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.findViewById(com.garvivex.dms.wholesale.R.id.card).performClick();
+        waitUntil(customers::isFinishing);
     }
 
     @Test
@@ -284,21 +335,78 @@ public class PurchaseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void secondNetDirectShipmentStartsFromTheOrder() throws Exception {
+    public void secondNetDirectShipmentSendsTheOrderOn() throws Exception {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
         OrderListActivity list = next(main, OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("CG202403050001"));
-        find(row(root, "CG202403050001"), "直发入库").performClick();
+        waitUntil(() -> row(root, "CG202403050003") != null && find(row(root, "CG202403050003"), "直发入库") != null);
+        find(row(root, "CG202403050003"), "直发入库").performClick();
         SecondNetDirectCreateActivity create = next(list, SecondNetDirectCreateActivity.class);
         View form = create.getWindow().getDecorView();
-        // The order and its quantity come along; the outbound warehouse comes from the stand-in.
-        waitUntil(() -> texts(form).containsAll(Arrays.asList("CG202403050001", "2", "旗舰店整车仓")));
+        // The order comes along; the outbound warehouse comes from the stand-in.
+        waitUntil(() -> texts(form).containsAll(Arrays.asList("CG202403050003", "旗舰店整车仓")));
         shot(create, "55");
         // No wholesale customer picked: the app's own message.
         create.findViewById(com.garvivex.dms.purchase.R.id.btn_direct_next).performClick();
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+
+        // The second-net customer is picked on the wholesale customer search.
+        tapHint(form, "请选择批发客户");
+        pickCustomer(create, "C8001/锡东二网车行");
+        waitUntil(() -> texts(form).contains("锡东二网车行"));
+        pause();
+        tapHint(form, "请选择支付方式");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金") != null);
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金");
+        waitUntil(() -> texts(form).contains("现金"));
+        pause();
+        create.findViewById(com.garvivex.dms.purchase.R.id.btn_direct_next).performClick();
+
+        com.garvivex.dms.purchase.view.SecondNetDirectActivity direct = next(create, com.garvivex.dms.purchase.view.SecondNetDirectActivity.class);
+        View goods = direct.getWindow().getDecorView();
+        // The order's goods load from the stand-in.
+        waitUntil(() -> texts(goods).contains("示例A1电动自行车 黑色"));
+        // The PDA scanner's code reaches the screen.
+        direct.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1P05"));
+        waitUntil(() -> "GVA1P05".equals(direct.createViewModel().searchCode.get()));
+        shot(direct, "55b");
+        direct.findViewById(com.garvivex.dms.purchase.R.id.tv_submit).performClick();
+        waitUntil(() -> direct.getSupportFragmentManager().findFragmentByTag("hintRebateDialog") != null
+                && ((DialogFragment) direct.getSupportFragmentManager().findFragmentByTag("hintRebateDialog")).getDialog() != null);
+        ((DialogFragment) direct.getSupportFragmentManager().findFragmentByTag("hintRebateDialog")).getDialog()
+                .findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(direct::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        // The stand-in has the order sent on to the customer.
+        assertEquals("4", RetrofitManager.getInstance().getPurchaseService().getOrderDetail("CG202403050003").blockingFirst().data.getDocStatus());
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the clickable row around an empty field that shows the given hint. */
+    private static void tapHint(View root, String hint) {
+        tap(findHint(root, hint));
+    }
+
+    private static View findHint(View view, String hint) {
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.contentEquals(((TextView) view).getHint())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
