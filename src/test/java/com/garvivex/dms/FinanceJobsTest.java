@@ -350,25 +350,34 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(shown).toString(), allTexts(shown).containsAll(List.of("锡东二网车行", "剩余应付", "银行转账", "返利抵扣")));
     }
 
-    /** Job 79: the after-sales reconciliation of last month, its income and spending, and the bill flow. */
+    /** Job 79: the after-sales reconciliation of last month: its bills by type, its income and spending, and the bill flow rows. */
     @Test
     public void afterSalesReconciliationShowsTheMonthsBills() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         AfterSaleBalanceActivity balance = openMenu(main, "aftersaleBalance_APP", "售后结余查询", AfterSaleBalanceActivity.class);
         View root = balance.getWindow().getDecorView();
+        // The reconciliation rows: each bill's type with its income, spending and amount.
+        showsText(root, "ZF2售后发票");
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("对账单", "RE退货贷记", "580.00", "-236.50", "120.00", "明细")));
         // Last month's income and spending, as the stand-in sums them.
         showsText(root, "700.00");
-        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("对账单", "账单流水", "2026-11", "236.50")));
         tap(find(root, "账单流水"));
-        showsText(root, "售后下单明细");
-        assertTrue(allTexts(root).contains("三包返件明细"));
+        // The bill flow rows: line, amount, invoice, date and remark, with the detail link by type.
+        showsText(root, "配件采购扣款");
+        assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("2026-11", "236.50", "FP202611012",
+                "2026-11-12", "配件订单PJ20261112", "售后下单明细", "三包旧件返还", "三包返件明细")));
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /** Opens a home-menu entry as the main screen's menu grid does. */
+    /**
+     * Opens a home-menu entry as the main screen's menu grid does, once the grid is there: the store
+     * is known and the user's permission tree (which the grid waits for, and which the screens read
+     * for their buttons) is stored.
+     */
     private static <T extends Activity> T openMenu(MainActivity main, String code, String name, Class<T> screen) {
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId())
+                && !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
         return next(main, screen);
     }

@@ -16,6 +16,9 @@ import com.garvivex.dms.crm.activity.CRMActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.CreateNewPotentialCustomerActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
 import com.garvivex.dms.marketing.view.MarketingCenterActivity;
+import com.garvivex.dms.marketing.view.ReportDetailActivity;
+import com.garvivex.dms.marketing.view.ReportListActivity;
+import com.garvivex.dms.module_mediaplayer.view.GarvivexMediaPlayerActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
@@ -42,6 +45,31 @@ public class MarketingJobsTest extends AppTestBase {
         Intent news = started(centre);
         assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("90101", news.getStringExtra("news_data_id"));
+
+        // A video item opens the media player on its id; the player shows the video's title and counts.
+        click(byText(root, "门店陈列标准视频"));
+        GarvivexMediaPlayerActivity player = next(centre, GarvivexMediaPlayerActivity.class);
+        assertEquals("90102", player.getIntent().getStringExtra("news_data_id"));
+        View screen = player.getWindow().getDecorView();
+        waitUntil(() -> texts(screen).contains("导购指南号") && texts(screen).contains("门店陈列标准视频"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("12"));
+    }
+
+    /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail with the figures. */
+    @Test
+    public void reportListOpensDetail() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        // The list reads the user's market-centre permissions, which the main screen stores once its permission tree arrives.
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
+        ARouter.getInstance().build("/market/report/ReportListActivity").navigation(main);
+        ReportListActivity list = next(main, ReportListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("2024年第9周销售周报") && texts(root).contains("2024年2月销售月报"));
+        click(byText(root, "2024年第9周销售周报"));
+        ReportDetailActivity detail = next(list, ReportDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("12680.00"));
+        assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
     }
 
 
