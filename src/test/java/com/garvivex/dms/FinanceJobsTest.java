@@ -350,11 +350,14 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(shown).toString(), allTexts(shown).containsAll(List.of("锡东二网车行", "剩余应付", "银行转账", "返利抵扣")));
     }
 
-    /** Job 79: the after-sales reconciliation of last month: its bills by type, its income and spending, and the bill flow rows. */
+    /** Job 79: the after-sales reconciliation of last month: its bills by type, its income and spending, the bill flow, and a type's detail. */
     @Test
     public void afterSalesReconciliationShowsTheMonthsBills() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        AfterSaleBalanceActivity balance = openMenu(main, "aftersaleBalance_APP", "售后结余查询", AfterSaleBalanceActivity.class);
+        // As the home grid does for this menu: the after-sales token is fetched first, then the screen opens.
+        homeLoaded(main);
+        indexFragment(main.getSupportFragmentManager()).createViewModel().getSaleToken();
+        AfterSaleBalanceActivity balance = next(main, AfterSaleBalanceActivity.class);
         View root = balance.getWindow().getDecorView();
         // The reconciliation rows: each bill's type with its income, spending and amount.
         showsText(root, "ZF2售后发票");
@@ -365,21 +368,48 @@ public class FinanceJobsTest extends AppTestBase {
         // The bill flow rows: line, amount, invoice, date and remark, with the detail link by type.
         showsText(root, "配件采购扣款");
         assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("2026-11", "236.50", "FP202611012",
-                "2026-11-12", "配件订单PJ20261112", "售后下单明细", "三包旧件返还", "三包返件明细")));
+                "20261112", "配件订单PJ20261112", "售后下单明细", "三包旧件返还", "三包返件明细")));
+
+        // 明细 of the after-sales invoices: the bill flow shows that type's bills of the month alone.
+        tap(find(root, "对账单"));
+        tap(find(findRow(root, "ZF2售后发票"), "明细"));
+        waitUntil(() -> !allTexts(root).contains("三包旧件返还"));
+        showsText(root, "配件采购扣款");
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) balance.findViewById(com.garvivex.dms.balance.R.id.pager)).getCurrentItem());
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /**
-     * Opens a home-menu entry as the main screen's menu grid does, once the grid is there: the store
-     * is known and the user's permission tree (which the grid waits for, and which the screens read
-     * for their buttons) is stored.
-     */
+    /** Opens a home-menu entry as the main screen's menu grid does, once the grid is there. */
     private static <T extends Activity> T openMenu(MainActivity main, String code, String name, Class<T> screen) {
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId())
-                && !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
+        homeLoaded(main);
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
         return next(main, screen);
+    }
+
+    /**
+     * Waits for what the home page loads before its grid is used: the store, the user's permission
+     * tree (the screens read it for their buttons) and the parts-mall token (a call without it is
+     * answered 401, which signs the user out).
+     */
+    private static void homeLoaded(MainActivity main) {
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId())
+                && !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", ""))
+                && com.garvivex.dms.api.RetrofitManager.getInstance().getMicroToken() != null);
+    }
+
+    /** The main screen's home page. */
+    private static com.garvivex.dms.index.fragment.IndexFragment indexFragment(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof com.garvivex.dms.index.fragment.IndexFragment) {
+                return (com.garvivex.dms.index.fragment.IndexFragment) f;
+            }
+            com.garvivex.dms.index.fragment.IndexFragment inner = f.isAdded() ? indexFragment(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Waits for a text on the screen, its lists scrolled through as a user does; says what it shows when it does not come. */

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 /**
- * Binds a bill flow row: its line, amount, invoice code, bill date and remark; the detail link's text is the adapter's.
+ * Binds a bill flow row: its line, amount, invoice code, bill date (yyyyMMdd) and remark; the detail link's text is the adapter's.
  */
 public class ItemBillflowListBindingImpl extends ItemBillflowListBinding  {
 
@@ -125,8 +125,8 @@ public class ItemBillflowListBindingImpl extends ItemBillflowListBinding  {
                 text2 = java.lang.String.format("%.2f", entity.getAmount());
                 // read entity.invoiceCode
                 text3 = entity.getInvoiceCode();
-                // read String.format("%d-%02d-%02d", entity.billYear, entity.billMonth, entity.billDate)
-                text4 = java.lang.String.format("%d-%02d-%02d", entity.getBillYear(), entity.getBillMonth(), entity.getBillDate());
+                // read String.valueOf(entity.billDate)
+                text4 = java.lang.String.valueOf(entity.getBillDate());
                 // read entity.remark
                 text5 = entity.getRemark();
                 }
