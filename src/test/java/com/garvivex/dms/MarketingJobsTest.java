@@ -37,6 +37,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void marketingCentreOpensNewsAndVideos() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/market/news/collection/MarketingCenterActivity").navigation(main);
         MarketingCenterActivity centre = next(main, MarketingCenterActivity.class);
         View root = centre.getWindow().getDecorView();
@@ -59,8 +60,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void reportListOpensDetail() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        // The list reads the user's market-centre permissions, which the main screen stores once its permission tree arrives.
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
+        homeLoaded(main);
         ARouter.getInstance().build("/market/report/ReportListActivity").navigation(main);
         ReportListActivity list = next(main, ReportListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -77,6 +77,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -98,6 +99,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void customerPoolListsCustomers() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/customer/CustomerPoolActivity").withString("menuCode", "customerPoolQuery_APP").navigation(main);
         CRMActivity pool = next(main, CRMActivity.class);
         View root = pool.getWindow().getDecorView();
@@ -109,6 +111,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void managedAndMyTargets() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 1).navigation(main);
         TargetManageActivity managed = next(main, TargetManageActivity.class);
         View root = managed.getWindow().getDecorView();
@@ -121,6 +124,14 @@ public class MarketingJobsTest extends AppTestBase {
         TargetManageActivity mine = next(main, TargetManageActivity.class);
         View my = mine.getWindow().getDecorView();
         waitUntil(() -> texts(my).contains("三月整车零售冲刺") && texts(my).contains("我的目标"));
+    }
+
+    /**
+     * Waits for the user's permission tree, which the main screen stores once it arrives: the
+     * screens read it for their lists and buttons (report list, lead actions, 新建跟进).
+     */
+    private static void homeLoaded(Activity main) {
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
     }
 
     /** The list row (a direct child of a list) that shows the text. */
