@@ -16,6 +16,9 @@ import com.garvivex.dms.crm.activity.CRMActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.CreateNewPotentialCustomerActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
 import com.garvivex.dms.marketing.view.MarketingCenterActivity;
+import com.garvivex.dms.marketing.view.ReportDetailActivity;
+import com.garvivex.dms.marketing.view.ReportListActivity;
+import com.garvivex.dms.module_mediaplayer.view.GarvivexMediaPlayerActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
@@ -34,6 +37,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void marketingCentreOpensNewsAndVideos() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/market/news/collection/MarketingCenterActivity").navigation(main);
         MarketingCenterActivity centre = next(main, MarketingCenterActivity.class);
         View root = centre.getWindow().getDecorView();
@@ -42,6 +46,30 @@ public class MarketingJobsTest extends AppTestBase {
         Intent news = started(centre);
         assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("90101", news.getStringExtra("news_data_id"));
+
+        // A video item opens the media player on its id; the player shows the video's title and counts.
+        click(byText(root, "门店陈列标准视频"));
+        GarvivexMediaPlayerActivity player = next(centre, GarvivexMediaPlayerActivity.class);
+        assertEquals("90102", player.getIntent().getStringExtra("news_data_id"));
+        View screen = player.getWindow().getDecorView();
+        waitUntil(() -> texts(screen).contains("导购指南号") && texts(screen).contains("门店陈列标准视频"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("12"));
+    }
+
+    /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail with the figures. */
+    @Test
+    public void reportListOpensDetail() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
+        ARouter.getInstance().build("/market/report/ReportListActivity").navigation(main);
+        ReportListActivity list = next(main, ReportListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("2024年第9周销售周报") && texts(root).contains("2024年2月销售月报"));
+        click(byText(root, "2024年第9周销售周报"));
+        ReportDetailActivity detail = next(list, ReportDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("12680.00"));
+        assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
     }
 
 
@@ -49,6 +77,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -70,6 +99,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void customerPoolListsCustomers() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/customer/CustomerPoolActivity").withString("menuCode", "customerPoolQuery_APP").navigation(main);
         CRMActivity pool = next(main, CRMActivity.class);
         View root = pool.getWindow().getDecorView();
@@ -81,6 +111,7 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void managedAndMyTargets() {
         Activity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
         ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 1).navigation(main);
         TargetManageActivity managed = next(main, TargetManageActivity.class);
         View root = managed.getWindow().getDecorView();
@@ -93,6 +124,14 @@ public class MarketingJobsTest extends AppTestBase {
         TargetManageActivity mine = next(main, TargetManageActivity.class);
         View my = mine.getWindow().getDecorView();
         waitUntil(() -> texts(my).contains("三月整车零售冲刺") && texts(my).contains("我的目标"));
+    }
+
+    /**
+     * Waits for the user's permission tree, which the main screen stores once it arrives: the
+     * screens read it for their lists and buttons (report list, lead actions, 新建跟进).
+     */
+    private static void homeLoaded(Activity main) {
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
     }
 
     /** The list row (a direct child of a list) that shows the text. */
