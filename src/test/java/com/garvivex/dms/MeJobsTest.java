@@ -221,6 +221,82 @@ public class MeJobsTest extends AppTestBase {
     }
 
 
+    @Test
+    public void retailBillingDefaultsAreSavedAndShownAgain() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        clickText(openMeTab(main), "个性化设置");
+        Activity settings = next(main, com.garvivex.dms.me.PersonalizedSettingActivity.class);
+        rowWith(settings, "整车零售开单").performClick();
+        Activity edit = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
+        View form = edit.getWindow().getDecorView();
+        waitUntil(() -> texts(form).containsAll(java.util.Arrays.asList("整车零售开单", "整车仓库", "配件仓库", "销售类型", "门店导购", "支付方式")));
+        // Each default is picked from the stand-in's lists: the warehouses of the store, then the sheets.
+        clickText(rowWith(edit, "整车仓库"), "整车仓库");
+        clickText(shownDialogWith("旗舰店整车仓"), "旗舰店整车仓");
+        clickText(rowWith(edit, "配件仓库"), "配件仓库");
+        clickText(shownDialogWith("旗舰店配件仓"), "旗舰店配件仓");
+        List<String> picked = new ArrayList<>(java.util.Arrays.asList("旗舰店整车仓", "旗舰店配件仓"));
+        for (String[] row : new String[][]{{"销售类型", "选择销售类型"}, {"门店导购", "选择导购"}, {"支付方式", "选择支付方式"}}) {
+            clickText(rowWith(edit, row[0]), row[0]);
+            picked.add(pickFirst(shownDialogWith(row[1]), row[1]));
+        }
+        waitUntil(() -> texts(form).containsAll(picked));
+        tap(viewWithText(form, "保存"));
+        waitUntil(edit::isFinishing);
+        // Opened again, the screen reads the saved defaults back from the stand-in.
+        rowWith(settings, "整车零售开单").performClick();
+        Activity again = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
+        waitUntil(() -> texts(again.getWindow().getDecorView()).containsAll(picked));
+    }
+
+    /** The window of the shown dialog (or sheet) holding the text, once it is there. */
+    private static View shownDialogWith(String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) {
+                    found[0] = d.getWindow().getDecorView();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /**
+     * Taps the first real entry of a QMUI list sheet (after its title and 系统默认) and returns it.
+     * Its list measures to nothing under Robolectric, so it is laid out at the window's size first.
+     */
+    private static String pickFirst(View sheet, String title) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) findList(sheet);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> t = texts(list.getChildAt(i));
+            if (!t.isEmpty() && !t.contains(title) && !t.contains("系统默认") && !t.contains("取消")) {
+                list.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return t.get(0);
+            }
+        }
+        throw new AssertionError("no entry in " + texts(list));
+    }
+
+    private static View findList(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = findList(((ViewGroup) v).getChildAt(i));
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+
     // ---------------------------------------------------------------- jobs 23-25 (system settings)
 
     @Test

@@ -540,6 +540,7 @@ final class Ops {
     }
 
     private List<JsonObject> owned(Route r, Req q, List<JsonObject> coll) {
+        if (r.opt.containsKey("by")) return filter(r, q);
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject o : coll) if (r.o("mine") != null && mineMatch(r, q, o)) l.add(o);
         return l;

@@ -18,6 +18,7 @@
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
+//   replace                  a save first drops the records by= selects (else the caller's own, mine=)
 //   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field)
 //   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
