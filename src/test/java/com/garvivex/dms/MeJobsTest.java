@@ -311,6 +311,48 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
+    public void staffAccountPhotoIsUploadedAndSaved() throws Exception {
+        Activity list = openRoute("/record/AccountSettingActivity", com.garvivex.dms.recordmanage.setting.AccountSettingActivity.class);
+        clickText(rowWith(list, "ME05"), "编辑");
+        com.garvivex.dms.recordmanage.setting.CompileAccountActivity edit = next(list, com.garvivex.dms.recordmanage.setting.CompileAccountActivity.class);
+        View form = edit.getWindow().getDecorView();
+        EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_account_name);
+        waitUntil(() -> "冯涛".contentEquals(name.getText()) && texts(form).contains("店员"));
+        // An empty name: the app's own message, nothing saved.
+        name.setText("");
+        tap(viewWithText(form, "保存"));
+        assertEquals(edit.getString(com.garvivex.dms.recordmanage.R.string.edt_account_name), ShadowToast.getTextOfLatestToast());
+        name.setText("冯涛新");
+        // The QR picture: picked in the gallery, uploaded, shown.
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.img_upload));
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        // The gallery's own screen is not driven: its pick comes back as its result.
+        drainStarted();
+        java.io.File photo = java.io.File.createTempFile("qrcode", ".jpg");
+        photo.deleteOnExit();
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5, 6, (byte) 0xFF, (byte) 0xD9});
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(photo.getPath());
+        picked.setCompressPath(photo.getPath());
+        picked.setFileName("qrcode.jpg");
+        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(picked))));
+        com.garvivex.dms.recordmanage.viewModel.CompileAccountViewModel vm = edit.createViewModel();
+        waitUntil(() -> !vm.picUrl.get().isEmpty());
+        String url = vm.picUrl.get();
+        try (InputStream in = new URL(url).openStream()) {
+            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
+        tap(viewWithText(form, "保存"));
+        waitUntil(edit::isFinishing);
+        // The list shows the saved account; its details show the uploaded picture.
+        backTo(list);
+        rowWith(list, "冯涛新").performClick();
+        com.garvivex.dms.recordmanage.setting.AccountDetailsActivity details = next(list, com.garvivex.dms.recordmanage.setting.AccountDetailsActivity.class);
+        waitUntil(() -> url.equals(details.createViewModel().picUrl.get()));
+    }
+
+    @Test
     public void storeRecordEditSavesNameAndRefusesEmptyName() {
         Activity list = openRoute("/record/StoreRecordActivity", com.garvivex.dms.recordmanage.store.StoreRecordActivity.class);
         clickText(rowWith(list, "示例车行设置测试店"), "编辑");
