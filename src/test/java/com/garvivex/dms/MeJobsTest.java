@@ -249,6 +249,61 @@ public class MeJobsTest extends AppTestBase {
         waitUntil(() -> texts(again.getWindow().getDecorView()).containsAll(picked));
     }
 
+    @Test
+    public void transferDefaultsFromFixedListsAndBackToSystemDefault() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        clickText(openMeTab(main), "个性化设置");
+        Activity settings = next(main, com.garvivex.dms.me.PersonalizedSettingActivity.class);
+        Activity edit = openDefaults(settings, "整车调拨开单", "调拨类型");
+        clickText(rowWith(edit, "调拨类型"), "调拨类型");
+        pickEntry(shownDialogWith("选择调拨类型"), "要货调拨");
+        clickText(rowWith(edit, "调价类型"), "调价类型");
+        pickEntry(shownDialogWith("选择调价类型"), "同价调拨");
+        tap(viewWithText(edit.getWindow().getDecorView(), "保存"));
+        waitUntil(edit::isFinishing);
+        Activity again = openDefaults(settings, "整车调拨开单", "调拨类型");
+        waitUntil(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("要货调拨", "同价调拨")));
+        // 系统默认 drops the setting: saved again, only the price type is kept.
+        clickText(rowWith(again, "调拨类型"), "调拨类型");
+        pickEntry(shownDialogWith("选择调拨类型"), "系统默认");
+        tap(viewWithText(again.getWindow().getDecorView(), "保存"));
+        waitUntil(again::isFinishing);
+        Activity third = openDefaults(settings, "整车调拨开单", "调拨类型");
+        waitUntil(() -> texts(third.getWindow().getDecorView()).contains("同价调拨"));
+        assertTrue(!texts(third.getWindow().getDecorView()).contains("要货调拨"));
+    }
+
+    /** Opens the defaults of one billing type from the personalised settings and waits for its rows. */
+    private static Activity openDefaults(Activity settings, String billing, String firstRow) {
+        rowWith(settings, billing).performClick();
+        Activity edit = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
+        waitUntil(() -> texts(edit.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(billing, firstRow)));
+        // The stored defaults arrive after the rows: let the answer land before picking.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return edit;
+    }
+
+    /** Taps the entry of a QMUI list sheet. */
+    private static void pickEntry(View sheet, String entry) {
+        androidx.recyclerview.widget.RecyclerView list = sheetList(sheet);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(entry)) {
+                list.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + entry + " in " + texts(list));
+    }
+
+    /** The list of a QMUI sheet; it measures to nothing under Robolectric, so it is laid out at the window's size first. */
+    private static androidx.recyclerview.widget.RecyclerView sheetList(View sheet) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) findList(sheet);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list;
+    }
+
     /** The window of the shown dialog (or sheet) holding the text, once it is there. */
     private static View shownDialogWith(String text) {
         View[] found = new View[1];
@@ -264,14 +319,9 @@ public class MeJobsTest extends AppTestBase {
         return found[0];
     }
 
-    /**
-     * Taps the first real entry of a QMUI list sheet (after its title and 系统默认) and returns it.
-     * Its list measures to nothing under Robolectric, so it is laid out at the window's size first.
-     */
+    /** Taps the first real entry of a QMUI list sheet (after its title and 系统默认) and returns it. */
     private static String pickFirst(View sheet, String title) {
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) findList(sheet);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        androidx.recyclerview.widget.RecyclerView list = sheetList(sheet);
         for (int i = 0; i < list.getChildCount(); i++) {
             List<String> t = texts(list.getChildAt(i));
             if (!t.isEmpty() && !t.contains(title) && !t.contains("系统默认") && !t.contains("取消")) {
