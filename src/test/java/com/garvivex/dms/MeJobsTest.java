@@ -216,6 +216,15 @@ public class MeJobsTest extends AppTestBase {
         LoginActivity login = next(main, LoginActivity.class);
         drainStarted();
         typeAndLogin(login, "ME04", "Me04@pass");
+        // Answers to the signed-out session's last calls may open the login screen again: those are dropped.
+        waitUntil(() -> {
+            android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null && started.getComponent() != null && LoginActivity.class.getName().equals(started.getComponent().getClassName())) {
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return false;
+            }
+            return started != null;
+        });
         next(login, MainActivity.class);
         waitUntil(() -> com.garvivex.dms.common.util.SPUtils.getTransferComboScan() == 1);
     }
