@@ -216,8 +216,143 @@ public class MeJobsTest extends AppTestBase {
         LoginActivity login = next(main, LoginActivity.class);
         drainStarted();
         typeAndLogin(login, "ME04", "Me04@pass");
+        // Answers to the signed-out session's last calls may open the login screen again: those are dropped.
+        waitUntil(() -> {
+            android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null && started.getComponent() != null && LoginActivity.class.getName().equals(started.getComponent().getClassName())) {
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return false;
+            }
+            return started != null;
+        });
         next(login, MainActivity.class);
         waitUntil(() -> com.garvivex.dms.common.util.SPUtils.getTransferComboScan() == 1);
+    }
+
+
+    @Test
+    public void retailBillingDefaultsAreSavedAndShownAgain() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        clickText(openMeTab(main), "个性化设置");
+        Activity settings = next(main, com.garvivex.dms.me.PersonalizedSettingActivity.class);
+        rowWith(settings, "整车零售开单").performClick();
+        Activity edit = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
+        View form = edit.getWindow().getDecorView();
+        waitUntil(() -> texts(form).containsAll(java.util.Arrays.asList("整车零售开单", "整车仓库", "配件仓库", "销售类型", "门店导购", "支付方式")));
+        // Each default is picked from the stand-in's lists: the warehouses of the store, then the sheets.
+        clickText(rowWith(edit, "整车仓库"), "整车仓库");
+        clickText(shownDialogWith("旗舰店整车仓"), "旗舰店整车仓");
+        clickText(rowWith(edit, "配件仓库"), "配件仓库");
+        clickText(shownDialogWith("旗舰店配件仓"), "旗舰店配件仓");
+        List<String> picked = new ArrayList<>(java.util.Arrays.asList("旗舰店整车仓", "旗舰店配件仓"));
+        for (String[] row : new String[][]{{"销售类型", "选择销售类型"}, {"门店导购", "选择导购"}, {"支付方式", "选择支付方式"}}) {
+            clickText(rowWith(edit, row[0]), row[0]);
+            picked.add(pickFirst(shownDialogWith(row[1]), row[1]));
+        }
+        waitUntil(() -> texts(form).containsAll(picked));
+        tap(viewWithText(form, "保存"));
+        waitUntil(edit::isFinishing);
+        // Opened again, the screen reads the saved defaults back from the stand-in.
+        rowWith(settings, "整车零售开单").performClick();
+        Activity again = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
+        waitUntil(() -> texts(again.getWindow().getDecorView()).containsAll(picked));
+    }
+
+    @Test
+    public void transferDefaultsFromFixedListsAndBackToSystemDefault() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        clickText(openMeTab(main), "个性化设置");
+        Activity settings = next(main, com.garvivex.dms.me.PersonalizedSettingActivity.class);
+        Activity edit = openDefaults(settings, "整车调拨开单", "调拨类型");
+        clickText(rowWith(edit, "调拨类型"), "调拨类型");
+        pickEntry(shownDialogWith("选择调拨类型"), "要货调拨");
+        clickText(rowWith(edit, "调价类型"), "调价类型");
+        pickEntry(shownDialogWith("选择调价类型"), "同价调拨");
+        tap(viewWithText(edit.getWindow().getDecorView(), "保存"));
+        waitUntil(edit::isFinishing);
+        Activity again = openDefaults(settings, "整车调拨开单", "调拨类型");
+        waitUntil(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("要货调拨", "同价调拨")));
+        // 系统默认 drops the setting: saved again, only the price type is kept.
+        clickText(rowWith(again, "调拨类型"), "调拨类型");
+        pickEntry(shownDialogWith("选择调拨类型"), "系统默认");
+        tap(viewWithText(again.getWindow().getDecorView(), "保存"));
+        waitUntil(again::isFinishing);
+        Activity third = openDefaults(settings, "整车调拨开单", "调拨类型");
+        waitUntil(() -> texts(third.getWindow().getDecorView()).contains("同价调拨"));
+        assertTrue(!texts(third.getWindow().getDecorView()).contains("要货调拨"));
+    }
+
+    /** Opens the defaults of one billing type from the personalised settings and waits for its rows. */
+    private static Activity openDefaults(Activity settings, String billing, String firstRow) {
+        rowWith(settings, billing).performClick();
+        Activity edit = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
+        waitUntil(() -> texts(edit.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(billing, firstRow)));
+        // The stored defaults arrive after the rows: let the answer land before picking.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return edit;
+    }
+
+    /** Taps the entry of a QMUI list sheet. */
+    private static void pickEntry(View sheet, String entry) {
+        androidx.recyclerview.widget.RecyclerView list = sheetList(sheet);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(entry)) {
+                list.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + entry + " in " + texts(list));
+    }
+
+    /** The list of a QMUI sheet; it measures to nothing under Robolectric, so it is laid out at the window's size first. */
+    private static androidx.recyclerview.widget.RecyclerView sheetList(View sheet) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) findList(sheet);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list;
+    }
+
+    /** The window of the shown dialog (or sheet) holding the text, once it is there. */
+    private static View shownDialogWith(String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) {
+                    found[0] = d.getWindow().getDecorView();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Taps the first real entry of a QMUI list sheet (after its title and 系统默认) and returns it. */
+    private static String pickFirst(View sheet, String title) {
+        androidx.recyclerview.widget.RecyclerView list = sheetList(sheet);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> t = texts(list.getChildAt(i));
+            if (!t.isEmpty() && !t.contains(title) && !t.contains("系统默认") && !t.contains("取消")) {
+                list.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return t.get(0);
+            }
+        }
+        throw new AssertionError("no entry in " + texts(list));
+    }
+
+    private static View findList(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = findList(((ViewGroup) v).getChildAt(i));
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
 
@@ -232,6 +367,48 @@ public class MeJobsTest extends AppTestBase {
         waitUntil(() -> "重置密码成功".equals(ShadowToast.getTextOfLatestToast()));
         clickText(rowWith(list, "ME03"), "删除");
         assertEquals("该账号不能删除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void staffAccountPhotoIsUploadedAndSaved() throws Exception {
+        Activity list = openRoute("/record/AccountSettingActivity", com.garvivex.dms.recordmanage.setting.AccountSettingActivity.class);
+        clickText(rowWith(list, "ME05"), "编辑");
+        com.garvivex.dms.recordmanage.setting.CompileAccountActivity edit = next(list, com.garvivex.dms.recordmanage.setting.CompileAccountActivity.class);
+        View form = edit.getWindow().getDecorView();
+        EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_account_name);
+        waitUntil(() -> "冯涛".contentEquals(name.getText()) && texts(form).contains("店员"));
+        // An empty name: the app's own message, nothing saved.
+        name.setText("");
+        tap(viewWithText(form, "保存"));
+        assertEquals(edit.getString(com.garvivex.dms.recordmanage.R.string.edt_account_name), ShadowToast.getTextOfLatestToast());
+        name.setText("冯涛新");
+        // The QR picture: picked in the gallery, uploaded, shown.
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.img_upload));
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        // The gallery's own screen is not driven: its pick comes back as its result.
+        drainStarted();
+        java.io.File photo = java.io.File.createTempFile("qrcode", ".jpg");
+        photo.deleteOnExit();
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5, 6, (byte) 0xFF, (byte) 0xD9});
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(photo.getPath());
+        picked.setCompressPath(photo.getPath());
+        picked.setFileName("qrcode.jpg");
+        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(picked))));
+        com.garvivex.dms.recordmanage.viewModel.CompileAccountViewModel vm = edit.createViewModel();
+        waitUntil(() -> !vm.picUrl.get().isEmpty());
+        String url = vm.picUrl.get();
+        try (InputStream in = new URL(url).openStream()) {
+            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
+        tap(viewWithText(form, "保存"));
+        waitUntil(edit::isFinishing);
+        // The list shows the saved account; its details show the uploaded picture.
+        backTo(list);
+        rowWith(list, "冯涛新").performClick();
+        com.garvivex.dms.recordmanage.setting.AccountDetailsActivity details = next(list, com.garvivex.dms.recordmanage.setting.AccountDetailsActivity.class);
+        waitUntil(() -> url.equals(details.createViewModel().picUrl.get()));
     }
 
     @Test
