@@ -3,8 +3,10 @@ package com.garvivex.dms;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +24,9 @@ import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketOrderConfirmActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketSearchActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketSendOrderActivity;
+import com.garvivex.dms.aftermarket.view.widget.TransferDialog;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.index.mvvm.model.IndexModel;
 import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
@@ -30,6 +34,7 @@ import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -60,6 +65,18 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> byText(center.getWindow().getDecorView(), "去结算") != null && byText(center.getWindow().getDecorView(), "去结算").hasOnClickListeners());
         byText(center.getWindow().getDecorView(), "去结算").performClick();
         waitUntil(() -> "请选择商品".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 80: the search screen, opened from the mall's search field, finds the parts whose name holds the text typed. */
+    @Test
+    public void searchFindsParts() {
+        AftermarketCenterActivity center = openMall();
+        center.findViewById(R.id.edit_search).performClick();
+        AftermarketSearchActivity search = next(center, AftermarketSearchActivity.class);
+        RecyclerView goods = search.findViewById(R.id.goods_list);
+        ((TextView) search.findViewById(R.id.edit_search)).setText("后视镜");
+        click(byText(search.getWindow().getDecorView(), "搜索"));
+        waitUntil(() -> texts(goods).contains("后视镜(对)") && !texts(goods).contains("刹车片(前)"));
     }
 
     /**
@@ -163,13 +180,74 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> "调换数量必须与原件数量相同".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 83: the receipt addresses list the stand-in's addresses. */
+    /**
+     * Job 82: 转账 on the mall's 我的 tab: an amount that leaves less than 1 of the available balance is refused with
+     * the app's message; a good transfer reaches the stand-in, which answers 转账成功.
+     */
     @Test
-    public void receiptAddresses() {
+    public void transferChecksBalance() {
         AftermarketCenterActivity center = openMall();
-        ARouter.getInstance().build("/aftermarket/aftermarketReceiptAddress").navigation(center);
+        View page = openMeTab(center);
+        click(byText(page, "转账"));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TransferDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitUntil(() -> texts(dialog.getWindow().getDecorView()).contains("可用余额：100.00"));
+        ((TextView) dialog.findViewById(R.id.applicant_edit)).setText("张店长");
+        ((TextView) dialog.findViewById(R.id.amount_edit)).setText("99.50");
+        dialog.findViewById(R.id.btn_sure).performClick();
+        waitUntil(() -> "可用余额不足，转款失败".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) dialog.findViewById(R.id.amount_edit)).setText("30");
+        dialog.findViewById(R.id.btn_sure).performClick();
+        waitUntil(() -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isShowing());
+    }
+
+    /**
+     * Job 83: 收货地址 on the 我的 tab shows the stand-in's address; 修改 opens it filled in, an empty receiver is
+     * refused, and the saved change goes to the stand-in for review.
+     */
+    @Test
+    public void receiptAddressEdit() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "收货地址"));
         Activity addresses = next(center, com.garvivex.dms.aftermarket.view.AftermarketReceiptAddressActivity.class);
-        waitUntil(() -> texts(addresses.getWindow().getDecorView()).toString().contains("13800000001"));
+        View list = addresses.getWindow().getDecorView();
+        waitUntil(() -> texts(list).contains("13800000001") && texts(list).contains("修改售后配件收货地址"));
+        click(byText(list, "修改售后配件收货地址"));
+        Activity revise = next(addresses, com.garvivex.dms.aftermarket.view.AftermarketReviseAddressActivity.class);
+        View form = revise.getWindow().getDecorView();
+        EditText receiver = (EditText) byText(form, "张店长");
+        receiver.setText("");
+        click(byText(form, "保存"));
+        waitUntil(() -> "收货人为必填项".equals(ShadowToast.getTextOfLatestToast()));
+        receiver.setText("李店长");
+        ((EditText) byText(form, "示例路")).setText("示例路8号");
+        click(byText(form, "保存"));
+        waitUntil(() -> dialogTexts((FragmentActivity) revise).contains("保存成功,请联系客服进行审核。"));
+        clickDialog((FragmentActivity) revise, com.garvivex.dms.common.R.id.btnPositive);
+        waitUntil(() -> revise.isFinishing() && addresses.isFinishing());
+    }
+
+    /** Job 83: 帮助中心 on the 我的 tab loads the stand-in's help document into the web view. */
+    @Test
+    public void helpShowsDocument() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "帮助中心"));
+        Activity help = next(center, com.garvivex.dms.aftermarket.view.AftermarketHelperActivity.class);
+        com.garvivex.dms.common.view.X5WebView web = help.findViewById(R.id.web_view);
+        waitUntil(() -> web.getUrl() != null && web.getUrl().endsWith("?http://localhost/help/aftermarket-guide.pdf"));
+        click(byText(help.getWindow().getDecorView(), "文档"));
+        waitUntil(() -> web.getVisibility() == View.VISIBLE);
+    }
+
+    /** Job 83: 数据分析 on the 我的 tab shows the stand-in's weekly order figures, the latest week first. */
+    @Test
+    public void analysisShowsFigures() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "数据分析"));
+        Activity analysis = next(center, com.garvivex.dms.aftermarket.view.AftermarketAnalysisActivity.class);
+        View root = analysis.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("1586.00") && texts(root).contains("2024-03-11~2024-03-17"));
     }
 
     /** Job 83: policy notices list the stand-in's notices; a notice opens in the web view. */
@@ -189,6 +267,14 @@ public class AftermarketJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         new IndexMenuCollectionViewModel(RuntimeEnvironment.getApplication(), new IndexModel(RuntimeEnvironment.getApplication())).getToken();
         return next(main, AftermarketCenterActivity.class);
+    }
+
+    /** Opens the mall's 我的 tab and waits for the stand-in's balance. */
+    private static View openMeTab(AftermarketCenterActivity center) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(3);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("50.00"));
+        return page;
     }
 
     private static View row(RecyclerView list, String text) {

@@ -39,7 +39,7 @@ final class Ops {
             "permPlatforms", "isUnitShow", "cat", "firstPage", "total", "searchCount", "orders"));
     private static final Set<String> KEYWORD = new HashSet<>(Arrays.asList(
             "keyword", "keyWord", "keywords", "searchKey", "searchValue", "searchContent", "search", "param",
-            "queryData", "key", "searchParam", "queryParam", "likeParam", "fuzzy", "condition"));
+            "queryData", "key", "searchParam", "queryParam", "likeParam", "fuzzy", "condition", "searchText"));
     private static final Set<String> GENERIC_VARS = new HashSet<>(Arrays.asList(
             "id", "ids", "code", "docNo", "no", "serialNo", "vin", "vinNum", "engineCode", "orderNo", "billNo", "orderCode", "key"));
     private static final String[] NESTED = {"param", "params", "condition", "query", "queryParam", "searchParam", "data"};

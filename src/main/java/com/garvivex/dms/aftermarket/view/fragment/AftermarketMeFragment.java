@@ -72,6 +72,7 @@ public class AftermarketMeFragment extends BaseMvvmFragment<FragmentAftermarketM
             HintDialog.newInstance("未过账订单金额", "提示", "我知道了")
                     .show(getParentFragmentManager());
         });
+        view.findViewById(R.id.transfer_bill).setOnClickListener(v -> mViewModel.onTransferBillClick.execute());
     }
 
     @Override
