@@ -182,7 +182,7 @@ public class AftermarketJobsTest extends AppTestBase {
 
     /**
      * Job 82: 转账 on the mall's 我的 tab: an amount that leaves less than 1 of the available balance is refused with
-     * the app's message; a good transfer reaches the stand-in, which answers 转账成功.
+     * the app's message; a good transfer reaches the stand-in, which answers 转账成功, and 转账明细 lists it.
      */
     @Test
     public void transferChecksBalance() {
@@ -200,6 +200,10 @@ public class AftermarketJobsTest extends AppTestBase {
         dialog.findViewById(R.id.btn_sure).performClick();
         waitUntil(() -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialog.isShowing());
+        click(byText(page, "转账明细"));
+        Activity transfers = next(center, com.garvivex.dms.aftermarket.view.AftermarketTransferBillActivity.class);
+        View list = transfers.getWindow().getDecorView();
+        waitUntil(() -> texts(list).contains("王会计") && texts(list).contains("张店长") && texts(list).contains("30") && texts(list).contains("未审核"));
     }
 
     /**

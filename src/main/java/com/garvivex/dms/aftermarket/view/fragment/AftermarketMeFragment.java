@@ -73,6 +73,7 @@ public class AftermarketMeFragment extends BaseMvvmFragment<FragmentAftermarketM
                     .show(getParentFragmentManager());
         });
         view.findViewById(R.id.transfer_bill).setOnClickListener(v -> mViewModel.onTransferBillClick.execute());
+        view.findViewById(R.id.transfer_bill_info).setOnClickListener(v -> mViewModel.onTransferBillInfoClick.execute());
     }
 
     @Override
