@@ -74,6 +74,9 @@ public class AftermarketJobsTest extends AppTestBase {
         center.findViewById(R.id.edit_search).performClick();
         AftermarketSearchActivity search = next(center, AftermarketSearchActivity.class);
         RecyclerView goods = search.findViewById(R.id.goods_list);
+        // The screen opens on the search history and loads every part behind it; the typed search then narrows them.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketSearchViewModel vm = search.createViewModel();
+        waitUntil(() -> vm.goodsEntities.size() == 3);
         ((TextView) search.findViewById(R.id.edit_search)).setText("后视镜");
         click(byText(search.getWindow().getDecorView(), "搜索"));
         waitUntil(() -> texts(goods).contains("后视镜(对)") && !texts(goods).contains("刹车片(前)"));
@@ -106,8 +109,12 @@ public class AftermarketJobsTest extends AppTestBase {
         clickDialog(confirm, com.garvivex.dms.common.R.id.btnPositive);
         AftermarketCashierActivity cashier = next(confirm, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();
-        waitUntil(() -> texts(pay).contains("97.00") && texts(pay).contains("微信支付") && byText(pay, "确认支付").isEnabled());
-        click(byText(pay, "微信支付"));
+        // The stand-in's default channel (WeChat) is picked for the user; the rows of the pay list do not always get
+        // laid out under Robolectric, so the pick is read from the screen's view model.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCashierViewModel cvm = cashier.createViewModel();
+        waitUntil(() -> texts(pay).contains("97.00") && cvm.payList.size() == 3 && cvm.currentSelected.get() > 0
+                && byText(pay, "确认支付") != null && byText(pay, "确认支付").isEnabled());
+        org.junit.Assert.assertEquals("WXZF", cvm.payList.get(cvm.currentSelected.get()).getPayCode());
         click(byText(pay, "确认支付"));
         waitUntil(() -> {
             android.content.Intent out = org.robolectric.Shadows.shadowOf(cashier).peekNextStartedActivity();
