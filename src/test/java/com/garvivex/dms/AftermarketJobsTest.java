@@ -84,7 +84,7 @@ public class AftermarketJobsTest extends AppTestBase {
 
     /**
      * Job 80: the cart lists its goods under their origin; ticking the origin and 去结算 confirms the order, which
-     * opens the new order at the cashier; 确认支付 hands off to the payment app.
+     * opens the new order at the cashier; 确认支付 hands off to the payment app, and back from it the order is still unpaid.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -120,6 +120,14 @@ public class AftermarketJobsTest extends AppTestBase {
             android.content.Intent out = org.robolectric.Shadows.shadowOf(cashier).peekNextStartedActivity();
             return out != null && out.getDataString() != null && out.getDataString().startsWith("weixin://");
         });
+        // Back from the payment app the cashier asks for the order again: the stand-in has it unpaid, so the
+        // count-down goes on (a paid order would show 支付成功 instead).
+        android.app.Instrumentation host = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(cashier);
+        String paused = cvm.countDownTime.get();
+        host.callActivityOnResume(cashier);
+        waitUntil(() -> !paused.equals(cvm.countDownTime.get()));
+        assertFalse(dialogTexts(cashier).contains("支付成功"));
     }
 
     /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
