@@ -3,8 +3,10 @@ package com.garvivex.dms;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +24,9 @@ import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketOrderConfirmActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketSearchActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketSendOrderActivity;
+import com.garvivex.dms.aftermarket.view.widget.TransferDialog;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.index.mvvm.model.IndexModel;
 import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
@@ -30,6 +34,7 @@ import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -62,9 +67,24 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> "请选择商品".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Job 80: the search screen, opened from the mall's search field, finds the parts whose name holds the text typed. */
+    @Test
+    public void searchFindsParts() {
+        AftermarketCenterActivity center = openMall();
+        center.findViewById(R.id.edit_search).performClick();
+        AftermarketSearchActivity search = next(center, AftermarketSearchActivity.class);
+        RecyclerView goods = search.findViewById(R.id.goods_list);
+        // The screen opens on the search history and loads every part behind it; the typed search then narrows them.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketSearchViewModel vm = search.createViewModel();
+        waitUntil(() -> vm.goodsEntities.size() == 3);
+        ((TextView) search.findViewById(R.id.edit_search)).setText("后视镜");
+        click(byText(search.getWindow().getDecorView(), "搜索"));
+        waitUntil(() -> texts(goods).contains("后视镜(对)") && !texts(goods).contains("刹车片(前)"));
+    }
+
     /**
      * Job 80: the cart lists its goods under their origin; ticking the origin and 去结算 confirms the order, which
-     * opens the new order at the cashier; 确认支付 hands off to the payment app.
+     * opens the new order at the cashier; 确认支付 hands off to the payment app, and back from it the order is still unpaid.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -89,13 +109,25 @@ public class AftermarketJobsTest extends AppTestBase {
         clickDialog(confirm, com.garvivex.dms.common.R.id.btnPositive);
         AftermarketCashierActivity cashier = next(confirm, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();
-        waitUntil(() -> texts(pay).contains("97.00") && texts(pay).contains("微信支付") && byText(pay, "确认支付").isEnabled());
-        click(byText(pay, "微信支付"));
+        // The stand-in's default channel (WeChat) is picked for the user; the rows of the pay list do not always get
+        // laid out under Robolectric, so the pick is read from the screen's view model.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCashierViewModel cvm = cashier.createViewModel();
+        waitUntil(() -> texts(pay).contains("97.00") && cvm.payList.size() == 3 && cvm.currentSelected.get() > 0
+                && byText(pay, "确认支付") != null && byText(pay, "确认支付").isEnabled());
+        org.junit.Assert.assertEquals("WXZF", cvm.payList.get(cvm.currentSelected.get()).getPayCode());
         click(byText(pay, "确认支付"));
         waitUntil(() -> {
             android.content.Intent out = org.robolectric.Shadows.shadowOf(cashier).peekNextStartedActivity();
             return out != null && out.getDataString() != null && out.getDataString().startsWith("weixin://");
         });
+        // Back from the payment app the cashier asks for the order again: the stand-in has it unpaid, so the
+        // count-down goes on (a paid order would show 支付成功 instead).
+        android.app.Instrumentation host = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(cashier);
+        String paused = cvm.countDownTime.get();
+        host.callActivityOnResume(cashier);
+        waitUntil(() -> !paused.equals(cvm.countDownTime.get()));
+        assertFalse(dialogTexts(cashier).contains("支付成功"));
     }
 
     /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
@@ -163,13 +195,78 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> "调换数量必须与原件数量相同".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 83: the receipt addresses list the stand-in's addresses. */
+    /**
+     * Job 82: 转账 on the mall's 我的 tab: an amount that leaves less than 1 of the available balance is refused with
+     * the app's message; a good transfer reaches the stand-in, which answers 转账成功, and 转账明细 lists it.
+     */
     @Test
-    public void receiptAddresses() {
+    public void transferChecksBalance() {
         AftermarketCenterActivity center = openMall();
-        ARouter.getInstance().build("/aftermarket/aftermarketReceiptAddress").navigation(center);
+        View page = openMeTab(center);
+        click(byText(page, "转账"));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TransferDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitUntil(() -> texts(dialog.getWindow().getDecorView()).contains("可用余额：100.00"));
+        ((TextView) dialog.findViewById(R.id.applicant_edit)).setText("张店长");
+        ((TextView) dialog.findViewById(R.id.amount_edit)).setText("99.50");
+        dialog.findViewById(R.id.btn_sure).performClick();
+        waitUntil(() -> "可用余额不足，转款失败".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) dialog.findViewById(R.id.amount_edit)).setText("30");
+        dialog.findViewById(R.id.btn_sure).performClick();
+        waitUntil(() -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isShowing());
+        click(byText(page, "转账明细"));
+        Activity transfers = next(center, com.garvivex.dms.aftermarket.view.AftermarketTransferBillActivity.class);
+        View list = transfers.getWindow().getDecorView();
+        waitUntil(() -> texts(list).contains("王会计") && texts(list).contains("张店长") && texts(list).contains("30") && texts(list).contains("未审核"));
+    }
+
+    /**
+     * Job 83: 收货地址 on the 我的 tab shows the stand-in's address; 修改 opens it filled in, an empty receiver is
+     * refused, and the saved change goes to the stand-in for review.
+     */
+    @Test
+    public void receiptAddressEdit() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "收货地址"));
         Activity addresses = next(center, com.garvivex.dms.aftermarket.view.AftermarketReceiptAddressActivity.class);
-        waitUntil(() -> texts(addresses.getWindow().getDecorView()).toString().contains("13800000001"));
+        View list = addresses.getWindow().getDecorView();
+        waitUntil(() -> texts(list).contains("13800000001") && texts(list).contains("修改售后配件收货地址"));
+        click(byText(list, "修改售后配件收货地址"));
+        Activity revise = next(addresses, com.garvivex.dms.aftermarket.view.AftermarketReviseAddressActivity.class);
+        View form = revise.getWindow().getDecorView();
+        EditText receiver = (EditText) byText(form, "张店长");
+        receiver.setText("");
+        click(byText(form, "保存"));
+        waitUntil(() -> "收货人为必填项".equals(ShadowToast.getTextOfLatestToast()));
+        receiver.setText("李店长");
+        ((EditText) byText(form, "示例路")).setText("示例路8号");
+        click(byText(form, "保存"));
+        waitUntil(() -> dialogTexts((FragmentActivity) revise).contains("保存成功,请联系客服进行审核。"));
+        clickDialog((FragmentActivity) revise, com.garvivex.dms.common.R.id.btnPositive);
+        waitUntil(() -> revise.isFinishing() && addresses.isFinishing());
+    }
+
+    /** Job 83: 帮助中心 on the 我的 tab loads the stand-in's help document into the web view. */
+    @Test
+    public void helpShowsDocument() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "帮助中心"));
+        Activity help = next(center, com.garvivex.dms.aftermarket.view.AftermarketHelperActivity.class);
+        com.garvivex.dms.common.view.X5WebView web = help.findViewById(R.id.web_view);
+        waitUntil(() -> web.getUrl() != null && web.getUrl().endsWith("?http://localhost/help/aftermarket-guide.pdf"));
+        click(byText(help.getWindow().getDecorView(), "文档"));
+        waitUntil(() -> web.getVisibility() == View.VISIBLE);
+    }
+
+    /** Job 83: 数据分析 on the 我的 tab shows the stand-in's weekly order figures, the latest week first. */
+    @Test
+    public void analysisShowsFigures() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "数据分析"));
+        Activity analysis = next(center, com.garvivex.dms.aftermarket.view.AftermarketAnalysisActivity.class);
+        View root = analysis.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("1586.00") && texts(root).contains("2024-03-11~2024-03-17"));
     }
 
     /** Job 83: policy notices list the stand-in's notices; a notice opens in the web view. */
@@ -189,6 +286,14 @@ public class AftermarketJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         new IndexMenuCollectionViewModel(RuntimeEnvironment.getApplication(), new IndexModel(RuntimeEnvironment.getApplication())).getToken();
         return next(main, AftermarketCenterActivity.class);
+    }
+
+    /** Opens the mall's 我的 tab and waits for the stand-in's balance. */
+    private static View openMeTab(AftermarketCenterActivity center) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(3);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("50.00"));
+        return page;
     }
 
     private static View row(RecyclerView list, String text) {
