@@ -84,7 +84,17 @@ public abstract class AppTestBase {
             java.lang.reflect.Field login = RetrofitManager.class.getDeclaredField("mLoginRetrofit");
             login.setAccessible(true);
             okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) login.get(RetrofitManager.retrofitManager)).callFactory()).dispatcher();
-            waitUntil(() -> calls.runningCallsCount() == 0);
+            // A chain may go on to its next call after one lands: wait for half a second with none
+            // (at most five seconds, for screens that keep asking).
+            long end = System.currentTimeMillis() + 5000;
+            long quietSince = System.currentTimeMillis();
+            while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() < end) {
+                if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+                    quietSince = System.currentTimeMillis();
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
         }
         RetrofitManager.retrofitManager = null;
         for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
