@@ -245,8 +245,9 @@ public class WholesaleJobsTest extends AppTestBase {
 
 
 
-    /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse; 下一步 without a pay method is refused. */
+    /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse (下一步 without a pay method is refused); the pay method is picked in its sheet; the order's goods are listed; nothing picked is refused; the scanned frame number is picked and the submitted return shows in the returns list. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: the return's goods list sits between its header and its totals panel
     public void wholesaleReturnFromShippedOrder() {
         WholesaleListActivity list = openWholesaleList();
         View rows = list.findViewById(R.id.pager);
@@ -259,22 +260,39 @@ public class WholesaleJobsTest extends AppTestBase {
         find(root, "下一步").performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(root).contains("旗舰店整车仓"));
-        // The user picks a pay method in the 选择支付方式 sheet and goes on to the goods to return.
+        // The user picks 现金 in the 选择支付方式 sheet and goes on to the goods to return.
         tapText(root, "支付方式");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(texts(sheet).contains("选择支付方式"));
-        androidx.recyclerview.widget.RecyclerView methods = lists(sheet).get(0);
-        methods.getChildAt(0).performClick();
+        View sheet = shownDialogWith("选择支付方式");
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
         pause();
         find(root, "下一步").performClick();
-        Activity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
+        com.garvivex.dms.wholesale.view.WholesaleReturnActivity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
         View goodsRoot = goods.getWindow().getDecorView();
-        waitForText(goodsRoot, "PF202403080001");
+        // The order's goods are listed to return.
+        waitForText(goodsRoot, "示例A1电动自行车 黑色");
+        assertTrue(texts(goodsRoot).toString(), texts(goodsRoot).contains("GVA1801"));
         // Nothing chosen to return yet: the app refuses to submit.
         find(goodsRoot, "提交").performClick();
         assertEquals("请选择退货商品", ShadowToast.getTextOfLatestToast());
+        // The frame number scanned on the PDA picks the bike.
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesaleReturnViewModel model = goods.createViewModel();
+        pda(goods, "GVA1801");
+        waitUntil(() -> model.count == 1);
+        pause();
+        find(goodsRoot, "提交").performClick();
+        View confirm = shownDialogWith("当前退货数量:共1件");
+        confirm.findViewById(R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(goods::isFinishing);
+        // The list turns to its 退货 tab, which shows the new return of the order.
+        waitUntil(create::isFinishing);
+        waitUntil(() -> texts(rows).stream().anyMatch(t -> t.startsWith("PT")));
+        String returnNo = texts(rows).stream().filter(t -> t.startsWith("PT")).findFirst().get();
+        java.util.List<String> returned = texts(item(rows, returnNo));
+        assertTrue(returned.toString(), returned.contains("惠山二网车行") && returned.contains("PF202403080001") && returned.contains("待退货"));
     }
 
     /** Job 27: 添加整车 on the bike wholesale list: 下一步 without a customer is refused; the chosen customer, a scanned frame number and 提交 create the order with direct outbound. */
@@ -312,7 +330,7 @@ public class WholesaleJobsTest extends AppTestBase {
         assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: 收款 on an approved retail parts pre-order opens the collection with the order's amount; submitting without a pay method is refused. */
+    /** Job 32: 收款 on an approved retail parts pre-order opens the collection with the order's amount; submitting without a pay method is refused; with 现金 picked in the 选择支付方式 sheet the collection is confirmed, the stand-in records it and the screen closes with its answer. */
     @Test
     public void preOrderPaymentCollection() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -325,6 +343,18 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(root).toString().contains("198"));
         find(root, "提交").performClick();
         assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+        // The user opens the 选择支付方式 sheet from the 支付方式 row and picks 现金.
+        tapText(root, "支付方式");
+        View sheet = shownDialogWith("选择支付方式");
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
+        pause();
+        find(root, "提交").performClick();
+        confirm(receive);
+        waitUntil(receive::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 
     /** Lets the calls a screen still has in flight land before the next test signs in again. */
@@ -386,6 +416,25 @@ public class WholesaleJobsTest extends AppTestBase {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The decor view of the shown dialog (or bottom sheet) that holds the text, once it shows. */
+    private static View shownDialogWith(String text) {
+        View[] found = new View[1];
+        try {
+            waitUntil(() -> {
+                for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                    if (d.isShowing() && d.getWindow() != null && texts(d.getWindow().getDecorView()).contains(text)) {
+                        found[0] = d.getWindow().getDecorView();
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog with " + text + "; toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return found[0];
     }
 
     /** The main screen has stored the signed-in user's permissions (the screens read them when they open). */
