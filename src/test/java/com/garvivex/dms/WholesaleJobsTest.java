@@ -245,6 +245,52 @@ public class WholesaleJobsTest extends AppTestBase {
 
 
 
+    /** Job 34: the second-tier mall (二网下单) offers the store's dealers in its 选择批发客户 sheet (我的单据 before one is chosen is refused); the chosen dealer's goods show and one goes into the cart. */
+    @Test
+    public void secondTierMallChoosesDealerAndAddsToCart() {
+        WholesalePurchaseActivity mall = openMall();
+        View root = mall.getWindow().getDecorView();
+        View sheet = shownDialogWith("选择批发客户");
+        tapText(root, "我的单据");
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+        pickDealer(sheet);
+        // The chosen dealer's goods show; 加入 opens the goods' order sheet, which puts it in the cart.
+        waitForText(root, "示例A1电动自行车");
+        item(root, "示例A1电动自行车").findViewById(R.id.add_to_cart).performClick();
+        android.app.Dialog order = dialog(mall);
+        order.findViewById(R.id.btn_add).performClick();
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
+    @Test
+    public void secondTierMallMyOrdersListAndCancel() {
+        WholesalePurchaseActivity mall = openMall();
+        pickDealer(shownDialogWith("选择批发客户"));
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(mall, "current_wholes_custId", "")));
+        tapText(mall.getWindow().getDecorView(), "我的单据");
+        WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
+        View root = orders.getWindow().getDecorView();
+        waitForText(root, "EW202403040001");
+        item(root, "EW202403040001").findViewById(R.id.btn_cancel).performClick();
+        confirm(orders);
+        waitUntil(() -> texts(item(root, "EW202403040001")).contains("已取消"));
+    }
+
+    /** Opens the second-tier mall from the home menu once the main screen has stored the store's network tier (the mall offers a second-tier store its dealers to choose from). */
+    private static WholesalePurchaseActivity openMall() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> "2".equals(com.garvivex.dms.common.util.SPUtils.get(main, "netCat", "")));
+        return openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
+    }
+
+    /** Picks the dealer C8001 in the mall's 选择批发客户 sheet. */
+    private static void pickDealer(View sheet) {
+        waitForText(sheet, "C8001/锡东二网车行");
+        item(sheet, "C8001/锡东二网车行").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse (下一步 without a pay method is refused); the pay method is picked in its sheet; the order's goods are listed; nothing picked is refused; the scanned frame number is picked and the submitted return shows in the returns list. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: the return's goods list sits between its header and its totals panel
