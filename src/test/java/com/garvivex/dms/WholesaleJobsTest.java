@@ -229,21 +229,43 @@ public class WholesaleJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         SecondAskGoodsMainActivity asks = openMenu(main, "secondDemandCenter_APP", "二网要货单", SecondAskGoodsMainActivity.class);
         View pager = asks.findViewById(R.id.pager);
-        waitForText(pager, "EW202403010001");
-        assertTrue(texts(item(pager, "EW202403010001")).contains("待确认"));
-        find(item(pager, "EW202403010001"), "通过").performClick();
-        waitUntil(() -> texts(item(pager, "EW202403010001")).contains("备货中"));
+        assertTrue(texts(itemWith(pager, "EW202403010001", "通过")).contains("待确认"));
+        find(itemWith(pager, "EW202403010001", "通过"), "通过").performClick();
+        itemWith(pager, "EW202403010001", "备货中");
 
-        waitForText(pager, "EW202403020001");
-        find(item(pager, "EW202403020001"), "驳回").performClick();
+        find(itemWith(pager, "EW202403020001", "驳回"), "驳回").performClick();
         android.app.Dialog reject = dialog(asks);
         ((EditText) reject.findViewById(com.garvivex.dms.common.R.id.edit_remark)).setText("车型已停产");
         reject.findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        waitUntil(() -> texts(item(pager, "EW202403020001")).contains("已拒绝"));
+        itemWith(pager, "EW202403020001", "已拒绝");
     }
 
-
-
+    /** Waits for a list item (of any list under the view) that shows both texts, scrolling the lists as a user would (they refresh after each answer). */
+    private static View itemWith(View root, String text, String also) {
+        View[] found = new View[1];
+        int[] step = {0};
+        try {
+            waitUntil(() -> {
+                for (androidx.recyclerview.widget.RecyclerView r : lists(root)) {
+                    for (int i = 0; i < r.getChildCount(); i++) {
+                        List<String> t = texts(r.getChildAt(i));
+                        if (t.contains(text) && t.contains(also)) {
+                            found[0] = r.getChildAt(i);
+                            return true;
+                        }
+                    }
+                }
+                for (androidx.recyclerview.widget.RecyclerView r : lists(root)) {
+                    r.scrollToPosition(step[0] % r.getAdapter().getItemCount());
+                }
+                step[0]++;
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no item with " + text + " and " + also + " in " + texts(root));
+        }
+        return found[0];
+    }
 
     /** Job 34: the second-tier mall (二网下单) offers the store's dealers in its 选择批发客户 sheet (我的单据 before one is chosen is refused); the chosen dealer's goods show and one goes into the cart. */
     @Test
