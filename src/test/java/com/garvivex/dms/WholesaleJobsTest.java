@@ -23,6 +23,7 @@ import com.garvivex.dms.wholesale.view.CreateOrderActivity;
 import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
 import com.garvivex.dms.wholesale.view.CreateReturnOrderActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseActivity;
+import com.garvivex.dms.wholesale.view.WholesalePurchaseCartActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderListActivity;
 import com.garvivex.dms.wholesale.view.second.SecondAskGoodsMainActivity;
 import com.garvivex.dms.wholesale.view.OneListPerStoreActivity;
@@ -267,7 +268,7 @@ public class WholesaleJobsTest extends AppTestBase {
         return found[0];
     }
 
-    /** Job 34: the second-tier mall (二网下单) offers the store's dealers in its 选择批发客户 sheet (我的单据 before one is chosen is refused); the chosen dealer's goods show and one goes into the cart. */
+    /** Job 34: the second-tier mall (二网下单) offers the store's dealers in its 选择批发客户 sheet (我的单据 before one is chosen is refused); the chosen dealer's goods show, one goes into the cart and the cart (批发车) holds it. */
     @Test
     public void secondTierMallChoosesDealerAndAddsToCart() {
         WholesalePurchaseActivity mall = openMall();
@@ -282,6 +283,13 @@ public class WholesaleJobsTest extends AppTestBase {
         android.app.Dialog order = dialog(mall);
         order.findViewById(R.id.btn_add).performClick();
         waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        pause();
+        tapText(root, "批发车");
+        WholesalePurchaseCartActivity cart = nextOrToast(mall, WholesalePurchaseCartActivity.class);
+        View cartRoot = cart.getWindow().getDecorView();
+        // The cart (批发车) holds the added bike at its price.
+        waitForText(cartRoot, "示例A1电动自行车 黑色");
+        assertTrue(texts(cartRoot).toString(), texts(cartRoot).contains("2899.00"));
     }
 
     /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
