@@ -332,6 +332,9 @@ public class WholesaleJobsTest extends AppTestBase {
         CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
         View root = create.getWindow().getDecorView();
         waitForText(root, "惠山二网车行");
+        // The screen's load ends with the customer's account (after the pay methods, which reset an unknown pay method).
+        com.garvivex.dms.wholesale.mvvm.viewmodel.CreateReturnOrderViewModel returnModel = create.createViewModel();
+        waitUntil(() -> returnModel.customerFinanceInfo.get() != null);
         // No pay method yet: the app asks for one.
         find(root, "下一步").performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
