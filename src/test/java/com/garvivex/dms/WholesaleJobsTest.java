@@ -23,6 +23,7 @@ import com.garvivex.dms.wholesale.view.CreateOrderActivity;
 import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
 import com.garvivex.dms.wholesale.view.CreateReturnOrderActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseActivity;
+import com.garvivex.dms.wholesale.view.WholesalePurchaseCartActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderListActivity;
 import com.garvivex.dms.wholesale.view.second.SecondAskGoodsMainActivity;
 import com.garvivex.dms.wholesale.view.OneListPerStoreActivity;
@@ -229,24 +230,100 @@ public class WholesaleJobsTest extends AppTestBase {
         Activity main = signIn("ADMIN01", "Admin@123");
         SecondAskGoodsMainActivity asks = openMenu(main, "secondDemandCenter_APP", "二网要货单", SecondAskGoodsMainActivity.class);
         View pager = asks.findViewById(R.id.pager);
-        waitForText(pager, "EW202403010001");
-        assertTrue(texts(item(pager, "EW202403010001")).contains("待确认"));
-        find(item(pager, "EW202403010001"), "通过").performClick();
-        waitUntil(() -> texts(item(pager, "EW202403010001")).contains("备货中"));
+        assertTrue(texts(itemWith(pager, "EW202403010001", "通过")).contains("待确认"));
+        find(itemWith(pager, "EW202403010001", "通过"), "通过").performClick();
+        itemWith(pager, "EW202403010001", "备货中");
 
-        waitForText(pager, "EW202403020001");
-        find(item(pager, "EW202403020001"), "驳回").performClick();
+        find(itemWith(pager, "EW202403020001", "驳回"), "驳回").performClick();
         android.app.Dialog reject = dialog(asks);
         ((EditText) reject.findViewById(com.garvivex.dms.common.R.id.edit_remark)).setText("车型已停产");
         reject.findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        waitUntil(() -> texts(item(pager, "EW202403020001")).contains("已拒绝"));
+        itemWith(pager, "EW202403020001", "已拒绝");
     }
 
+    /** Waits for a list item (of any list under the view) that shows both texts, scrolling the lists as a user would (they refresh after each answer). */
+    private static View itemWith(View root, String text, String also) {
+        View[] found = new View[1];
+        int[] step = {0};
+        try {
+            waitUntil(() -> {
+                for (androidx.recyclerview.widget.RecyclerView r : lists(root)) {
+                    for (int i = 0; i < r.getChildCount(); i++) {
+                        List<String> t = texts(r.getChildAt(i));
+                        if (t.contains(text) && t.contains(also)) {
+                            found[0] = r.getChildAt(i);
+                            return true;
+                        }
+                    }
+                }
+                for (androidx.recyclerview.widget.RecyclerView r : lists(root)) {
+                    r.scrollToPosition(step[0] % r.getAdapter().getItemCount());
+                }
+                step[0]++;
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no item with " + text + " and " + also + " in " + texts(root));
+        }
+        return found[0];
+    }
 
-
-
-    /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse; 下一步 without a pay method is refused. */
+    /** Job 34: the second-tier mall (二网下单) offers the store's dealers in its 选择批发客户 sheet (我的单据 before one is chosen is refused); the chosen dealer's goods show, one goes into the cart and the cart (批发车) holds it. */
     @Test
+    public void secondTierMallChoosesDealerAndAddsToCart() {
+        WholesalePurchaseActivity mall = openMall();
+        View root = mall.getWindow().getDecorView();
+        View sheet = shownDialogWith("选择批发客户");
+        tapText(root, "我的单据");
+        assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
+        pickDealer(sheet);
+        // The chosen dealer's goods show; 加入 opens the goods' order sheet, which puts it in the cart.
+        waitForText(root, "示例A1电动自行车");
+        item(root, "示例A1电动自行车").findViewById(R.id.add_to_cart).performClick();
+        android.app.Dialog order = dialog(mall);
+        order.findViewById(R.id.btn_add).performClick();
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        pause();
+        tapText(root, "批发车");
+        WholesalePurchaseCartActivity cart = nextOrToast(mall, WholesalePurchaseCartActivity.class);
+        View cartRoot = cart.getWindow().getDecorView();
+        // The cart (批发车) holds the added bike at its price.
+        waitForText(cartRoot, "示例A1电动自行车 黑色");
+        assertTrue(texts(cartRoot).toString(), texts(cartRoot).contains("2899.00"));
+    }
+
+    /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
+    @Test
+    public void secondTierMallMyOrdersListAndCancel() {
+        WholesalePurchaseActivity mall = openMall();
+        pickDealer(shownDialogWith("选择批发客户"));
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(mall, "current_wholes_custId", "")));
+        tapText(mall.getWindow().getDecorView(), "我的单据");
+        WholesalePurchaseMyOrderListActivity orders = next(mall, WholesalePurchaseMyOrderListActivity.class);
+        View root = orders.getWindow().getDecorView();
+        waitForText(root, "EW202403040001");
+        item(root, "EW202403040001").findViewById(R.id.btn_cancel).performClick();
+        confirm(orders);
+        waitUntil(() -> texts(item(root, "EW202403040001")).contains("已取消"));
+    }
+
+    /** Opens the second-tier mall from the home menu once the main screen has stored the store's network tier (the mall offers a second-tier store its dealers to choose from). */
+    private static WholesalePurchaseActivity openMall() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> "2".equals(com.garvivex.dms.common.util.SPUtils.get(main, "netCat", "")));
+        return openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
+    }
+
+    /** Picks the dealer C8001 in the mall's 选择批发客户 sheet. */
+    private static void pickDealer(View sheet) {
+        waitForText(sheet, "C8001/锡东二网车行");
+        item(sheet, "C8001/锡东二网车行").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 29: 退货 on a shipped order opens the return with the order's customer and warehouse (下一步 without a pay method is refused); the pay method is picked in its sheet; the order's goods are listed; nothing picked is refused; the scanned frame number is picked and the submitted return shows in the returns list. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: the return's goods list sits between its header and its totals panel
     public void wholesaleReturnFromShippedOrder() {
         WholesaleListActivity list = openWholesaleList();
         View rows = list.findViewById(R.id.pager);
@@ -255,26 +332,46 @@ public class WholesaleJobsTest extends AppTestBase {
         CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
         View root = create.getWindow().getDecorView();
         waitForText(root, "惠山二网车行");
+        // The screen's load ends with the customer's account (after the pay methods, which reset an unknown pay method).
+        com.garvivex.dms.wholesale.mvvm.viewmodel.CreateReturnOrderViewModel returnModel = create.createViewModel();
+        waitUntil(() -> returnModel.customerFinanceInfo.get() != null);
         // No pay method yet: the app asks for one.
         find(root, "下一步").performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(root).contains("旗舰店整车仓"));
-        // The user picks a pay method in the 选择支付方式 sheet and goes on to the goods to return.
+        // The user picks 现金 in the 选择支付方式 sheet and goes on to the goods to return.
         tapText(root, "支付方式");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(texts(sheet).contains("选择支付方式"));
-        androidx.recyclerview.widget.RecyclerView methods = lists(sheet).get(0);
-        methods.getChildAt(0).performClick();
+        View sheet = shownDialogWith("选择支付方式");
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
         pause();
         find(root, "下一步").performClick();
-        Activity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
+        com.garvivex.dms.wholesale.view.WholesaleReturnActivity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
         View goodsRoot = goods.getWindow().getDecorView();
-        waitForText(goodsRoot, "PF202403080001");
+        // The order's goods are listed to return.
+        waitForText(goodsRoot, "示例A1电动自行车 黑色");
+        assertTrue(texts(goodsRoot).toString(), texts(goodsRoot).contains("GVA1801"));
         // Nothing chosen to return yet: the app refuses to submit.
         find(goodsRoot, "提交").performClick();
         assertEquals("请选择退货商品", ShadowToast.getTextOfLatestToast());
+        // The frame number scanned on the PDA picks the bike.
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesaleReturnViewModel model = goods.createViewModel();
+        pda(goods, "GVA1801");
+        waitUntil(() -> model.count == 1);
+        pause();
+        find(goodsRoot, "提交").performClick();
+        View confirm = shownDialogWith("当前退货数量:共1件");
+        confirm.findViewById(R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(goods::isFinishing);
+        // The list turns to its 退货 tab, which shows the new return of the order.
+        waitUntil(create::isFinishing);
+        waitUntil(() -> texts(rows).stream().anyMatch(t -> t.startsWith("PT")));
+        String returnNo = texts(rows).stream().filter(t -> t.startsWith("PT")).findFirst().get();
+        java.util.List<String> returned = texts(item(rows, returnNo));
+        assertTrue(returned.toString(), returned.contains("惠山二网车行") && returned.contains("PF202403080001") && returned.contains("待退货"));
     }
 
     /** Job 27: 添加整车 on the bike wholesale list: 下一步 without a customer is refused; the chosen customer, a scanned frame number and 提交 create the order with direct outbound. */
@@ -312,7 +409,7 @@ public class WholesaleJobsTest extends AppTestBase {
         assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: 收款 on an approved retail parts pre-order opens the collection with the order's amount; submitting without a pay method is refused. */
+    /** Job 32: 收款 on an approved retail parts pre-order opens the collection with the order's amount; submitting without a pay method is refused; with 现金 picked in the 选择支付方式 sheet the collection is confirmed, the stand-in records it and the screen closes with its answer. */
     @Test
     public void preOrderPaymentCollection() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -325,6 +422,18 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(root).toString().contains("198"));
         find(root, "提交").performClick();
         assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+        // The user opens the 选择支付方式 sheet from the 支付方式 row and picks 现金.
+        tapText(root, "支付方式");
+        View sheet = shownDialogWith("选择支付方式");
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
+        pause();
+        find(root, "提交").performClick();
+        confirm(receive);
+        waitUntil(receive::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 
     /** Lets the calls a screen still has in flight land before the next test signs in again. */
@@ -386,6 +495,25 @@ public class WholesaleJobsTest extends AppTestBase {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The decor view of the shown dialog (or bottom sheet) that holds the text, once it shows. */
+    private static View shownDialogWith(String text) {
+        View[] found = new View[1];
+        try {
+            waitUntil(() -> {
+                for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                    if (d.isShowing() && d.getWindow() != null && texts(d.getWindow().getDecorView()).contains(text)) {
+                        found[0] = d.getWindow().getDecorView();
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog with " + text + "; toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return found[0];
     }
 
     /** The main screen has stored the signed-in user's permissions (the screens read them when they open). */
