@@ -42,6 +42,7 @@ import android.content.Intent;
 import com.garvivex.dms.retail.view.RetailListActivity;
 
 import org.junit.Test;
+import com.garvivex.dms.main.MainActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -233,6 +234,25 @@ public class RetailJobsTest extends AppTestBase {
         HistoryRetailListActivity list = open(ARouter.getInstance().build("/retail/historyRetailList"), HistoryRetailListActivity.class);
         View row = row(list.findViewById(R.id.list_view), "GVA1H2020001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("LS202006150001", "钱多/13900000106", "2020-06-15", "2999.00")));
+        // The 已退货 tab asks the stand-in for the returned orders only.
+        ((View) find(list.getWindow().getDecorView(), "已退货").getParent()).performClick();
+        RecyclerView returned = historyPage(list, "2");
+        assertTrue(texts(row(returned, "LS202008200001")).contains("孙立/13900000107"));
+        assertFalse(texts(returned).contains("LS202006150001"));
+    }
+
+    /** The list of the history tab whose fragment was made for the status. */
+    private static RecyclerView historyPage(FragmentActivity screen, String status) {
+        Fragment[] page = new Fragment[1];
+        waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && status.equals(f.getArguments().getString("docStatus")) && f.getView() != null) {
+                    page[0] = f;
+                }
+            }
+            return page[0] != null;
+        });
+        return page[0].getView().findViewById(R.id.list_view);
     }
 
     @Test
@@ -262,6 +282,38 @@ public class RetailJobsTest extends AppTestBase {
         waitForText(detail, "车辆详情");
         waitForText(detail, "BT48V20RT0001");
         assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("李娜", "CH48RT0001", "48V2A")));
+    }
+
+    @Test
+    public void job44VehicleQueryByFrameNumber() {
+        VehicleInquiryListActivity list = open(ARouter.getInstance().build("/retail/query/vehicleInQuery"), VehicleInquiryListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        row(rows, "GVA1RT0002");
+        // The title's search icon opens the search panel; the user types the frame number and searches.
+        list.findViewById(com.garvivex.dms.common.R.id.ic_right).performClick();
+        android.app.Dialog panel = shownDialog("车架号");
+        View field = (View) find(panel.getWindow().getDecorView(), "车架号").getParent();
+        EditText vin = field.findViewById(com.garvivex.dms.common.R.id.edit_code);
+        vin.requestFocus();
+        vin.setText("GVA1RT0001");
+        panel.findViewById(com.garvivex.dms.common.R.id.btn_search).performClick();
+        waitUntil(() -> !texts(rows).contains("GVA1RT0002"));
+        List<String> shown = texts(row(rows, "GVA1RT0001"));
+        assertTrue(shown.toString(), shown.contains("BT48V20RT0001") && shown.contains("CH48RT0001"));
+    }
+
+    /** The shown dialog that holds the text. */
+    private static android.app.Dialog shownDialog(String text) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The business host (opmd) answers under /opmd of the stand-in: the app knows its calls by the address text. */
@@ -321,10 +373,32 @@ public class RetailJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job46CouponCheckAsksForTheCode() {
-        CouponCheckActivity check = open(ARouter.getInstance().build("/retail/view/CouponCheckActivity"), CouponCheckActivity.class);
+    public void job46CouponVerifiedOnceByItsCode() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/retail/view/CouponCheckActivity").navigation(main);
+        CouponCheckActivity check = next(main, CouponCheckActivity.class);
         check.findViewById(R.id.btn_search).performClick();
         waitForToast("请输入券码");
+        // A whole-vehicle coupon cannot be verified on its own.
+        search(check, "YD202412200002");
+        waitForToast("该券为整车券,不能单独核销使用 ");
+        search(check, "YD202412200001");
+        waitForText(check, "门店专享洗车券");
+        assertTrue(screenTexts(check).contains("YD202412200001"));
+        check.findViewById(R.id.btn_submit).performClick();
+        waitForToast("核销成功");
+        waitUntil(check::isFinishing);
+        // The stand-in recorded it: the same code is refused now.
+        ARouter.getInstance().build("/retail/view/CouponCheckActivity").navigation(main);
+        CouponCheckActivity again = next(main, CouponCheckActivity.class);
+        search(again, "YD202412200001");
+        waitForToast("券码无效或已核销");
+        assertFalse(screenTexts(again).contains("门店专享洗车券"));
+    }
+
+    private static void search(CouponCheckActivity check, String code) {
+        ((EditText) check.findViewById(R.id.edit_search_code)).setText(code);
+        check.findViewById(R.id.btn_search).performClick();
     }
 
     @Test
