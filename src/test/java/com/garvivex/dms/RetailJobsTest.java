@@ -87,6 +87,10 @@ public class RetailJobsTest extends AppTestBase {
         if (v == null) {
             throw new AssertionError("no '" + text + "' in " + texts(root));
         }
+        // The tap lands on the text's row where the row, not the text, listens (sheet items).
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View && v != root) {
+            v = (View) v.getParent();
+        }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -214,6 +218,37 @@ public class RetailJobsTest extends AppTestBase {
         // The same frame number again is refused: one bike per retail bill.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
         waitForToast("此零售单已添加整车，请删除或另开一单");
+        // 下一步: the customer, the age group and the pay method, then the bill is saved.
+        pause(1000);
+        bill.findViewById(R.id.next_button).performClick();
+        waitForToast("请选择是否参与国家补贴");
+        bill.findViewById(R.id.txt_not_join).performClick();
+        pause(1000);
+        bill.findViewById(R.id.next_button).performClick();
+        com.garvivex.dms.retail.view.RetailInfoEditActivity info = next(bill, com.garvivex.dms.retail.view.RetailInfoEditActivity.class);
+        com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding form = binding(info.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding.class);
+        form.editPhone.setText("13900000188");
+        form.editName.setText("吴敏");
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailInfoEditViewModel vm = info.createViewModel();
+        waitUntil(() -> vm.ageRangeList.size() > 0);
+        vm.onAgeListClick.execute();
+        tapText(shownDialog("31-45岁").getWindow().getDecorView(), "31-45岁");
+        waitUntil(() -> vm.payTypeList.size() > 0);
+        vm.onPayTypeClick.execute();
+        tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
+        waitForText(info, "31-45岁");
+        pause(1000);
+        form.nextButton.performClick();
+        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = next(info, com.garvivex.dms.retail.view.RetailConfirmActivity.class);
+        waitForText(confirm, "吴敏");
+        assertTrue(screenTexts(confirm).contains("13900000188"));
+        binding(confirm.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailConfirmBinding.class).txtConfirm.performClick();
+        waitForToast(confirm.getString(R.string.retail_confirm_toast0));
+        // The stand-in keeps the bill: the store's retail order list shows it.
+        ARouter.getInstance().build("/retail/retailList").withString("docType", "1").withString("menuName", "整车零售单查询").navigation(confirm);
+        RetailListActivity orders = next(confirm, RetailListActivity.class);
+        RecyclerView rows = orders.findViewById(R.id.list_view);
+        assertTrue(texts(row(rows, "吴敏 13900000188")).contains("3299.00"));
     }
 
     @Test
@@ -300,6 +335,23 @@ public class RetailJobsTest extends AppTestBase {
         waitUntil(() -> !texts(rows).contains("GVA1RT0002"));
         List<String> shown = texts(row(rows, "GVA1RT0001"));
         assertTrue(shown.toString(), shown.contains("BT48V20RT0001") && shown.contains("CH48RT0001"));
+    }
+
+    /** The screen's layout binding (its views, as the screen's code reaches them). */
+    private static <B> B binding(View view, Class<B> type) {
+        Object b = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (type.isInstance(b)) {
+            return type.cast(b);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                B found = binding(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The shown dialog that holds the text. */
