@@ -265,6 +265,25 @@ public class RetailJobsTest extends AppTestBase {
     }
 
     @Test
+    public void job40ReturnOfASoldOrderTakesGoodsAndReasonAndAsksForTheWarehouse() {
+        RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "2")
+                .withString("menuName", "配件零售单查询"), RetailListActivity.class);
+        row(list.findViewById(R.id.list_view), "LS202412020001").findViewById(R.id.root).performClick();
+        RetailDetailActivity detail = next(list, RetailDetailActivity.class);
+        waitForText(detail, "LS202412020001");
+        tapText(detail.getWindow().getDecorView(), "退单");
+        com.garvivex.dms.retail.view.RetailGoodsReturnActivity ret = next(detail, com.garvivex.dms.retail.view.RetailGoodsReturnActivity.class);
+        waitForText(ret, "质量问题");
+        RecyclerView goods = binding(ret.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailGoodsReturnBinding.class).list;
+        row(goods, "48V充电器").findViewById(R.id.plus).performClick();
+        find(ret.getWindow().getDecorView(), "质量问题").performClick();
+        // The parts go back into a parts warehouse: without one chosen the app refuses.
+        tapText(ret.getWindow().getDecorView(), "确认退货");
+        waitForToast("请选择配件仓");
+        assertTrue(screenTexts(ret).containsAll(java.util.Arrays.asList("1", "120.00")));
+    }
+
+    @Test
     public void job41HistorySummary() {
         HistoryRetailListActivity list = open(ARouter.getInstance().build("/retail/historyRetailList"), HistoryRetailListActivity.class);
         View row = row(list.findViewById(R.id.list_view), "GVA1H2020001");
