@@ -42,6 +42,7 @@ import android.content.Intent;
 import com.garvivex.dms.retail.view.RetailListActivity;
 
 import org.junit.Test;
+import com.garvivex.dms.main.MainActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -85,6 +86,10 @@ public class RetailJobsTest extends AppTestBase {
         View v = find(root, text);
         if (v == null) {
             throw new AssertionError("no '" + text + "' in " + texts(root));
+        }
+        // The tap lands on the text's row where the row, not the text, listens (sheet items).
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View && v != root) {
+            v = (View) v.getParent();
         }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -213,6 +218,37 @@ public class RetailJobsTest extends AppTestBase {
         // The same frame number again is refused: one bike per retail bill.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
         waitForToast("此零售单已添加整车，请删除或另开一单");
+        // 下一步: the customer, the age group and the pay method, then the bill is saved.
+        pause(1000);
+        bill.findViewById(R.id.next_button).performClick();
+        waitForToast("请选择是否参与国家补贴");
+        bill.findViewById(R.id.txt_not_join).performClick();
+        pause(1000);
+        bill.findViewById(R.id.next_button).performClick();
+        com.garvivex.dms.retail.view.RetailInfoEditActivity info = next(bill, com.garvivex.dms.retail.view.RetailInfoEditActivity.class);
+        com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding form = binding(info.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding.class);
+        form.editPhone.setText("13900000188");
+        form.editName.setText("吴敏");
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailInfoEditViewModel vm = info.createViewModel();
+        waitUntil(() -> vm.ageRangeList.size() > 0);
+        vm.onAgeListClick.execute();
+        tapText(shownDialog("31-45岁").getWindow().getDecorView(), "31-45岁");
+        waitUntil(() -> vm.payTypeList.size() > 0);
+        vm.onPayTypeClick.execute();
+        tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
+        waitForText(info, "31-45岁");
+        pause(1000);
+        form.nextButton.performClick();
+        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = next(info, com.garvivex.dms.retail.view.RetailConfirmActivity.class);
+        waitForText(confirm, "吴敏");
+        assertTrue(screenTexts(confirm).contains("13900000188"));
+        binding(confirm.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailConfirmBinding.class).txtConfirm.performClick();
+        waitForToast(confirm.getString(R.string.retail_confirm_toast0));
+        // The stand-in keeps the bill: the store's retail order list shows it.
+        ARouter.getInstance().build("/retail/retailList").withString("docType", "1").withString("menuName", "整车零售单查询").navigation(confirm);
+        RetailListActivity orders = next(confirm, RetailListActivity.class);
+        RecyclerView rows = orders.findViewById(R.id.list_view);
+        assertTrue(texts(row(rows, "吴敏 13900000188")).contains("3299.00"));
     }
 
     @Test
@@ -229,10 +265,48 @@ public class RetailJobsTest extends AppTestBase {
     }
 
     @Test
+    public void job40ReturnOfASoldOrderTakesGoodsAndReasonAndAsksForTheWarehouse() {
+        RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "2")
+                .withString("menuName", "配件零售单查询"), RetailListActivity.class);
+        row(list.findViewById(R.id.list_view), "LS202412020001").findViewById(R.id.root).performClick();
+        RetailDetailActivity detail = next(list, RetailDetailActivity.class);
+        waitForText(detail, "LS202412020001");
+        tapText(detail.getWindow().getDecorView(), "退单");
+        com.garvivex.dms.retail.view.RetailGoodsReturnActivity ret = next(detail, com.garvivex.dms.retail.view.RetailGoodsReturnActivity.class);
+        waitForText(ret, "质量问题");
+        RecyclerView goods = binding(ret.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailGoodsReturnBinding.class).list;
+        row(goods, "48V充电器").findViewById(R.id.plus).performClick();
+        find(ret.getWindow().getDecorView(), "质量问题").performClick();
+        // The parts go back into a parts warehouse: without one chosen the app refuses.
+        tapText(ret.getWindow().getDecorView(), "确认退货");
+        waitForToast("请选择配件仓");
+        assertTrue(screenTexts(ret).containsAll(java.util.Arrays.asList("1", "120.00")));
+    }
+
+    @Test
     public void job41HistorySummary() {
         HistoryRetailListActivity list = open(ARouter.getInstance().build("/retail/historyRetailList"), HistoryRetailListActivity.class);
         View row = row(list.findViewById(R.id.list_view), "GVA1H2020001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("LS202006150001", "钱多/13900000106", "2020-06-15", "2999.00")));
+        // The 已退货 tab asks the stand-in for the returned orders only.
+        ((View) find(list.getWindow().getDecorView(), "已退货").getParent()).performClick();
+        RecyclerView returned = historyPage(list, "2");
+        assertTrue(texts(row(returned, "LS202008200001")).contains("孙立/13900000107"));
+        assertFalse(texts(returned).contains("LS202006150001"));
+    }
+
+    /** The list of the history tab whose fragment was made for the status. */
+    private static RecyclerView historyPage(FragmentActivity screen, String status) {
+        Fragment[] page = new Fragment[1];
+        waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && status.equals(f.getArguments().getString("docStatus")) && f.getView() != null) {
+                    page[0] = f;
+                }
+            }
+            return page[0] != null;
+        });
+        return page[0].getView().findViewById(R.id.list_view);
     }
 
     @Test
@@ -262,6 +336,55 @@ public class RetailJobsTest extends AppTestBase {
         waitForText(detail, "车辆详情");
         waitForText(detail, "BT48V20RT0001");
         assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("李娜", "CH48RT0001", "48V2A")));
+    }
+
+    @Test
+    public void job44VehicleQueryByFrameNumber() {
+        VehicleInquiryListActivity list = open(ARouter.getInstance().build("/retail/query/vehicleInQuery"), VehicleInquiryListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        row(rows, "GVA1RT0002");
+        // The title's search icon opens the search panel; the user types the frame number and searches.
+        list.findViewById(com.garvivex.dms.common.R.id.ic_right).performClick();
+        android.app.Dialog panel = shownDialog("车架号");
+        View field = (View) find(panel.getWindow().getDecorView(), "车架号").getParent();
+        EditText vin = field.findViewById(com.garvivex.dms.common.R.id.edit_code);
+        vin.requestFocus();
+        vin.setText("GVA1RT0001");
+        panel.findViewById(com.garvivex.dms.common.R.id.btn_search).performClick();
+        waitUntil(() -> !texts(rows).contains("GVA1RT0002"));
+        List<String> shown = texts(row(rows, "GVA1RT0001"));
+        assertTrue(shown.toString(), shown.contains("BT48V20RT0001") && shown.contains("CH48RT0001"));
+    }
+
+    /** The screen's layout binding (its views, as the screen's code reaches them). */
+    private static <B> B binding(View view, Class<B> type) {
+        Object b = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (type.isInstance(b)) {
+            return type.cast(b);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                B found = binding(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown dialog that holds the text. */
+    private static android.app.Dialog shownDialog(String text) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The business host (opmd) answers under /opmd of the stand-in: the app knows its calls by the address text. */
@@ -321,10 +444,32 @@ public class RetailJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job46CouponCheckAsksForTheCode() {
-        CouponCheckActivity check = open(ARouter.getInstance().build("/retail/view/CouponCheckActivity"), CouponCheckActivity.class);
+    public void job46CouponVerifiedOnceByItsCode() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/retail/view/CouponCheckActivity").navigation(main);
+        CouponCheckActivity check = next(main, CouponCheckActivity.class);
         check.findViewById(R.id.btn_search).performClick();
         waitForToast("请输入券码");
+        // A whole-vehicle coupon cannot be verified on its own.
+        search(check, "YD202412200002");
+        waitForToast("该券为整车券,不能单独核销使用 ");
+        search(check, "YD202412200001");
+        waitForText(check, "门店专享洗车券");
+        assertTrue(screenTexts(check).contains("YD202412200001"));
+        check.findViewById(R.id.btn_submit).performClick();
+        waitForToast("核销成功");
+        waitUntil(check::isFinishing);
+        // The stand-in recorded it: the same code is refused now.
+        ARouter.getInstance().build("/retail/view/CouponCheckActivity").navigation(main);
+        CouponCheckActivity again = next(main, CouponCheckActivity.class);
+        search(again, "YD202412200001");
+        waitForToast("券码无效或已核销");
+        assertFalse(screenTexts(again).contains("门店专享洗车券"));
+    }
+
+    private static void search(CouponCheckActivity check, String code) {
+        ((EditText) check.findViewById(R.id.edit_search_code)).setText(code);
+        check.findViewById(R.id.btn_search).performClick();
     }
 
     @Test
