@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import com.garvivex.dms.stocksearch.view.StockSearchListActivity;
 import com.garvivex.dms.stocksearch.view.StockWarningActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +78,19 @@ public class StockJobsTest extends AppTestBase {
             found = last != null ? last : found;
         }
         return found;
+    }
+
+    private static View findPart(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findPart(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The list row that holds a view (taps on a row go to its item view). */
@@ -169,5 +184,84 @@ public class StockJobsTest extends AppTestBase {
         com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
         find(edit.getWindow().getDecorView(), "确认出库").performClick();
         assertEquals("请先添加商品", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The PDA scanner's broadcast, as the scan head sends it while the screen is in front. */
+    private static void pdaScan(String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown dialog fragment of the given type, once it is there. */
+    private static <T extends androidx.fragment.app.DialogFragment> T dialog(androidx.fragment.app.FragmentActivity screen, Class<T> type) {
+        Object[] found = new Object[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    @Test
+    public void otherOutboundOrderIsCreatedByScanSubmittedAndApproved() {
+        com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryOut_APP", "其他出库", com.garvivex.dms.putout.view.OrderListActivity.class);
+        waitUntil(() -> shows(list, "CK202402290001"));
+        find(list.getWindow().getDecorView(), "新建出库单").performClick();
+        com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
+        com.garvivex.dms.putout.viewModel.EditViewModel vm = edit.createViewModel();
+        waitUntil(() -> vm.currentWarehouse.get() != null);
+        // The PDA's scan head reads a frame number of the bike warehouse.
+        pdaScan("GVA1501");
+        waitUntil(() -> showsPart(edit.getWindow().getDecorView(), "GVA1501"));
+        assertEquals(1, (int) vm.totalBike.get());
+        find(edit.getWindow().getDecorView(), "确认出库").performClick();
+        com.garvivex.dms.common.dialog.HintCreateOrderDialog confirm = dialog(edit, com.garvivex.dms.common.dialog.HintCreateOrderDialog.class);
+        confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        View root = list.getWindow().getDecorView();
+        // The new order waits for approval in the list; approving it completes it.
+        waitUntil(() -> find(root, "通过") != null && showsPart(root, "QC2"));
+        find(root, "通过").performClick();
+        dialog(list, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> find(root, "通过") == null && find(root, "反审核") != null);
+    }
+
+    @Test
+    public void partsLendOrderIsCreatedWithAScannedPartAndSubmitted() {
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
+        waitUntil(() -> shows(borrow, "JC202403180001"));
+        find(borrow.getWindow().getDecorView(), "配件借出开单").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity create = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity.class);
+        View head = create.getWindow().getDecorView();
+        ((View) find(head, "批发客户").getParent()).performClick();
+        com.garvivex.dms.wholesale.view.SearchCustomerActivity customers = next(create, com.garvivex.dms.wholesale.view.SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitUntil(() -> find(customerList, "C8001/锡东二网车行") != null);
+        row(find(customerList, "C8001/锡东二网车行")).findViewById(com.garvivex.dms.wholesale.R.id.card).performClick();
+        waitUntil(customers::isFinishing);
+        waitUntil(() -> shows(create, "锡东二网车行"));
+        findLast(head, "配件借出开单").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateOrderActivity order = next(create, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateOrderActivity.class);
+        View goods = order.getWindow().getDecorView();
+        pdaScan("PT-BAT-4820");
+        // The scanned part is on the order (the scan head's code found in the part warehouse's stock).
+        RecyclerView lines = order.findViewById(R.id.goods_list);
+        waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.btn_submit).performClick();
+        dialog(order, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(order::isFinishing);
+        // The new lend order waits in the list for approval; approving it lends the part out.
+        View list = borrow.getWindow().getDecorView();
+        waitUntil(() -> findPart(list, "JC2026") != null);
+        View created = row(findPart(list, "JC2026"));
+        assertTrue(texts(created).containsAll(java.util.Arrays.asList("待出库", "锡东二网车行")));
+        find(created, "通过").performClick();
+        waitUntil(() -> findPart(list, "JC2026") != null && texts(row(findPart(list, "JC2026"))).contains("已借出"));
     }
 }
