@@ -25,6 +25,9 @@ import com.garvivex.dms.stocksearch.view.StockManagerActivity;
 import com.garvivex.dms.stocksearch.view.StockSearchListActivity;
 import com.garvivex.dms.stocksearch.view.StockWarningActivity;
 
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -263,5 +266,86 @@ public class StockJobsTest extends AppTestBase {
         assertTrue(texts(created).containsAll(java.util.Arrays.asList("待出库", "锡东二网车行")));
         find(created, "通过").performClick();
         waitUntil(() -> findPart(list, "JC2026") != null && texts(row(findPart(list, "JC2026"))).contains("已借出"));
+    }
+
+    @Test
+    public void stockQueryFindsTheScannedItemCode() {
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看各仓库商品库存")).performClick();
+        StockSearchListActivity stock = next(hub, StockSearchListActivity.class);
+        View root = stock.getWindow().getDecorView();
+        RecyclerView rows = stock.findViewById(R.id.stock_list);
+        waitUntil(() -> showsPart(root, "示例A1电动自行车") && rows.getAdapter().getItemCount() > 2);
+        assertTrue(!showsPart(root, "48V20Ah铅酸电池"));
+        // The camera scan reads a part's code and searches at once: the list keeps that part's stock.
+        ScanUtil.setScanCode("PT-BAT-4820");
+        tap(stock.findViewById(R.id.scan));
+        HwScanKitActivity scan = next(stock, HwScanKitActivity.class);
+        ScanUtil.setScanCode(null);
+        waitUntil(scan::isFinishing);
+        shadowOf(stock).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1"));
+        assertEquals("PT-BAT-4820", ((EditText) stock.findViewById(R.id.edit_search)).getText().toString());
+    }
+
+    /** Buttons bound through ViewAdapter.onClickCommand take one tap a second (throttled, real time). */
+    private static void tap(View button) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        button.performClick();
+    }
+
+    @Test
+    public void movementQueryFiltersByGoodsType() {
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看商品的出入库记录")).performClick();
+        StockInoutSearchActivity moves = next(hub, StockInoutSearchActivity.class);
+        RecyclerView list = moves.findViewById(R.id.stock_list);
+        RecyclerView menu = moves.findViewById(R.id.menu_list);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && find(menu, "整车") != null);
+        // The 整车 filter keeps the bike's move alone; 配件 keeps the two part moves.
+        View bikes = find(menu, "整车");
+        while (bikes.getId() != R.id.root) {
+            bikes = (View) bikes.getParent();
+        }
+        bikes.performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && shows(moves, "QR202403060001"));
+        assertTrue(!shows(moves, "QC202403050001"));
+    }
+
+    @Test
+    public void stockWarningsFilterByState() {
+        StockWarningActivity warn = openMenu("inventorywarn_APP", "库存预警", StockWarningActivity.class);
+        RecyclerView rows = warn.findViewById(R.id.stock_list);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        View root = warn.getWindow().getDecorView();
+        // The filter panel's state row offers the stand-in's warning states.
+        View state = (View) find(root, "预警状态").getParent();
+        waitUntil(() -> {
+            state.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return sheetItem("高于上限") != null;
+        });
+        row(sheetItem("高于上限")).performClick();
+        waitUntil(() -> shows(warn, "高于上限"));
+        find(root, "确定").performClick();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1 && texts(rows).contains("后视镜(对)"));
+        assertTrue(!texts(rows).contains("48V充电器"));
+    }
+
+    /** The text of a shown bottom sheet's item. */
+    private static View sheetItem(String text) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                View v = find(d.getWindow().getDecorView(), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
     }
 }
