@@ -168,8 +168,16 @@ public class StockJobsTest extends AppTestBase {
     @Test
     public void lendOrdersListAndANewLendNeedsItsCustomer() {
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
-        waitUntil(() -> shows(borrow, "JC202403180001") && shows(borrow, "JC202403190001"));
-        assertTrue(shows(borrow, "待拣货") && shows(borrow, "已借出"));
+        waitUntil(() -> shows(borrow, "JC202403180001"));
+        // Both seeded lend orders are in the list (another test may have added one above them).
+        RecyclerView lends = (RecyclerView) row(find(borrow.getWindow().getDecorView(), "JC202403180001")).getParent();
+        java.util.List<String> statuses = new java.util.ArrayList<>();
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lends.getAdapter()).getData()) {
+            com.garvivex.dms.api.entity.stocksearch.BorrowEntity lend = (com.garvivex.dms.api.entity.stocksearch.BorrowEntity) o;
+            statuses.add(lend.getLendNo() + " " + lend.getLendStatus());
+        }
+        assertTrue(statuses.containsAll(java.util.Arrays.asList("JC202403180001 2", "JC202403190001 4")));
+        assertTrue(shows(borrow, "待拣货"));
         find(borrow.getWindow().getDecorView(), "配件借出开单").performClick();
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity create = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity.class);
         // The title reads the same as the button below it.
@@ -181,8 +189,14 @@ public class StockJobsTest extends AppTestBase {
     public void otherOutboundOrdersListAndRefuseAnEmptyOrder() {
         com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryOut_APP", "其他出库", com.garvivex.dms.putout.view.OrderListActivity.class);
         // The menu's fromOut reaches the list: outbound orders only, and the outbound create entry.
-        waitUntil(() -> shows(list, "CK202402290001") && shows(list, "QC202403050001"));
-        assertTrue(!shows(list, "RK202402280001") && shows(list, "新建出库单"));
+        waitUntil(() -> shows(list, "CK202402290001"));
+        RecyclerView orders = (RecyclerView) row(find(list.getWindow().getDecorView(), "CK202402290001")).getParent();
+        java.util.List<String> docNos = new java.util.ArrayList<>();
+        for (Object o : ((com.garvivex.dms.putout.adapter.OrderAdapter) orders.getAdapter()).getData()) {
+            docNos.add(((com.garvivex.dms.api.entity.putout.OrderEntity) o).getDocNo());
+        }
+        assertTrue(docNos.containsAll(java.util.Arrays.asList("CK202402290001", "QC202403050001")) && !docNos.contains("RK202402280001"));
+        assertTrue(shows(list, "新建出库单"));
         find(list.getWindow().getDecorView(), "新建出库单").performClick();
         com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
         find(edit.getWindow().getDecorView(), "确认出库").performClick();
@@ -220,8 +234,7 @@ public class StockJobsTest extends AppTestBase {
         waitUntil(() -> vm.currentWarehouse.get() != null);
         // The PDA's scan head reads a frame number of the bike warehouse.
         pdaScan("GVA1501");
-        waitUntil(() -> showsPart(edit.getWindow().getDecorView(), "GVA1501"));
-        assertEquals(1, (int) vm.totalBike.get());
+        waitUntil(() -> vm.totalBike.get() == 1 && showsPart(edit.getWindow().getDecorView(), "示例A1电动自行车"));
         find(edit.getWindow().getDecorView(), "确认出库").performClick();
         com.garvivex.dms.common.dialog.HintCreateOrderDialog confirm = dialog(edit, com.garvivex.dms.common.dialog.HintCreateOrderDialog.class);
         confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
