@@ -361,4 +361,30 @@ public class StockJobsTest extends AppTestBase {
         }
         return null;
     }
+
+    @Test
+    public void partsLentOutAreReturned() {
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
+        View list = borrow.getWindow().getDecorView();
+        // The lent-out seed order (scrolled to: a lend created by another test may stand above it).
+        waitUntil(() -> findPart(list, "JC20") != null);
+        RecyclerView lends = (RecyclerView) row(findPart(list, "JC20")).getParent();
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lends.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if ("JC202403190001".equals(((com.garvivex.dms.api.entity.stocksearch.BorrowEntity) data.get(i)).getLendNo())) {
+                lends.scrollToPosition(i);
+            }
+        }
+        waitUntil(() -> find(list, "JC202403190001") != null);
+        find(row(find(list, "JC202403190001")), "归还").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowReturnActivity ret = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowReturnActivity.class);
+        RecyclerView lines = ret.findViewById(R.id.return_goods_rv);
+        // The lend's outstanding line, prefilled with its two unreturned pairs.
+        waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1 && shows(ret, "锡东二网车行"));
+        assertTrue(texts(ret.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("后视镜(对)", "旗舰店配件仓")));
+        tap(find(ret.getWindow().getDecorView(), "确认归还"));
+        dialog(ret, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(ret::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+    }
 }
