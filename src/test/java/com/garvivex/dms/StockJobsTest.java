@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,11 @@ import com.garvivex.dms.stocksearch.view.StockManagerActivity;
 import com.garvivex.dms.stocksearch.view.StockSearchListActivity;
 import com.garvivex.dms.stocksearch.view.StockWarningActivity;
 
+import com.garvivex.dms.scankit.view.HwScanKitActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +81,19 @@ public class StockJobsTest extends AppTestBase {
             found = last != null ? last : found;
         }
         return found;
+    }
+
+    private static View findPart(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findPart(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The list row that holds a view (taps on a row go to its item view). */
@@ -150,8 +168,16 @@ public class StockJobsTest extends AppTestBase {
     @Test
     public void lendOrdersListAndANewLendNeedsItsCustomer() {
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
-        waitUntil(() -> shows(borrow, "JC202403180001") && shows(borrow, "JC202403190001"));
-        assertTrue(shows(borrow, "待拣货") && shows(borrow, "已借出"));
+        waitUntil(() -> shows(borrow, "JC202403180001"));
+        // Both seeded lend orders are in the list (another test may have added one above them).
+        RecyclerView lends = (RecyclerView) row(find(borrow.getWindow().getDecorView(), "JC202403180001")).getParent();
+        java.util.List<String> statuses = new java.util.ArrayList<>();
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lends.getAdapter()).getData()) {
+            com.garvivex.dms.api.entity.stocksearch.BorrowEntity lend = (com.garvivex.dms.api.entity.stocksearch.BorrowEntity) o;
+            statuses.add(lend.getLendNo() + " " + lend.getLendStatus());
+        }
+        assertTrue(statuses.containsAll(java.util.Arrays.asList("JC202403180001 2", "JC202403190001 4")));
+        assertTrue(shows(borrow, "待拣货"));
         find(borrow.getWindow().getDecorView(), "配件借出开单").performClick();
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity create = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity.class);
         // The title reads the same as the button below it.
@@ -163,11 +189,202 @@ public class StockJobsTest extends AppTestBase {
     public void otherOutboundOrdersListAndRefuseAnEmptyOrder() {
         com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryOut_APP", "其他出库", com.garvivex.dms.putout.view.OrderListActivity.class);
         // The menu's fromOut reaches the list: outbound orders only, and the outbound create entry.
-        waitUntil(() -> shows(list, "CK202402290001") && shows(list, "QC202403050001"));
-        assertTrue(!shows(list, "RK202402280001") && shows(list, "新建出库单"));
+        waitUntil(() -> shows(list, "CK202402290001"));
+        RecyclerView orders = (RecyclerView) row(find(list.getWindow().getDecorView(), "CK202402290001")).getParent();
+        java.util.List<String> docNos = new java.util.ArrayList<>();
+        for (Object o : ((com.garvivex.dms.putout.adapter.OrderAdapter) orders.getAdapter()).getData()) {
+            docNos.add(((com.garvivex.dms.api.entity.putout.OrderEntity) o).getDocNo());
+        }
+        assertTrue(docNos.containsAll(java.util.Arrays.asList("CK202402290001", "QC202403050001")) && !docNos.contains("RK202402280001"));
+        assertTrue(shows(list, "新建出库单"));
         find(list.getWindow().getDecorView(), "新建出库单").performClick();
         com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
         find(edit.getWindow().getDecorView(), "确认出库").performClick();
         assertEquals("请先添加商品", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The PDA scanner's broadcast, as the scan head sends it while the screen is in front. */
+    private static void pdaScan(String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown dialog fragment of the given type, once it is there. */
+    private static <T extends androidx.fragment.app.DialogFragment> T dialog(androidx.fragment.app.FragmentActivity screen, Class<T> type) {
+        Object[] found = new Object[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    @Test
+    public void otherOutboundOrderIsCreatedByScanSubmittedAndApproved() {
+        com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryOut_APP", "其他出库", com.garvivex.dms.putout.view.OrderListActivity.class);
+        waitUntil(() -> shows(list, "CK202402290001"));
+        find(list.getWindow().getDecorView(), "新建出库单").performClick();
+        com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
+        com.garvivex.dms.putout.viewModel.EditViewModel vm = edit.createViewModel();
+        waitUntil(() -> vm.currentWarehouse.get() != null);
+        // The PDA's scan head reads a frame number of the bike warehouse.
+        pdaScan("GVA1501");
+        waitUntil(() -> vm.totalBike.get() == 1 && showsPart(edit.getWindow().getDecorView(), "示例A1电动自行车"));
+        find(edit.getWindow().getDecorView(), "确认出库").performClick();
+        com.garvivex.dms.common.dialog.HintCreateOrderDialog confirm = dialog(edit, com.garvivex.dms.common.dialog.HintCreateOrderDialog.class);
+        confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        View root = list.getWindow().getDecorView();
+        // The new order waits for approval in the list; approving it completes it.
+        waitUntil(() -> find(root, "通过") != null && showsPart(root, "QC2"));
+        find(root, "通过").performClick();
+        dialog(list, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> find(root, "通过") == null && find(root, "反审核") != null);
+    }
+
+    @Test
+    public void partsLendOrderIsCreatedWithAScannedPartAndSubmitted() {
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
+        waitUntil(() -> shows(borrow, "JC202403180001"));
+        find(borrow.getWindow().getDecorView(), "配件借出开单").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity create = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateActivity.class);
+        View head = create.getWindow().getDecorView();
+        ((View) find(head, "批发客户").getParent()).performClick();
+        com.garvivex.dms.wholesale.view.SearchCustomerActivity customers = next(create, com.garvivex.dms.wholesale.view.SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitUntil(() -> find(customerList, "C8001/锡东二网车行") != null);
+        row(find(customerList, "C8001/锡东二网车行")).findViewById(com.garvivex.dms.wholesale.R.id.card).performClick();
+        waitUntil(customers::isFinishing);
+        waitUntil(() -> shows(create, "锡东二网车行"));
+        findLast(head, "配件借出开单").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateOrderActivity order = next(create, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateOrderActivity.class);
+        View goods = order.getWindow().getDecorView();
+        pdaScan("PT-BAT-4820");
+        // The scanned part is on the order (the scan head's code found in the part warehouse's stock).
+        RecyclerView lines = order.findViewById(R.id.goods_list);
+        waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.btn_submit).performClick();
+        dialog(order, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(order::isFinishing);
+        // The new lend order waits in the list for approval; approving it lends the part out.
+        View list = borrow.getWindow().getDecorView();
+        waitUntil(() -> findPart(list, "JC2026") != null);
+        View created = row(findPart(list, "JC2026"));
+        assertTrue(texts(created).containsAll(java.util.Arrays.asList("待出库", "锡东二网车行")));
+        find(created, "通过").performClick();
+        waitUntil(() -> findPart(list, "JC2026") != null && texts(row(findPart(list, "JC2026"))).contains("已借出"));
+    }
+
+    @Test
+    public void stockQueryFindsTheScannedItemCode() {
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看各仓库商品库存")).performClick();
+        StockSearchListActivity stock = next(hub, StockSearchListActivity.class);
+        View root = stock.getWindow().getDecorView();
+        RecyclerView rows = stock.findViewById(R.id.stock_list);
+        waitUntil(() -> showsPart(root, "示例A1电动自行车") && rows.getAdapter().getItemCount() > 2);
+        assertTrue(!showsPart(root, "48V20Ah铅酸电池"));
+        // The camera scan reads a part's code and searches at once: the list keeps that part's stock.
+        ScanUtil.setScanCode("PT-BAT-4820");
+        tap(stock.findViewById(R.id.scan));
+        HwScanKitActivity scan = next(stock, HwScanKitActivity.class);
+        ScanUtil.setScanCode(null);
+        waitUntil(scan::isFinishing);
+        shadowOf(stock).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1"));
+        assertEquals("PT-BAT-4820", ((EditText) stock.findViewById(R.id.edit_search)).getText().toString());
+    }
+
+    /** Buttons bound through ViewAdapter.onClickCommand take one tap a second (throttled, real time). */
+    private static void tap(View button) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        button.performClick();
+    }
+
+    @Test
+    public void movementQueryFiltersByGoodsType() {
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看商品的出入库记录")).performClick();
+        StockInoutSearchActivity moves = next(hub, StockInoutSearchActivity.class);
+        RecyclerView list = moves.findViewById(R.id.stock_list);
+        RecyclerView menu = moves.findViewById(R.id.menu_list);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && find(menu, "整车") != null);
+        // The 整车 filter keeps the bike's move alone; 配件 keeps the two part moves.
+        View bikes = find(menu, "整车");
+        while (bikes.getId() != R.id.root) {
+            bikes = (View) bikes.getParent();
+        }
+        bikes.performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && shows(moves, "QR202403060001"));
+        assertTrue(!shows(moves, "QC202403050001"));
+    }
+
+    @Test
+    public void stockWarningsFilterByState() {
+        StockWarningActivity warn = openMenu("inventorywarn_APP", "库存预警", StockWarningActivity.class);
+        RecyclerView rows = warn.findViewById(R.id.stock_list);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        View root = warn.getWindow().getDecorView();
+        // The filter panel's state row offers the stand-in's warning states.
+        View state = (View) find(root, "预警状态").getParent();
+        waitUntil(() -> {
+            state.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return sheetItem("高于上限") != null;
+        });
+        row(sheetItem("高于上限")).performClick();
+        waitUntil(() -> shows(warn, "高于上限"));
+        find(root, "确定").performClick();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1 && texts(rows).contains("后视镜(对)"));
+        assertTrue(!texts(rows).contains("48V充电器"));
+    }
+
+    /** The text of a shown bottom sheet's item. */
+    private static View sheetItem(String text) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                View v = find(d.getWindow().getDecorView(), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void partsLentOutAreReturned() {
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
+        View list = borrow.getWindow().getDecorView();
+        // The lent-out seed order (scrolled to: a lend created by another test may stand above it).
+        waitUntil(() -> findPart(list, "JC20") != null);
+        RecyclerView lends = (RecyclerView) row(findPart(list, "JC20")).getParent();
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lends.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if ("JC202403190001".equals(((com.garvivex.dms.api.entity.stocksearch.BorrowEntity) data.get(i)).getLendNo())) {
+                lends.scrollToPosition(i);
+            }
+        }
+        waitUntil(() -> find(list, "JC202403190001") != null);
+        find(row(find(list, "JC202403190001")), "归还").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowReturnActivity ret = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowReturnActivity.class);
+        RecyclerView lines = ret.findViewById(R.id.return_goods_rv);
+        // The lend's outstanding line, prefilled with its two unreturned pairs.
+        waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1 && shows(ret, "锡东二网车行"));
+        assertTrue(texts(ret.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("后视镜(对)", "旗舰店配件仓")));
+        tap(find(ret.getWindow().getDecorView(), "确认归还"));
+        dialog(ret, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(ret::isFinishing);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
 }
