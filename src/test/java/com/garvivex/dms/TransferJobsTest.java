@@ -66,14 +66,14 @@ public class TransferJobsTest extends AppTestBase {
     @Test
     public void transferOrdersListTheStandInsOrdersAndRefuseAnOrderWithoutStores() {
         OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
-        waitUntil(() -> shows(list, "DB202403120001") && shows(list, "待拣货"));
+        waitUntil(() -> scrolledTo(list, "DB202403120001") && shows(list, "待拣货"));
         assertTrue(shows(list, "示例车行城南店"));
         // Deleting an order is confirmed, reaches the stand-in and the order leaves the list.
         find(row(find(list.getWindow().getDecorView(), "DB202403120001")), "删除").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         confirm.findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
-        waitUntil(() -> !shows(list, "DB202403120001") && shows(list, "DB202403100001"));
+        waitUntil(() -> !scrolledTo(list, "DB202403120001") && scrolledTo(list, "DB202403100001"));
         find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
         com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
         find(create.getWindow().getDecorView(), "创建").performClick();
@@ -127,19 +127,101 @@ public class TransferJobsTest extends AppTestBase {
         assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("扫码拣货"));
     }
 
-    private static boolean scrolledTo(Activity screen, String text) {
-        scrollDown(screen.getWindow().getDecorView());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        return shows(screen, text);
+    @Test
+    public void aNewTransferBetweenTwoStoresIsSubmittedAndApproved() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        waitUntil(() -> shows(list, "DB202403120001"));
+        find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
+        com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
+        com.garvivex.dms.transfer.viewModel.CreateOrderViewModel vm = create.createViewModel();
+        // The signed-in store sends from its default vehicle warehouse.
+        waitUntil(() -> vm.outVehicleWh.get() != null && "旗舰店整车仓".equals(vm.outVehicleWh.get().getWhName()));
+        // The receiving store is picked from the stand-in's stores; its default warehouse follows.
+        vm.onInStoreClick.execute();
+        waitUntil(() -> shownView("S2002/示例车行城南店") != null);
+        tap(shownView("S2002/示例车行城南店"));
+        waitUntil(() -> vm.inVehicleWh.get() != null && "城南店整车仓".equals(vm.inVehicleWh.get().getWhName()));
+        find(create.getWindow().getDecorView(), "创建").performClick();
+        com.garvivex.dms.transfer.view.OutboundActivity outbound = next(create, com.garvivex.dms.transfer.view.OutboundActivity.class);
+        View submit = outbound.findViewById(com.garvivex.dms.transfer.R.id.btn_submit);
+        // The goods: the PDA reads a serial in the sending warehouse.
+        outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
+        com.garvivex.dms.transfer.viewModel.OutboundViewModel out = outbound.createViewModel();
+        waitUntil(() -> "1".equals(out.getBikeTotal().get()) && shows(outbound, "示例A1电动自行车 黑色"));
+        submit.performClick();
+        waitUntil(() -> hint(outbound) != null);
+        hint(outbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The stand-in's new order waits for approval in the list; approving it completes it.
+        waitUntil(() -> scrolledTo(list, "通过"));
+        View row = row(find(list.getWindow().getDecorView(), "通过"));
+        assertTrue(texts(row).toString(), texts(row).contains("待出库") && texts(row).contains("示例车行城南店"));
+        String docNo = docNoOf(row);
+        find(row, "通过").performClick();
+        waitUntil(() -> hint(list) != null);
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> scrolledTo(list, docNo) && texts(row(find(list.getWindow().getDecorView(), docNo))).contains("已完成"));
     }
 
-    private static void scrollDown(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
-            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+    /** The document number shown in a list row (DB and digits). */
+    private static String docNoOf(View row) {
+        for (String t : texts(row)) {
+            if (t.matches("DB\\w+")) {
+                return t;
+            }
+        }
+        throw new AssertionError("no document number in " + texts(row));
+    }
+
+    /** A view showing the text in any shown dialog. */
+    private static View shownView(String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                View v = find(d.getWindow().getDecorView(), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view the way a finger does: the nearest view that takes the click. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Scrolls the screen's lists row by row until the text shows. */
+    private static boolean scrolledTo(Activity screen, String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        if (shows(screen, text)) {
+            return true;
+        }
+        for (RecyclerView list : lists(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                if (shows(screen, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static java.util.List<RecyclerView> lists(View view, java.util.List<RecyclerView> found) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            found.add((RecyclerView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            scrollDown(((ViewGroup) view).getChildAt(i));
+            lists(((ViewGroup) view).getChildAt(i), found);
         }
+        return found;
     }
 
     private static com.garvivex.dms.common.dialog.HintDialog hint(androidx.fragment.app.FragmentActivity screen) {

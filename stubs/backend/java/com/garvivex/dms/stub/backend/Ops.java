@@ -36,7 +36,7 @@ final class Ops {
     private static final Set<String> IGNORE = new HashSet<>(Arrays.asList(
             "access_token", "createStoreId", "createStoreCode", "createStoreName", "sort", "order", "orderBy",
             "column", "asc", "desc", "timestamp", "_t", "t", "tenantId", "isAdmin", "needAuth", "needTenant",
-            "permPlatforms", "isUnitShow", "cat", "firstPage", "total", "searchCount", "orders"));
+            "permPlatforms", "isUnitShow", "cat", "firstPage", "total", "searchCount", "orders", "operateFlag"));
     private static final Set<String> KEYWORD = new HashSet<>(Arrays.asList(
             "keyword", "keyWord", "keywords", "searchKey", "searchValue", "searchContent", "search", "param",
             "queryData", "key", "searchParam", "queryParam", "likeParam", "fuzzy", "condition"));
@@ -567,9 +567,18 @@ final class Ops {
             if (i <= 0) continue;
             String src = p.substring(i + 1);
             JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : src.equals("$id") ? rec.get("id")
-                    : src.equals("$code") ? new JsonPrimitive(String.format("%06d", new java.util.Random().nextInt(1000000))) : resolve(src, q);
+                    : src.equals("$code") ? new JsonPrimitive(String.format("%06d", new java.util.Random().nextInt(1000000)))
+                    : src.indexOf('/') > 0 ? lookup(src, q) : resolve(src, q);
             if (v != null) rec.add(p.substring(0, i), v);
         }
+    }
+
+    /** set=field:coll.field/source: that field of the record of coll whose id is the source's value (a name for an id the call sends). */
+    private JsonElement lookup(String src, Req q) {
+        String[] cf = src.substring(0, src.indexOf('/')).split("\\.");
+        JsonElement id = resolve(src.substring(src.indexOf('/') + 1), q);
+        for (JsonObject o : b.store.coll(cf[0])) if (id != null && o.has("id") && eq(o.get("id"), id, false)) return o.get(cf[1]);
+        return null;
     }
 
     // ---------------------------------------------------------------- matching

@@ -13,7 +13,7 @@
 //   noq                      ignore the call's own query/body values when selecting
 //   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
-//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code)
+//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code); coll.field/src = that field of the coll record whose id is src
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
