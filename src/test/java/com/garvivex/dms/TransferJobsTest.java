@@ -164,6 +164,29 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> scrolledTo(list, docNo) && texts(row(find(list.getWindow().getDecorView(), docNo))).contains("已完成"));
     }
 
+    @Test
+    public void aShippedOrderIsReceivedByScanAtTheTargetWarehouse() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        // The order from the other store comes to this one: it waits for receiving here.
+        waitUntil(() -> scrolledTo(list, "DB202403110001"));
+        find(row(find(list.getWindow().getDecorView(), "DB202403110001")), "扫码入库").performClick();
+        com.garvivex.dms.transfer.view.InboundActivity inbound = next(list, com.garvivex.dms.transfer.view.InboundActivity.class);
+        com.garvivex.dms.transfer.viewModel.InboundViewModel vm = inbound.createViewModel();
+        waitUntil(() -> vm.vosAll.size() == 1 && shows(inbound, "示例A1电动自行车 黑色"));
+        // The PDA reads the shipped serial; reading it again is refused with the app's message.
+        inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1302"));
+        waitUntil(() -> vm.vosAll.get(0).getInputQty() == 1);
+        inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1302"));
+        waitUntil(() -> "该车架号已添加".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, vm.vosAll.get(0).getInputQty());
+        find(inbound.getWindow().getDecorView(), "确认入库").performClick();
+        waitUntil(() -> hint(inbound) != null);
+        hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        // The stand-in's order is received at the target warehouse and completes.
+        waitUntil(() -> scrolledTo(list, "DB202403110001") && texts(row(find(list.getWindow().getDecorView(), "DB202403110001"))).contains("已完成"));
+        assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403110001"))).contains("扫码入库"));
+    }
+
     /** The document number shown in a list row (DB and digits). */
     private static String docNoOf(View row) {
         for (String t : texts(row)) {
