@@ -83,8 +83,8 @@ public class TransferJobsTest extends AppTestBase {
     @Test
     public void stocktakingListsCountSlipsWithTheirCountedQuantities() {
         DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
-        waitUntil(() -> shows(list, "PD202403120001") && shows(list, "PD202403130001"));
-        assertTrue(shows(list, "盘点中") && shows(list, "已完成") && shows(list, "58"));
+        waitUntil(() -> scrolledTo(list, "PD202403130001") && shows(list, "已完成") && shows(list, "58"));
+        waitUntil(() -> scrolledTo(list, "PD202403120001") && shows(list, "盘点中"));
     }
 
     @Test
@@ -185,6 +185,41 @@ public class TransferJobsTest extends AppTestBase {
         // The stand-in's order is received at the target warehouse and completes.
         waitUntil(() -> scrolledTo(list, "DB202403110001") && texts(row(find(list.getWindow().getDecorView(), "DB202403110001"))).contains("已完成"));
         assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403110001"))).contains("扫码入库"));
+    }
+
+    @Test
+    public void aStocktakeIsCreatedCountedByScanAndSubmitted() {
+        DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
+        waitUntil(() -> shows(list, "PD202403120001"));
+        find(list.getWindow().getDecorView(), "新建盘点").performClick();
+        com.garvivex.dms.takestock.view.BasicInfoActivity basic = next(list, com.garvivex.dms.takestock.view.BasicInfoActivity.class);
+        com.garvivex.dms.takestock.viewModel.BasicInfoViewModel info = basic.createViewModel();
+        // The store's vehicle warehouse is offered first; starting creates the count slip on the stand-in.
+        waitUntil(() -> info.getSelectWarehouse().get() != null && shows(basic, info.getSelectWarehouse().get().getWhName())
+                && field(info, "invCkConfigEntity") != null);
+        find(basic.getWindow().getDecorView(), "开始盘点").performClick();
+        com.garvivex.dms.takestock.view.TakeStockInfoActivity count = next(basic, com.garvivex.dms.takestock.view.TakeStockInfoActivity.class);
+        com.garvivex.dms.takestock.viewModel.TakeStockInfoViewModel vm = count.createViewModel();
+        // Submitting with nothing counted is refused with the app's own message.
+        find(count.getWindow().getDecorView(), "提交").performClick();
+        assertEquals("请添加商品", ShadowToast.getTextOfLatestToast());
+        count.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
+        waitUntil(() -> vm.goodsList.size() == 1 && shows(count, "示例A1电动自行车 黑色"));
+        count.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1102"));
+        waitUntil(() -> vm.goodsList.get(0).getInvCkdSerialSaveListExpand().size() == 2);
+        find(count.getWindow().getDecorView(), "提交").performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count.isFinishing());
+    }
+
+    /** A screen's state that it keeps to itself (what has arrived from the stand-in). */
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The document number shown in a list row (DB and digits). */
