@@ -211,6 +211,33 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count.isFinishing());
     }
 
+    @Test
+    public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
+        TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
+        // Recovery: the new inbound order is submitted, approved, and its old parts are in.
+        decide(in, "SR202403140001", "提交审核");
+        decide(in, "SR202403140001", "通过");
+        waitUntil(() -> scrolledTo(in, "SR202403140001") && texts(row(find(in.getWindow().getDecorView(), "SR202403140001"))).contains("已入库"));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
+        TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
+        // Return: the new outbound order is submitted, approved, and its old parts go out.
+        decide(out, "SC202403160001", "提交审核");
+        decide(out, "SC202403160001", "通过");
+        waitUntil(() -> scrolledTo(out, "SC202403160001") && texts(row(find(out.getWindow().getDecorView(), "SC202403160001"))).contains("已出库"));
+    }
+
+    /** Taps a row's button once it shows and confirms the app's question. */
+    private static void decide(TgOldPartListActivity list, String docNo, String button) {
+        waitUntil(() -> scrolledTo(list, docNo) && find(row(find(list.getWindow().getDecorView(), docNo)), button) != null);
+        find(row(find(list.getWindow().getDecorView(), docNo)), button).performClick();
+        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> hint(list) == null);
+    }
+
     /** A screen's state that it keeps to itself (what has arrived from the stand-in). */
     private static Object field(Object owner, String name) {
         try {
