@@ -238,6 +238,63 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> hint(list) == null);
     }
 
+    @Test
+    public void aReturnedOldPartOrderPrintsItsTicket() {
+        com.garvivex.dms.common.manager.PrinterManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).disConnect();
+        net.posprinter.POSConnect.clearPrinted();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        TgOldPartListActivity out = openMenu("threeGuaranteesOut_App", "三包出库", TgOldPartListActivity.class);
+        waitUntil(() -> scrolledTo(out, "SC202403170001"));
+        View order = row(find(out.getWindow().getDecorView(), "SC202403170001"));
+        (order.getId() == com.garvivex.dms.R.id.root ? order : order.findViewById(com.garvivex.dms.R.id.root)).performClick();
+        com.garvivex.dms.oldparttg.view.TgOldPartDetailActivity detail = next(out, com.garvivex.dms.oldparttg.view.TgOldPartDetailActivity.class);
+        waitUntil(() -> shows(detail, "SC202403170001"));
+        // No printer yet: the app sends the user to connect the Bluetooth printer, then prints.
+        View print = detail.findViewById(com.garvivex.dms.transfer.R.id.ic_right);
+        pause();
+        print.performClick();
+        waitUntil(() -> shownDialog(detail) != null);
+        shownDialog(detail).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        org.robolectric.Shadows.shadowOf(adapter).setEnabled(true);
+        com.garvivex.dms.me.BleConnectActivity ble = next(detail, com.garvivex.dms.me.BleConnectActivity.class);
+        android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("DC:0D:30:00:12:34");
+        org.robolectric.Shadows.shadowOf(printer).setName("Printer_P58");
+        ble.sendBroadcast(new android.content.Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
+        RecyclerView found = ble.findViewById(com.garvivex.dms.me.R.id.recyclerView);
+        waitUntil(() -> texts(found).contains("Printer_P58"));
+        found.getChildAt(0).findViewById(com.garvivex.dms.me.R.id.img_connect).performClick();
+        waitUntil(ble::isFinishing);
+        pause();
+        print.performClick();
+        waitUntil(() -> shownDialog(detail) != null && texts(shownDialog(detail).getDialog().getWindow().getDecorView()).contains("三包出库单小票"));
+        shownDialog(detail).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("SC202403170001"));
+        String ticket = net.posprinter.POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("三包出库单") && ticket.contains("旗舰店配件仓"));
+    }
+
+    private static androidx.fragment.app.DialogFragment shownDialog(androidx.fragment.app.FragmentActivity screen) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                return (androidx.fragment.app.DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The print buttons take one tap a second. */
+    private static void pause() {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A screen's state that it keeps to itself (what has arrived from the stand-in). */
     private static Object field(Object owner, String name) {
         try {
