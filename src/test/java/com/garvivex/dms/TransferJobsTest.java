@@ -227,6 +227,13 @@ public class TransferJobsTest extends AppTestBase {
         decide(out, "SC202403160001", "提交审核");
         decide(out, "SC202403160001", "通过");
         waitUntil(() -> scrolledTo(out, "SC202403160001") && texts(row(find(out.getWindow().getDecorView(), "SC202403160001"))).contains("已出库"));
+        // A new return names its supplier: going on without one is refused with the app's message.
+        find(out.getWindow().getDecorView(), "三包出库开单").performClick();
+        com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity create = next(out, com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity.class);
+        waitUntil(() -> !create.createViewModel().warehousingList.isEmpty());
+        find(create.getWindow().getDecorView(), "添加出库商品").performClick();
+        String refused = ShadowToast.getTextOfLatestToast();
+        assertTrue(refused, "请选择出库仓库".equals(refused) || "请选择供应商".equals(refused));
     }
 
     /** Taps a row's button once it shows and confirms the app's question. */
