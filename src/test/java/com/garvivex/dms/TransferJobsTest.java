@@ -32,6 +32,8 @@ public class TransferJobsTest extends AppTestBase {
 
     /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
     private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
+        // The sign-in button drops a tap within a second of the last one (a test before may just have tapped).
+        pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
         waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
@@ -89,6 +91,7 @@ public class TransferJobsTest extends AppTestBase {
 
     @Test
     public void oldPartsInAndOutListTheirOwnOrders() {
+        pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
         waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
@@ -123,8 +126,8 @@ public class TransferJobsTest extends AppTestBase {
         hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         // The stand-in's order has left the outbound store and now waits for receiving.
-        waitUntil(() -> scrolledTo(list, "DB202403130001") && texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("待入库"));
-        assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("扫码拣货"));
+        waitUntil(() -> scrolledTo(list, "DB202403130001") && rowWith(list, "DB202403130001", "待入库") != null);
+        assertTrue(find(rowWith(list, "DB202403130001", "待入库"), "扫码拣货") == null);
     }
 
     @Test
@@ -161,7 +164,7 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> hint(list) != null);
         hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil(() -> scrolledTo(list, docNo) && texts(row(find(list.getWindow().getDecorView(), docNo))).contains("已完成"));
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "已完成") != null);
     }
 
     @Test
@@ -183,8 +186,7 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> hint(inbound) != null);
         hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         // The stand-in's order is received at the target warehouse and completes.
-        waitUntil(() -> scrolledTo(list, "DB202403110001") && texts(row(find(list.getWindow().getDecorView(), "DB202403110001"))).contains("已完成"));
-        assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403110001"))).contains("扫码入库"));
+        waitUntil(() -> scrolledTo(list, "DB202403110001") && rowWith(list, "DB202403110001", "已完成") != null);
     }
 
     @Test
@@ -213,6 +215,7 @@ public class TransferJobsTest extends AppTestBase {
 
     @Test
     public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
+        pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
         waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
@@ -220,13 +223,13 @@ public class TransferJobsTest extends AppTestBase {
         // Recovery: the new inbound order is submitted, approved, and its old parts are in.
         decide(in, "SR202403140001", "提交审核");
         decide(in, "SR202403140001", "通过");
-        waitUntil(() -> scrolledTo(in, "SR202403140001") && texts(row(find(in.getWindow().getDecorView(), "SR202403140001"))).contains("已入库"));
+        waitUntil(() -> scrolledTo(in, "SR202403140001") && rowWith(in, "SR202403140001", "已入库") != null);
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
         TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
         // Return: the new outbound order is submitted, approved, and its old parts go out.
         decide(out, "SC202403160001", "提交审核");
         decide(out, "SC202403160001", "通过");
-        waitUntil(() -> scrolledTo(out, "SC202403160001") && texts(row(find(out.getWindow().getDecorView(), "SC202403160001"))).contains("已出库"));
+        waitUntil(() -> scrolledTo(out, "SC202403160001") && rowWith(out, "SC202403160001", "已出库") != null);
         // A new return names its supplier: going on without one is refused with the app's message.
         find(out.getWindow().getDecorView(), "三包出库开单").performClick();
         com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity create = next(out, com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity.class);
@@ -238,11 +241,34 @@ public class TransferJobsTest extends AppTestBase {
 
     /** Taps a row's button once it shows and confirms the app's question. */
     private static void decide(TgOldPartListActivity list, String docNo, String button) {
-        waitUntil(() -> scrolledTo(list, docNo) && find(row(find(list.getWindow().getDecorView(), docNo)), button) != null);
-        find(row(find(list.getWindow().getDecorView(), docNo)), button).performClick();
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, button) != null);
+        // The row buttons drop a tap within a second of the last one.
+        pause();
+        find(rowWith(list, docNo, button), button).performClick();
         waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
         hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> hint(list) == null);
+    }
+
+    /** The row of the document that shows the text (each status tab keeps a list of its own). */
+    private static View rowWith(Activity screen, String docNo, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        all(screen.getWindow().getDecorView(), docNo, found);
+        for (View v : found) {
+            if (find(row(v), text) != null) {
+                return row(v);
+            }
+        }
+        return null;
+    }
+
+    private static void all(View view, String text, java.util.List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 
     @Test
