@@ -32,6 +32,8 @@ public class TransferJobsTest extends AppTestBase {
 
     /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
     private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
+        // The sign-in button drops a tap within a second of the last one (a test before may just have tapped).
+        pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
         waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
@@ -66,14 +68,14 @@ public class TransferJobsTest extends AppTestBase {
     @Test
     public void transferOrdersListTheStandInsOrdersAndRefuseAnOrderWithoutStores() {
         OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
-        waitUntil(() -> shows(list, "DB202403120001") && shows(list, "待拣货"));
+        waitUntil(() -> scrolledTo(list, "DB202403120001") && shows(list, "待拣货"));
         assertTrue(shows(list, "示例车行城南店"));
         // Deleting an order is confirmed, reaches the stand-in and the order leaves the list.
         find(row(find(list.getWindow().getDecorView(), "DB202403120001")), "删除").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         confirm.findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
-        waitUntil(() -> !shows(list, "DB202403120001") && shows(list, "DB202403100001"));
+        waitUntil(() -> !scrolledTo(list, "DB202403120001") && scrolledTo(list, "DB202403100001"));
         find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
         com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
         find(create.getWindow().getDecorView(), "创建").performClick();
@@ -83,12 +85,13 @@ public class TransferJobsTest extends AppTestBase {
     @Test
     public void stocktakingListsCountSlipsWithTheirCountedQuantities() {
         DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
-        waitUntil(() -> shows(list, "PD202403120001") && shows(list, "PD202403130001"));
-        assertTrue(shows(list, "盘点中") && shows(list, "已完成") && shows(list, "58"));
+        waitUntil(() -> scrolledTo(list, "PD202403130001") && shows(list, "已完成") && shows(list, "58"));
+        waitUntil(() -> scrolledTo(list, "PD202403120001") && shows(list, "盘点中"));
     }
 
     @Test
     public void oldPartsInAndOutListTheirOwnOrders() {
+        pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
         waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
@@ -123,23 +126,277 @@ public class TransferJobsTest extends AppTestBase {
         hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         // The stand-in's order has left the outbound store and now waits for receiving.
-        waitUntil(() -> scrolledTo(list, "DB202403130001") && texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("待入库"));
-        assertTrue(!texts(row(find(list.getWindow().getDecorView(), "DB202403130001"))).contains("扫码拣货"));
+        waitUntil(() -> scrolledTo(list, "DB202403130001") && rowWith(list, "DB202403130001", "待入库") != null);
+        assertTrue(find(rowWith(list, "DB202403130001", "待入库"), "扫码拣货") == null);
     }
 
-    private static boolean scrolledTo(Activity screen, String text) {
-        scrollDown(screen.getWindow().getDecorView());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        return shows(screen, text);
+    @Test
+    public void aNewTransferBetweenTwoStoresIsSubmittedAndApproved() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        waitUntil(() -> shows(list, "DB202403120001"));
+        find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
+        com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
+        com.garvivex.dms.transfer.viewModel.CreateOrderViewModel vm = create.createViewModel();
+        // The signed-in store sends from its default vehicle warehouse.
+        waitUntil(() -> vm.outVehicleWh.get() != null && "旗舰店整车仓".equals(vm.outVehicleWh.get().getWhName()));
+        // The receiving store is picked from the stand-in's stores; its default warehouse follows.
+        vm.onInStoreClick.execute();
+        waitUntil(() -> shownView("S2002/示例车行城南店") != null);
+        tap(shownView("S2002/示例车行城南店"));
+        waitUntil(() -> vm.inVehicleWh.get() != null && "城南店整车仓".equals(vm.inVehicleWh.get().getWhName()));
+        find(create.getWindow().getDecorView(), "创建").performClick();
+        com.garvivex.dms.transfer.view.OutboundActivity outbound = next(create, com.garvivex.dms.transfer.view.OutboundActivity.class);
+        View submit = outbound.findViewById(com.garvivex.dms.transfer.R.id.btn_submit);
+        // The goods: the PDA reads a serial in the sending warehouse.
+        outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
+        com.garvivex.dms.transfer.viewModel.OutboundViewModel out = outbound.createViewModel();
+        waitUntil(() -> "1".equals(out.getBikeTotal().get()) && shows(outbound, "示例A1电动自行车 黑色"));
+        submit.performClick();
+        waitUntil(() -> hint(outbound) != null);
+        hint(outbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The stand-in's new order waits for approval in the list; approving it completes it.
+        waitUntil(() -> scrolledTo(list, "通过"));
+        View row = row(find(list.getWindow().getDecorView(), "通过"));
+        assertTrue(texts(row).toString(), texts(row).contains("待出库") && texts(row).contains("示例车行城南店"));
+        String docNo = docNoOf(row);
+        find(row, "通过").performClick();
+        waitUntil(() -> hint(list) != null);
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "已完成") != null);
     }
 
-    private static void scrollDown(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
-            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+    @Test
+    public void aShippedOrderIsReceivedByScanAtTheTargetWarehouse() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        // The order from the other store comes to this one: it waits for receiving here.
+        waitUntil(() -> scrolledTo(list, "DB202403110001"));
+        find(row(find(list.getWindow().getDecorView(), "DB202403110001")), "扫码入库").performClick();
+        com.garvivex.dms.transfer.view.InboundActivity inbound = next(list, com.garvivex.dms.transfer.view.InboundActivity.class);
+        com.garvivex.dms.transfer.viewModel.InboundViewModel vm = inbound.createViewModel();
+        waitUntil(() -> vm.vosAll.size() == 1 && shows(inbound, "示例A1电动自行车 黑色"));
+        // The PDA reads the shipped serial; reading it again is refused with the app's message.
+        inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1302"));
+        waitUntil(() -> vm.vosAll.get(0).getInputQty() == 1);
+        inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1302"));
+        waitUntil(() -> "该车架号已添加".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, vm.vosAll.get(0).getInputQty());
+        find(inbound.getWindow().getDecorView(), "确认入库").performClick();
+        waitUntil(() -> hint(inbound) != null);
+        hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        // The stand-in's order is received at the target warehouse and completes.
+        waitUntil(() -> scrolledTo(list, "DB202403110001") && rowWith(list, "DB202403110001", "已完成") != null);
+    }
+
+    @Test
+    public void aStocktakeIsCreatedCountedByScanAndSubmitted() {
+        DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
+        waitUntil(() -> shows(list, "PD202403120001"));
+        find(list.getWindow().getDecorView(), "新建盘点").performClick();
+        com.garvivex.dms.takestock.view.BasicInfoActivity basic = next(list, com.garvivex.dms.takestock.view.BasicInfoActivity.class);
+        com.garvivex.dms.takestock.viewModel.BasicInfoViewModel info = basic.createViewModel();
+        // The store's vehicle warehouse is offered first; starting creates the count slip on the stand-in.
+        waitUntil(() -> info.getSelectWarehouse().get() != null && shows(basic, info.getSelectWarehouse().get().getWhName())
+                && field(info, "invCkConfigEntity") != null);
+        find(basic.getWindow().getDecorView(), "开始盘点").performClick();
+        com.garvivex.dms.takestock.view.TakeStockInfoActivity count = next(basic, com.garvivex.dms.takestock.view.TakeStockInfoActivity.class);
+        com.garvivex.dms.takestock.viewModel.TakeStockInfoViewModel vm = count.createViewModel();
+        // Submitting with nothing counted is refused with the app's own message.
+        find(count.getWindow().getDecorView(), "提交").performClick();
+        assertEquals("请添加商品", ShadowToast.getTextOfLatestToast());
+        count.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
+        waitUntil(() -> vm.goodsList.size() == 1 && shows(count, "示例A1电动自行车 黑色"));
+        count.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1102"));
+        waitUntil(() -> vm.goodsList.get(0).getInvCkdSerialSaveListExpand().size() == 2);
+        find(count.getWindow().getDecorView(), "提交").performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count.isFinishing());
+    }
+
+    @Test
+    public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
+        pause();
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
+        TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
+        // Recovery: the new inbound order is submitted, approved, and its old parts are in.
+        decide(in, "SR202403140001", "提交审核");
+        decide(in, "SR202403140001", "通过");
+        waitUntil(() -> scrolledTo(in, "SR202403140001") && rowWith(in, "SR202403140001", "已入库") != null);
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
+        TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
+        // Return: the new outbound order is submitted, approved, and its old parts go out.
+        decide(out, "SC202403160001", "提交审核");
+        decide(out, "SC202403160001", "通过");
+        waitUntil(() -> scrolledTo(out, "SC202403160001") && rowWith(out, "SC202403160001", "已出库") != null);
+        // A new return names its supplier: going on without one is refused with the app's message.
+        find(out.getWindow().getDecorView(), "三包出库开单").performClick();
+        com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity create = next(out, com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity.class);
+        waitUntil(() -> !create.createViewModel().warehousingList.isEmpty());
+        find(create.getWindow().getDecorView(), "添加出库商品").performClick();
+        String refused = ShadowToast.getTextOfLatestToast();
+        assertTrue(refused, "请选择出库仓库".equals(refused) || "请选择供应商".equals(refused));
+    }
+
+    /** Taps a row's button once it shows and confirms the app's question. */
+    private static void decide(TgOldPartListActivity list, String docNo, String button) {
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, button) != null);
+        // The row buttons drop a tap within a second of the last one.
+        pause();
+        find(rowWith(list, docNo, button), button).performClick();
+        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> hint(list) == null);
+    }
+
+    /** The row of the document that shows the text (each status tab keeps a list of its own). */
+    private static View rowWith(Activity screen, String docNo, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        all(screen.getWindow().getDecorView(), docNo, found);
+        for (View v : found) {
+            if (find(row(v), text) != null) {
+                return row(v);
+            }
+        }
+        return null;
+    }
+
+    private static void all(View view, String text, java.util.List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            scrollDown(((ViewGroup) view).getChildAt(i));
+            all(((ViewGroup) view).getChildAt(i), text, found);
         }
+    }
+
+    @Test
+    public void aReturnedOldPartOrderPrintsItsTicket() {
+        com.garvivex.dms.common.manager.PrinterManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).disConnect();
+        net.posprinter.POSConnect.clearPrinted();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        TgOldPartListActivity out = openMenu("threeGuaranteesOut_App", "三包出库", TgOldPartListActivity.class);
+        waitUntil(() -> scrolledTo(out, "SC202403170001"));
+        View order = row(find(out.getWindow().getDecorView(), "SC202403170001"));
+        (order.getId() == com.garvivex.dms.R.id.root ? order : order.findViewById(com.garvivex.dms.R.id.root)).performClick();
+        com.garvivex.dms.oldparttg.view.TgOldPartDetailActivity detail = next(out, com.garvivex.dms.oldparttg.view.TgOldPartDetailActivity.class);
+        waitUntil(() -> shows(detail, "SC202403170001"));
+        // No printer yet: the app sends the user to connect the Bluetooth printer, then prints.
+        View print = detail.findViewById(com.garvivex.dms.transfer.R.id.ic_right);
+        pause();
+        print.performClick();
+        waitUntil(() -> shownDialog(detail) != null);
+        shownDialog(detail).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        org.robolectric.Shadows.shadowOf(adapter).setEnabled(true);
+        com.garvivex.dms.me.BleConnectActivity ble = next(detail, com.garvivex.dms.me.BleConnectActivity.class);
+        android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("DC:0D:30:00:12:34");
+        org.robolectric.Shadows.shadowOf(printer).setName("Printer_P58");
+        ble.sendBroadcast(new android.content.Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
+        RecyclerView found = ble.findViewById(com.garvivex.dms.me.R.id.recyclerView);
+        waitUntil(() -> texts(found).contains("Printer_P58"));
+        found.getChildAt(0).findViewById(com.garvivex.dms.me.R.id.img_connect).performClick();
+        waitUntil(ble::isFinishing);
+        pause();
+        print.performClick();
+        waitUntil(() -> shownDialog(detail) != null && texts(shownDialog(detail).getDialog().getWindow().getDecorView()).contains("三包出库单小票"));
+        shownDialog(detail).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("SC202403170001"));
+        String ticket = net.posprinter.POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("三包出库单") && ticket.contains("旗舰店配件仓"));
+    }
+
+    private static androidx.fragment.app.DialogFragment shownDialog(androidx.fragment.app.FragmentActivity screen) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                return (androidx.fragment.app.DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The print buttons take one tap a second. */
+    private static void pause() {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A screen's state that it keeps to itself (what has arrived from the stand-in). */
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The document number shown in a list row (DB and digits). */
+    private static String docNoOf(View row) {
+        for (String t : texts(row)) {
+            if (t.matches("DB\\w+")) {
+                return t;
+            }
+        }
+        throw new AssertionError("no document number in " + texts(row));
+    }
+
+    /** A view showing the text in any shown dialog. */
+    private static View shownView(String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                View v = find(d.getWindow().getDecorView(), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view the way a finger does: the nearest view that takes the click. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Scrolls the screen's lists row by row until the text shows. */
+    private static boolean scrolledTo(Activity screen, String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        if (shows(screen, text)) {
+            return true;
+        }
+        for (RecyclerView list : lists(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                if (shows(screen, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static java.util.List<RecyclerView> lists(View view, java.util.List<RecyclerView> found) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            found.add((RecyclerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lists(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     private static com.garvivex.dms.common.dialog.HintDialog hint(androidx.fragment.app.FragmentActivity screen) {
