@@ -256,6 +256,23 @@ public class MeJobsTest extends AppTestBase {
         rowWith(settings, "整车零售开单").performClick();
         Activity again = next(settings, com.garvivex.dms.me.PersonalizedSettingEditActivity.class);
         waitUntil(() -> texts(again.getWindow().getDecorView()).containsAll(picked));
+        // The retail billing screen, opened from its home-menu entry, reads them and hands them to its customer step.
+        com.garvivex.dms.index.utils.MenuARouterUtils.getInstance().openWithMenuCode(again, new com.garvivex.dms.api.entity.IndexEntity("retailOrderCreate_APP", "整车零售"));
+        com.garvivex.dms.retail.view.RetailBillingActivity bill = next(again, com.garvivex.dms.retail.view.RetailBillingActivity.class);
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailBillingViewModel billing = bill.createViewModel();
+        waitUntil(() -> billing.defaultPayType.get() != null);
+        // A bike on the bill (the PDA's scanner head reads its frame number), then 下一步 without the national subsidy.
+        bill.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(bill.findViewById(com.garvivex.dms.retail.R.id.next_button));
+        waitUntil(() -> "请选择是否参与国家补贴".equals(ShadowToast.getTextOfLatestToast()));
+        tap(bill.findViewById(com.garvivex.dms.retail.R.id.txt_not_join));
+        tap(bill.findViewById(com.garvivex.dms.retail.R.id.next_button));
+        com.garvivex.dms.retail.view.RetailInfoEditActivity info = next(bill, com.garvivex.dms.retail.view.RetailInfoEditActivity.class);
+        // The saved sales type and guide are shown; the saved pay method is the bill's one pay line.
+        waitUntil(() -> texts(info.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(picked.get(2), picked.get(3).split("/")[0])));
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailInfoEditViewModel customer = info.createViewModel();
+        waitUntil(() -> customer.selectedPayTypeList.size() == 1 && picked.get(4).equals(customer.selectedPayTypeList.get(0).getValDesc()));
     }
 
     @Test

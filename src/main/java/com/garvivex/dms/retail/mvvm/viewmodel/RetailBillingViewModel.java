@@ -1026,6 +1026,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                         case "WH":
                             bWh = new Warehousing();
                             bWh.setId(entity.getObjValue());
+                            bWh.setWhId(entity.getObjValue());
                             bWh.setWhCode(entity.getObjValueCode());
                             bWh.setWhName(entity.getObjValueName());
                             bWh.setWhType(entity.getObjValueType());
@@ -1033,6 +1034,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                         case "PARTWH":
                             cWh = new Warehousing();
                             cWh.setId(entity.getObjValue());
+                            cWh.setWhId(entity.getObjValue());
                             cWh.setWhCode(entity.getObjValueCode());
                             cWh.setWhName(entity.getObjValueName());
                             cWh.setWhType(entity.getObjValueType());
