@@ -265,7 +265,7 @@ public class RetailJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job40ReturnOfASoldOrderTakesGoodsAndReasonAndAsksForTheWarehouse() {
+    public void job40ReturnOfASoldOrderTakesGoodsReasonWarehouseAndPayMethodAndIsListed() {
         RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "2")
                 .withString("menuName", "配件零售单查询"), RetailListActivity.class);
         row(list.findViewById(R.id.list_view), "LS202412020001").findViewById(R.id.root).performClick();
@@ -281,6 +281,32 @@ public class RetailJobsTest extends AppTestBase {
         tapText(ret.getWindow().getDecorView(), "确认退货");
         waitForToast("请选择配件仓");
         assertTrue(screenTexts(ret).containsAll(java.util.Arrays.asList("1", "120.00")));
+        // The warehouse dialog lists the store's parts warehouses under the store, which expands.
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailGoodsReturnViewModel vm = ret.createViewModel();
+        waitUntil(() -> vm.partWarehouses.size() > 0);
+        vm.onWareHouseClick.execute();
+        // The first store comes expanded: its warehouse is one tap away, and that tap submits.
+        android.app.Dialog whs = shownDialog("旗舰店配件仓");
+        assertTrue(texts(whs.getWindow().getDecorView()).contains("S2001/示例车行旗舰店"));
+        tapText(whs.getWindow().getDecorView(), "旗舰店配件仓");
+        waitForText(ret, "旗舰店配件仓");
+        // Without a pay method the return cannot go on; one pay method takes the whole amount.
+        pause(1000);
+        tapText(ret.getWindow().getDecorView(), "确认退货");
+        waitForToast("支付方式未填写，请检查信息");
+        vm.onPayTypeClick.execute();
+        tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
+        pause(1000);
+        tapText(ret.getWindow().getDecorView(), "确认退货");
+        android.app.Dialog confirm = shownDialog("请确认退货数量和价格是否准确");
+        confirm.findViewById(com.garvivex.dms.common.R.id.btn_commit).performClick();
+        waitUntil(ret::isFinishing);
+        // The stand-in keeps the return: today's return of the store shows in the return list.
+        ARouter.getInstance().build("/retail/retailReturnList").withString("menuName", "配件退货查询")
+                .withBoolean("isBike", false).withBoolean("isSecondNet", false).navigation(detail);
+        RetailReturnListActivity returns = next(detail, RetailReturnListActivity.class);
+        List<String> shown = texts(row(returns.findViewById(R.id.list_view), new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("示例车行旗舰店", "已退货", "120.00")));
     }
 
     @Test
@@ -376,15 +402,27 @@ public class RetailJobsTest extends AppTestBase {
     /** The shown dialog that holds the text. */
     private static android.app.Dialog shownDialog(String text) {
         android.app.Dialog[] found = new android.app.Dialog[1];
-        waitUntil(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
-                    found[0] = d;
+        try {
+            waitUntil(() -> {
+                for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                    if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                        found[0] = d;
+                    }
                 }
-            }
-            return found[0] != null;
-        });
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog with '" + text + "' among " + shownTexts());
+        }
         return found[0];
+    }
+
+    private static String shownTexts() {
+        StringBuilder b = new StringBuilder();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            b.append(d.isShowing()).append(texts(d.getWindow().getDecorView()));
+        }
+        return b.toString();
     }
 
     /** The business host (opmd) answers under /opmd of the stand-in: the app knows its calls by the address text. */
