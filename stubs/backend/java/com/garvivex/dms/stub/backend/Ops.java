@@ -133,7 +133,7 @@ final class Ops {
         Result res = new Result();
         if (all.isEmpty()) {
             if (r.opt.containsKey("need")) return fail(r.o("need", "").isEmpty() ? "未找到记录" : r.o("need"));
-            res.data = JsonNull.INSTANCE;
+            res.data = "list".equals(r.o("data")) ? new JsonArray() : JsonNull.INSTANCE;
             return res;
         }
         String pick = r.o("pick");

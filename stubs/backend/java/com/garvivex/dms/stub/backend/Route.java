@@ -7,7 +7,7 @@
 //   env=resp|resp2|hybris|hybris2|balance|raw  envelope (RespDTO default; raw = the bare data)
 //   code= failcode= rc=      success / failure code, HybrisDTO resultCode
 //   field=name               HybrisDTO field that carries the data (default data)
-//   data=list|page|record|id|no|string|number|bool|true|none   what a write (or count) answers
+//   data=list|page|record|id|no|string|number|bool|true|none   what a write (or count) answers; a get that finds nothing answers [] with data=list
 //   pick=field               answer that field of the record(s) instead of the record
 //   by=field:src,...         select by src: {pathVar}, @param (query/body), $me.field, or a literal
 //   noq                      ignore the call's own query/body values when selecting
