@@ -20,6 +20,7 @@ import com.garvivex.dms.wholesale.view.PreCreateOrderActivity;
 import com.garvivex.dms.wholesale.view.PreOrderListActivity;
 import com.garvivex.dms.retail.view.PartRetailReceiveActivity;
 import com.garvivex.dms.wholesale.view.CreateOrderActivity;
+import com.garvivex.dms.wholesale.view.ConfirmOrderActivity;
 import com.garvivex.dms.wholesale.view.SearchCustomerActivity;
 import com.garvivex.dms.wholesale.view.CreateReturnOrderActivity;
 import com.garvivex.dms.wholesale.view.WholesalePurchaseActivity;
@@ -290,6 +291,66 @@ public class WholesaleJobsTest extends AppTestBase {
         // The cart (批发车) holds the added bike at its price.
         waitForText(cartRoot, "示例A1电动自行车 黑色");
         assertTrue(texts(cartRoot).toString(), texts(cartRoot).contains("2899.00"));
+    }
+
+    /** Job 34: in the dealer's cart (批发车) 下单 with nothing picked is refused; 全选 picks the bike and 下单 opens 订单确认; submitting without a pay way is refused, 现金 is picked in the 支付方式 sheet and the submitted order shows in 我的单据, waiting to be confirmed. */
+    @Test
+    public void secondTierMallPlacesOrderFromCart() {
+        WholesalePurchaseActivity mall = openMall();
+        View root = mall.getWindow().getDecorView();
+        View sheet = shownDialogWith("选择批发客户");
+        waitForText(sheet, "C8010/锡山二网车行");
+        item(sheet, "C8010/锡山二网车行").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "示例A1电动自行车");
+        item(root, "示例A1电动自行车").findViewById(R.id.add_to_cart).performClick();
+        dialog(mall).findViewById(R.id.btn_add).performClick();
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        pause();
+        tapText(root, "批发车");
+        WholesalePurchaseCartActivity cart = nextOrToast(mall, WholesalePurchaseCartActivity.class);
+        View cartRoot = cart.getWindow().getDecorView();
+        waitForText(cartRoot, "示例A1电动自行车 黑色");
+        tapText(cartRoot, "下单");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        // 全选: the check box beside its label picks the bike, the count and total follow.
+        ((ViewGroup) find(cartRoot, "全选").getParent()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesalePurchaseCartViewModel cartModel = cart.createViewModel();
+        waitUntil(() -> cartModel.totalCount > 0);
+        assertTrue(texts(cartRoot).toString(), texts(cartRoot).contains(cartModel.totalCountStr.get()));
+        pause();
+        tapText(cartRoot, "下单");
+        ConfirmOrderActivity confirm = nextOrToast(cart, ConfirmOrderActivity.class);
+        View confirmRoot = confirm.getWindow().getDecorView();
+        com.garvivex.dms.wholesale.mvvm.viewmodel.ConfirmOrderViewModel model = confirm.createViewModel();
+        waitUntil(() -> !model.payTypeList.isEmpty());
+        assertTrue(texts(confirmRoot).toString(), texts(confirmRoot).contains("2899.00"));
+        tapText(confirmRoot, "提交订单");
+        waitUntil(() -> "请选择支付方式".equals(ShadowToast.getTextOfLatestToast()));
+        tapText(confirmRoot, "支付方式");
+        View paySheet = shownDialogWith("现金");
+        item(paySheet, "现金").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> texts(confirmRoot).contains("现金"));
+        pause();
+        tapText(confirmRoot, "提交订单");
+        WholesalePurchaseMyOrderListActivity orders = nextOrToast(confirm, WholesalePurchaseMyOrderListActivity.class);
+        View ordersRoot = orders.getWindow().getDecorView();
+        // The new order's number is EW and today's date (the stand-in's numbering).
+        String prefix = "EW" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+        String[] code = new String[1];
+        waitUntil(() -> {
+            for (androidx.recyclerview.widget.RecyclerView r : lists(ordersRoot)) {
+                r.scrollToPosition(r.getAdapter().getItemCount() - 1);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String t : texts(ordersRoot)) {
+                if (t.contains(prefix)) code[0] = t;
+            }
+            return code[0] != null;
+        });
+        assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).contains("待确认"));
     }
 
     /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
