@@ -387,4 +387,40 @@ public class StockJobsTest extends AppTestBase {
         waitUntil(ret::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aLendOrderPrintsItsTicket() {
+        com.garvivex.dms.common.manager.PrinterManager.getInstance(RuntimeEnvironment.getApplication()).disConnect();
+        net.posprinter.POSConnect.clearPrinted();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
+        View list = borrow.getWindow().getDecorView();
+        waitUntil(() -> find(list, "JC202403180001") != null);
+        row(find(list, "JC202403180001")).performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowLendDetailActivity detail = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowLendDetailActivity.class);
+        waitUntil(() -> showsPart(detail.getWindow().getDecorView(), "JC202403180001"));
+        // No printer yet: the app sends the user to connect the Bluetooth printer, then prints.
+        View print = detail.findViewById(com.garvivex.dms.common.R.id.ic_right);
+        tap(print);
+        dialog(detail, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        com.garvivex.dms.me.BleConnectActivity ble = next(detail, com.garvivex.dms.me.BleConnectActivity.class);
+        android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("DC:0D:30:00:12:34");
+        shadowOf(printer).setName("Printer_P58");
+        ble.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
+        RecyclerView found = ble.findViewById(com.garvivex.dms.me.R.id.recyclerView);
+        waitUntil(() -> texts(found).contains("Printer_P58"));
+        found.getChildAt(0).findViewById(com.garvivex.dms.me.R.id.img_connect).performClick();
+        waitUntil(ble::isFinishing);
+        tap(print);
+        com.garvivex.dms.common.dialog.PrintTicketDialog ticketDialog = dialog(detail, com.garvivex.dms.common.dialog.PrintTicketDialog.class);
+        waitUntil(() -> texts(ticketDialog.getDialog().getWindow().getDecorView()).contains("借出单小票"));
+        ticketDialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("JC202403180001"));
+        String ticket = net.posprinter.POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("配件借出单") && ticket.contains("锡东二网车行") && ticket.contains("旗舰店配件仓"));
+    }
 }
