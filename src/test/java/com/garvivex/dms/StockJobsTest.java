@@ -269,6 +269,8 @@ public class StockJobsTest extends AppTestBase {
         RecyclerView lines = order.findViewById(R.id.goods_list);
         waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        // Its row shows the part's name and code.
+        waitUntil(() -> showsPart(lines, "48V20Ah铅酸电池") && texts(lines).contains("PT-BAT-4820"));
         order.findViewById(R.id.btn_submit).performClick();
         dialog(order, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(order::isFinishing);

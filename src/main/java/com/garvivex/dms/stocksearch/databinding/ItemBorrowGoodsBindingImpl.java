@@ -28,9 +28,13 @@ public class ItemBorrowGoodsBindingImpl extends ItemBorrowGoodsBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ItemBorrowGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemBorrowGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class ItemBorrowGoodsBindingImpl extends ItemBorrowGoodsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +94,11 @@ public class ItemBorrowGoodsBindingImpl extends ItemBorrowGoodsBinding  {
 
     public void setBean(@Nullable com.garvivex.dms.api.entity.wholesale.GoodsBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     public void setIsCanEditGoods(boolean IsCanEditGoods) {
@@ -105,6 +118,31 @@ public class ItemBorrowGoodsBindingImpl extends ItemBorrowGoodsBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.wholesale.GoodsBean bean = mBean;
+        java.lang.String beanItemName = null;
+        java.lang.String beanItemCode = null;
+        java.lang.String beanQty = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (bean != null) {
+                    // read bean.itemName
+                    beanItemName = bean.getItemName();
+                    // read bean.itemCode
+                    beanItemCode = bean.getItemCode();
+                    // read (bean.qty) + ("")
+                    beanQty = bean.getQty() + "";
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.borrowTv, beanQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanItemCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.partCount, beanQty);
         }
     }
     // dirty flag
