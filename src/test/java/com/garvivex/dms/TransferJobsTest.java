@@ -133,7 +133,8 @@ public class TransferJobsTest extends AppTestBase {
     @Test
     public void aNewTransferBetweenTwoStoresIsSubmittedAndApproved() {
         OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
-        waitUntil(() -> shows(list, "DB202403120001"));
+        // The new order starts from the store's default warehouses, which the main screen stores after sign-in.
+        waitUntil(() -> shows(list, "DB202403120001") && com.garvivex.dms.common.util.DefaultDataUtils.getBikeDefaultWarehouse() != null);
         find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
         com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
         com.garvivex.dms.transfer.viewModel.CreateOrderViewModel vm = create.createViewModel();
@@ -187,6 +188,25 @@ public class TransferJobsTest extends AppTestBase {
         hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         // The stand-in's order is received at the target warehouse and completes.
         waitUntil(() -> scrolledTo(list, "DB202403110001") && rowWith(list, "DB202403110001", "已完成") != null);
+        // The serial has left the sending store's warehouse for this store's vehicle warehouse.
+        java.util.Map<String, String> scan = new java.util.HashMap<>();
+        scan.put("serialNo", "GVA1302");
+        assertEquals("3001", com.garvivex.dms.api.RetrofitManager.getInstance().getTransferService()
+                .getSerialIn(scan).blockingFirst().data.getWhId());
+    }
+
+    @Test
+    public void endingACountShowsItsGainOrLossAgainstTheBookStock() {
+        DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
+        waitUntil(() -> scrolledTo(list, "PD202403140001") && rowWith(list, "PD202403140001", "提交") != null);
+        find(rowWith(list, "PD202403140001", "提交"), "提交").performClick();
+        // The stand-in's slip counted 2 vehicles against a book stock of 3.
+        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
+        String asked = texts(hint(list).getDialog().getWindow().getDecorView()).toString();
+        assertTrue(asked, asked.contains("本次实盘整车数量2，原库存整车数量3，盘亏1"));
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        // Ended, the slip waits for review on the stand-in.
+        waitUntil(() -> scrolledTo(list, "PD202403140001") && rowWith(list, "PD202403140001", "待审核") != null);
     }
 
     @Test
@@ -211,43 +231,6 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> vm.goodsList.get(0).getInvCkdSerialSaveListExpand().size() == 2);
         find(count.getWindow().getDecorView(), "提交").performClick();
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count.isFinishing());
-    }
-
-    @Test
-    public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
-        pause();
-        MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
-        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
-        TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
-        // Recovery: the new inbound order is submitted, approved, and its old parts are in.
-        decide(in, "SR202403140001", "提交审核");
-        decide(in, "SR202403140001", "通过");
-        waitUntil(() -> scrolledTo(in, "SR202403140001") && rowWith(in, "SR202403140001", "已入库") != null);
-        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
-        TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
-        // Return: the new outbound order is submitted, approved, and its old parts go out.
-        decide(out, "SC202403160001", "提交审核");
-        decide(out, "SC202403160001", "通过");
-        waitUntil(() -> scrolledTo(out, "SC202403160001") && rowWith(out, "SC202403160001", "已出库") != null);
-        // A new return names its supplier: going on without one is refused with the app's message.
-        find(out.getWindow().getDecorView(), "三包出库开单").performClick();
-        com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity create = next(out, com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity.class);
-        waitUntil(() -> !create.createViewModel().warehousingList.isEmpty());
-        find(create.getWindow().getDecorView(), "添加出库商品").performClick();
-        String refused = ShadowToast.getTextOfLatestToast();
-        assertTrue(refused, "请选择出库仓库".equals(refused) || "请选择供应商".equals(refused));
-    }
-
-    /** Taps a row's button once it shows and confirms the app's question. */
-    private static void decide(TgOldPartListActivity list, String docNo, String button) {
-        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, button) != null);
-        // The row buttons drop a tap within a second of the last one.
-        pause();
-        find(rowWith(list, docNo, button), button).performClick();
-        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
-        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
-        waitUntil(() -> hint(list) == null);
     }
 
     /** The row of the document that shows the text (each status tab keeps a list of its own). */

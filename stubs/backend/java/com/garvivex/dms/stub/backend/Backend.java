@@ -149,6 +149,8 @@ public final class Backend {
             Ops.Result res;
             synchronized (this) {
                 res = route.op.equals("token") ? token(route, q) : route.op.equals("logout") ? logout(q) : ops.run(route, q);
+                // also=/path: a write that moves other records too runs that route's line on the same call.
+                for (Route r : routes) if (!res.fail && route.opt.containsKey("also") && r.match(q.method, Route.split(route.o("also"))) != null) { ops.run(r, q); break; }
             }
             send(ex, res.http, wrap(route, res));
         } catch (RuntimeException e) {

@@ -22,6 +22,7 @@
 //   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field)
 //   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
+//   also=/path               a successful call also runs the line of that path (same method): a second write
 //   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted
 package com.garvivex.dms.stub.backend;
 
