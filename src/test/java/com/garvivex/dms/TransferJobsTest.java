@@ -254,6 +254,22 @@ public class TransferJobsTest extends AppTestBase {
         }
     }
 
+    /** Job 68: a new old-part return names its warehouse and supplier: going on without them is refused with the app's message. */
+    @Test
+    public void aNewOldPartReturnWithoutSupplierIsRefused() {
+        pause();
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
+        TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
+        waitUntil(() -> find(out.getWindow().getDecorView(), "三包出库开单") != null);
+        find(out.getWindow().getDecorView(), "三包出库开单").performClick();
+        com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity create = next(out, com.garvivex.dms.oldparttg.view.CreateTgOldPartOrderActivity.class);
+        waitUntil(() -> !create.createViewModel().warehousingList.isEmpty());
+        find(create.getWindow().getDecorView(), "添加出库商品").performClick();
+        String refused = ShadowToast.getTextOfLatestToast();
+        assertTrue(refused, "请选择出库仓库".equals(refused) || "请选择供应商".equals(refused));
+    }
+
     @Test
     public void aReturnedOldPartOrderPrintsItsTicket() {
         com.garvivex.dms.common.manager.PrinterManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).disConnect();
