@@ -148,6 +148,14 @@ public abstract class AppTestBase {
         return main;
     }
 
+    /** The list row that holds a view (taps on a row go to its item view). */
+    protected static View row(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;

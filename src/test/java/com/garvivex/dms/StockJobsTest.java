@@ -96,14 +96,6 @@ public class StockJobsTest extends AppTestBase {
         return null;
     }
 
-    /** The list row that holds a view (taps on a row go to its item view). */
-    private static View row(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     @Test
     public void stockHubOpensStockQueryThatSearchesTheStandInsStock() {
         StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);

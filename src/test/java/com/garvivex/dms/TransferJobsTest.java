@@ -57,14 +57,6 @@ public class TransferJobsTest extends AppTestBase {
         return null;
     }
 
-    /** The list row that holds a view (taps on a row go to its item view). */
-    private static View row(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     @Test
     public void transferOrdersListTheStandInsOrdersAndRefuseAnOrderWithoutStores() {
         OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
