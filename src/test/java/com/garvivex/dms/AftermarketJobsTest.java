@@ -88,11 +88,13 @@ public class AftermarketJobsTest extends AppTestBase {
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
-    public void cartOrderAndPayHandOff() {
+    public void cartOrderAndPayHandOff() throws Exception {
         AftermarketCenterActivity center = openMall();
         ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
         View page = center.getWindow().getDecorView();
         waitUntil(() -> texts(page).contains("后视镜(对)"));
+        // The cart may load its origins more than once as it opens; a tick on an earlier load is lost.
+        settle();
         View goodsRow = byText(page, "后视镜(对)");
         while (!(goodsRow.getParent() instanceof RecyclerView)) {
             goodsRow = (View) goodsRow.getParent();

@@ -79,23 +79,8 @@ public abstract class AppTestBase {
      */
     @After
     public void endProcess() throws Exception {
-        if (RetrofitManager.retrofitManager != null) {
-            // Calls still in flight would answer into the next test: let them land in this one.
-            java.lang.reflect.Field login = RetrofitManager.class.getDeclaredField("mLoginRetrofit");
-            login.setAccessible(true);
-            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) login.get(RetrofitManager.retrofitManager)).callFactory()).dispatcher();
-            // A chain may go on to its next call after one lands: wait for half a second with none
-            // (at most five seconds, for screens that keep asking).
-            long end = System.currentTimeMillis() + 5000;
-            long quietSince = System.currentTimeMillis();
-            while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() < end) {
-                if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
-                    quietSince = System.currentTimeMillis();
-                }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(20);
-            }
-        }
+        // Calls still in flight would answer into the next test: let them land in this one.
+        settle();
         RetrofitManager.retrofitManager = null;
         for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
@@ -115,6 +100,26 @@ public abstract class AppTestBase {
                         field.set(null, null);
                     }
                 }
+            }
+        }
+    }
+
+    /** Runs the main looper until no call has been in flight for half a second (at most five seconds). */
+    protected static void settle() throws Exception {
+        if (RetrofitManager.retrofitManager != null) {
+            java.lang.reflect.Field login = RetrofitManager.class.getDeclaredField("mLoginRetrofit");
+            login.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) login.get(RetrofitManager.retrofitManager)).callFactory()).dispatcher();
+            // A chain may go on to its next call after one lands: wait for half a second with none
+            // (at most five seconds, for screens that keep asking).
+            long end = System.currentTimeMillis() + 5000;
+            long quietSince = System.currentTimeMillis();
+            while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() < end) {
+                if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+                    quietSince = System.currentTimeMillis();
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
             }
         }
     }

@@ -41,7 +41,6 @@ import com.garvivex.dms.wholesale.view.WholesaleScanReturnActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -495,20 +494,6 @@ public class WholesaleJobsTest extends AppTestBase {
         confirm(receive);
         waitUntil(receive::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Lets the calls a screen still has in flight land before the next test signs in again. */
-    @After
-    public void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     // ------------------------------------------------------------------ helpers
