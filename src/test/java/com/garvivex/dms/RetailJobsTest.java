@@ -7,6 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanResult;
+import com.garvivex.dms.retail.view.BleConnectActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -199,6 +209,36 @@ public class RetailJobsTest extends AppTestBase {
         return found[0];
     }
 
+    /** 下一步 on a scanned vehicle bill: the customer, the age group and the pay method, then the bill is saved. */
+    private static com.garvivex.dms.retail.view.RetailConfirmActivity saveBill(RetailBillingActivity bill, String name, String phone) {
+        pause(1000);
+        bill.findViewById(R.id.next_button).performClick();
+        waitForToast("请选择是否参与国家补贴");
+        bill.findViewById(R.id.txt_not_join).performClick();
+        pause(1000);
+        bill.findViewById(R.id.next_button).performClick();
+        com.garvivex.dms.retail.view.RetailInfoEditActivity info = next(bill, com.garvivex.dms.retail.view.RetailInfoEditActivity.class);
+        com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding form = binding(info.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding.class);
+        form.editPhone.setText(phone);
+        form.editName.setText(name);
+        com.garvivex.dms.retail.mvvm.viewmodel.RetailInfoEditViewModel vm = info.createViewModel();
+        waitUntil(() -> vm.ageRangeList.size() > 0);
+        vm.onAgeListClick.execute();
+        tapText(shownDialog("31-45岁").getWindow().getDecorView(), "31-45岁");
+        waitUntil(() -> vm.payTypeList.size() > 0);
+        vm.onPayTypeClick.execute();
+        tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
+        waitForText(info, "31-45岁");
+        pause(1000);
+        form.nextButton.performClick();
+        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = next(info, com.garvivex.dms.retail.view.RetailConfirmActivity.class);
+        waitForText(confirm, name);
+        assertTrue(screenTexts(confirm).contains(phone));
+        binding(confirm.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailConfirmBinding.class).txtConfirm.performClick();
+        waitForToast(confirm.getString(R.string.retail_confirm_toast0));
+        return confirm;
+    }
+
     @Test
     public void job38VehicleBillingScansTheBikeIntoTheBill() {
         RetailBillingActivity bill = open(ARouter.getInstance().build("/retail/retailBilling").withString("docType", "1")
@@ -218,37 +258,37 @@ public class RetailJobsTest extends AppTestBase {
         // The same frame number again is refused: one bike per retail bill.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
         waitForToast("此零售单已添加整车，请删除或另开一单");
-        // 下一步: the customer, the age group and the pay method, then the bill is saved.
-        pause(1000);
-        bill.findViewById(R.id.next_button).performClick();
-        waitForToast("请选择是否参与国家补贴");
-        bill.findViewById(R.id.txt_not_join).performClick();
-        pause(1000);
-        bill.findViewById(R.id.next_button).performClick();
-        com.garvivex.dms.retail.view.RetailInfoEditActivity info = next(bill, com.garvivex.dms.retail.view.RetailInfoEditActivity.class);
-        com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding form = binding(info.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailInfoEditBinding.class);
-        form.editPhone.setText("13900000188");
-        form.editName.setText("吴敏");
-        com.garvivex.dms.retail.mvvm.viewmodel.RetailInfoEditViewModel vm = info.createViewModel();
-        waitUntil(() -> vm.ageRangeList.size() > 0);
-        vm.onAgeListClick.execute();
-        tapText(shownDialog("31-45岁").getWindow().getDecorView(), "31-45岁");
-        waitUntil(() -> vm.payTypeList.size() > 0);
-        vm.onPayTypeClick.execute();
-        tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
-        waitForText(info, "31-45岁");
-        pause(1000);
-        form.nextButton.performClick();
-        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = next(info, com.garvivex.dms.retail.view.RetailConfirmActivity.class);
-        waitForText(confirm, "吴敏");
-        assertTrue(screenTexts(confirm).contains("13900000188"));
-        binding(confirm.getWindow().getDecorView(), com.garvivex.dms.retail.databinding.ActivityRetailConfirmBinding.class).txtConfirm.performClick();
-        waitForToast(confirm.getString(R.string.retail_confirm_toast0));
+        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = saveBill(bill, "吴敏", "13900000188");
         // The stand-in keeps the bill: the store's retail order list shows it.
         ARouter.getInstance().build("/retail/retailList").withString("docType", "1").withString("menuName", "整车零售单查询").navigation(confirm);
         RetailListActivity orders = next(confirm, RetailListActivity.class);
         RecyclerView rows = orders.findViewById(R.id.list_view);
         assertTrue(texts(row(rows, "吴敏 13900000188")).contains("3299.00"));
+    }
+
+    @Test
+    public void job38VehicleBillActivatesTheBikeOverBluetooth() {
+        // The phone's Bluetooth is on and allowed; the bike of frame number GVA1RT0102 is near and waits for activation.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Bike bike = new Bike("C8:47:8C:1A:01:02");
+        RetailBillingActivity bill = open(ARouter.getInstance().build("/retail/retailBilling").withString("docType", "1")
+                .withString("menuName", "整车零售"), RetailBillingActivity.class);
+        pause(2000);
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0102"));
+        waitForToast("添加成功");
+        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = saveBill(bill, "郑涛", "13900000189");
+        // The saved bike needs activation: the activation screen finds the bike by its address and pairs with it.
+        BleConnectActivity ble = next(confirm, BleConnectActivity.class);
+        waitForText(ble, "蓝牙已连接，请激活车辆");
+        // The screen's status check after pairing has gone out; then the user taps activate.
+        waitUntil(() -> !bike.frames.isEmpty());
+        tapText(ble.getWindow().getDecorView(), "立即激活");
+        waitForToast("车辆激活成功");
+        assertEquals(2, bike.workMode);
+        // The stand-in took the activation record: the bike now reads work mode 2.
+        assertEquals("2", com.garvivex.dms.api.RetrofitManager.getInstance().getInvService().getBikeActiveInfo("GVA1RT0102").blockingFirst().data.getWorkMode());
     }
 
     @Test
@@ -548,5 +588,123 @@ public class RetailJobsTest extends AppTestBase {
         waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
                 && screen.getSupportFragmentManager().findFragmentByTag("f" + tab).getView() != null);
         return screen.getSupportFragmentManager().findFragmentByTag("f" + tab).getView().findViewById(R.id.recview);
+    }
+
+    /**
+     * The test's stand-in for the bike's Bluetooth box (a device): it advertises its address, offers the
+     * pairing and data services, answers the pairing read with a random challenge (TTP protocol 1.0),
+     * checks the pairing code written back against that challenge and its address (then notifies 5a9600
+     * on the pairing channel), and takes its work mode from the control frames written to it.
+     */
+    static final class Bike extends BluetoothGattCallback implements ShadowBluetoothDevice.BluetoothGattConnectionInterceptor {
+        final String mac;
+        final List<byte[]> frames = new java.util.ArrayList<>();
+        int workMode = 1;
+        private final byte[] challenge = new byte[11];
+        private BluetoothGattCallback app;
+        private BluetoothGattCharacteristic pairing;
+        private BluetoothGattCharacteristic pairingNotify;
+
+        Bike(String mac) {
+            this.mac = mac;
+            new java.util.Random().nextBytes(challenge);
+            challenge[9] = 1;
+            challenge[10] = 0;
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(mac);
+            shadowOf(device).setGattConnectionInterceptor(this);
+            shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, 0));
+        }
+
+        @Override
+        public void onNewGattConnection(BluetoothGatt gatt) {
+            app = shadowOf(gatt).getGattCallback();
+            shadowOf(gatt).setGattCallback(this);
+            pairing = new BluetoothGattCharacteristic(uuid("bef8e7e0-9c21"), BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
+            pairing.setValue(challenge);
+            pairingNotify = notifying(gatt, "bef8e7e1-9c21");
+            shadowOf(gatt).addDiscoverableService(service("e7810b92-73ae", pairing, pairingNotify));
+            shadowOf(gatt).addDiscoverableService(service("e7810bd2-73ae", notifying(gatt, "bef8e820-9c21"),
+                    new BluetoothGattCharacteristic(uuid("bef8e821-9c21"), BluetoothGattCharacteristic.PROPERTY_WRITE, 0)));
+            shadowOf(gatt).notifyConnection(mac);
+        }
+
+        private static java.util.UUID uuid(String head) {
+            return java.util.UUID.fromString(head + (head.startsWith("e") ? "-499d-8c15-faa9aef0c3f2" : "-4c9e-b632-bd58c1009f9f"));
+        }
+
+        private static BluetoothGattService service(String head, BluetoothGattCharacteristic... chars) {
+            BluetoothGattService service = new BluetoothGattService(uuid(head), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            for (BluetoothGattCharacteristic c : chars) {
+                service.addCharacteristic(c);
+            }
+            return service;
+        }
+
+        private static BluetoothGattCharacteristic notifying(BluetoothGatt gatt, String head) {
+            BluetoothGattCharacteristic c = new BluetoothGattCharacteristic(uuid(head), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+            c.addDescriptor(new BluetoothGattDescriptor(java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE));
+            shadowOf(gatt).allowCharacteristicNotification(c);
+            return c;
+        }
+
+        @Override
+        public void onConnectionStateChange(BluetoothGatt gatt, int status, int state) {
+            app.onConnectionStateChange(gatt, status, state);
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+            app.onServicesDiscovered(gatt, status);
+        }
+
+        @Override
+        public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic c, int status) {
+            app.onCharacteristicRead(gatt, c, status);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor d, int status) {
+            app.onDescriptorWrite(gatt, d, status);
+        }
+
+        /** What the phone wrote: the pairing code (answered when it checks out) or a control frame. */
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic c, int status) {
+            app.onCharacteristicWrite(gatt, c, status);
+            byte[] w = c.getValue();
+            if (c == pairing) {
+                int head = u24(w, 0);
+                int random = u24(challenge, 0);
+                String hex = mac.replace(":", "");
+                if (w.length == 14 && (head & random) == random && u24(w, 3) == (head ^ Integer.parseInt(hex.substring(0, 6), 16))
+                        && u24(w, 6) == (head ^ Integer.parseInt(hex.substring(6), 16)) && (w[9] ^ w[10] ^ w[11] ^ w[12]) == w[13]) {
+                    pairingNotify.setValue(new byte[]{0x5a, (byte) 0x96, 0x00});
+                    app.onCharacteristicChanged(gatt, pairingNotify);
+                }
+                return;
+            }
+            // Head 5944, id 3E, length, data, sum of id, length and data, tail 4B4A.
+            int n = w.length - 7;
+            int sum = 0;
+            for (int i = 2; i < 4 + n; i++) {
+                sum += w[i] & 0xFF;
+            }
+            if (n < 5 || u24(w, 0) != 0x59443E || (w[3] & 0xFF) != n || (sum & 0xFF) != (w[4 + n] & 0xFF) || w[5 + n] != 0x4B || w[6 + n] != 0x4A) {
+                return;
+            }
+            frames.add(w);
+            // After the versions and the command byte: all F, or the work mode in the first other half-byte (C, D, E = 0, 1, 2).
+            for (int i = 18; i < 2 * (4 + n); i++) {
+                int half = (w[i / 2] >> (i % 2 == 0 ? 4 : 0)) & 0xF;
+                if (half != 0xF) {
+                    workMode = half & 0x3;
+                    break;
+                }
+            }
+        }
+
+        private static int u24(byte[] b, int i) {
+            return (b[i] & 0xFF) << 16 | (b[i + 1] & 0xFF) << 8 | b[i + 2] & 0xFF;
+        }
     }
 }
