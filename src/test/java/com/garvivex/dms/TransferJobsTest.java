@@ -109,10 +109,10 @@ public class TransferJobsTest extends AppTestBase {
         submit.performClick();
         assertEquals("请添加出库商品", ShadowToast.getTextOfLatestToast());
         // The PDA's scanner head reads a serial of the ordered model in the outbound warehouse.
-        picking.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1102"));
+        picking.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1151"));
         TextView code = picking.findViewById(com.garvivex.dms.transfer.R.id.et_code);
         // The code shows in the input while it is looked up; the input empties once it is picked.
-        waitUntil(() -> code.length() == 0 && texts(picking.getWindow().getDecorView()).contains("GVA1102"));
+        waitUntil(() -> code.length() == 0 && texts(picking.getWindow().getDecorView()).contains("GVA1151"));
         submit.performClick();
         waitUntil(() -> hint(picking) != null);
         hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
@@ -120,6 +120,9 @@ public class TransferJobsTest extends AppTestBase {
         // The stand-in's order has left the outbound store and now waits for receiving.
         waitUntil(() -> scrolledTo(list, "DB202403130001") && rowWith(list, "DB202403130001", "待入库") != null);
         assertTrue(find(rowWith(list, "DB202403130001", "待入库"), "扫码拣货") == null);
+        // The picked serial has left the sending warehouse: the picking screen's own lookup finds it in none.
+        assertEquals("", com.garvivex.dms.api.RetrofitManager.getInstance().getTransferService()
+                .getSerial(com.garvivex.dms.common.util.JsonUtils.json("serialNo", "GVA1151")).blockingFirst().data.getWhId());
     }
 
     @Test
@@ -225,13 +228,61 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count.isFinishing());
     }
 
+    @Test
+    public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
+        pause();
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
+        TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
+        // Recovery: the new inbound order is submitted, approved, and its old parts are in.
+        decide(in, "SR202403140001", "提交审核");
+        decide(in, "SR202403140001", "通过");
+        waitUntil(() -> scrolledTo(in, "SR202403140001") && rowWith(shownTab(in), "SR202403140001", "已入库") != null);
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
+        TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
+        // Return: the new outbound order is submitted, approved, and its old parts go out.
+        decide(out, "SC202403160001", "提交审核");
+        decide(out, "SC202403160001", "通过");
+        waitUntil(() -> scrolledTo(out, "SC202403160001") && rowWith(shownTab(out), "SC202403160001", "已出库") != null);
+    }
+
+    /**
+     * Taps a row's button in the status tab the user sees and confirms the app's question. The
+     * hidden tabs hold lists of their own that reload only when shown: a row tapped there reloads
+     * that tab alone, and the shown one never learns of the new status.
+     */
+    private static void decide(TgOldPartListActivity list, String docNo, String button) {
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(shownTab(list), docNo, button) != null);
+        // The row buttons drop a tap within a second of the last one.
+        pause();
+        find(rowWith(shownTab(list), docNo, button), button).performClick();
+        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> hint(list) == null);
+    }
+
     /** The row of the document that shows the text (each status tab keeps a list of its own). */
     private static View rowWith(Activity screen, String docNo, String text) {
+        return rowWith(screen.getWindow().getDecorView(), docNo, text);
+    }
+
+    private static View rowWith(View screen, String docNo, String text) {
         java.util.List<View> found = new java.util.ArrayList<>();
-        all(screen.getWindow().getDecorView(), docNo, found);
+        all(screen, docNo, found);
         for (View v : found) {
             if (find(row(v), text) != null) {
                 return row(v);
+            }
+        }
+        return null;
+    }
+
+    /** The old-part list's status tab that the user sees. */
+    private static View shownTab(TgOldPartListActivity list) {
+        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.oldparttg.view.fragment.SimpleTgOldPartListFragment && f.getUserVisibleHint()) {
+                return f.getView();
             }
         }
         return null;
