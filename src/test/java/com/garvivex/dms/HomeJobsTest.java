@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,9 +20,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.idst.nui.NativeNui;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.activity.AfterSaleWebViewActivity;
+import com.garvivex.dms.common.dialog.VoiceDialog;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.gtpush.MyGTIntentService;
 import com.garvivex.dms.index.mvvm.view.MessageTypeActivity;
@@ -41,6 +44,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -338,17 +342,7 @@ public class HomeJobsTest extends AppTestBase {
     /** Job 19: the AI assistant sends the question over its socket and shows the stand-in's answer; an empty question shows the app's hint. */
     @Test
     public void aiAssistantAnswersQuestion() throws Exception {
-        if (chartSocket == null) {
-            chartSocket = ChartSocket.start(backend);
-        }
-        ArrayList<UrlConfigEntity> socketHost = new ArrayList<>();
-        socketHost.add(new UrlConfigEntity("BIGDATAAPI", chartSocket.url()));
-        UrlConfig.setConfig(RuntimeEnvironment.getApplication(), socketHost);
-        UrlConfig.initConfig(RuntimeEnvironment.getApplication());
-        MainActivity main = signIn("ADMIN01", "Admin@123");
-        main.startActivity(new Intent(main, AiActivity.class));
-        AiActivity ai = next(main, AiActivity.class);
-        waitUntil(() -> chartSocket.getConnections().size() == 1);
+        AiActivity ai = openAi();
         ai.findViewById(com.garvivex.dms.main.R.id.img_send).performClick();
         assertEquals("输入内容不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) ai.findViewById(com.garvivex.dms.main.R.id.edit_send)).setText("本月库存多少");
@@ -361,6 +355,52 @@ public class HomeJobsTest extends AppTestBase {
         Activity history = next(ai, com.garvivex.dms.main.AiHistoryActivity.class);
         waitUntil(() -> String.join("", texts(history.getWindow().getDecorView())).contains("整车库存共 2 台"));
         assertTrue(texts(history.getWindow().getDecorView()).contains("本月库存多少"));
+    }
+
+    /** Job 19 by voice: held down, the talk button hears what the speech stand-in is handed; sent, the question gets the socket's answer. Nothing heard: the dialog's own hint. */
+    @Test
+    public void aiAssistantAnswersSpokenQuestion() throws Exception {
+        AiActivity ai = openAi();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The voice dialog lays itself out again after each layout pass: frames come with the clock, one at a time, as on a device.
+        ShadowChoreographer.setPaused(true);
+        ai.findViewById(com.garvivex.dms.main.R.id.layout_speech).performClick();
+        waitUntil(() -> ai.getSupportFragmentManager().findFragmentByTag("BaseDialog") instanceof VoiceDialog);
+        VoiceDialog voice = (VoiceDialog) ai.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        // The talk button answers a press once the speech engine is up.
+        waitUntil(() -> voice.mBinding.imgContent.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN)));
+        voice.mBinding.imgContent.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        voice.mBinding.imgOk.performClick();
+        waitUntil(() -> "输入内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        NativeNui.say("本月零售了多少台");
+        voice.mBinding.imgContent.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        waitUntil(() -> "本月零售".equals(voice.mBinding.txtResult.getText().toString()));
+        voice.mBinding.imgContent.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        waitUntil(() -> "本月零售了多少台".equals(voice.mBinding.txtResult.getText().toString()));
+        voice.mBinding.imgOk.performClick();
+        View chat = ai.findViewById(com.garvivex.dms.main.R.id.ry_chart);
+        waitUntil(() -> String.join("", texts(chat)).contains("整车零售 1 单"));
+        assertTrue(texts(chat).contains("本月零售了多少台"));
+    }
+
+    private static MotionEvent touch(int action) {
+        return MotionEvent.obtain(0, 0, action, 10, 10, 0);
+    }
+
+    /** Points the big-data host at the chart-socket stand-in, signs in and opens the AI assistant as the AI tab's entry does. */
+    private static AiActivity openAi() throws Exception {
+        if (chartSocket == null) {
+            chartSocket = ChartSocket.start(backend);
+        }
+        ArrayList<UrlConfigEntity> socketHost = new ArrayList<>();
+        socketHost.add(new UrlConfigEntity("BIGDATAAPI", chartSocket.url()));
+        UrlConfig.setConfig(RuntimeEnvironment.getApplication(), socketHost);
+        UrlConfig.initConfig(RuntimeEnvironment.getApplication());
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.startActivity(new Intent(main, AiActivity.class));
+        AiActivity ai = next(main, AiActivity.class);
+        waitUntil(() -> chartSocket.getConnections().size() == 1);
+        return ai;
     }
 
     /** Signs in and opens the all-functions screen from the last tile of the home menu grid. */
