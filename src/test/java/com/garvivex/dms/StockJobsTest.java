@@ -103,7 +103,9 @@ public class StockJobsTest extends AppTestBase {
         row(find(hub.getWindow().getDecorView(), "查看各仓库商品库存")).performClick();
         StockSearchListActivity stock = next(hub, StockSearchListActivity.class);
         View root = stock.getWindow().getDecorView();
-        waitUntil(() -> showsPart(root, "示例A1电动自行车"));
+        waitUntil(() -> showsPart(root, "示例A1电动自行车") && shows(stock, "车型"));
+        // The store's inventory type (SOTR) opens no frame-number query.
+        assertTrue(!shows(stock, "车架号"));
         // An empty search is refused with the screen's own hint.
         stock.findViewById(R.id.btn_search).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入名称或编码"));
@@ -237,6 +239,11 @@ public class StockJobsTest extends AppTestBase {
         find(root, "通过").performClick();
         dialog(list, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(() -> find(root, "通过") == null && find(root, "反审核") != null);
+        // Its detail shows the saved order with the scanned bike.
+        String docNo = ((TextView) findPart(root, "QC2026")).getText().toString();
+        row(findPart(root, "QC2026")).performClick();
+        com.garvivex.dms.putout.view.OrderDetailActivity order = next(list, com.garvivex.dms.putout.view.OrderDetailActivity.class);
+        waitUntil(() -> shows(order, docNo) && showsPart(order.getWindow().getDecorView(), "示例A1电动自行车"));
     }
 
     @Test
@@ -384,24 +391,31 @@ public class StockJobsTest extends AppTestBase {
 
     @Test
     public void aLendOrderPrintsItsTicket() {
-        com.garvivex.dms.common.manager.PrinterManager.getInstance(RuntimeEnvironment.getApplication()).disConnect();
-        net.posprinter.POSConnect.clearPrinted();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
-                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        printerOff();
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
         View list = borrow.getWindow().getDecorView();
         waitUntil(() -> find(list, "JC202403180001") != null);
         row(find(list, "JC202403180001")).performClick();
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowLendDetailActivity detail = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowLendDetailActivity.class);
         waitUntil(() -> showsPart(detail.getWindow().getDecorView(), "JC202403180001"));
-        // No printer yet: the app sends the user to connect the Bluetooth printer, then prints.
-        View print = detail.findViewById(com.garvivex.dms.common.R.id.ic_right);
+        printTicket(detail, "借出单小票");
+        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("JC202403180001"));
+        String ticket = net.posprinter.POSConnect.getPrintedText();
+        assertTrue(ticket, ticket.contains("配件借出单") && ticket.contains("锡东二网车行") && ticket.contains("旗舰店配件仓"));
+    }
+
+    /**
+     * Taps the screen's print icon with no printer yet: the app sends the user to connect the Bluetooth printer; back on
+     * the screen, the print icon offers the given ticket template, which is confirmed.
+     */
+    private static void printTicket(androidx.fragment.app.FragmentActivity screen, String template) {
+        View print = screen.findViewById(com.garvivex.dms.common.R.id.ic_right);
         tap(print);
-        dialog(detail, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        dialog(screen, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        com.garvivex.dms.me.BleConnectActivity ble = next(detail, com.garvivex.dms.me.BleConnectActivity.class);
+        com.garvivex.dms.me.BleConnectActivity ble = next(screen, com.garvivex.dms.me.BleConnectActivity.class);
         android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("DC:0D:30:00:12:34");
         shadowOf(printer).setName("Printer_P58");
         ble.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
@@ -410,11 +424,59 @@ public class StockJobsTest extends AppTestBase {
         found.getChildAt(0).findViewById(com.garvivex.dms.me.R.id.img_connect).performClick();
         waitUntil(ble::isFinishing);
         tap(print);
-        com.garvivex.dms.common.dialog.PrintTicketDialog ticketDialog = dialog(detail, com.garvivex.dms.common.dialog.PrintTicketDialog.class);
-        waitUntil(() -> texts(ticketDialog.getDialog().getWindow().getDecorView()).contains("借出单小票"));
+        com.garvivex.dms.common.dialog.PrintTicketDialog ticketDialog = dialog(screen, com.garvivex.dms.common.dialog.PrintTicketDialog.class);
+        waitUntil(() -> texts(ticketDialog.getDialog().getWindow().getDecorView()).contains(template));
         ticketDialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("JC202403180001"));
+    }
+
+    /** A new process has no printer connection (PrinterManager is a process-wide singleton), and the app may use Bluetooth. */
+    private static void printerOff() {
+        com.garvivex.dms.common.manager.PrinterManager.getInstance(RuntimeEnvironment.getApplication()).disConnect();
+        net.posprinter.POSConnect.clearPrinted();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+    }
+
+    @Test
+    public void otherInboundOrderPrintsItsTicket() {
+        printerOff();
+        com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryIn_APP", "其他入库", com.garvivex.dms.putout.view.OrderListActivity.class);
+        waitUntil(() -> shows(list, "RK202402280001"));
+        row(find(list.getWindow().getDecorView(), "RK202402280001")).performClick();
+        com.garvivex.dms.putout.view.OrderDetailActivity detail = next(list, com.garvivex.dms.putout.view.OrderDetailActivity.class);
+        waitUntil(() -> shows(detail, "RK202402280001"));
+        printTicket(detail, "入库单小票");
+        // The printer receives the order's head and its line.
+        waitUntil(() -> net.posprinter.POSConnect.getPrintedText().contains("RK202402280001"));
         String ticket = net.posprinter.POSConnect.getPrintedText();
-        assertTrue(ticket, ticket.contains("配件借出单") && ticket.contains("锡东二网车行") && ticket.contains("旗舰店配件仓"));
+        assertTrue(ticket, ticket.contains("其他入库单") && ticket.contains("仓库：旗舰店配件仓") && ticket.contains("后视镜(对)"));
+    }
+
+    @Test
+    public void frameNumberQueryFindsASerialAndShowsItsRecord() {
+        // STOCK01's store keeps bikes (inventory type B), which opens the frame-number query.
+        MainActivity main = signIn("STOCK01", "Stock@123");
+        waitUntil(() -> "2401".equals(SPUtils.getStoreId()) && com.garvivex.dms.common.util.ConstantUtils.isBikeInvOpen(true));
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("inventorysearch_APP", "库存查询"));
+        StockManagerActivity hub = next(main, StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看各仓库商品库存")).performClick();
+        StockSearchListActivity stock = next(hub, StockSearchListActivity.class);
+        RecyclerView menu = stock.findViewById(R.id.menu_list);
+        RecyclerView rows = stock.findViewById(R.id.stock_list);
+        waitUntil(() -> find(menu, "车架号") != null);
+        View node = find(menu, "车架号");
+        while (node.getId() != R.id.root) {
+            node = (View) node.getParent();
+        }
+        node.performClick();
+        // The store's serials in stock, one a row; a search by a frame number keeps its own.
+        waitUntil(() -> texts(rows).contains("GVA1401") && rows.getAdapter().getItemCount() == 2);
+        assertEquals("GVB2401", ((com.garvivex.dms.api.entity.StockEntity) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(1)).getSerialNo());
+        ((EditText) stock.findViewById(R.id.edit_search)).setText("GVB2401");
+        stock.findViewById(R.id.btn_search).performClick();
+        waitUntil(() -> texts(rows).contains("GVB2401") && rows.getAdapter().getItemCount() == 1);
+        row(find(rows, "GVB2401")).findViewById(R.id.constrain_root_id).performClick();
+        com.garvivex.dms.stocksearch.view.StockSerialNumberDetailActivity serial = next(stock, com.garvivex.dms.stocksearch.view.StockSerialNumberDetailActivity.class);
+        assertTrue(texts(serial.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("GVB2401", "示例B2电动摩托车 白色", "整车店整车仓")));
     }
 }
