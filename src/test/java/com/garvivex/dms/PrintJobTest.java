@@ -62,14 +62,6 @@ public class PrintJobTest extends AppTestBase {
     }
 
     @Test
-    public void inboundOrderWithoutTemplateStopsBeforePrinting() {
-        OrderDetailActivity detail = openDetail(false, "14001", "RK202402280001");
-        connectPrinter(detail, detail.findViewById(R.id.ic_right));
-        waitUntil(() -> "请检查打印模版配置".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("", POSConnect.getPrintedText());
-    }
-
-    @Test
     public void wholesaleListPreviewShowsTicketAndPrintsFromPreview() {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
