@@ -40,6 +40,18 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1400dp")
 public class StockJobsTest extends AppTestBase {
 
+    /**
+     * The screens of a test stay subscribed to the process-wide EventBus after it (Robolectric ends no activity): an
+     * outbound order list left by one test would answer the inbound list's requests (event 12001) of the next with
+     * outbound orders. A new process starts with a new bus.
+     */
+    @org.junit.After
+    public void newEventBus() throws Exception {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
     /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
     private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
         MainActivity main = signIn("ADMIN01", "Admin@123");
@@ -435,6 +447,40 @@ public class StockJobsTest extends AppTestBase {
         net.posprinter.POSConnect.clearPrinted();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
                 android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
+    }
+
+    @Test
+    public void otherInboundOrderIsCreatedByScanSubmittedAndApproved() {
+        com.garvivex.dms.putout.view.OrderListActivity list = openMenu("inventoryIn_APP", "其他入库", com.garvivex.dms.putout.view.OrderListActivity.class);
+        waitUntil(() -> shows(list, "RK202402280001"));
+        find(list.getWindow().getDecorView(), "新建入库单").performClick();
+        com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
+        com.garvivex.dms.putout.viewModel.EditViewModel vm = edit.createViewModel();
+        waitUntil(() -> vm.currentWarehouse.get() != null);
+        // An order without goods is refused.
+        find(edit.getWindow().getDecorView(), "确认入库").performClick();
+        assertEquals("请先添加商品", ShadowToast.getTextOfLatestToast());
+        // The PDA's scan head reads a bike's frame number into the bike warehouse.
+        pdaScan("GVA1502");
+        waitUntil(() -> vm.totalBike.get() == 1 && showsPart(edit.getWindow().getDecorView(), "示例A1电动自行车"));
+        find(edit.getWindow().getDecorView(), "确认入库").performClick();
+        com.garvivex.dms.common.dialog.HintCreateOrderDialog confirm = dialog(edit, com.garvivex.dms.common.dialog.HintCreateOrderDialog.class);
+        confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The 全部 (all) tab's list, in front.
+        androidx.viewpager.widget.ViewPager pager = list.findViewById(com.garvivex.dms.putout.R.id.vp_pager);
+        View root = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
+        // The new inbound order (numbered RK + today) waits for approval in the list; approving it completes it.
+        String today = "RK" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+        waitUntil(() -> findPart(root, today) != null && texts(row(findPart(root, today))).contains("待审核"));
+        String docNo = ((TextView) findPart(root, today)).getText().toString();
+        find(row(findPart(root, today)), "通过").performClick();
+        dialog(list, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(() -> find(root, docNo) != null && texts(row(find(root, docNo))).contains("已完成"));
+        // Its detail shows the saved order with the scanned bike.
+        row(find(root, docNo)).performClick();
+        com.garvivex.dms.putout.view.OrderDetailActivity order = next(list, com.garvivex.dms.putout.view.OrderDetailActivity.class);
+        waitUntil(() -> shows(order, docNo) && showsPart(order.getWindow().getDecorView(), "示例A1电动自行车"));
     }
 
     @Test
