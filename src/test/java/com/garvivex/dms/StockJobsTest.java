@@ -476,7 +476,7 @@ public class StockJobsTest extends AppTestBase {
         String docNo = ((TextView) findPart(root, today)).getText().toString();
         find(row(findPart(root, today)), "通过").performClick();
         dialog(list, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        waitUntil(() -> find(root, docNo) != null && texts(row(find(root, docNo))).contains("已完成"));
+        waitUntil(() -> find(root, docNo) != null && texts(row(find(root, docNo))).containsAll(java.util.Arrays.asList("已完成", "旗舰店整车仓")));
         // Its detail shows the saved order with the scanned bike.
         row(find(root, docNo)).performClick();
         com.garvivex.dms.putout.view.OrderDetailActivity order = next(list, com.garvivex.dms.putout.view.OrderDetailActivity.class);
