@@ -82,6 +82,11 @@ public abstract class AppTestBase {
         // Calls still in flight would answer into the next test: let them land in this one.
         settle();
         RetrofitManager.retrofitManager = null;
+        // The screens of a test stay subscribed to the process-wide EventBus after it (Robolectric ends no
+        // activity): a list left by one test would answer the requests of the next. A new process has a new bus.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
             hasInit.setAccessible(true);

@@ -40,18 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1400dp")
 public class StockJobsTest extends AppTestBase {
 
-    /**
-     * The screens of a test stay subscribed to the process-wide EventBus after it (Robolectric ends no activity): an
-     * outbound order list left by one test would answer the inbound list's requests (event 12001) of the next with
-     * outbound orders. A new process starts with a new bus.
-     */
-    @org.junit.After
-    public void newEventBus() throws Exception {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
     /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
     private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
         MainActivity main = signIn("ADMIN01", "Admin@123");
