@@ -400,13 +400,7 @@ public class WholesaleJobsTest extends AppTestBase {
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(root).contains("旗舰店整车仓"));
         // The user picks 现金 in the 选择支付方式 sheet and goes on to the goods to return.
-        tapText(root, "支付方式");
-        View sheet = shownDialogWith("选择支付方式");
-        waitForText(sheet, "现金");
-        item(sheet, "现金").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitForText(root, "现金");
-        pause();
+        payInCash(root);
         find(root, "下一步").performClick();
         com.garvivex.dms.wholesale.view.WholesaleReturnActivity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
         View goodsRoot = goods.getWindow().getDecorView();
@@ -483,13 +477,7 @@ public class WholesaleJobsTest extends AppTestBase {
         find(root, "提交").performClick();
         assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
         // The user opens the 选择支付方式 sheet from the 支付方式 row and picks 现金.
-        tapText(root, "支付方式");
-        View sheet = shownDialogWith("选择支付方式");
-        waitForText(sheet, "现金");
-        item(sheet, "现金").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitForText(root, "现金");
-        pause();
+        payInCash(root);
         find(root, "提交").performClick();
         confirm(receive);
         waitUntil(receive::isFinishing);
@@ -497,6 +485,17 @@ public class WholesaleJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Opens the 选择支付方式 sheet from the 支付方式 row and picks 现金. */
+    private static void payInCash(View root) {
+        tapText(root, "支付方式");
+        View sheet = shownDialogWith("选择支付方式");
+        waitForText(sheet, "现金");
+        item(sheet, "现金").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "现金");
+        pause();
+    }
 
     /** A user's pause between two taps of the same button (the app drops repeats within a second). */
     private static void pause() {
