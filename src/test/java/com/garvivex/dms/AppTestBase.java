@@ -153,8 +153,8 @@ public abstract class AppTestBase {
         LoginActivity login = launchToLogin();
         typeAndLogin(login, user, password);
         MainActivity main = next(login, MainActivity.class);
-        // The home screen saves the user's store on a background thread; the menus' screens read it.
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        // The home screen saves the user's store on a background thread, its id before its code; the menus' screens read both.
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()) && !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreCode()));
         return main;
     }
 

@@ -193,7 +193,11 @@ public class HomeJobsTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         main.findViewById(com.garvivex.dms.index.R.id.iv_message_header).performClick();
         MessageTypeActivity types = next(main, MessageTypeActivity.class);
-        waitUntil(() -> texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("系统公告", "系统升级通知", "政策通知", "春季促销政策")));
+        waitUntil(() -> texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("系统公告", "系统升级通知")));
+        // A type's icon, once loaded, may leave room for one row only: the user scrolls to the last one.
+        RecyclerView typeList = types.findViewById(com.garvivex.dms.index.R.id.message_type_list);
+        typeList.scrollToPosition(typeList.getAdapter().getItemCount() - 1);
+        waitUntil(() -> texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("政策通知", "春季促销政策")));
 
         MyGTIntentService push = Robolectric.setupService(MyGTIntentService.class);
         push.onReceiveMessageData(main, new GTTransmitMessage("{\"title\":\"系统公告\",\"body\":\"系统升级通知\",\"type\":\"系统公告\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
