@@ -214,4 +214,36 @@ public abstract class AppTestBase {
         }
         return out;
     }
+
+    /** Scrolls the screen's shown lists row by row until the text shows. */
+    protected static boolean scrolledTo(Activity screen, String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        if (shows(screen, text)) {
+            return true;
+        }
+        for (androidx.recyclerview.widget.RecyclerView list : lists(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                if (shows(screen, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    protected static List<androidx.recyclerview.widget.RecyclerView> lists(View view, List<androidx.recyclerview.widget.RecyclerView> found) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()) {
+            found.add((androidx.recyclerview.widget.RecyclerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lists(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    protected static boolean shows(Activity screen, String text) {
+        return texts(screen.getWindow().getDecorView()).contains(text);
+    }
 }

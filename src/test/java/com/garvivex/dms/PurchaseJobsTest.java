@@ -340,7 +340,8 @@ public class PurchaseJobsTest extends AppTestBase {
         ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
         OrderListActivity list = next(main, OrderListActivity.class);
         View root = list.getWindow().getDecorView();
-        waitUntil(() -> row(root, "CG202403050003") != null && find(row(root, "CG202403050003"), "直发入库") != null);
+        // The order may lie below the small screen's first rows: the user scrolls to it.
+        waitUntil(() -> scrolledTo(list, "CG202403050003") && find(row(root, "CG202403050003"), "直发入库") != null);
         find(row(root, "CG202403050003"), "直发入库").performClick();
         SecondNetDirectCreateActivity create = next(list, SecondNetDirectCreateActivity.class);
         View form = create.getWindow().getDecorView();

@@ -48,10 +48,6 @@ public class StockJobsTest extends AppTestBase {
         return next(main, screen);
     }
 
-    private static boolean shows(Activity screen, String text) {
-        return texts(screen.getWindow().getDecorView()).contains(text);
-    }
-
     private static boolean showsPart(View root, String part) {
         for (String t : texts(root)) {
             if (t.contains(part)) {

@@ -40,10 +40,6 @@ public class TransferJobsTest extends AppTestBase {
         return next(main, screen);
     }
 
-    private static boolean shows(Activity screen, String text) {
-        return texts(screen.getWindow().getDecorView()).contains(text);
-    }
-
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
@@ -413,34 +409,7 @@ public class TransferJobsTest extends AppTestBase {
         view.performClick();
     }
 
-    /** Scrolls the screen's lists row by row until the text shows. */
-    private static boolean scrolledTo(Activity screen, String text) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        if (shows(screen, text)) {
-            return true;
-        }
-        for (RecyclerView list : lists(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                if (shows(screen, text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static java.util.List<RecyclerView> lists(View view, java.util.List<RecyclerView> found) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            found.add((RecyclerView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            lists(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
-    }
-
+    
     private static com.garvivex.dms.common.dialog.HintDialog hint(androidx.fragment.app.FragmentActivity screen) {
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.garvivex.dms.common.dialog.HintDialog) {
