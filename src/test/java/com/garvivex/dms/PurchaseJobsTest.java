@@ -23,6 +23,7 @@ import com.garvivex.dms.purchase.view.OrderListActivity;
 import com.garvivex.dms.purchase.view.PurchaseInvoiceActivity;
 import com.garvivex.dms.purchase.view.PurchaseOrderActivity;
 import com.garvivex.dms.purchase.view.PutInActivity;
+import com.garvivex.dms.purchase.view.PutInDiffActivity;
 import com.garvivex.dms.purchase.view.ReceiptAndPaymentActivity;
 import com.garvivex.dms.purchase.view.SecondNetDirectCreateActivity;
 import com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetBillingActivity;
@@ -77,21 +78,29 @@ public class PurchaseJobsTest extends AppTestBase {
         // A code of another order is refused with the app's message.
         scan(putIn, "PT-BAT-4820");
         waitUntil(() -> "当前入库商品类型与仓库类型不一致".equals(ShadowToast.getTextOfLatestToast()));
+        // One bike of the order's two arrived.
         scan(putIn, "GVA1P01");
         waitUntil(() -> "1".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase.R.id.tv_total_val0)).getText().toString()));
-        scan(putIn, "GVA1P02");
-        waitUntil(() -> "2".equals(((TextView) putIn.findViewById(com.garvivex.dms.purchase.R.id.tv_total_val0)).getText().toString()));
         shot(putIn, "50b");
         assertEquals(0, stockOf("GVA1P01"));
 
+        // Short of the order's count, 确认入库 goes on to the difference screen, which shows the shortage.
         putIn.findViewById(com.garvivex.dms.purchase.R.id.btn_confirm).performClick();
-        waitUntil(() -> putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
-                && ((DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null);
-        DialogFragment confirm = (DialogFragment) putIn.getSupportFragmentManager().findFragmentByTag("BaseDialog");
+        PutInDiffActivity diff = next(putIn, PutInDiffActivity.class);
+        View lines = diff.getWindow().getDecorView();
+        waitUntil(() -> texts(lines).containsAll(Arrays.asList("示例A1电动自行车 黑色", "-1", "确认入库")));
+        shot(diff, "50c");
+        find(lines, "确认入库").performClick();
+        waitUntil(() -> diff.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null
+                && ((DialogFragment) diff.getSupportFragmentManager().findFragmentByTag("BaseDialog")).getDialog() != null);
+        DialogFragment confirm = (DialogFragment) diff.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         confirm.getDialog().findViewById(com.garvivex.dms.purchase.R.id.btnPositive).performClick();
+        waitUntil(diff::isFinishing);
+        // The put-in screen takes the result and closes; the bike that came is in stock, the missing one is not.
+        shadowOf(putIn).receiveResult(diff.getIntent(), shadowOf(diff).getResultCode(), shadowOf(diff).getResultIntent());
         waitUntil(putIn::isFinishing);
         assertEquals(1, stockOf("GVA1P01"));
-        assertEquals(1, stockOf("GVA1P02"));
+        assertEquals(0, stockOf("GVA1P02"));
     }
 
     @Test

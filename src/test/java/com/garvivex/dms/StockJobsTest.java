@@ -139,6 +139,8 @@ public class StockJobsTest extends AppTestBase {
         RecyclerView rows = warn.findViewById(R.id.stock_list);
         waitUntil(() -> texts(rows).containsAll(java.util.Arrays.asList("48V充电器", "低于下限", "后视镜(对)", "高于上限")));
         assertEquals(2, rows.getAdapter().getItemCount());
+        // Each row shows its stock and its limits (48V充电器: 20 in stock, limits 25 and 60).
+        assertTrue(texts(row(find(rows, "48V充电器"))).containsAll(java.util.Arrays.asList("20", "25", "60")));
         // A lower limit above the upper one is refused by the edit dialog.
         row(find(rows, "48V充电器")).findViewById(R.id.editProductWarningBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -153,6 +155,12 @@ public class StockJobsTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.stock_high_limit_input_view)).setText("25");
         dialog.findViewById(R.id.btnConfirm).performClick();
         assertEquals(warn.getString(R.string.edit_limit_illegal_hint), ShadowToast.getTextOfLatestToast());
+        // Valid limits are saved: the dialog closes and the row shows them.
+        ((EditText) dialog.findViewById(R.id.stock_low_limit_input_view)).setText("10");
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        androidx.fragment.app.DialogFragment saving = edit;
+        waitUntil(() -> saving.getDialog() == null && texts(row(find(rows, "48V充电器"))).containsAll(java.util.Arrays.asList("10", "25")));
+        assertTrue(!texts(row(find(rows, "48V充电器"))).contains("60"));
     }
 
     @Test
@@ -222,9 +230,11 @@ public class StockJobsTest extends AppTestBase {
         com.garvivex.dms.putout.view.EditActivity edit = next(list, com.garvivex.dms.putout.view.EditActivity.class);
         com.garvivex.dms.putout.viewModel.EditViewModel vm = edit.createViewModel();
         waitUntil(() -> vm.currentWarehouse.get() != null);
-        // The PDA's scan head reads a frame number of the bike warehouse.
-        pdaScan("GVA1501");
+        // The PDA's scan head reads two frame numbers of one model in the bike warehouse (it holds two of that model).
+        pdaScan("GVA1901");
         waitUntil(() -> vm.totalBike.get() == 1 && showsPart(edit.getWindow().getDecorView(), "示例A1电动自行车"));
+        pdaScan("GVA1902");
+        waitUntil(() -> vm.totalBike.get() == 2);
         find(edit.getWindow().getDecorView(), "确认出库").performClick();
         com.garvivex.dms.common.dialog.HintCreateOrderDialog confirm = dialog(edit, com.garvivex.dms.common.dialog.HintCreateOrderDialog.class);
         confirm.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();

@@ -34,9 +34,19 @@ public class ItemStockPairWarningProductBindingImpl extends ItemStockPairWarning
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
 
     public ItemStockPairWarningProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ItemStockPairWarningProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +69,16 @@ public class ItemStockPairWarningProductBindingImpl extends ItemStockPairWarning
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,11 +137,16 @@ public class ItemStockPairWarningProductBindingImpl extends ItemStockPairWarning
             mDirtyFlags = 0;
         }
         com.garvivex.dms.api.entity.stocksearch.StockWarningGoodsEntity entity = mEntity;
-        // The row's code, name and warning state come from the entity the adapter binds.
+        // The row's code, name, warning state, quantities and limits come from the entity the adapter binds.
         if ((dirtyFlags & 0x3L) != 0 && entity != null) {
             com.garvivex.dms.common.view.CopyTextView.setCopyTextViewContentString(this.codeTv, entity.getItemCode());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, entity.getItemName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productState, entity.getWarnStatusName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, String.valueOf(entity.getOhQty()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, String.valueOf(entity.getAvailableQty()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, String.valueOf(entity.getLower()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, String.valueOf(entity.getUpper()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, String.valueOf(entity.getOwQty()));
         }
     }
     // dirty flag

@@ -137,8 +137,21 @@ final class Ops {
             return res;
         }
         String pick = r.o("pick");
-        res.data = pick != null ? orNull(all.get(0).get(pick)) : clean(all.get(0));
+        res.data = pick != null ? orNull(all.get(0).get(pick)) : join(r, clean(all.get(0)));
         return res;
+    }
+
+    /** join=field:coll.field/k1+k2: a read answers that field of the coll record that shares the record's k1, k2 values (a serial's item stock in its warehouse). */
+    private JsonObject join(Route r, JsonObject rec) {
+        String j = r.o("join");
+        if (j == null) return rec;
+        String[] f = j.split("[:./]", 4);
+        for (JsonObject o : b.store.coll(f[1])) {
+            boolean hit = true;
+            for (String k : f[3].split("\\+")) hit &= same(o.get(k), rec.get(k));
+            if (hit) rec.add(f[0], o.get(f[2]));
+        }
+        return rec;
     }
 
     private Result sum(Route r, Req q) {

@@ -23,6 +23,7 @@
 //   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   also=/path               a successful call also runs the line of that path (same method): a second write
+//   join=field:coll.field/k1+k2   a get answers that field of the coll record sharing the record's k1, k2 values
 //   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted
 package com.garvivex.dms.stub.backend;
 
