@@ -292,9 +292,9 @@ public class WholesaleJobsTest extends AppTestBase {
         assertTrue(texts(cartRoot).toString(), texts(cartRoot).contains("2899.00"));
     }
 
-    /** Job 34: in the dealer's cart (批发车) 下单 with nothing picked is refused; 全选 picks the bike and 下单 opens 订单确认; submitting without a pay way is refused, 现金 is picked in the 支付方式 sheet and the submitted order shows in 我的单据, waiting to be confirmed. */
+    /** Jobs 34, 35: in the dealer's cart (批发车) 下单 with nothing picked is refused; 全选 picks the bike and the charger and 下单 opens 订单确认; submitting without a pay way is refused, 现金 is picked in the 支付方式 sheet and the submitted order shows in 我的单据, waiting to be confirmed, with its amount; its detail shows its goods; the ordered goods have left the cart. */
     @Test
-    public void secondTierMallPlacesOrderFromCart() {
+    public void secondTierMallPlacesOrderFromCart() throws Exception {
         WholesalePurchaseActivity mall = openMall();
         View root = mall.getWindow().getDecorView();
         View sheet = shownDialogWith("选择批发客户");
@@ -306,10 +306,17 @@ public class WholesaleJobsTest extends AppTestBase {
         dialog(mall).findViewById(R.id.btn_add).performClick();
         waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         pause();
+        ShadowToast.reset();
+        waitForText(root, "48V充电器");
+        item(root, "48V充电器").findViewById(R.id.add_to_cart).performClick();
+        dialog(mall).findViewById(R.id.btn_add).performClick();
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        pause();
         tapText(root, "批发车");
         WholesalePurchaseCartActivity cart = nextOrToast(mall, WholesalePurchaseCartActivity.class);
         View cartRoot = cart.getWindow().getDecorView();
         waitForText(cartRoot, "示例A1电动自行车 黑色");
+        waitForText(cartRoot, "48V充电器");
         tapText(cartRoot, "下单");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         // 全选: the check box beside its label picks the bike, the count and total follow.
@@ -324,7 +331,7 @@ public class WholesaleJobsTest extends AppTestBase {
         View confirmRoot = confirm.getWindow().getDecorView();
         com.garvivex.dms.wholesale.mvvm.viewmodel.ConfirmOrderViewModel model = confirm.createViewModel();
         waitUntil(() -> !model.payTypeList.isEmpty());
-        assertTrue(texts(confirmRoot).toString(), texts(confirmRoot).contains("2899.00"));
+        assertTrue(texts(confirmRoot).toString(), texts(confirmRoot).contains("￥99.00") && texts(confirmRoot).contains("2998.00"));
         tapText(confirmRoot, "提交订单");
         waitUntil(() -> "请选择支付方式".equals(ShadowToast.getTextOfLatestToast()));
         tapText(confirmRoot, "支付方式");
@@ -350,6 +357,21 @@ public class WholesaleJobsTest extends AppTestBase {
             return code[0] != null;
         });
         assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).contains("待确认"));
+        assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).toString().contains("2998"));
+        item(ordersRoot, code[0]).findViewById(R.id.layout_content).performClick();
+        com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderDetailActivity detail = nextOrToast(orders, com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderDetailActivity.class);
+        View detailRoot = detail.getWindow().getDecorView();
+        waitForText(detailRoot, "2998.00");
+        // One bike and one part, and the goods list holds both lines.
+        assertEquals(java.util.Arrays.asList("1", "1"), java.util.Arrays.asList(((TextView) detail.findViewById(R.id.bike_num)).getText().toString(), ((TextView) detail.findViewById(R.id.part_num)).getText().toString()));
+        List<String> goods = new ArrayList<>();
+        waitUntil(() -> goodsLines(detailRoot, goods));
+        assertEquals(java.util.Arrays.asList("示例A1电动自行车 黑色", "48V充电器"), goods);
+        // The ordered goods have left the cart.
+        tapText(root, "批发车");
+        View emptied = nextOrToast(mall, WholesalePurchaseCartActivity.class).getWindow().getDecorView();
+        settle();
+        assertTrue(texts(emptied).toString(), !texts(emptied).contains("示例A1电动自行车 黑色") && !texts(emptied).contains("48V充电器"));
     }
 
     /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
@@ -485,6 +507,20 @@ public class WholesaleJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The goods names of the order detail's goods list (its rows are laid out below the fold). */
+    private static boolean goodsLines(View view, List<String> names) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof com.garvivex.dms.wholesale.adapter.WholesalePurchaseOrderDetailListAdapter) {
+            for (com.garvivex.dms.api.entity.wholesale.WholesalePurchaseOrderDetailListEntity line : ((com.garvivex.dms.wholesale.adapter.WholesalePurchaseOrderDetailListAdapter) ((androidx.recyclerview.widget.RecyclerView) view).getAdapter()).getData()) {
+                names.add(line.getItemName());
+            }
+            return !names.isEmpty();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (goodsLines(((ViewGroup) view).getChildAt(i), names)) return true;
+        }
+        return false;
+    }
 
     /** Opens the 选择支付方式 sheet from the 支付方式 row and picks 现金. */
     private static void payInCash(View root) {

@@ -569,9 +569,38 @@ final class Ops {
             String src = p.substring(i + 1);
             JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : src.equals("$id") ? rec.get("id")
                     : src.equals("$code") ? new JsonPrimitive(String.format("%06d", new java.util.Random().nextInt(1000000)))
+                    : src.equals("[]") ? new JsonArray() : src.startsWith("+") ? sumOf(q, src.substring(1))
                     : src.indexOf('/') > 0 ? lookup(src, q) : resolve(src, q);
             if (v != null) rec.add(p.substring(0, i), v);
         }
+        each(r, rec);
+    }
+
+    /** each=list.field:from[*by],...: every line of the record's list takes its own from (times its by): a return line's qty is its returned quantity. */
+    private static void each(Route r, JsonObject rec) {
+        for (String p : r.o("each", "").split(",")) {
+            String[] f = p.split("[.:*]");
+            JsonElement l = f.length > 2 ? rec.get(f[0]) : null;
+            for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.has(f[2])) o.add(f[1], f.length < 4 ? o.get(f[2]) : new JsonPrimitive(new BigDecimal(o.get(f[2]).getAsString()).multiply(new BigDecimal(o.get(f[3]).getAsString()))));
+            }
+        }
+    }
+
+    /** set=field:+list.field[?key=value]: the total of that field over the call's list (over its lines whose key is value): an order's quantities from its lines. */
+    private static JsonElement sumOf(Req q, String src) {
+        String[] f = src.split("[?=]");
+        String[] path = f[0].split("\\.");
+        JsonElement l = q.bodyObject().get(path[0]);
+        BigDecimal t = BigDecimal.ZERO;
+        for (JsonElement line : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+            if (f.length > 2 && !new JsonPrimitive(f[2]).equals(line.getAsJsonObject().get(f[1]))) continue;
+            List<String> vals = new ArrayList<>();
+            collect(line, Arrays.copyOfRange(path, 1, path.length), 0, vals);
+            for (String v : vals) t = t.add(new BigDecimal(v));
+        }
+        return new JsonPrimitive(t);
     }
 
     /** set=field:coll.field/source: that field of the record of coll whose id is the source's value (a name for an id the call sends). */

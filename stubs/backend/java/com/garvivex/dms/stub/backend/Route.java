@@ -13,7 +13,8 @@
 //   noq                      ignore the call's own query/body values when selecting
 //   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
-//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code); coll.field/src = that field of the coll record whose id is src
+//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code, [] = an empty list, +list.field[?key=value] = that field's total over the call's list, or its lines whose key is value); coll.field/src = that field of the coll record whose id is src
+//   each=list.field:from[*by]  with set=: every line of the record's list takes its own from (times its by)
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
