@@ -207,7 +207,9 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(cash::isFinishing);
     }
 
+    /** Job 33: 一店一清单 from the home menu: 提交审核 on a new list; a list's detail with its configurations; a new list's store picker, date fields and configuration picker. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void oneStoreOneList() {
         Activity main = signIn("ADMIN01", "Admin@123");
         OneListPerStoreActivity lists = openMenu(main, "shoppingListCenter_APP", "一店一清单", OneListPerStoreActivity.class);
@@ -218,10 +220,31 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> texts(item(pager, "QD202403010001")).contains("待审核"));
 
+        // A list opens its detail, with the configurations it is made of.
+        item(pager, "QD202403010001").performClick();
+        com.garvivex.dms.wholesale.view.OneStoreListDetailActivity detail = next(lists, com.garvivex.dms.wholesale.view.OneStoreListDetailActivity.class);
+        waitForText(detail.getWindow().getDecorView(), "QD202403010001");
+        waitForText(detail.getWindow().getDecorView(), "豪华版");
+
         find(lists.getWindow().getDecorView(), "新建清单").performClick();
         CreateOneStorePerListActivity create = next(lists, CreateOneStorePerListActivity.class);
-        find(create.getWindow().getDecorView(), "提交").performClick();
+        View root = create.getWindow().getDecorView();
+        find(root, "提交").performClick();
         assertEquals("请填写门店", ShadowToast.getTextOfLatestToast());
+        // The store picker shows each store's contact and grade; the picked store fills the form.
+        tapText(root, "请选择门店");
+        com.garvivex.dms.wholesale.view.FounderListSelectActivity stores = next(create, com.garvivex.dms.wholesale.view.FounderListSelectActivity.class);
+        View storeList = stores.getWindow().getDecorView();
+        waitForText(storeList, "示例车行旗舰店");
+        assertTrue(texts(item(storeList, "示例车行旗舰店")).toString(), texts(item(storeList, "示例车行旗舰店")).containsAll(java.util.Arrays.asList("王建国 13800000001", "门店等级:A级")));
+        item(storeList, "示例车行旗舰店").performClick();
+        waitUntil(stores::isFinishing);
+        waitForText(root, "S2001/示例车行旗舰店");
+        assertTrue(findHint(root, "请选择开始日期") != null && findHint(root, "请选择结束日期") != null);
+        // 选择配置 lists the configurations a list can be made of.
+        tapText(root, "选择配置");
+        com.garvivex.dms.wholesale.view.AddOneStoreConfigActivity configs = next(create, com.garvivex.dms.wholesale.view.AddOneStoreConfigActivity.class);
+        waitForText(configs.getWindow().getDecorView(), "豪华版");
     }
 
     /** Job 36: 二网要货单 from the home menu lists the dealers' demand orders; 通过 approves one, 驳回 with a reason refuses another. */
