@@ -144,7 +144,7 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(account.getWindow().getDecorView()).toString().contains("1200"));
     }
 
-    /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused. */
+    /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused; one for a picked big customer with a scanned part is created and listed. */
     @Test
     public void partsPreOrdersListApprovalAndCreateCheck() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -159,8 +159,39 @@ public class WholesaleJobsTest extends AppTestBase {
 
         find(list.getWindow().getDecorView(), "新建预订单").performClick();
         PreCreateOrderActivity create = next(list, PreCreateOrderActivity.class);
-        find(create.getWindow().getDecorView(), "下一步").performClick();
+        View root = create.getWindow().getDecorView();
+        find(root, "下一步").performClick();
         waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
+        // The 批发客户 row opens the picker of the big customers (customerType 2); the picked one goes on the order.
+        tapText(root, "批发客户");
+        SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitForText(customerList, "C8010/锡山二网车行");
+        item(customerList, "C8010/锡山二网车行").findViewById(R.id.card).performClick();
+        waitUntil(customers::isFinishing);
+        waitForText(root, "锡山二网车行");
+        pause();
+        find(root, "下一步").performClick();
+        assertEquals("请选择配件仓库", ShadowToast.getTextOfLatestToast());
+        tapText(root, "配件仓库");
+        View warehouses = shownDialogWith("旗舰店配件仓");
+        tapText(warehouses, "旗舰店配件仓");
+        waitForText(root, "旗舰店配件仓");
+        pause();
+        find(root, "下一步").performClick();
+        com.garvivex.dms.wholesale.view.PreOrderBillActivity bill = nextOrToast(create, com.garvivex.dms.wholesale.view.PreOrderBillActivity.class);
+        View billRoot = bill.getWindow().getDecorView();
+        // A scanned part code adds the part; the submitted pre-order is listed, waiting for approval.
+        pda(bill, "PT-CHG-48");
+        waitForText(billRoot, "99.00");
+        pause();
+        find(billRoot, "提交").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_wholesale_positive).performClick();
+        waitUntil(bill::isFinishing);
+        waitUntil(() -> texts(pages).stream().anyMatch(t -> t.startsWith("YD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()))));
+        String docNo = texts(pages).stream().filter(t -> t.startsWith("YD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()))).findFirst().get();
+        assertTrue(rowTexts(pages, docNo).toString(), rowTexts(pages, docNo).contains("锡山二网车行"));
     }
 
     /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer, warehouse and goods; paying it from a balance that cannot cover it is refused. */
