@@ -188,6 +188,19 @@ public class RetailJobsTest extends AppTestBase {
         String ticket = preview.getIntent().getSerializableExtra("printInfo").toString();
         // DateUtil.changeDate reads the stand-in's ISO date as sent.
         assertTrue(ticket, ticket.contains("单号：LS202412010001") && ticket.contains("日期：2024-12-01 10:30:00") && ticket.contains("GVA1RT0001"));
+        // A parts order previews on the parts retail ticket.
+        ARouter.getInstance().build("/retail/retailList").withString("docType", "2").withString("menuName", "配件零售单查询").navigation(list);
+        RetailListActivity parts = next(list, RetailListActivity.class);
+        RecyclerView partRows = parts.findViewById(R.id.list_view);
+        row(partRows, "LS202412020001");
+        throttledTap(parts.findViewById(com.garvivex.dms.common.R.id.txt_left));
+        row(partRows, "LS202412020001").findViewById(R.id.cb_print).performClick();
+        throttledTap(parts.findViewById(com.garvivex.dms.common.R.id.btn_preview));
+        DialogFragment partDialog = waitForDialog(parts);
+        assertTrue(texts(partDialog.getDialog().getWindow().getDecorView()).contains("配件零售单小票"));
+        partDialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        String partTicket = next(parts, PrintPreviewActivity.class).getIntent().getSerializableExtra("printInfo").toString();
+        assertTrue(partTicket, partTicket.contains("单号：LS202412020001") && partTicket.contains("48V充电器") && partTicket.contains("合计数量：2"));
     }
 
     /** The print buttons take one tap a second (RxView throttleFirst, real time). */
@@ -346,7 +359,7 @@ public class RetailJobsTest extends AppTestBase {
                 .withBoolean("isBike", false).withBoolean("isSecondNet", false).navigation(detail);
         RetailReturnListActivity returns = next(detail, RetailReturnListActivity.class);
         List<String> shown = texts(row(returns.findViewById(R.id.list_view), new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("示例车行旗舰店", "已退货", "120.00")));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("示例车行旗舰店", "已退货", "120.00", "零售单号:LS202412020001", "×1")));
     }
 
     @Test
@@ -519,6 +532,17 @@ public class RetailJobsTest extends AppTestBase {
         waitForText(scan, "示例A1电动自行车 黑色");
         tapText(scan.getWindow().getDecorView(), "提交");
         waitForToast("请选择想要退货的商品");
+        // The return's own bike, by its frame number, is picked; the return is submitted and waits for approval.
+        ((EditText) scan.findViewById(com.garvivex.dms.o2o.R.id.et_search_code)).setText("GVA1101");
+        tapText(scan.getWindow().getDecorView(), "搜索");
+        com.garvivex.dms.o2o.mvvm.viewmodel.O2oGoodsReturnViewModel vm = scan.createViewModel();
+        waitUntil(() -> "1".equals(vm.goodsCount.get()));
+        pause(1000);
+        tapText(scan.getWindow().getDecorView(), "提交");
+        shownDialog("请确认退货数量和价格是否准确").findViewById(com.garvivex.dms.common.R.id.btn_commit).performClick();
+        waitUntil(scan::isFinishing);
+        waitUntil(() -> texts(row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001")).contains("待审核"));
+        assertFalse(texts(row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001")).contains("待退货"));
     }
 
     @Test
