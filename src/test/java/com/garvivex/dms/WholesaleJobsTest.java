@@ -144,7 +144,7 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(account.getWindow().getDecorView()).toString().contains("1200"));
     }
 
-    /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused. */
+    /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused; one for a picked big customer with a scanned part is created and listed. */
     @Test
     public void partsPreOrdersListApprovalAndCreateCheck() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -159,8 +159,39 @@ public class WholesaleJobsTest extends AppTestBase {
 
         find(list.getWindow().getDecorView(), "新建预订单").performClick();
         PreCreateOrderActivity create = next(list, PreCreateOrderActivity.class);
-        find(create.getWindow().getDecorView(), "下一步").performClick();
+        View root = create.getWindow().getDecorView();
+        find(root, "下一步").performClick();
         waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
+        // The 批发客户 row opens the picker of the big customers (customerType 2); the picked one goes on the order.
+        tapText(root, "批发客户");
+        SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitForText(customerList, "C8010/锡山二网车行");
+        item(customerList, "C8010/锡山二网车行").findViewById(R.id.card).performClick();
+        waitUntil(customers::isFinishing);
+        waitForText(root, "锡山二网车行");
+        pause();
+        find(root, "下一步").performClick();
+        assertEquals("请选择配件仓库", ShadowToast.getTextOfLatestToast());
+        tapText(root, "配件仓库");
+        View warehouses = shownDialogWith("旗舰店配件仓");
+        tapText(warehouses, "旗舰店配件仓");
+        waitForText(root, "旗舰店配件仓");
+        pause();
+        find(root, "下一步").performClick();
+        com.garvivex.dms.wholesale.view.PreOrderBillActivity bill = nextOrToast(create, com.garvivex.dms.wholesale.view.PreOrderBillActivity.class);
+        View billRoot = bill.getWindow().getDecorView();
+        // A scanned part code adds the part; the submitted pre-order is listed, waiting for approval.
+        pda(bill, "PT-CHG-48");
+        waitForText(billRoot, "99.00");
+        pause();
+        find(billRoot, "提交").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_wholesale_positive).performClick();
+        waitUntil(bill::isFinishing);
+        waitUntil(() -> texts(pages).stream().anyMatch(t -> t.startsWith("YD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()))));
+        String docNo = texts(pages).stream().filter(t -> t.startsWith("YD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()))).findFirst().get();
+        assertTrue(rowTexts(pages, docNo).toString(), rowTexts(pages, docNo).contains("锡山二网车行"));
     }
 
     /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer, warehouse and goods; paying it from a balance that cannot cover it is refused. */
@@ -207,7 +238,9 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(cash::isFinishing);
     }
 
+    /** Job 33: 一店一清单 from the home menu: 提交审核 on a new list; a list's detail with its configurations; a new list's store picker, date fields and configuration picker. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void oneStoreOneList() {
         Activity main = signIn("ADMIN01", "Admin@123");
         OneListPerStoreActivity lists = openMenu(main, "shoppingListCenter_APP", "一店一清单", OneListPerStoreActivity.class);
@@ -218,10 +251,31 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> texts(item(pager, "QD202403010001")).contains("待审核"));
 
+        // A list opens its detail, with the configurations it is made of.
+        item(pager, "QD202403010001").performClick();
+        com.garvivex.dms.wholesale.view.OneStoreListDetailActivity detail = next(lists, com.garvivex.dms.wholesale.view.OneStoreListDetailActivity.class);
+        waitForText(detail.getWindow().getDecorView(), "QD202403010001");
+        waitForText(detail.getWindow().getDecorView(), "豪华版");
+
         find(lists.getWindow().getDecorView(), "新建清单").performClick();
         CreateOneStorePerListActivity create = next(lists, CreateOneStorePerListActivity.class);
-        find(create.getWindow().getDecorView(), "提交").performClick();
+        View root = create.getWindow().getDecorView();
+        find(root, "提交").performClick();
         assertEquals("请填写门店", ShadowToast.getTextOfLatestToast());
+        // The store picker shows each store's contact and grade; the picked store fills the form.
+        tapText(root, "请选择门店");
+        com.garvivex.dms.wholesale.view.FounderListSelectActivity stores = next(create, com.garvivex.dms.wholesale.view.FounderListSelectActivity.class);
+        View storeList = stores.getWindow().getDecorView();
+        waitForText(storeList, "示例车行旗舰店");
+        assertTrue(texts(item(storeList, "示例车行旗舰店")).toString(), texts(item(storeList, "示例车行旗舰店")).containsAll(java.util.Arrays.asList("王建国 13800000001", "门店等级:A级")));
+        item(storeList, "示例车行旗舰店").performClick();
+        waitUntil(stores::isFinishing);
+        waitForText(root, "S2001/示例车行旗舰店");
+        assertTrue(findHint(root, "请选择开始日期") != null && findHint(root, "请选择结束日期") != null);
+        // 选择配置 lists the configurations a list can be made of.
+        tapText(root, "选择配置");
+        com.garvivex.dms.wholesale.view.AddOneStoreConfigActivity configs = next(create, com.garvivex.dms.wholesale.view.AddOneStoreConfigActivity.class);
+        waitForText(configs.getWindow().getDecorView(), "豪华版");
     }
 
     /** Job 36: 二网要货单 from the home menu lists the dealers' demand orders; 通过 approves one, 驳回 with a reason refuses another. */
@@ -292,9 +346,9 @@ public class WholesaleJobsTest extends AppTestBase {
         assertTrue(texts(cartRoot).toString(), texts(cartRoot).contains("2899.00"));
     }
 
-    /** Job 34: in the dealer's cart (批发车) 下单 with nothing picked is refused; 全选 picks the bike and 下单 opens 订单确认; submitting without a pay way is refused, 现金 is picked in the 支付方式 sheet and the submitted order shows in 我的单据, waiting to be confirmed. */
+    /** Jobs 34, 35: in the dealer's cart (批发车) 下单 with nothing picked is refused; 全选 picks the bike and the charger and 下单 opens 订单确认; submitting without a pay way is refused, 现金 is picked in the 支付方式 sheet and the submitted order shows in 我的单据, waiting to be confirmed, with its amount; its detail shows its goods; the ordered goods have left the cart. */
     @Test
-    public void secondTierMallPlacesOrderFromCart() {
+    public void secondTierMallPlacesOrderFromCart() throws Exception {
         WholesalePurchaseActivity mall = openMall();
         View root = mall.getWindow().getDecorView();
         View sheet = shownDialogWith("选择批发客户");
@@ -306,10 +360,17 @@ public class WholesaleJobsTest extends AppTestBase {
         dialog(mall).findViewById(R.id.btn_add).performClick();
         waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         pause();
+        ShadowToast.reset();
+        waitForText(root, "48V充电器");
+        item(root, "48V充电器").findViewById(R.id.add_to_cart).performClick();
+        dialog(mall).findViewById(R.id.btn_add).performClick();
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        pause();
         tapText(root, "批发车");
         WholesalePurchaseCartActivity cart = nextOrToast(mall, WholesalePurchaseCartActivity.class);
         View cartRoot = cart.getWindow().getDecorView();
         waitForText(cartRoot, "示例A1电动自行车 黑色");
+        waitForText(cartRoot, "48V充电器");
         tapText(cartRoot, "下单");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         // 全选: the check box beside its label picks the bike, the count and total follow.
@@ -324,7 +385,7 @@ public class WholesaleJobsTest extends AppTestBase {
         View confirmRoot = confirm.getWindow().getDecorView();
         com.garvivex.dms.wholesale.mvvm.viewmodel.ConfirmOrderViewModel model = confirm.createViewModel();
         waitUntil(() -> !model.payTypeList.isEmpty());
-        assertTrue(texts(confirmRoot).toString(), texts(confirmRoot).contains("2899.00"));
+        assertTrue(texts(confirmRoot).toString(), texts(confirmRoot).contains("￥99.00") && texts(confirmRoot).contains("2998.00"));
         tapText(confirmRoot, "提交订单");
         waitUntil(() -> "请选择支付方式".equals(ShadowToast.getTextOfLatestToast()));
         tapText(confirmRoot, "支付方式");
@@ -350,6 +411,21 @@ public class WholesaleJobsTest extends AppTestBase {
             return code[0] != null;
         });
         assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).contains("待确认"));
+        assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).toString().contains("2998"));
+        item(ordersRoot, code[0]).findViewById(R.id.layout_content).performClick();
+        com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderDetailActivity detail = nextOrToast(orders, com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderDetailActivity.class);
+        View detailRoot = detail.getWindow().getDecorView();
+        waitForText(detailRoot, "2998.00");
+        // One bike and one part, and the goods list holds both lines.
+        assertEquals(java.util.Arrays.asList("1", "1"), java.util.Arrays.asList(((TextView) detail.findViewById(R.id.bike_num)).getText().toString(), ((TextView) detail.findViewById(R.id.part_num)).getText().toString()));
+        List<String> goods = new ArrayList<>();
+        waitUntil(() -> goodsLines(detailRoot, goods));
+        assertEquals(java.util.Arrays.asList("示例A1电动自行车 黑色", "48V充电器"), goods);
+        // The ordered goods have left the cart.
+        tapText(root, "批发车");
+        View emptied = nextOrToast(mall, WholesalePurchaseCartActivity.class).getWindow().getDecorView();
+        settle();
+        assertTrue(texts(emptied).toString(), !texts(emptied).contains("示例A1电动自行车 黑色") && !texts(emptied).contains("48V充电器"));
     }
 
     /** Job 35: with a dealer chosen, 我的单据 lists the dealer's orders; 取消 on a waiting one cancels it. */
@@ -485,6 +561,20 @@ public class WholesaleJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The goods names of the order detail's goods list (its rows are laid out below the fold). */
+    private static boolean goodsLines(View view, List<String> names) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof com.garvivex.dms.wholesale.adapter.WholesalePurchaseOrderDetailListAdapter) {
+            for (com.garvivex.dms.api.entity.wholesale.WholesalePurchaseOrderDetailListEntity line : ((com.garvivex.dms.wholesale.adapter.WholesalePurchaseOrderDetailListAdapter) ((androidx.recyclerview.widget.RecyclerView) view).getAdapter()).getData()) {
+                names.add(line.getItemName());
+            }
+            return !names.isEmpty();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (goodsLines(((ViewGroup) view).getChildAt(i), names)) return true;
+        }
+        return false;
+    }
 
     /** Opens the 选择支付方式 sheet from the 支付方式 row and picks 现金. */
     private static void payInCash(View root) {
