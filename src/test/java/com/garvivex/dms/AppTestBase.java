@@ -55,6 +55,14 @@ public abstract class AppTestBase {
         pointAppAt(backend.url());
     }
 
+    /** The device is online: list screens check the network (NetUtil.checkNetToast) before loading. */
+    protected static void online() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+    }
+
     /** Points the app's URL settings at a server (UrlConfig's keys, as the environment screen does). */
     protected static void pointAppAt(String url) {
         String port = url.substring(url.lastIndexOf(':'));

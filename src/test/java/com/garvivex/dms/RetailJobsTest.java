@@ -561,11 +561,7 @@ public class RetailJobsTest extends AppTestBase {
 
     @Test
     public void job43ComplaintTabsListTheStoresWorkOrdersAndCancelTakesOneOff() {
-        // The device is online: the tabs check the network (NetUtil) before loading.
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        online();
         com.garvivex.dms.retail.view.RetailComplaintActivity screen = open(ARouter.getInstance().build("/retail/appeal")
                 .withString("menuName", "客诉申诉"), com.garvivex.dms.retail.view.RetailComplaintActivity.class);
         waitForText(screen, "联系客服");

@@ -31,10 +31,13 @@ import java.time.Duration;
  * with the entry the stand-in's menus hold), then prints the screen it ends on and writes target/screen.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
 public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
+        // The host the start command stands in for has a network.
+        online();
         Activity screen = signIn(System.getProperty("user", "ADMIN01"), System.getProperty("password", "Admin@123"));
         String route = System.getProperty("route", "");
         String menu = System.getProperty("menu", "");
@@ -50,6 +53,8 @@ public class StartApp extends AppTestBase {
             screen = next(from, target);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The screen's answers arrive on other threads: wait for them as a user does.
+        settle();
         View root = screen.getWindow().getDecorView();
         System.out.println("SCREEN " + screen.getClass().getName());
         System.out.println("TEXTS " + texts(root));
