@@ -248,6 +248,10 @@ public class RetailJobsTest extends AppTestBase {
         waitForToast("没有商品");
         // The screen settles on the store's settings (a later answer rebuilds the bill) before the user scans.
         pause(2000);
+        // A code that nothing has: the app shows the server's message.
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "NOSUCH999"));
+        waitForToast("未查询到该条码的商品信息");
+        pause(1000);
         // The PDA's scanner head reads the frame number; the stand-in knows it in the store's warehouse.
         bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0101"));
         waitForText(bill, "GVA1RT0101");
@@ -264,6 +268,21 @@ public class RetailJobsTest extends AppTestBase {
         RetailListActivity orders = next(confirm, RetailListActivity.class);
         RecyclerView rows = orders.findViewById(R.id.list_view);
         assertTrue(texts(row(rows, "吴敏 13900000188")).contains("3299.00"));
+    }
+
+    @Test
+    public void job38PartsBillLooksCodesUpAndRefusesABike() {
+        RetailBillingActivity bill = open(ARouter.getInstance().build("/retail/retailBilling").withString("docType", "2")
+                .withString("menuName", "配件零售"), RetailBillingActivity.class);
+        pause(2000);
+        // A code that nothing has: the app shows the server's message.
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "NOSUCH999"));
+        waitForToast("未查询到该条码的商品信息");
+        // A bike's frame number is found; the parts bill itself refuses it.
+        pause(1000);
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
+        waitForToast("配件开单无法添加整车商品");
+        assertEquals("0", ((android.widget.TextView) bill.findViewById(R.id.goods_count_tv)).getText().toString());
     }
 
     @Test
@@ -381,10 +400,14 @@ public class RetailJobsTest extends AppTestBase {
         row(search.findViewById(R.id.list_view), "张伟");
         tapText(search.getWindow().getDecorView(), "搜索");
         waitForToast("请输入顾客姓名或手机号");
-        ((EditText) search.findViewById(R.id.edit_search)).setText("13900000101");
+        // One box takes a name or a phone number (姓名或手机号).
+        ((EditText) search.findViewById(R.id.edit_search)).setText("13900000013");
         tapText(search.getWindow().getDecorView(), "搜索");
-        waitUntil(() -> !screenTexts(search).contains("张伟"));
-        assertTrue(screenTexts(search).contains("李娜"));
+        waitUntil(() -> screenTexts(search).contains("张伟") && !screenTexts(search).contains("李娜"));
+        ((EditText) search.findViewById(R.id.edit_search)).setText("李娜");
+        pause(1000);
+        tapText(search.getWindow().getDecorView(), "搜索");
+        waitUntil(() -> screenTexts(search).contains("李娜") && !screenTexts(search).contains("张伟"));
         tapText(search.getWindow().getDecorView(), "查看记录");
         RetailCustomerRecordActivity records = next(search, RetailCustomerRecordActivity.class);
         waitForText(records, "LS202412010001");

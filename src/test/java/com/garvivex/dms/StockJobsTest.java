@@ -105,9 +105,11 @@ public class StockJobsTest extends AppTestBase {
         // An empty search is refused with the screen's own hint.
         stock.findViewById(R.id.btn_search).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入名称或编码"));
-        ((EditText) stock.findViewById(R.id.edit_search)).setText("PT-BAT-4820");
+        // A search word keeps the store's stock of the items whose code or name holds it.
+        ((EditText) stock.findViewById(R.id.edit_search)).setText("PT-CHG-48");
         stock.findViewById(R.id.btn_search).performClick();
-        waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1电动自行车"));
+        waitUntil(() -> showsPart(root, "48V充电器") && !showsPart(root, "示例A1电动自行车"));
+        assertTrue(!showsPart(root, "48V20Ah铅酸电池"));
     }
 
     @Test
@@ -131,6 +133,11 @@ public class StockJobsTest extends AppTestBase {
         out.findViewById(R.id.btn_search).performClick();
         assertEquals("请先输入需要查询的商品信息", ShadowToast.getTextOfLatestToast());
         assertTrue(shows(out, "旗舰店整车仓") && shows(out, "城南店整车仓"));
+        // A search word keeps every store's stock of the items whose code or name holds it.
+        ((EditText) out.findViewById(R.id.edit_search)).setText("PT-MIR-01");
+        tap(out.findViewById(R.id.btn_search));
+        waitUntil(() -> showsPart(root, "后视镜(对)") && !shows(out, "旗舰店整车仓"));
+        assertTrue(!showsPart(root, "48V充电器"));
     }
 
     @Test
@@ -259,13 +266,13 @@ public class StockJobsTest extends AppTestBase {
         findLast(head, "配件借出开单").performClick();
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateOrderActivity order = next(create, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowCreateOrderActivity.class);
         View goods = order.getWindow().getDecorView();
-        pdaScan("PT-BAT-4820");
+        pdaScan("PT-MIR-01");
         // The scanned part is on the order (the scan head's code found in the part warehouse's stock).
         RecyclerView lines = order.findViewById(R.id.goods_list);
         waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        // Its row shows the part's name and code.
-        waitUntil(() -> showsPart(lines, "48V20Ah铅酸电池") && texts(lines).contains("PT-BAT-4820"));
+        // Its row shows that part's name and code.
+        waitUntil(() -> showsPart(lines, "后视镜(对)") && texts(lines).contains("PT-MIR-01"));
         order.findViewById(R.id.btn_submit).performClick();
         dialog(order, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(order::isFinishing);
@@ -483,7 +490,7 @@ public class StockJobsTest extends AppTestBase {
     }
 
     @Test
-    public void frameNumberQueryFindsASerialAndShowsItsRecord() {
+    public void frameNumberQueryFindsASerialAndShowsItsRecord() throws Exception {
         // STOCK01's store keeps bikes (inventory type B), which opens the frame-number query.
         MainActivity main = signIn("STOCK01", "Stock@123");
         waitUntil(() -> "2401".equals(SPUtils.getStoreId()) && com.garvivex.dms.common.util.ConstantUtils.isBikeInvOpen(true));
@@ -498,6 +505,8 @@ public class StockJobsTest extends AppTestBase {
         while (node.getId() != R.id.root) {
             node = (View) node.getParent();
         }
+        // The store's stock list (none: the store keeps serials) has answered before the user taps.
+        settle();
         node.performClick();
         // The store's serials in stock, one a row; a search by a frame number keeps its own.
         waitUntil(() -> texts(rows).contains("GVA1401") && rows.getAdapter().getItemCount() == 2);

@@ -117,9 +117,12 @@ final class Ops {
         if ("list".equals(r.o("data"))) {
             res.data = out(r, q, part);
         } else {
+            // keys=records,total[,sums]: the page's names for its rows and count, and for the sum= totals.
+            String[] k = r.o("keys", "records,total").split(",");
             JsonObject page = new JsonObject();
-            page.add("records", out(r, q, part));
-            page.addProperty("total", all.size());
+            page.add(k[0], out(r, q, part));
+            page.addProperty(k[1], all.size());
+            if (k.length > 2) page.add(k[2], totals(all, r.o("sum")));
             page.addProperty("size", p[1]);
             page.addProperty("current", p[0]);
             page.addProperty("pages", (all.size() + p[1] - 1) / p[1]);
@@ -145,18 +148,26 @@ final class Ops {
         String f = r.o("sum", "amount");
         Result res = new Result();
         if (f.contains(",") || f.contains(":")) {
-            // sum=out:field,... answers an object of totals (a summary row); out defaults to field.
-            List<JsonObject> all = filter(r, q);
-            JsonObject totals = new JsonObject();
-            for (String p : f.split(",")) {
-                String[] kv = p.split(":", 2);
-                totals.add(kv[0], new JsonPrimitive(total(all, kv[kv.length - 1])));
-            }
-            res.data = totals;
+            res.data = totals(filter(r, q), f);
         } else {
             res.data = new JsonPrimitive(total(filter(r, q), f));
         }
         return res;
+    }
+
+    /** sum=out:field[:key=value],... an object of totals (a summary row); out defaults to field, key=value keeps the records of that value. */
+    private static JsonObject totals(List<JsonObject> all, String f) {
+        JsonObject totals = new JsonObject();
+        for (String p : f.split(",")) {
+            String[] kv = p.split(":");
+            List<JsonObject> of = new ArrayList<>();
+            for (JsonObject o : all) {
+                String[] c = kv.length > 2 ? kv[2].split("=", 2) : null;
+                if (c == null || same(o.get(c[0]), new JsonPrimitive(c[1]))) of.add(o);
+            }
+            totals.add(kv[0], new JsonPrimitive(total(of, kv[Math.min(1, kv.length - 1)])));
+        }
+        return totals;
     }
 
     private static BigDecimal total(List<JsonObject> all, String f) {
@@ -446,6 +457,9 @@ final class Ops {
                 if (e != null && e.isJsonObject()) addBody(c, e.getAsJsonObject(), byKeys);
             }
         }
+        // search=key,...: those keys are search words, as searchText (a name-or-phone box sent as one field).
+        List<String> search = Arrays.asList(r.o("search", "").split(","));
+        for (Object[] x : c) if (x.length == 2 && search.contains((String) x[0])) x[0] = "searchText";
         return c;
     }
 
@@ -459,8 +473,11 @@ final class Ops {
 
     /** by=field:source,... sources: {pathVar}, @param, $me.field, or a literal. */
     private static List<String[]> by(Route r) {
+        return by(r.o("by"));
+    }
+
+    private static List<String[]> by(String s) {
         List<String[]> l = new ArrayList<>();
-        String s = r.o("by");
         if (s == null || s.isEmpty()) return l;
         for (String p : s.split(",")) {
             int i = p.indexOf(':');
@@ -627,6 +644,9 @@ final class Ops {
             }
             return !known;
         }
+        // A search word naming both name and code (custNameCode, itemCodeName, itemNameAndCode) that the record does not hold: any field containing it, as searchText.
+        String lk = key.toLowerCase(Locale.ROOT);
+        if (lk.contains("name") && lk.contains("code") && val.isJsonPrimitive()) return anyContains(rec, val.getAsString());
         return true;
     }
 
@@ -773,7 +793,10 @@ final class Ops {
             } else if (tree != null && in != null) {
                 a.add(clean(prune(o, in.substring(0, in.indexOf(':')), treeAllowed, tree)));
             } else {
-                a.add(clean(o));
+                // as=field:from,...: the record also answers a field under the name the caller reads.
+                JsonObject c = clean(o);
+                for (String[] f : by(r.o("as"))) if (o.has(f[1])) c.add(f[0], o.get(f[1]));
+                a.add(c);
             }
         }
         return a;

@@ -19,7 +19,10 @@
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   replace                  a save first drops the records by= selects (else the caller's own, mine=)
-//   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field)
+//   sum=out:field[:key=value],...   sum answers an object of totals, one per field (out defaults to the field), of the records with that value
+//   keys=records,total[,sums]   a page's names for its rows and its count, and for the sum= totals
+//   as=field:from,...        each answered record also carries from's value under that name
+//   search=key,...           the call's values of those keys are search words, as searchText
 //   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   also=/path               a successful call also runs the line of that path (same method): a second write
