@@ -143,11 +143,15 @@ public class TransferJobsTest extends AppTestBase {
         outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
         com.garvivex.dms.transfer.viewModel.OutboundViewModel out = outbound.createViewModel();
         waitUntil(() -> "1".equals(out.getBikeTotal().get()) && shows(outbound, "示例A1电动自行车 黑色"));
+        // A bike in the other store's warehouse is refused: the look-up keeps to the sending warehouse.
+        outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVC3301"));
+        waitUntil(() -> "条码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", out.getBikeTotal().get());
         submit.performClick();
         waitUntil(() -> hint(outbound) != null);
         hint(outbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        // The stand-in's new order waits for approval in the list; approving it completes it.
+        // The stand-in's new order waits for approval in the list; approved, it waits for picking.
         waitUntil(() -> scrolledTo(list, "通过"));
         View row = row(find(list.getWindow().getDecorView(), "通过"));
         assertTrue(texts(row).toString(), texts(row).contains("待出库") && texts(row).contains("示例车行城南店"));
@@ -156,7 +160,7 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> hint(list) != null);
         hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "已完成") != null);
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "待拣货") != null);
     }
 
     @Test
@@ -168,6 +172,13 @@ public class TransferJobsTest extends AppTestBase {
         com.garvivex.dms.transfer.view.InboundActivity inbound = next(list, com.garvivex.dms.transfer.view.InboundActivity.class);
         com.garvivex.dms.transfer.viewModel.InboundViewModel vm = inbound.createViewModel();
         waitUntil(() -> vm.vosAll.size() == 1 && shows(inbound, "示例A1电动自行车 黑色"));
+        // Confirming with nothing scanned is refused: there is nothing to put in.
+        find(inbound.getWindow().getDecorView(), "确认入库").performClick();
+        waitUntil(() -> "请添加入库商品".equals(ShadowToast.getTextOfLatestToast()));
+        // A serial that the order did not ship is refused, and nothing is counted.
+        inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1301"));
+        waitUntil(() -> "条码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, vm.vosAll.get(0).getInputQty());
         // The PDA reads the shipped serial; reading it again is refused with the app's message.
         inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1302"));
         waitUntil(() -> vm.vosAll.get(0).getInputQty() == 1);
@@ -222,6 +233,16 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> vm.goodsList.get(0).getInvCkdSerialSaveListExpand().size() == 2);
         find(count.getWindow().getDecorView(), "提交").performClick();
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count.isFinishing());
+        // The new slip is listed; ending it weighs the two counted against the warehouse's book stock (three models, two each).
+        String docNo = com.garvivex.dms.api.RetrofitManager.getInstance().getInvService().getInventoryDetail(vm.inventory.get().getId()).blockingFirst().data.getDocNo();
+        // 提交 shows once the list has the counted slip back from the stand-in.
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "提交") != null && find(rowWith(list, docNo, "提交"), "提交").isShown());
+        find(rowWith(list, docNo, "提交"), "提交").performClick();
+        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
+        String asked = texts(hint(list).getDialog().getWindow().getDecorView()).toString();
+        assertTrue(asked, asked.contains("本次实盘整车数量2，原库存整车数量6，盘亏4"));
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "待审核") != null);
     }
 
     @Test

@@ -150,7 +150,9 @@ final class Ops {
             JsonObject totals = new JsonObject();
             for (String p : f.split(",")) {
                 String[] kv = p.split(":", 2);
-                totals.add(kv[0], new JsonPrimitive(total(all, kv[kv.length - 1])));
+                // out:field/key=value totals only the records whose key has that value (one status's total).
+                String[] fc = kv[kv.length - 1].split("/", 2);
+                totals.add(kv[0], new JsonPrimitive(total(fc.length > 1 ? where(all, fc[1], q) : all, fc[0])));
             }
             res.data = totals;
         } else {
@@ -171,6 +173,20 @@ final class Ops {
             }
         }
         return t;
+    }
+
+    /** The records whose fields have the values of cond (key=source&key=source...). */
+    private List<JsonObject> where(List<JsonObject> all, String cond, Req q) {
+        List<JsonObject> res = new ArrayList<>();
+        for (JsonObject o : all) {
+            boolean ok = true;
+            for (String c : cond.split("&")) {
+                JsonElement v = resolve(c.substring(c.indexOf('=') + 1), q);
+                ok &= v != null && eq(o.get(c.substring(0, c.indexOf('='))), v, false);
+            }
+            if (ok) res.add(o);
+        }
+        return res;
     }
 
     private Result count(Route r, int n) {
@@ -410,6 +426,15 @@ final class Ops {
         return res;
     }
 
+    /** set=field:#a.b.c: the total of the body's values at that path, a value that is no number counting one (the serials counted). */
+    private static BigDecimal bodyTotal(JsonElement body, String path) {
+        List<String> l = new ArrayList<>();
+        collect(body, path.split("\\."), 0, l);
+        BigDecimal t = BigDecimal.ZERO;
+        for (String v : l) t = t.add(v.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(v) : BigDecimal.ONE);
+        return t;
+    }
+
     /** ids=a.b.c: the values at that path of the body, through arrays at any step. */
     private static void collect(JsonElement e, String[] path, int i, List<String> out) {
         if (e == null || e.isJsonNull()) return;
@@ -426,6 +451,7 @@ final class Ops {
         List<Object[]> c = new ArrayList<>();
         Set<String> byKeys = new HashSet<>();
         for (String[] s : by(r)) byKeys.add(s[1]);
+        for (String s : r.o("skip", "").split(",")) byKeys.add("@" + s);
         for (Map.Entry<String, String> v : q.vars.entrySet()) {
             if (byKeys.contains("{" + v.getKey() + "}")) continue;
             c.add(new Object[]{v.getKey(), new JsonPrimitive(v.getValue()), "var"});
@@ -569,14 +595,19 @@ final class Ops {
             String src = p.substring(i + 1);
             JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : src.equals("$id") ? rec.get("id")
                     : src.equals("$code") ? new JsonPrimitive(String.format("%06d", new java.util.Random().nextInt(1000000)))
+                    : src.startsWith("#") ? new JsonPrimitive(bodyTotal(q.body, src.substring(1)))
                     : src.indexOf('/') > 0 ? lookup(src, q) : resolve(src, q);
             if (v != null) rec.add(p.substring(0, i), v);
         }
     }
 
-    /** set=field:coll.field/source: that field of the record of coll whose id is the source's value (a name for an id the call sends). */
+    /**
+     * set=field:coll.field/source: that field of the record of coll whose id is the source's value (a name for an id the call sends);
+     * coll.field/key=source&...: the total of that field over the records whose keys have those values (a warehouse's stock).
+     */
     private JsonElement lookup(String src, Req q) {
         String[] cf = src.substring(0, src.indexOf('/')).split("\\.");
+        if (src.indexOf('=') > 0) return new JsonPrimitive(total(where(b.store.coll(cf[0]), src.substring(src.indexOf('/') + 1), q), cf[1]));
         JsonElement id = resolve(src.substring(src.indexOf('/') + 1), q);
         for (JsonObject o : b.store.coll(cf[0])) if (id != null && o.has("id") && eq(o.get("id"), id, false)) return o.get(cf[1]);
         return null;

@@ -11,15 +11,17 @@
 //   pick=field               answer that field of the record(s) instead of the record
 //   by=field:src,...         select by src: {pathVar}, @param (query/body), $me.field, or a literal
 //   noq                      ignore the call's own query/body values when selecting
+//   skip=f1,f2               leave these of the call's values out of the selection (a date range also sent as its bounds)
 //   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
-//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code); coll.field/src = that field of the coll record whose id is src
+//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code); coll.field/src = that field of the coll record whose id is src;
+//                            coll.field/key=src&... = that field's total over the coll records whose keys have those values; #a.b = the total of the body's values at that path (one for each that is no number)
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   replace                  a save first drops the records by= selects (else the caller's own, mine=)
-//   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field)
+//   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field); field/key=value totals those records only
 //   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   also=/path               a successful call also runs the line of that path (same method): a second write
