@@ -86,6 +86,11 @@ public class TransferJobsTest extends AppTestBase {
         TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
         waitUntil(() -> shows(in, "SR202403140001") && shows(in, "李明"));
         assertTrue(shows(in, "三包入库开单") && !shows(in, "SC202403160001"));
+        // The orders are listed below the status tabs, not drawn over them, and a row's buttons stand side by side.
+        View tab = find(in.getWindow().getDecorView(), "全部");
+        View row = rowWith(in, "SR202403140001", "提交审核");
+        assertTrue(top(row) + " " + top(tab), top(row) >= top(tab) + tab.getHeight());
+        assertEquals(top(find(row, "提交审核")), top(find(row, "编辑")));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesOut_App", "三包出库"));
         TgOldPartListActivity out = next(main, TgOldPartListActivity.class);
         waitUntil(() -> shows(out, "SC202403160001") && shows(out, "已出库"));
@@ -376,6 +381,12 @@ public class TransferJobsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** The print buttons take one tap a second. */
