@@ -143,6 +143,11 @@ public class FinanceJobsTest extends AppTestBase {
         FinanceEditActivity edit = next(list, FinanceEditActivity.class);
         tap(find(edit.getWindow().getDecorView(), "确认登记"));
         assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
+
+        // The capital flow's rows read their pay method.
+        View flow = openMenu(main, "capitalFlow_APP", "资金流", FinanceInfoListActivity.class).getWindow().getDecorView();
+        showsText(flow, "PFKK202612010001");
+        assertTrue(find(findRow(flow, "PFKK202612010001"), "支付方式:现金") != null);
     }
 
     /** Job 73: daily income and expenses with their totals; a new entry with nothing filled is refused. */
@@ -178,6 +183,11 @@ public class FinanceJobsTest extends AppTestBase {
         View root = topUp.getWindow().getDecorView();
         showsText(root, "KHCZ202612050002");
         assertTrue(texts(root).toString(), allTexts(root).containsAll(List.of("KHCZ202612010001", "锡东二网车行")));
+        // Each total sums its own status: nothing saved, the top-up that waits for review, the approved one.
+        View totals = findRow(root, "待审核金额（元）");
+        assertEquals(List.of("0.00", "2000.00", "500.50"), List.of(((TextView) totals.findViewById(com.garvivex.dms.finance.R.id.txt_money_0)).getText().toString(),
+                ((TextView) totals.findViewById(com.garvivex.dms.finance.R.id.txt_money_1)).getText().toString(),
+                ((TextView) totals.findViewById(com.garvivex.dms.finance.R.id.txt_money_2)).getText().toString()));
 
         tap(find(root, "余额充值"));
         FinanceBalanceEditActivity edit = next(topUp, FinanceBalanceEditActivity.class);
@@ -258,6 +268,7 @@ public class FinanceJobsTest extends AppTestBase {
         // The registered receipt is listed among the wholesale receipts, with its picture.
         FinanceMergeActivity merge = openMenu(main, "tradeRegisterWholesaleCollection_APP", "批发收款登记", FinanceMergeActivity.class);
         showsText(merge.getWindow().getDecorView(), "SK202612150001");
+        assertTrue(find(findRow(merge.getWindow().getDecorView(), "SK202612150001"), "支付方式:现金") != null);
     }
 
     /** Job 71: a refund for a wholesale return: no amount is refused, then it is registered. */
@@ -342,6 +353,7 @@ public class FinanceJobsTest extends AppTestBase {
             showsText(root, text);
         }
 
+        assertTrue(find(findRow(root, "SKDJ202612060001"), "1,200.50") != null);
         // An entry opens its bill, its remainder worked out on the screen.
         tap(findRow(root, "SKDJ202612060001"));
         BillItemDetailActivity detail = next(bills, BillItemDetailActivity.class);
