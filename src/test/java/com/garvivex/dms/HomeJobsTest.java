@@ -71,7 +71,7 @@ public class HomeJobsTest extends AppTestBase {
             return shadowOf(splash).peekNextStartedActivity() != null;
         });
         LoginActivity login = next(splash, LoginActivity.class);
-        typeAndLogin(login, "ADMIN01", "Admin@123");
+        typeAndLogin(login, "CLERK01", "Clerk@123");
         MainActivity main = next(login, MainActivity.class);
         AfterSaleWebViewActivity web = next(main, AfterSaleWebViewActivity.class);
         // A first start knows no dealer yet; the home screen fetches it.
@@ -80,6 +80,17 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> !SPUtils.getDealerCode().isEmpty());
         DeepLinkActivity again = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
         assertEquals(page + "&buCode=AS1001", url(next(again, AfterSaleWebViewActivity.class)));
+    }
+
+    /** Job 7: the maintenance screen says what it is, and its button leads into the app. */
+    @Test
+    public void upgradeScreenSaysSoAndLeadsIntoTheApp() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/index/system_up").navigation(main);
+        Activity upgrade = next(main, com.garvivex.dms.index.mvvm.view.SystemUpgradeActivity.class);
+        assertTrue(texts(upgrade.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("系统升级中", "进入系统")));
+        upgrade.findViewById(com.garvivex.dms.index.R.id.in_garvivex).performClick();
+        next(upgrade, MainActivity.class);
     }
 
     /** Job 8: the environment screen lists the URL sets and switching saves the chosen set through UrlConfig, then restarts. */
@@ -198,6 +209,11 @@ public class HomeJobsTest extends AppTestBase {
         RecyclerView typeList = types.findViewById(com.garvivex.dms.index.R.id.message_type_list);
         typeList.scrollToPosition(typeList.getAdapter().getItemCount() - 1);
         waitUntil(() -> texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("政策通知", "春季促销政策")));
+        // A type lists its own messages.
+        tile(typeList, "政策通知").findViewById(com.garvivex.dms.index.R.id.card).performClick();
+        Activity policies = next(types, com.garvivex.dms.index.mvvm.view.MessageListActivity.class);
+        waitUntil(() -> String.join("|", texts(policies.getWindow().getDecorView())).contains("春季促销政策"));
+        assertTrue(!String.join("|", texts(policies.getWindow().getDecorView())).contains("系统升级通知"));
 
         MyGTIntentService push = Robolectric.setupService(MyGTIntentService.class);
         push.onReceiveMessageData(main, new GTTransmitMessage("{\"title\":\"系统公告\",\"body\":\"系统升级通知\",\"type\":\"系统公告\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
@@ -272,6 +288,7 @@ public class HomeJobsTest extends AppTestBase {
         shadowOf(gallery).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
         shadowOf(detail).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
+        assertEquals("保存", ((TextView) detail.findViewById(com.garvivex.dms.index.R.id.save)).getText().toString());
         detail.findViewById(com.garvivex.dms.index.R.id.save).performClick();
         waitUntil(() -> "成功上传图片".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -286,20 +303,28 @@ public class HomeJobsTest extends AppTestBase {
         return new View(screen);
     }
 
-    /** Job 12: the honour medals screen lists the stand-in's medals; wearing one saves to the stand-in and says so. */
+    /** Job 12: the honour medals screen lists the stand-in's medals; wearing one saves to the stand-in and says so; reopened, the medal shows as worn. */
     @Test
     public void badgeListShowsMedalsAndWearsOne() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
+        android.app.Dialog medal = openMedal(main, "开单能手");
+        assertTrue(texts(medal.getWindow().getDecorView()).contains("佩戴勋章"));
+        medal.findViewById(com.garvivex.dms.R.id.btn_submit).performClick();
+        waitUntil(() -> "勋章佩戴状态修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(openMedal(main, "开单能手").getWindow().getDecorView()).contains("取消佩戴"));
+    }
+
+    /** Opens the honour medals screen and taps the medal of that name; returns its dialog. */
+    private static android.app.Dialog openMedal(MainActivity main, String name) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/index/BadgeListActivity").navigation(main);
         Activity badges = next(main, com.garvivex.dms.index.mvvm.view.BadgeListActivity.class);
         View list = badges.findViewById(com.garvivex.dms.index.R.id.skill_badge_list_recycler_view);
-        waitUntil(() -> texts(list).contains("开单能手"));
+        waitUntil(() -> texts(list).contains(name));
         assertTrue(texts(list).contains("服务之星"));
-        tile(list, "开单能手").performClick();
+        tile(list, name).performClick();
         android.app.Dialog medal = ShadowDialog.getLatestDialog();
-        assertTrue(texts(medal.getWindow().getDecorView()).contains("开单能手"));
-        medal.findViewById(com.garvivex.dms.R.id.btn_submit).performClick();
-        waitUntil(() -> "勋章佩戴状态修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(medal.getWindow().getDecorView()).contains(name));
+        return medal;
     }
 
     /** Job 6, start-up dialog chain: CHAIN01's weak password prompts first; signing in directly goes on to its questionnaire, then its notice; the stand-in records each as done. */
@@ -309,6 +334,11 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class) != null);
         android.app.Dialog weak = shownDialog(main, com.garvivex.dms.common.dialog.HintDialog.class).getDialog();
         assertTrue(texts(weak.getWindow().getDecorView()).contains("您当前设定的密码不符合系统规则，建议修改"));
+        // Both buttons read clearly on their backgrounds.
+        for (int id : new int[]{com.garvivex.dms.R.id.btnNegative, com.garvivex.dms.R.id.btnPositive}) {
+            com.google.android.material.button.MaterialButton button = weak.findViewById(id);
+            assertTrue(button.getText() + " unreadable", androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(), button.getBackgroundTintList().getDefaultColor()) >= 3);
+        }
         weak.findViewById(com.garvivex.dms.R.id.btnNegative).performClick();
         waitUntil(() -> shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class) != null);
         androidx.fragment.app.DialogFragment survey = shownDialog(main, com.garvivex.dms.common.dialog.NoticeDialog.class);

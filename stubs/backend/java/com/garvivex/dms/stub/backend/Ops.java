@@ -355,7 +355,7 @@ final class Ops {
 
     /** Records a write acts on: the ids the call names, else what filter selects. */
     private List<JsonObject> targets(Route r, Req q) {
-        List<JsonObject> coll = b.store.coll(r.coll);
+        List<JsonObject> coll = r.opt.containsKey("at") ? entries(r, q) : b.store.coll(r.coll);
         if (r.opt.containsKey("by")) return filter(r, q);
         List<String> ids = new ArrayList<>();
         String idvar = r.o("idvar");
@@ -395,7 +395,7 @@ final class Ops {
         String[] keys = r.o("key", "id,docNo,code,serialNo").split(",");
         List<JsonObject> res = new ArrayList<>();
         for (JsonObject o : coll) {
-            if (!mineMatch(r, q, o)) continue;
+            if (!r.opt.containsKey("at") && !mineMatch(r, q, o)) continue;
             for (String k : keys) {
                 boolean hit = false;
                 for (String id : ids) {
@@ -408,6 +408,27 @@ final class Ops {
             }
         }
         return res;
+    }
+
+    /** at=a.b,...: the entries at those paths of the caller's records (a write to one entry of a list a record holds). */
+    private List<JsonObject> entries(Route r, Req q) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : b.store.coll(r.coll)) {
+            if (!mineMatch(r, q, o)) continue;
+            for (String p : r.o("at").split(",")) entries(o, p.split("\\."), 0, l);
+        }
+        return l;
+    }
+
+    private static void entries(JsonElement e, String[] path, int i, List<JsonObject> out) {
+        if (e == null || e.isJsonNull()) return;
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) entries(x, path, i, out);
+        } else if (i == path.length) {
+            if (e.isJsonObject()) out.add(e.getAsJsonObject());
+        } else if (e.isJsonObject()) {
+            entries(e.getAsJsonObject().get(path[i]), path, i + 1, out);
+        }
     }
 
     /** ids=a.b.c: the values at that path of the body, through arrays at any step. */

@@ -17,6 +17,7 @@
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
+//   at=a.b,...               a write acts on the entries at those paths (through arrays) of the records instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   replace                  a save first drops the records by= selects (else the caller's own, mine=)
 //   sum=out:field,...        sum answers an object of totals, one per field (out defaults to the field)
