@@ -114,7 +114,8 @@ public class MeJobsTest extends AppTestBase {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         View me = openMeTab(main);
         clickText(me, "二维码");
-        next(main, com.garvivex.dms.me.MyQrCodeActivity.class);
+        View qr = next(main, com.garvivex.dms.me.MyQrCodeActivity.class).getWindow().getDecorView();
+        assertTrue(texts(qr).toString(), texts(qr).containsAll(java.util.Arrays.asList("账号：ADMIN01", "角色：经销商老板", "归属门店：S2001/示例车行旗舰店")));
         clickText(me, "联系我们");
         next(main, com.garvivex.dms.me.ContactUsActivity.class);
         clickText(me, "退出登录");
@@ -206,6 +207,12 @@ public class MeJobsTest extends AppTestBase {
         Activity settings = next(main, com.garvivex.dms.me.PersonalizedSettingActivity.class);
         assertEquals(0, com.garvivex.dms.common.util.SPUtils.getTransferComboScan());
         View row = rowWith(settings, "调拨业务连续扫码");
+        // The row shows its title with its switch beside it.
+        Rect title = new Rect();
+        Rect switcher = new Rect();
+        row.findViewById(R.id.title).getGlobalVisibleRect(title);
+        row.findViewById(R.id.switcher).getGlobalVisibleRect(switcher);
+        assertTrue(title + " " + switcher, switcher.left >= title.right && switcher.top < title.bottom && switcher.bottom > title.top);
         row.findViewById(R.id.switcher).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, com.garvivex.dms.common.util.SPUtils.getTransferComboScan());
@@ -389,16 +396,17 @@ public class MeJobsTest extends AppTestBase {
     @Test
     public void staffAccountPhotoIsUploadedAndSaved() throws Exception {
         Activity list = openRoute("/record/AccountSettingActivity", com.garvivex.dms.recordmanage.setting.AccountSettingActivity.class);
-        clickText(rowWith(list, "ME05"), "编辑");
+        // Any account but the channel one opens filled for editing (the server answers every account's sourceType).
+        clickText(rowWith(list, "CLERK01"), "编辑");
         com.garvivex.dms.recordmanage.setting.CompileAccountActivity edit = next(list, com.garvivex.dms.recordmanage.setting.CompileAccountActivity.class);
         View form = edit.getWindow().getDecorView();
         EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_account_name);
-        waitUntil(() -> "冯涛".contentEquals(name.getText()) && texts(form).contains("店员"));
+        waitUntil(() -> "李晓梅".contentEquals(name.getText()) && texts(form).contains("店员"));
         // An empty name: the app's own message, nothing saved.
         name.setText("");
         tap(viewWithText(form, "保存"));
         assertEquals(edit.getString(com.garvivex.dms.recordmanage.R.string.edt_account_name), ShadowToast.getTextOfLatestToast());
-        name.setText("冯涛新");
+        name.setText("李晓梅新");
         // The QR picture: picked in the gallery, uploaded, shown.
         tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.img_upload));
         org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
@@ -423,7 +431,7 @@ public class MeJobsTest extends AppTestBase {
         waitUntil(edit::isFinishing);
         // The list shows the saved account; its details show the uploaded picture.
         backTo(list);
-        rowWith(list, "冯涛新").performClick();
+        rowWith(list, "李晓梅新").performClick();
         com.garvivex.dms.recordmanage.setting.AccountDetailsActivity details = next(list, com.garvivex.dms.recordmanage.setting.AccountDetailsActivity.class);
         waitUntil(() -> url.equals(details.createViewModel().picUrl.get()));
     }
@@ -431,7 +439,12 @@ public class MeJobsTest extends AppTestBase {
     @Test
     public void storeRecordEditSavesNameAndRefusesEmptyName() {
         Activity list = openRoute("/record/StoreRecordActivity", com.garvivex.dms.recordmanage.store.StoreRecordActivity.class);
-        clickText(rowWith(list, "示例车行设置测试店"), "编辑");
+        // The rows start at the top of the list, each led by its own store's name.
+        List<String> names = new ArrayList<>();
+        waitUntil(() -> shownTexts(list.getWindow().getDecorView(), com.garvivex.dms.recordmanage.R.id.tv_store_name, names).size() > 1);
+        assertEquals(names.toString(), java.util.Arrays.asList("示例车行旗舰店", "示例车行城南店"), names.subList(0, 2));
+        // The pager's page holds every row on screen: the store's own row is the innermost.
+        clickText(row(viewWithText(rowWith(list, "示例车行设置测试店"), "示例车行设置测试店")), "编辑");
         Activity edit = next(list, com.garvivex.dms.recordmanage.store.StoreEditActivity.class);
         EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_store_name);
         waitUntil(() -> "示例车行设置测试店".contentEquals(name.getText()));
@@ -504,6 +517,20 @@ public class MeJobsTest extends AppTestBase {
             return false;
         });
         return found[0];
+    }
+
+    /** The texts of the views with this id that are on screen (cleared first). */
+    private static List<String> shownTexts(View root, int id, List<String> out) {
+        if (root == root.getRootView()) {
+            out.clear();
+        }
+        if (root.getId() == id && root.getGlobalVisibleRect(new Rect())) {
+            out.add(((TextView) root).getText().toString());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            shownTexts(((ViewGroup) root).getChildAt(i), id, out);
+        }
+        return out;
     }
 
     private static List<androidx.recyclerview.widget.RecyclerView> lists(View v) {
