@@ -281,7 +281,24 @@ public class WholesaleJobsTest extends AppTestBase {
         // 选择配置 lists the configurations a list can be made of.
         tapText(root, "选择配置");
         com.garvivex.dms.wholesale.view.AddOneStoreConfigActivity configs = next(create, com.garvivex.dms.wholesale.view.AddOneStoreConfigActivity.class);
-        waitForText(configs.getWindow().getDecorView(), "豪华版");
+        View configList = configs.getWindow().getDecorView();
+        waitForText(configList, "豪华版");
+        // A configuration picked there and handed back, with a date range, makes a new list (新建) the list screen shows.
+        find(item(configList, "豪华版"), "+").performClick();
+        tapText(configList, "确定");
+        waitUntil(configs::isFinishing);
+        waitForText(root, "豪华版");
+        for (String date : new String[]{"请选择开始日期", "请选择结束日期"}) {
+            pause();
+            tapText(root, date);
+            ShadowDialog.getLatestDialog().findViewById(com.garvivex.dms.common.R.id.ivClose).performClick();
+        }
+        pause();
+        tapText(root, "提交");
+        confirm(create);
+        waitUntil(create::isFinishing);
+        List<String> added = texts(itemWith(pager, "示例车行旗舰店", "新建"));
+        assertTrue(added.toString(), added.stream().anyMatch(t -> t.startsWith("QD") && !t.equals("QD202403010001")));
     }
 
     /** Job 36: 二网要货单 from the home menu lists the dealers' demand orders; 通过 approves one, 驳回 with a reason refuses another. */
