@@ -45,10 +45,11 @@ public class AftermarketJobsTest extends AppTestBase {
 
     /**
      * Job 80: the mall home lists the policy parts; adding one reaches the cart and takes a remark, a part with no
-     * price is refused; the cart tab's 去结算 with no goods ticked asks for goods.
+     * price is refused; the cart tab's 去结算 with no goods ticked asks for goods; the part added shows in the cart
+     * with its price, and its + raises its quantity and the total.
      */
     @Test
-    public void partsBrowseAndAddToCart() {
+    public void partsBrowseAndAddToCart() throws Exception {
         AftermarketCenterActivity center = openMall();
         RecyclerView goods = center.findViewById(R.id.goods_list_policy);
         waitUntil(() -> texts(goods).contains("刹车片(前)") && texts(goods).contains("充电器48V"));
@@ -65,6 +66,14 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> byText(center.getWindow().getDecorView(), "去结算") != null && byText(center.getWindow().getDecorView(), "去结算").hasOnClickListeners());
         byText(center.getWindow().getDecorView(), "去结算").performClick();
         waitUntil(() -> "请选择商品".equals(ShadowToast.getTextOfLatestToast()));
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("刹车片(前)") && texts(page).contains("后视镜(对)"));
+        settle();
+        View line = row(byText(page, "刹车片(前)"));
+        line.findViewById(R.id.layout_selector).performClick();
+        waitUntil(() -> texts(page).contains("35.00") && texts(line).contains("1"));
+        line.findViewById(R.id.increase).performClick();
+        waitUntil(() -> texts(page).contains("70.00") && texts(row(byText(page, "刹车片(前)"))).contains("2"));
     }
 
     /** Job 80: the search screen, opened from the mall's search field, finds the parts whose name holds the text typed. */
@@ -105,7 +114,7 @@ public class AftermarketJobsTest extends AppTestBase {
 
         AftermarketOrderConfirmActivity confirm = next(center, AftermarketOrderConfirmActivity.class);
         View order = confirm.getWindow().getDecorView();
-        waitUntil(() -> texts(order).contains("无锡基地") && texts(order).contains("97.00"));
+        waitUntil(() -> texts(order).contains("无锡基地") && texts(order).contains("￥48.50/件*2件 共￥97.00"));
         click(byText(order, "提交订单"));
         waitUntil(() -> dialogTexts(confirm).contains("是否确认提交订单"));
         clickDialog(confirm, com.garvivex.dms.common.R.id.btnPositive);

@@ -567,6 +567,11 @@ final class Ops {
             int i = p.indexOf(':');
             if (i <= 0) continue;
             String src = p.substring(i + 1);
+            // ?source: only where the record has no value of its own (the caller's wins).
+            boolean keep = src.startsWith("?");
+            if (keep) src = src.substring(1);
+            JsonElement had = rec.get(p.substring(0, i));
+            if (keep && had != null && had.isJsonPrimitive() && !had.getAsString().isEmpty()) continue;
             JsonElement v = src.equals("$now") ? new JsonPrimitive(Store.now()) : src.equals("$id") ? rec.get("id")
                     : src.equals("$code") ? new JsonPrimitive(String.format("%06d", new java.util.Random().nextInt(1000000)))
                     : src.indexOf('/') > 0 ? lookup(src, q) : resolve(src, q);
@@ -574,11 +579,22 @@ final class Ops {
         }
     }
 
-    /** set=field:coll.field/source: that field of the record of coll whose id is the source's value (a name for an id the call sends). */
+    /**
+     * set=field:coll.field/source: that field of the record of coll whose id is the source's value (a name for an id the call sends);
+     * coll.a.b@key/source selects by key instead of id and follows a.b through arrays (its first value); coll@key/source is the whole record.
+     */
     private JsonElement lookup(String src, Req q) {
-        String[] cf = src.substring(0, src.indexOf('/')).split("\\.");
+        String ref = src.substring(0, src.indexOf('/'));
+        String key = ref.contains("@") ? ref.substring(ref.indexOf('@') + 1) : "id";
+        String[] cf = ref.replaceAll("@.*", "").split("\\.");
         JsonElement id = resolve(src.substring(src.indexOf('/') + 1), q);
-        for (JsonObject o : b.store.coll(cf[0])) if (id != null && o.has("id") && eq(o.get("id"), id, false)) return o.get(cf[1]);
+        for (JsonObject o : b.store.coll(cf[0])) {
+            if (id == null || !o.has(key) || !eq(o.get(key), id, false)) continue;
+            if (cf.length < 3) return cf.length == 1 ? clean(o) : o.get(cf[1]);
+            List<String> v = new ArrayList<>();
+            collect(o, Arrays.copyOfRange(cf, 1, cf.length), 0, v);
+            return v.isEmpty() ? null : new JsonPrimitive(v.get(0));
+        }
         return null;
     }
 
@@ -772,11 +788,23 @@ final class Ops {
                 a.add(orNull(o.get(pick)));
             } else if (tree != null && in != null) {
                 a.add(clean(prune(o, in.substring(0, in.indexOf(':')), treeAllowed, tree)));
+            } else if (r.opt.containsKey("join")) {
+                JsonObject c = clean(o);
+                if (join(r.o("join"), c)) a.add(c);
             } else {
                 a.add(clean(o));
             }
         }
         return a;
+    }
+
+    /** join=field:coll.key: the records of coll whose key is this record's, as its field; a record with none is left out (a cart's origins and their lines). */
+    private boolean join(String spec, JsonObject rec) {
+        String[] p = spec.split("[:.]");
+        JsonArray kids = new JsonArray();
+        for (JsonObject k : b.store.coll(p[1])) if (rec.has(p[2]) && same(k.get(p[2]), rec.get(p[2]))) kids.add(clean(k));
+        rec.add(p[0], kids);
+        return kids.size() > 0;
     }
 
     /** A copy without the stand-in's secrets (passwords never leave the server). */

@@ -14,6 +14,8 @@
 //   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
 //   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code); coll.field/src = that field of the coll record whose id is src
+//                            (coll.a.b@key/src: whose key is src, a.b followed through arrays; coll@key/src: the whole record); ?src only where the record has no value
+//   join=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
