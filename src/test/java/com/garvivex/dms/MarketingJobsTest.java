@@ -2,10 +2,8 @@ package com.garvivex.dms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +22,6 @@ import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h800dp")
 public class MarketingJobsTest extends AppTestBase {
 
-    /** Job 84: the marketing centre lists the stand-in's news; a news item opens its detail. */
+    /** Job 84: the marketing centre lists the stand-in's news; a news item opens its detail with its text. */
     @Test
     public void marketingCentreOpensNewsAndVideos() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -43,9 +40,10 @@ public class MarketingJobsTest extends AppTestBase {
         View root = centre.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("春季新品上市指南"));
         click(byText(root, "春季新品上市指南"));
-        Intent news = started(centre);
-        assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
-        assertEquals("90101", news.getStringExtra("news_data_id"));
+        NewsDetailActivity news = next(centre, NewsDetailActivity.class);
+        assertEquals("90101", news.getIntent().getStringExtra("news_data_id"));
+        View text = news.getWindow().getDecorView();
+        waitUntil(() -> texts(text).contains("三款春季新车三月到店") && texts(text).toString().contains("春季新品将于三月陆续到店"));
 
         // A video item opens the media player on its id; the player shows the video's title and counts.
         click(byText(root, "门店陈列标准视频"));
@@ -56,7 +54,7 @@ public class MarketingJobsTest extends AppTestBase {
         assertTrue(texts(screen).toString(), texts(screen).contains("12"));
     }
 
-    /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail with the figures. */
+    /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail, titled by its type, with the figures and their captions. */
     @Test
     public void reportListOpensDetail() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -69,7 +67,8 @@ public class MarketingJobsTest extends AppTestBase {
         ReportDetailActivity detail = next(list, ReportDetailActivity.class);
         View page = detail.getWindow().getDecorView();
         waitUntil(() -> texts(page).contains("12680.00"));
-        assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00"));
+        assertTrue(texts(page).toString(), texts(page).contains("2024年第9周销售周报") && texts(page).contains("5200.00")
+                && texts(page).contains("周报详情") && texts(page).contains("批发毛利"));
     }
 
 
@@ -95,7 +94,7 @@ public class MarketingJobsTest extends AppTestBase {
         waitUntil(() -> "请填写正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 87: the customer pool menu opens the CRM screen on the store's customers. */
+    /** Job 87: the customer pool and sales leads menus open the CRM screen, each on its own customers with their phones. */
     @Test
     public void customerPoolListsCustomers() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -103,8 +102,12 @@ public class MarketingJobsTest extends AppTestBase {
         ARouter.getInstance().build("/customer/CustomerPoolActivity").withString("menuCode", "customerPoolQuery_APP").navigation(main);
         CRMActivity pool = next(main, CRMActivity.class);
         View root = pool.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("锡东二网车行"));
-        assertTrue(texts(root).contains("客户池"));
+        waitUntil(() -> texts(root).contains("锡东二网车行") && texts(root).contains("13900000011"));
+        assertTrue(texts(root).contains("客户池") && !texts(root).contains("张伟"));
+        ARouter.getInstance().build("/customer/CustomerPoolActivity").withString("menuCode", "salesLeadsQuery_APP").navigation(main);
+        View leads = next(main, CRMActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(leads).contains("张伟") && texts(leads).contains("13900000013"));
+        assertTrue(texts(leads).contains("销售线索") && !texts(leads).contains("锡东二网车行"));
     }
 
     /** Job 88: managed targets list the dealer's target activities and open their detail; my targets list the user's own. */
@@ -171,13 +174,6 @@ public class MarketingJobsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static Intent started(Activity from) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null
-                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static View byText(View view, String text) {

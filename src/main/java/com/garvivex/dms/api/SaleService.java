@@ -320,7 +320,8 @@ public interface SaleService {
                                                                           @Query("mainTelephone") String mainTelephone,
                                                                           @Query("otherTel") String otherTel,
                                                                           @Query("mobile") String mobile,
-                                                                          @Query("createStoreId") String createStoreId);
+                                                                          @Query("createStoreId") String createStoreId,
+                                                                          @Query("crmType") String crmType);
 
     /**
      * 按手机号、证件号查询客户

@@ -26,8 +26,8 @@ import io.reactivex.disposables.Disposable;
  * The customer screen the home menu opens for sales leads, the customer pool and my clients (the
  * menu code comes as "menuCode"; the push for a sales lead opens it the same way). The rest of the
  * CRM module is not in the tree: this lists the store's customers from the crmCust endpoint and
- * nothing more. The customer pool asks for every customer of the store (adminFlag 1), the other two
- * for the user's own.
+ * nothing more, of the menu's kind (crmType LEAD, POOL or MINE). The customer pool asks for every
+ * customer of the store (adminFlag 1), the other two for the user's own.
  */
 public class CRMActivity extends BaseActivity {
 
@@ -36,7 +36,7 @@ public class CRMActivity extends BaseActivity {
                 @Override
                 protected void convert(BaseViewHolder holder, RetailCustomerEntity item) {
                     holder.setText(R.id.crm_name, item.getCustName());
-                    holder.setText(R.id.crm_phone, item.getPhone());
+                    holder.setText(R.id.crm_phone, item.getMobile());
                 }
             };
 
@@ -63,9 +63,11 @@ public class CRMActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        int adminFlag = "customerPoolQuery_APP".equals(getIntent().getStringExtra("menuCode")) ? 1 : 0;
+        String menuCode = getIntent().getStringExtra("menuCode");
+        int adminFlag = "customerPoolQuery_APP".equals(menuCode) ? 1 : 0;
+        String crmType = "customerPoolQuery_APP".equals(menuCode) ? "POOL" : "myClientQuery_APP".equals(menuCode) ? "MINE" : "LEAD";
         RetrofitManager.getInstance().getSaleService()
-                .getRetailCustomerList(adminFlag, 20, 1, "", "", "", "", "", SPUtils.getStoreId())
+                .getRetailCustomerList(adminFlag, 20, 1, "", "", "", "", "", SPUtils.getStoreId(), crmType)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer())
                 .subscribe(new Observer<RespDTO<List<RetailCustomerEntity>>>() {

@@ -73,6 +73,9 @@ public class ReportDetailActivity extends BaseMvvmActivity<ActivityReportDetailB
 
     private void show(SaleReportDetail detail) {
         mViewModel.saleEntity.set(detail);
+        // The report list's types: DAY, WEEK, MONTH.
+        mViewModel.title.set("MONTH".equals(detail.getReportType()) ? "月报详情" : "WEEK".equals(detail.getReportType()) ? "周报详情" : "日报详情");
+        mBinding.commonTitle.setTitleTxt(mViewModel.title.get());
         mBinding.tvReportTitle.setText(detail.getTitle());
         SaleReportDetail.ContentVoDTO content = detail.getContentVo();
         if (content == null) {

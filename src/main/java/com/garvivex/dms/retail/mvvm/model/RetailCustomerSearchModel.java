@@ -39,7 +39,7 @@ public class RetailCustomerSearchModel extends BaseModel {
             otherTel = mobile;
         }
         // Page size is fixed at 10. createStoreId is always the stored store id.
-        return saleService.getRetailCustomerList(adminFlag, 10, pageNo, businessCustName, businessCustNo, mainTelephone, otherTel, mobile, createStoreId)
+        return saleService.getRetailCustomerList(adminFlag, 10, pageNo, businessCustName, businessCustNo, mainTelephone, otherTel, mobile, createStoreId, null)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
