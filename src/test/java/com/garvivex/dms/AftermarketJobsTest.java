@@ -141,7 +141,7 @@ public class AftermarketJobsTest extends AppTestBase {
         assertFalse(dialogTexts(cashier).contains("支付成功"));
     }
 
-    /** Job 81: my orders list the stand-in's orders; pay hands off at the cashier, cancel closes the order. */
+    /** Job 81: my orders list the stand-in's orders; a tap on an order opens its detail, pay hands off at the cashier, cancel closes the order. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void ordersPayAndCancel() {
@@ -154,6 +154,9 @@ public class AftermarketJobsTest extends AppTestBase {
         while (!(orderRow.getParent() instanceof RecyclerView)) {
             orderRow = (View) orderRow.getParent();
         }
+        orderRow.performClick();
+        Activity detail = next(orders, com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("¥35.00*1  共¥35.00") && texts(detail.getWindow().getDecorView()).contains("待支付"));
         click(byText(orderRow, "立即支付"));
         AftermarketCashierActivity cashier = next(orders, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();
