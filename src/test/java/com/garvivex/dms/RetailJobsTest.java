@@ -176,31 +176,26 @@ public class RetailJobsTest extends AppTestBase {
     public void job39TicketPreviewCarriesTheOrderDate() {
         RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "1")
                 .withString("menuName", "整车零售单查询"), RetailListActivity.class);
-        RecyclerView rows = list.findViewById(R.id.list_view);
-        row(rows, "LS202412010001");
-        throttledTap(list.findViewById(com.garvivex.dms.common.R.id.txt_left));
-        row(rows, "LS202412010001").findViewById(R.id.cb_print).performClick();
-        throttledTap(list.findViewById(com.garvivex.dms.common.R.id.btn_preview));
-        DialogFragment dialog = waitForDialog(list);
-        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("整车零售单小票"));
-        dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        PrintPreviewActivity preview = next(list, PrintPreviewActivity.class);
-        String ticket = preview.getIntent().getSerializableExtra("printInfo").toString();
+        String ticket = previewTicket(list, "LS202412010001", "整车零售单小票");
         // DateUtil.changeDate reads the stand-in's ISO date as sent.
         assertTrue(ticket, ticket.contains("单号：LS202412010001") && ticket.contains("日期：2024-12-01 10:30:00") && ticket.contains("GVA1RT0001"));
         // A parts order previews on the parts retail ticket.
         ARouter.getInstance().build("/retail/retailList").withString("docType", "2").withString("menuName", "配件零售单查询").navigation(list);
-        RetailListActivity parts = next(list, RetailListActivity.class);
-        RecyclerView partRows = parts.findViewById(R.id.list_view);
-        row(partRows, "LS202412020001");
-        throttledTap(parts.findViewById(com.garvivex.dms.common.R.id.txt_left));
-        row(partRows, "LS202412020001").findViewById(R.id.cb_print).performClick();
-        throttledTap(parts.findViewById(com.garvivex.dms.common.R.id.btn_preview));
-        DialogFragment partDialog = waitForDialog(parts);
-        assertTrue(texts(partDialog.getDialog().getWindow().getDecorView()).contains("配件零售单小票"));
-        partDialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
-        String partTicket = next(parts, PrintPreviewActivity.class).getIntent().getSerializableExtra("printInfo").toString();
+        String partTicket = previewTicket(next(list, RetailListActivity.class), "LS202412020001", "配件零售单小票");
         assertTrue(partTicket, partTicket.contains("单号：LS202412020001") && partTicket.contains("48V充电器") && partTicket.contains("合计数量：2"));
+    }
+
+    /** Ticks the order in the list's print mode, previews it on the named template and answers the ticket's text. */
+    private String previewTicket(RetailListActivity list, String docNo, String template) {
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        row(rows, docNo);
+        throttledTap(list.findViewById(com.garvivex.dms.common.R.id.txt_left));
+        row(rows, docNo).findViewById(R.id.cb_print).performClick();
+        throttledTap(list.findViewById(com.garvivex.dms.common.R.id.btn_preview));
+        DialogFragment dialog = waitForDialog(list);
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains(template));
+        dialog.getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        return next(list, PrintPreviewActivity.class).getIntent().getSerializableExtra("printInfo").toString();
     }
 
     /** The print buttons take one tap a second (RxView throttleFirst, real time). */

@@ -169,13 +169,7 @@ public class WholesaleJobsTest extends AppTestBase {
         find(root, "下一步").performClick();
         waitUntil(() -> "请选择批发客户".equals(ShadowToast.getTextOfLatestToast()));
         // The 批发客户 row opens the picker of the big customers (customerType 2); the picked one goes on the order.
-        tapText(root, "批发客户");
-        SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
-        View customerList = customers.getWindow().getDecorView();
-        waitForText(customerList, "C8010/锡山二网车行");
-        item(customerList, "C8010/锡山二网车行").findViewById(R.id.card).performClick();
-        waitUntil(customers::isFinishing);
-        waitForText(root, "锡山二网车行");
+        pickCustomer(create, "C8010/锡山二网车行");
         pause();
         find(root, "下一步").performClick();
         assertEquals("请选择配件仓库", ShadowToast.getTextOfLatestToast());
@@ -538,13 +532,7 @@ public class WholesaleJobsTest extends AppTestBase {
         find(root, "下一步").performClick();
         assertEquals("请选择批发客户", ShadowToast.getTextOfLatestToast());
 
-        tapText(root, "批发客户");
-        SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
-        View customerList = customers.getWindow().getDecorView();
-        waitForText(customerList, "C8001/锡东二网车行");
-        item(customerList, "C8001/锡东二网车行").findViewById(R.id.card).performClick();
-        waitUntil(customers::isFinishing);
-        waitForText(root, "锡东二网车行");
+        pickCustomer(create, "C8001/锡东二网车行");
         find(root, "下一步").performClick();
         WholesaleDirectOutActivity out = nextOrToast(create, WholesaleDirectOutActivity.class);
         View outRoot = out.getWindow().getDecorView();
@@ -815,5 +803,16 @@ public class WholesaleJobsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The 批发客户 row opens the customer picker; the picked customer (code/name) fills the form. */
+    private void pickCustomer(Activity create, String codeName) {
+        tapText(create.getWindow().getDecorView(), "批发客户");
+        SearchCustomerActivity customers = next(create, SearchCustomerActivity.class);
+        View customerList = customers.getWindow().getDecorView();
+        waitForText(customerList, codeName);
+        item(customerList, codeName).findViewById(R.id.card).performClick();
+        waitUntil(customers::isFinishing);
+        waitForText(create.getWindow().getDecorView(), codeName.substring(codeName.indexOf('/') + 1));
     }
 }

@@ -462,31 +462,29 @@ final class Ops {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject o : b.store.coll(r.coll)) {
             if (!mineMatch(r, q, o)) continue;
-            for (String p : r.o("at").split(",")) entries(o, p.split("\\."), 0, l);
+            List<JsonElement> found = new ArrayList<>();
+            for (String p : r.o("at").split(",")) walk(o, p.split("\\."), 0, found);
+            for (JsonElement x : found) if (x.isJsonObject()) l.add(x.getAsJsonObject());
         }
         return l;
     }
 
-    private static void entries(JsonElement e, String[] path, int i, List<JsonObject> out) {
-        if (e == null || e.isJsonNull()) return;
-        if (e.isJsonArray()) {
-            for (JsonElement x : e.getAsJsonArray()) entries(x, path, i, out);
-        } else if (i == path.length) {
-            if (e.isJsonObject()) out.add(e.getAsJsonObject());
-        } else if (e.isJsonObject()) {
-            entries(e.getAsJsonObject().get(path[i]), path, i + 1, out);
-        }
-    }
-
     /** ids=a.b.c: the values at that path of the body, through arrays at any step. */
     private static void collect(JsonElement e, String[] path, int i, List<String> out) {
+        List<JsonElement> found = new ArrayList<>();
+        walk(e, path, i, found);
+        for (JsonElement x : found) if (x.isJsonPrimitive()) out.add(x.getAsString());
+    }
+
+    /** The elements at that path, through arrays at any step. */
+    private static void walk(JsonElement e, String[] path, int i, List<JsonElement> out) {
         if (e == null || e.isJsonNull()) return;
         if (e.isJsonArray()) {
-            for (JsonElement x : e.getAsJsonArray()) collect(x, path, i, out);
+            for (JsonElement x : e.getAsJsonArray()) walk(x, path, i, out);
         } else if (i == path.length) {
-            if (e.isJsonPrimitive()) out.add(e.getAsString());
+            out.add(e);
         } else if (e.isJsonObject()) {
-            collect(e.getAsJsonObject().get(path[i]), path, i + 1, out);
+            walk(e.getAsJsonObject().get(path[i]), path, i + 1, out);
         }
     }
 
