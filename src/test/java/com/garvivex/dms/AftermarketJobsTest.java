@@ -46,9 +46,10 @@ public class AftermarketJobsTest extends AppTestBase {
     /**
      * Job 80: the mall home lists the policy parts; adding one reaches the cart and takes a remark, a part with no
      * price is refused; the cart tab's 去结算 with no goods ticked asks for goods; the part added shows in the cart
-     * with its price, and its + raises its quantity and the total.
+     * with its price, and its + raises its quantity and the total; the order confirm shows its remark.
      */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void partsBrowseAndAddToCart() throws Exception {
         AftermarketCenterActivity center = openMall();
         RecyclerView goods = center.findViewById(R.id.goods_list_policy);
@@ -74,6 +75,10 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> texts(page).contains("35.00") && texts(line).contains("1"));
         line.findViewById(R.id.increase).performClick();
         waitUntil(() -> texts(page).contains("70.00") && texts(row(byText(page, "刹车片(前)"))).contains("2"));
+        // The order confirm shows the line with the remark it took.
+        click(byText(page, "去结算"));
+        View order = next(center, AftermarketOrderConfirmActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(order).contains("备注:加急"));
     }
 
     /** Job 80: the search screen, opened from the mall's search field, finds the parts whose name holds the text typed. */
@@ -114,7 +119,7 @@ public class AftermarketJobsTest extends AppTestBase {
 
         AftermarketOrderConfirmActivity confirm = next(center, AftermarketOrderConfirmActivity.class);
         View order = confirm.getWindow().getDecorView();
-        waitUntil(() -> texts(order).contains("无锡基地") && texts(order).contains("￥48.50/件*2件 共￥97.00"));
+        waitUntil(() -> texts(order).contains("无锡基地") && texts(order).contains("￥48.50/件*1.0件 共￥48.50") && texts(order).contains("97.00"));
         click(byText(order, "提交订单"));
         waitUntil(() -> dialogTexts(confirm).contains("是否确认提交订单"));
         clickDialog(confirm, com.garvivex.dms.common.R.id.btnPositive);
@@ -123,7 +128,7 @@ public class AftermarketJobsTest extends AppTestBase {
         // The stand-in's default channel (WeChat) is picked for the user; the rows of the pay list do not always get
         // laid out under Robolectric, so the pick is read from the screen's view model.
         com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCashierViewModel cvm = cashier.createViewModel();
-        waitUntil(() -> texts(pay).contains("97.00") && cvm.payList.size() == 3 && cvm.currentSelected.get() > 0
+        waitUntil(() -> texts(pay).contains("97.00") && texts(pay).contains("账户余额不足需充值：￥47.00") && cvm.payList.size() == 3 && cvm.currentSelected.get() > 0
                 && byText(pay, "确认支付") != null && byText(pay, "确认支付").isEnabled());
         org.junit.Assert.assertEquals("WXZF", cvm.payList.get(cvm.currentSelected.get()).getPayCode());
         click(byText(pay, "确认支付"));
@@ -157,6 +162,14 @@ public class AftermarketJobsTest extends AppTestBase {
         orderRow.performClick();
         Activity detail = next(orders, com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity.class);
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("¥35.00*1  共¥35.00") && texts(detail.getWindow().getDecorView()).contains("待支付"));
+        // A placed order (下单成功) shows the lines of its orders.
+        View placed = byText(root, "PO202403040001");
+        while (!(placed.getParent() instanceof RecyclerView)) {
+            placed = (View) placed.getParent();
+        }
+        placed.performClick();
+        View lines = next(orders, com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(lines).contains("¥48.50*2  共¥97.00") && texts(lines).contains("¥35.00*4  共¥140.00"));
         click(byText(orderRow, "立即支付"));
         AftermarketCashierActivity cashier = next(orders, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();

@@ -1,6 +1,7 @@
 package com.garvivex.dms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import com.garvivex.dms.marketing.view.NewsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 84 to 87: marketing centre, reports, potential customers and the CRM customer lists. */
@@ -39,6 +41,7 @@ public class MarketingJobsTest extends AppTestBase {
         MarketingCenterActivity centre = next(main, MarketingCenterActivity.class);
         View root = centre.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("春季新品上市指南"));
+        assertFalse(texts(root).contains("暂无数据"));
         click(byText(root, "春季新品上市指南"));
         NewsDetailActivity news = next(centre, NewsDetailActivity.class);
         assertEquals("90101", news.getIntent().getStringExtra("news_data_id"));
@@ -92,6 +95,19 @@ public class MarketingJobsTest extends AppTestBase {
         ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("1380000");
         click(byText(create.getWindow().getDecorView(), "保存"));
         waitUntil(() -> "请填写正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
+        // With a right number, its store and sex the lead is saved, and the list shows it not yet followed up.
+        ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("13687654321");
+        ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_name)).setText("周婷");
+        create.findViewById(com.garvivex.dms.gain_guest.R.id.tv_owned_store).performClick();
+        View stores = next(create, com.garvivex.dms.wholesale.view.FounderListSelectActivity.class).getWindow().getDecorView();
+        waitUntil(() -> byText(stores, "示例车行旗舰店") != null);
+        click(byText(stores, "示例车行旗舰店"));
+        create.findViewById(com.garvivex.dms.gain_guest.R.id.tv_sex).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女") != null);
+        click(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女"));
+        click(byText(create.getWindow().getDecorView(), "保存"));
+        waitUntil(() -> create.isFinishing() && row(root, "13687654321") != null);
+        assertTrue(texts(row(root, "13687654321")).toString(), texts(row(root, "13687654321")).containsAll(java.util.Arrays.asList("周婷", "未标记")));
     }
 
     /** Job 87: the customer pool and sales leads menus open the CRM screen, each on its own customers with their phones. */
@@ -123,6 +139,9 @@ public class MarketingJobsTest extends AppTestBase {
         TargetManageDetailsActivity detail = next(managed, TargetManageDetailsActivity.class);
         View page = detail.getWindow().getDecorView();
         waitUntil(() -> texts(page).contains("MB202403001") && texts(page).contains("2024-03-01～2024-03-31"));
+        // The status badge wraps its word inside its stroke.
+        TextView badge = detail.findViewById(com.garvivex.dms.targetmanage.R.id.tv_status);
+        assertTrue(badge.getWidth() < page.getWidth() && badge.getPaddingLeft() > 0);
         ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 2).navigation(main);
         TargetManageActivity mine = next(main, TargetManageActivity.class);
         View my = mine.getWindow().getDecorView();

@@ -107,7 +107,8 @@ public class AftermarketOrderConfirmListAdapter extends BaseQuickAdapter<Afterma
         // of 75.00.
         String goodsTotalPrice = NumberUtils.keepDouble(NumberUtils.keepPrecision(item.getQuantity()*price*conversionNumber,2));
         String priceInfo = NumberUtils.keepDouble(NumberUtils.keepPrecision(price*conversionNumber,2));
-        helper.getDataBinding().goodsPriceInfo.setText("￥"+priceInfo+ "/" +"件*" +item.getQuantity() +"件"+" 共￥" + goodsTotalPrice);
+        // conversionNumber is a double, so it prints with a decimal part, e.g. 2.0.
+        helper.getDataBinding().goodsPriceInfo.setText("￥"+NumberUtils.keepDouble(price)+ "/" +"件*" +conversionNumber +"件"+" 共￥" + priceInfo);
         helper.getDataBinding().goodsPrice.setText(goodsTotalPrice);
         helper.getDataBinding().supplierName.setText(item.zfSupplierName);
         // The supplier name is hidden when empty.

@@ -136,7 +136,6 @@ public class AftermarketCashierActivity extends BaseMvvmActivity<ActivityAfterma
         super.onResume();
 
         mViewModel.getMyOrderDetail();
-        mViewModel.getAccountInfo();
     }
 
     @Override

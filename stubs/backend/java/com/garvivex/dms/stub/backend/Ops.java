@@ -598,6 +598,10 @@ final class Ops {
         if (src.startsWith("@")) {
             String n = src.substring(1);
             if (q.body.isJsonObject() && q.body.getAsJsonObject().has(n)) return q.body.getAsJsonObject().get(n);
+            // @a.b: the first value at that path of the body, through arrays (a new lead's store, in its record).
+            List<String> at = new ArrayList<>();
+            if (n.contains(".")) collect(q.body, n.split("\\."), 0, at);
+            if (!at.isEmpty()) return new JsonPrimitive(at.get(0));
             String v = q.param(n);
             return v == null ? null : new JsonPrimitive(v);
         }
@@ -650,7 +654,10 @@ final class Ops {
                     : src.equals("[]") ? new JsonArray() : src.startsWith("+") ? sumOf(q, src.substring(1))
                     : src.startsWith("#") ? new JsonPrimitive(bodyTotal(q.body, src.substring(1)))
                     : src.indexOf('/') > 0 ? lookup(src, q) : resolve(src, q);
-            if (v != null) rec.add(p.substring(0, i), v);
+            // a.b:source writes b of the record's object a (a cart line's product).
+            String f = p.substring(0, i);
+            JsonObject to = f.contains(".") && rec.get(f.substring(0, f.indexOf('.'))) instanceof JsonObject ? rec.getAsJsonObject(f.substring(0, f.indexOf('.'))) : rec;
+            if (v != null) to.add(to == rec ? f : f.substring(f.indexOf('.') + 1), v);
         }
         each(r, rec);
     }

@@ -16,6 +16,7 @@
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
 //   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code, [] = an empty list, +list.field[?key=value] = that field's total over the call's list, or its lines whose key is value); coll.field/src = that field of the coll record whose id is src
 //                            (coll.a.b@key/src: whose key is src, a.b followed through arrays; coll@key/src: the whole record); ?src only where the record has no value;
+//                            a.b:src writes b of the record's object a; @a.b is the body's first value at that path
 //                            coll.field/key=src&... = that field's total over the coll records whose keys have those values; #a.b = the total of the body's values at that path (one for each that is no number)
 //   each=list.field:from[*by]  with set=: every line of the record's list takes its own from (times its by)
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out

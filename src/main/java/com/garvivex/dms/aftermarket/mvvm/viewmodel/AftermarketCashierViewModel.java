@@ -163,11 +163,14 @@ public class AftermarketCashierViewModel extends BaseViewModel<AftermarketCashie
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
+                getAccountInfo();
             }
 
             @Override
             public void onComplete() {
                 postShowTransLoadingViewEvent(false);
+                // The balance is compared with the price, so it is asked for once the order has answered.
+                getAccountInfo();
             }
         });
     }
