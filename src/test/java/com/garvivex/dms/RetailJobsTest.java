@@ -276,6 +276,11 @@ public class RetailJobsTest extends AppTestBase {
         RetailListActivity orders = next(confirm, RetailListActivity.class);
         RecyclerView rows = orders.findViewById(R.id.list_view);
         assertTrue(texts(row(rows, "吴敏 13900000188")).contains("3299.00"));
+        // Job 39: the bill's detail shows its number, creation date and store.
+        row(rows, "吴敏 13900000188").findViewById(R.id.root).performClick();
+        RetailDetailActivity detail = next(orders, RetailDetailActivity.class);
+        waitForText(detail, "示例车行旗舰店/S2001");
+        assertTrue(screenTexts(detail).toString(), screenTexts(detail).containsAll(java.util.Arrays.asList("零售单号", "创建日期")));
     }
 
     @Test
@@ -374,6 +379,9 @@ public class RetailJobsTest extends AppTestBase {
         RetailReturnListActivity returns = next(detail, RetailReturnListActivity.class);
         List<String> shown = texts(row(returns.findViewById(R.id.list_view), new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("示例车行旗舰店", "已退货", "120.00", "零售单号:LS202412020001", "×1")));
+        // The list's summary counts it with the two seeded returns (one of them still to be returned).
+        List<String> summary = java.util.Arrays.asList("3", "配件退货总数", "360.00", "应退总额（元）", "360.00", "配件退货总额（元）", "240.00", "已退总额（元）");
+        waitUntil(() -> java.util.Collections.indexOfSubList(texts(row(returns.findViewById(R.id.list_view), "配件退货总数")), summary) >= 0);
     }
 
     @Test
@@ -405,7 +413,7 @@ public class RetailJobsTest extends AppTestBase {
     @Test
     public void job42CustomerLookupFindsByPhoneAndOpensRecords() {
         RetailCustomerSearchActivity search = open(ARouter.getInstance().build("/retail/retailCustomerSearch"), RetailCustomerSearchActivity.class);
-        row(search.findViewById(R.id.list_view), "张伟");
+        assertTrue(texts(row(search.findViewById(R.id.list_view), "张伟")).contains("13900000013"));
         tapText(search.getWindow().getDecorView(), "搜索");
         waitForToast("请输入顾客姓名或手机号");
         // One box takes a name or a phone number (姓名或手机号).
@@ -543,13 +551,18 @@ public class RetailJobsTest extends AppTestBase {
         O2oReturnDetailActivity detail = next(list, O2oReturnDetailActivity.class);
         waitForText(detail, "电商退货详情");
         waitForText(detail, "DS202412070001");
-        assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("TH202412070001", "待审核", "示例A1电动自行车 黑色")));
+        assertTrue(screenTexts(detail).containsAll(java.util.Arrays.asList("TH202412070001", "待退货", "示例A1电动自行车 黑色")));
         // The row's scan-return screen: submitting with nothing picked is stopped.
         tapText(row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001"), "扫码退货");
         com.garvivex.dms.o2o.view.O2oGoodsReturnActivity scan = next(list, com.garvivex.dms.o2o.view.O2oGoodsReturnActivity.class);
         waitForText(scan, "示例A1电动自行车 黑色");
         tapText(scan.getWindow().getDecorView(), "提交");
         waitForToast("请选择想要退货的商品");
+        // A frame number that no bike has is refused with the server's message.
+        ((EditText) scan.findViewById(com.garvivex.dms.o2o.R.id.et_search_code)).setText("GVA1999");
+        tapText(scan.getWindow().getDecorView(), "搜索");
+        waitForToast("未查询到该条码的商品信息");
+        pause(1000);
         // The return's own bike, by its frame number, is picked; the return is submitted and waits for approval.
         ((EditText) scan.findViewById(com.garvivex.dms.o2o.R.id.et_search_code)).setText("GVA1101");
         tapText(scan.getWindow().getDecorView(), "搜索");

@@ -192,6 +192,12 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> texts(pages).stream().anyMatch(t -> t.startsWith("YD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()))));
         String docNo = texts(pages).stream().filter(t -> t.startsWith("YD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()))).findFirst().get();
         assertTrue(rowTexts(pages, docNo).toString(), rowTexts(pages, docNo).contains("锡山二网车行"));
+        // None of its goods is wholesale yet; its detail lists the scanned part, still to be converted.
+        assertEquals("0/1", ((TextView) row(pages, docNo).findViewById(R.id.txt_sale_num)).getText() + "/" + ((TextView) row(pages, docNo).findViewById(R.id.txt_unsale_num)).getText());
+        row(pages, docNo).performClick();
+        com.garvivex.dms.wholesale.view.PreOrderDetailActivity detail = next(list, com.garvivex.dms.wholesale.view.PreOrderDetailActivity.class);
+        waitForText(detail.getWindow().getDecorView(), "48V充电器");
+        assertEquals("1", ((TextView) detail.findViewById(R.id.not_exe_num)).getText().toString());
     }
 
     /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer, warehouse and goods; paying it from a balance that cannot cover it is refused. */
@@ -293,6 +299,8 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(create::isFinishing);
         List<String> added = texts(itemWith(pager, "示例车行旗舰店", "新建"));
         assertTrue(added.toString(), added.stream().anyMatch(t -> t.startsWith("QD") && !t.equals("QD202403010001")));
+        // The row counts the new list's configurations: the one picked.
+        assertEquals("1", ((TextView) itemWith(pager, "示例车行旗舰店", "新建").findViewById(R.id.tv_qty)).getText().toString());
     }
 
     /** Job 36: 二网要货单 from the home menu lists the dealers' demand orders; 通过 approves one, 驳回 with a reason refuses another. */

@@ -36,7 +36,7 @@ public class CRMActivity extends BaseActivity {
                 @Override
                 protected void convert(BaseViewHolder holder, RetailCustomerEntity item) {
                     holder.setText(R.id.crm_name, item.getCustName());
-                    holder.setText(R.id.crm_phone, item.getMobile());
+                    holder.setText(R.id.crm_phone, item.getPhone());
                 }
             };
 

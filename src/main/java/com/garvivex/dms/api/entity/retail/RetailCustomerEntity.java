@@ -7,7 +7,6 @@ public class RetailCustomerEntity implements Serializable {
     private String custId;
     private String custName;
     private String phone;
-    private String mobile;
     private String cardNo;
     private int sex;
     private Date createTime;
@@ -30,10 +29,6 @@ public class RetailCustomerEntity implements Serializable {
 
     public String getPhone() {
         return phone;
-    }
-
-    public String getMobile() {
-        return mobile;
     }
 
     public void setPhone(String phone) {
