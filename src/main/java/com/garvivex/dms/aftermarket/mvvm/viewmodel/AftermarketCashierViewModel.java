@@ -193,8 +193,7 @@ public class AftermarketCashierViewModel extends BaseViewModel<AftermarketCashie
                 if (dto.data == null)
                     return;
 
-                // Uses the price already on screen, so getMyOrderDetail must have set it first.
-                // Otherwise p is 0 and any balance counts as enough.
+                // Uses the price already on screen, which getMyOrderDetail has set before calling this.
                 double p = TextUtils.isEmpty(price.get()) ? 0 : Double.parseDouble(price.get());
                 double b = 0;
 
