@@ -443,6 +443,8 @@ public class MeJobsTest extends AppTestBase {
         List<String> names = new ArrayList<>();
         waitUntil(() -> shownTexts(list.getWindow().getDecorView(), com.garvivex.dms.recordmanage.R.id.tv_store_name, names).size() > 1);
         assertEquals(names.toString(), java.util.Arrays.asList("示例车行旗舰店", "示例车行城南店"), names.subList(0, 2));
+        // The header tabs name the two store levels; a row reads its store's address.
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("一级门店", "二级门店", "地址:江苏省无锡市锡山区示例路1号")));
         // The pager's page holds every row on screen: the store's own row is the innermost.
         clickText(row(viewWithText(rowWith(list, "示例车行设置测试店"), "示例车行设置测试店")), "编辑");
         Activity edit = next(list, com.garvivex.dms.recordmanage.store.StoreEditActivity.class);
@@ -473,6 +475,31 @@ public class MeJobsTest extends AppTestBase {
         waitUntil(edit::isFinishing);
         backTo(list);
         rowWith(list, "W3901/设置测试仓二");
+    }
+
+    @Test
+    public void aFirstNetStoreAddsAWarehouse() {
+        // SET01's store, the settings store S2901, is first-net: it may add warehouses.
+        MainActivity main = signIn("SET01", "Set@1234");
+        waitUntil(com.garvivex.dms.common.util.SPUtils::is1Net);
+        clickText(openMeTab(main), "仓库设置");
+        Activity list = next(main, com.garvivex.dms.recordmanage.warehouse.WarehouseSettingActivity.class);
+        clickText(list.getWindow().getDecorView(), "新建仓库");
+        com.garvivex.dms.recordmanage.warehouse.WarehouseCreateOrEditActivity edit = next(list, com.garvivex.dms.recordmanage.warehouse.WarehouseCreateOrEditActivity.class);
+        com.garvivex.dms.recordmanage.viewModel.WarehouseCreateOrEditViewModel vm = edit.createViewModel();
+        waitUntil(() -> !vm.warehouseCode.get().isEmpty());
+        EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_wh_name);
+        name.setText("设置测试配件仓");
+        // The type row follows the name; its sheet offers the types a new warehouse may take.
+        ViewGroup form = (ViewGroup) name.getParent();
+        tap(form.getChildAt(form.indexOfChild(name) + 1));
+        pickEntry(shownDialogWith("选择仓库类型"), "配件");
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.ll_select_store));
+        pickEntry(shownDialogWith("选择所属门店"), "S2901/示例车行设置测试店");
+        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
+        waitUntil(edit::isFinishing);
+        backTo(list);
+        rowWith(list, vm.warehouseCode.get() + "/设置测试配件仓");
     }
 
     /** Screens started twice for one action (a second tap, a second sign-out route) show once: drop the repeats. */

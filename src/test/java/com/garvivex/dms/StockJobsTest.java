@@ -162,11 +162,11 @@ public class StockJobsTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.stock_high_limit_input_view)).setText("25");
         dialog.findViewById(R.id.btnConfirm).performClick();
         assertEquals(warn.getString(R.string.edit_limit_illegal_hint), ShadowToast.getTextOfLatestToast());
-        // Valid limits are saved: the dialog closes and the row shows them.
+        // Valid limits are saved: the dialog closes and the row shows them, with the stock of 20 now within them.
         ((EditText) dialog.findViewById(R.id.stock_low_limit_input_view)).setText("10");
         dialog.findViewById(R.id.btnConfirm).performClick();
         androidx.fragment.app.DialogFragment saving = edit;
-        waitUntil(() -> saving.getDialog() == null && texts(row(find(rows, "48V充电器"))).containsAll(java.util.Arrays.asList("10", "25")));
+        waitUntil(() -> saving.getDialog() == null && texts(row(find(rows, "48V充电器"))).containsAll(java.util.Arrays.asList("10", "25", "正常")));
         assertTrue(!texts(row(find(rows, "48V充电器"))).contains("60"));
     }
 
@@ -257,6 +257,9 @@ public class StockJobsTest extends AppTestBase {
         row(findPart(root, "QC2026")).performClick();
         com.garvivex.dms.putout.view.OrderDetailActivity order = next(list, com.garvivex.dms.putout.view.OrderDetailActivity.class);
         waitUntil(() -> shows(order, docNo) && showsPart(order.getWindow().getDecorView(), "示例A1电动自行车"));
+        // Its head counts the two bikes out.
+        assertEquals("2", ((TextView) order.findViewById(com.garvivex.dms.putout.R.id.bike_num)).getText().toString());
+        assertEquals("5000.00", ((TextView) order.findViewById(com.garvivex.dms.putout.R.id.total_price)).getText().toString());
     }
 
     @Test
@@ -293,6 +296,15 @@ public class StockJobsTest extends AppTestBase {
         assertTrue(texts(created).containsAll(java.util.Arrays.asList("待出库", "锡东二网车行")));
         find(created, "通过").performClick();
         waitUntil(() -> findPart(list, "JC2026") != null && texts(row(findPart(list, "JC2026"))).contains("已借出"));
+        // Lent out, it offers its return: the return screen holds its part, prefilled with the one lent.
+        find(row(findPart(list, "JC2026")), "归还").performClick();
+        com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowReturnActivity ret = next(borrow, com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowReturnActivity.class);
+        RecyclerView returned = ret.findViewById(R.id.return_goods_rv);
+        waitUntil(() -> returned.getAdapter() != null && returned.getAdapter().getItemCount() == 1 && showsPart(returned, "后视镜(对)"));
+        assertEquals(1L, ((com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) returned.getAdapter()).getData().get(0)).getScanQty());
+        tap(find(ret.getWindow().getDecorView(), "确认归还"));
+        dialog(ret, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        waitUntil(ret::isFinishing);
     }
 
     @Test

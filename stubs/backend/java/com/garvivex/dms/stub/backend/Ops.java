@@ -634,9 +634,8 @@ final class Ops {
 
     /** set=field:source,... applied on writes. */
     private void setValues(Route r, Req q, JsonObject rec) {
-        String s = r.o("set");
-        if (s == null || s.isEmpty()) return;
-        for (String p : s.split(",")) {
+        String s = r.o("set", "");
+        for (String p : s.isEmpty() ? new String[0] : s.split(",")) {
             int i = p.indexOf(':');
             if (i <= 0) continue;
             String src = p.substring(i + 1);
@@ -653,6 +652,32 @@ final class Ops {
             if (v != null) rec.add(p.substring(0, i), v);
         }
         each(r, rec);
+        fill(r, rec);
+        rank(r, rec);
+    }
+
+    /** fill=list:coll/key: every line of the record's list takes the fields it lacks from the coll record whose id is its key (a lend line's item name and code). */
+    private void fill(Route r, JsonObject rec) {
+        String[] f = r.o("fill", "").split("[:/]");
+        JsonElement l = f.length > 2 ? rec.get(f[0]) : null;
+        for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+            for (JsonObject o : b.store.coll(f[1])) {
+                if (!same(o.get("id"), e.getAsJsonObject().get(f[2]))) continue;
+                for (Map.Entry<String, JsonElement> x : o.entrySet()) if (!e.getAsJsonObject().has(x.getKey())) e.getAsJsonObject().add(x.getKey(), x.getValue());
+            }
+        }
+    }
+
+    /** rank=field,name:value/low/high:CODE/名,CODE/名,CODE/名: the record's value below its low, within, or above its high gives the first, second or third code and name (a stock's warning status from its limits). */
+    private static void rank(Route r, JsonObject rec) {
+        String[] f = r.o("rank", "").split(":");
+        String[] v = f.length < 3 ? new String[0] : f[1].split("/");
+        if (v.length < 3 || !rec.has(v[0]) || !rec.has(v[1]) || !rec.has(v[2])) return;
+        BigDecimal x = new BigDecimal(rec.get(v[0]).getAsString());
+        int i = x.compareTo(new BigDecimal(rec.get(v[1]).getAsString())) < 0 ? 0 : x.compareTo(new BigDecimal(rec.get(v[2]).getAsString())) > 0 ? 2 : 1;
+        String[] names = f[0].split(",");
+        String[] code = f[2].split(",")[i].split("/");
+        for (int k = 0; k < names.length; k++) rec.addProperty(names[k], code[k]);
     }
 
     /** each=list.field:from[*by],...: every line of the record's list takes its own from (times its by): a return line's qty is its returned quantity. */
@@ -667,17 +692,18 @@ final class Ops {
         }
     }
 
-    /** set=field:+list.field[?key=value]: the total of that field over the call's list (over its lines whose key is value): an order's quantities from its lines. */
+    /** set=field:+list.field[*by][?key=value]: the total of that field (times the line's by) over the call's list (over its lines whose key is value): an order's quantities and amount from its lines. */
     private static JsonElement sumOf(Req q, String src) {
         String[] f = src.split("[?=]");
-        String[] path = f[0].split("\\.");
+        String[] by = f[0].split("\\*");
+        String[] path = by[0].split("\\.");
         JsonElement l = q.bodyObject().get(path[0]);
         BigDecimal t = BigDecimal.ZERO;
         for (JsonElement line : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
             if (f.length > 2 && !new JsonPrimitive(f[2]).equals(line.getAsJsonObject().get(f[1]))) continue;
             List<String> vals = new ArrayList<>();
             collect(line, Arrays.copyOfRange(path, 1, path.length), 0, vals);
-            for (String v : vals) t = t.add(new BigDecimal(v));
+            for (String v : vals) t = t.add(by.length < 2 ? new BigDecimal(v) : new BigDecimal(v).multiply(new BigDecimal(line.getAsJsonObject().get(by[1]).getAsString())));
         }
         return new JsonPrimitive(t);
     }

@@ -14,10 +14,12 @@
 //   skip=f1,f2               leave these of the call's values out of the selection (a date range also sent as its bounds)
 //   mine=field[:src]         records owned by the caller (default $me.id); stamped on save
 //   in=field:src tree=children   keep records whose field is in src's list ("*" = all), pruning children
-//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code, [] = an empty list, +list.field[?key=value] = that field's total over the call's list, or its lines whose key is value); coll.field/src = that field of the coll record whose id is src
+//   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code, [] = an empty list, +list.field[*by][?key=value] = that field's total (times each line's by) over the call's list, or its lines whose key is value); coll.field/src = that field of the coll record whose id is src
 //                            (coll.a.b@key/src: whose key is src, a.b followed through arrays; coll@key/src: the whole record); ?src only where the record has no value;
 //                            coll.field/key=src&... = that field's total over the coll records whose keys have those values; #a.b = the total of the body's values at that path (one for each that is no number)
 //   each=list.field:from[*by]  with set=: every line of the record's list takes its own from (times its by)
+//   fill=list:coll/key       on writes: every line of the record's list takes the fields it lacks from the coll record whose id is its key
+//   rank=f,name:v/low/high:A/a,B/b,C/c   on writes: the record's v below its low, within, above its high sets f and name to A/a, B/b or C/c
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
