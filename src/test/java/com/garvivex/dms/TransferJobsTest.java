@@ -168,6 +168,82 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "待拣货") != null);
     }
 
+    /** Jobs 65, 66: a new two-bike order made for picking, within the store, is approved, picked and received. */
+    @Test
+    public void aNewPickingTransferIsApprovedPickedAndReceived() {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        waitUntil(() -> com.garvivex.dms.common.util.DefaultDataUtils.getBikeDefaultWarehouse() != null);
+        find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
+        com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
+        com.garvivex.dms.transfer.viewModel.CreateOrderViewModel vm = create.createViewModel();
+        waitUntil(() -> vm.outVehicleWh.get() != null);
+        find(create.getWindow().getDecorView(), "拣货调拨").performClick();
+        assertEquals("0", vm.transferOutputType.get());
+        // The bikes go from the store's vehicle warehouse to its other one.
+        vm.onInStoreClick.execute();
+        waitUntil(() -> shownView("S2001/示例车行旗舰店") != null);
+        tap(shownView("S2001/示例车行旗舰店"));
+        waitUntil(() -> vm.inVehicleWh.get() != null);
+        vm.onInVehicleWhClick.execute();
+        waitUntil(() -> shownView("设置测试仓") != null);
+        tap(shownView("设置测试仓"));
+        waitUntil(() -> "设置测试仓".equals(vm.inVehicleWh.get().getWhName()));
+        // The store has one parts warehouse: no parts go with the bikes.
+        vm.onOutPartWhClick.execute();
+        waitUntil(() -> shownView("无") != null);
+        tap(shownView("无"));
+        vm.onInPartWhClick.execute();
+        waitUntil(() -> shownView("无") != null);
+        tap(shownView("无"));
+        waitUntil(() -> vm.outPartWh.get() == null && vm.inPartWh.get() == null);
+        find(create.getWindow().getDecorView(), "创建").performClick();
+        com.garvivex.dms.transfer.view.OutboundActivity outbound = next(create, com.garvivex.dms.transfer.view.OutboundActivity.class);
+        com.garvivex.dms.transfer.viewModel.OutboundViewModel out = outbound.createViewModel();
+        outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1901"));
+        waitUntil(() -> "1".equals(out.getBikeTotal().get()));
+        outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1902"));
+        waitUntil(() -> "2".equals(out.getBikeTotal().get()));
+        outbound.findViewById(com.garvivex.dms.transfer.R.id.btn_submit).performClick();
+        waitUntil(() -> hint(outbound) != null);
+        hint(outbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> scrolledTo(list, "通过"));
+        String docNo = docNoOf(row(find(list.getWindow().getDecorView(), "通过")));
+        find(row(find(list.getWindow().getDecorView(), "通过")), "通过").performClick();
+        waitUntil(() -> hint(list) != null);
+        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        // Approved, the order made for picking offers scan picking.
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "扫码拣货") != null);
+        find(rowWith(list, docNo, "扫码拣货"), "扫码拣货").performClick();
+        com.garvivex.dms.transfer.view.TransferPickingActivity picking = next(list, com.garvivex.dms.transfer.view.TransferPickingActivity.class);
+        waitUntil(() -> shows(picking, "调拨单据:" + docNo) && shows(picking, "示例A1电动自行车 黑色"));
+        for (String bike : new String[]{"GVA1901", "GVA1902"}) {
+            picking.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", bike));
+            waitUntil(() -> ((TextView) picking.findViewById(com.garvivex.dms.transfer.R.id.et_code)).length() == 0 && texts(picking.getWindow().getDecorView()).contains(bike));
+        }
+        picking.findViewById(com.garvivex.dms.transfer.R.id.btn_submit).performClick();
+        waitUntil(() -> hint(picking) != null);
+        hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "扫码入库") != null);
+        find(rowWith(list, docNo, "扫码入库"), "扫码入库").performClick();
+        com.garvivex.dms.transfer.view.InboundActivity inbound = next(list, com.garvivex.dms.transfer.view.InboundActivity.class);
+        com.garvivex.dms.transfer.viewModel.InboundViewModel in = inbound.createViewModel();
+        waitUntil(() -> in.vosAll.size() == 2 && shows(inbound, "示例A1电动自行车 黑色"));
+        for (int n = 1; n <= 2; n++) {
+            inbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA190" + n));
+            int scanned = n;
+            waitUntil(() -> in.vosAll.stream().mapToInt(com.garvivex.dms.api.entity.transfer.InvTrnDSearchVO::getInputQty).sum() == scanned);
+        }
+        find(inbound.getWindow().getDecorView(), "确认入库").performClick();
+        waitUntil(() -> hint(inbound) != null);
+        hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "已完成") != null);
+        View done = rowWith(list, docNo, "已完成");
+        assertEquals("2 2", ((TextView) done.findViewById(com.garvivex.dms.transfer.R.id.left_qty)).getText() + " "
+                + ((TextView) done.findViewById(com.garvivex.dms.transfer.R.id.right_qty)).getText());
+    }
+
     @Test
     public void aShippedOrderIsReceivedByScanAtTheTargetWarehouse() {
         OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);

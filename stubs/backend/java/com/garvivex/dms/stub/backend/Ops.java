@@ -653,18 +653,55 @@ final class Ops {
             if (v != null) rec.add(p.substring(0, i), v);
         }
         each(r, rec);
+        add(r, q, rec);
     }
 
-    /** each=list.field:from[*by],...: every line of the record's list takes its own from (times its by): a return line's qty is its returned quantity. */
-    private static void each(Route r, JsonObject rec) {
+    /** each=list.field:from[*by],...: every line of the record's list takes its own from (times its by): a return line's qty is its returned quantity; from $id: a new id. */
+    private void each(Route r, JsonObject rec) {
         for (String p : r.o("each", "").split(",")) {
             String[] f = p.split("[.:*]");
             JsonElement l = f.length > 2 ? rec.get(f[0]) : null;
             for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
                 JsonObject o = e.getAsJsonObject();
-                if (o.has(f[2])) o.add(f[1], f.length < 4 ? o.get(f[2]) : new JsonPrimitive(new BigDecimal(o.get(f[2]).getAsString()).multiply(new BigDecimal(o.get(f[3]).getAsString()))));
+                if (f[2].equals("$id")) o.addProperty(f[1], b.store.nextId());
+                else if (o.has(f[2])) o.add(f[1], f.length < 4 ? o.get(f[2]) : new JsonPrimitive(new BigDecimal(o.get(f[2]).getAsString()).multiply(new BigDecimal(o.get(f[3]).getAsString()))));
             }
         }
+    }
+
+    /**
+     * add=list/sent:field+from,...: each line of the call's sent list adds its from to the field of the record's list line of the same id
+     * (numbers summed, lists joined), and its numbers to the record's own field too (a transfer's picked and received lines and counts).
+     */
+    private static void add(Route r, Req q, JsonObject rec) {
+        String[] a = r.o("add", "//").split("[/:]", 3);
+        JsonElement mine = rec.get(a[0]);
+        JsonElement sent = q.bodyObject().get(a[1]);
+        if (mine == null || !mine.isJsonArray() || sent == null || !sent.isJsonArray()) return;
+        for (JsonElement s : sent.getAsJsonArray()) {
+            for (JsonElement l : mine.getAsJsonArray()) {
+                if (!same(l.getAsJsonObject().get("id"), s.getAsJsonObject().get("id"))) continue;
+                for (String f : a[2].split(",")) {
+                    String[] tf = f.split("\\+");
+                    JsonElement v = s.getAsJsonObject().get(tf[1]);
+                    JsonElement had = l.getAsJsonObject().get(tf[0]);
+                    if (v == null || v.isJsonNull()) continue;
+                    if (v.isJsonArray()) {
+                        JsonArray all = had != null && had.isJsonArray() ? had.getAsJsonArray() : new JsonArray();
+                        all.addAll(v.getAsJsonArray());
+                        l.getAsJsonObject().add(tf[0], all);
+                    } else {
+                        l.getAsJsonObject().add(tf[0], plus(had, v));
+                        rec.add(tf[0], plus(rec.get(tf[0]), v));
+                    }
+                }
+            }
+        }
+    }
+
+    private static JsonPrimitive plus(JsonElement a, JsonElement b) {
+        BigDecimal x = a != null && a.isJsonPrimitive() ? new BigDecimal(a.getAsString()) : BigDecimal.ZERO;
+        return new JsonPrimitive(x.add(new BigDecimal(b.getAsString())));
     }
 
     /** set=field:+list.field[?key=value]: the total of that field over the call's list (over its lines whose key is value): an order's quantities from its lines. */

@@ -17,7 +17,8 @@
 //   set=field:src,...        values written on save/update/status ($now = current time, $id = the record's id, $code = a new 6-digit code, [] = an empty list, +list.field[?key=value] = that field's total over the call's list, or its lines whose key is value); coll.field/src = that field of the coll record whose id is src
 //                            (coll.a.b@key/src: whose key is src, a.b followed through arrays; coll@key/src: the whole record); ?src only where the record has no value;
 //                            coll.field/key=src&... = that field's total over the coll records whose keys have those values; #a.b = the total of the body's values at that path (one for each that is no number)
-//   each=list.field:from[*by]  with set=: every line of the record's list takes its own from (times its by)
+//   each=list.field:from[*by]  with set=: every line of the record's list takes its own from (times its by), or a new id ($id)
+//   add=list/sent:field+from,...  with set=: the call's sent lines add their from to the record's line of the same id (lists joined), numbers to the record too
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
