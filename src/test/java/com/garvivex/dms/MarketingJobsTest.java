@@ -75,7 +75,7 @@ public class MarketingJobsTest extends AppTestBase {
     }
 
 
-    /** Job 86: potential customers list the stand-in's leads; marking one followed up reaches the stand-in; adding one with a wrong phone number is refused. */
+    /** Job 86: potential customers list the stand-in's leads; marking one followed up reaches the stand-in; adding one with a wrong phone number is refused; a saved one is listed and opens its detail. */
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
@@ -108,6 +108,10 @@ public class MarketingJobsTest extends AppTestBase {
         click(byText(create.getWindow().getDecorView(), "保存"));
         waitUntil(() -> create.isFinishing() && row(root, "13687654321") != null);
         assertTrue(texts(row(root, "13687654321")).toString(), texts(row(root, "13687654321")).containsAll(java.util.Arrays.asList("周婷", "未标记")));
+        // A lead's detail reads the same leads: the new one opens with its phone.
+        row(byText(root, "13687654321")).performClick();
+        View detail = next(list, com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerDetailsActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(detail).contains("13687654321"));
     }
 
     /** Job 87: the customer pool and sales leads menus open the CRM screen, each on its own customers with their phones. */
