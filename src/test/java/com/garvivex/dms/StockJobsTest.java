@@ -305,6 +305,12 @@ public class StockJobsTest extends AppTestBase {
         tap(find(ret.getWindow().getDecorView(), "确认归还"));
         dialog(ret, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
         waitUntil(ret::isFinishing);
+        // Read back, the lend counts its part returned, none left out: all returned, it offers no more 归还.
+        waitUntil(() -> texts(row(findPart(list, "JC2026"))).contains("已归还"));
+        View back = row(findPart(list, "JC2026"));
+        assertEquals("1", ((TextView) back.findViewById(R.id.part_price_id)).getText().toString());
+        assertEquals("0", ((TextView) back.findViewById(R.id.all_price_id)).getText().toString());
+        assertTrue(!texts(back).contains("归还"));
     }
 
     @Test

@@ -660,8 +660,8 @@ final class Ops {
         }
         each(r, rec);
         fill(r, rec);
-        rank(r, rec);
         add(r, q, rec);
+        rank(r, rec);
     }
 
     /** fill=list:coll/key: every line of the record's list takes the fields it lacks from the coll record whose id is its key (a lend line's item name and code). */
@@ -703,19 +703,24 @@ final class Ops {
 
     /**
      * add=list/sent:field+from,...: each line of the call's sent list adds its from to the field of the record's list line of the same id
-     * (numbers summed, lists joined), and its numbers to the record's own field too (a transfer's picked and received lines and counts).
+     * (numbers summed, lists joined), and its numbers to the record's own field too (a transfer's picked and received lines and counts);
+     * sent@k1+k2 matches the lines by those keys instead, a key the record's line lacks being the record's own; field-from subtracts (a return counted against its lend).
      */
     private static void add(Route r, Req q, JsonObject rec) {
         String[] a = r.o("add", "//").split("[/:]", 3);
+        String[] keys = (a[1] + "@id").split("@")[1].split("\\+");
         JsonElement mine = rec.get(a[0]);
-        JsonElement sent = q.bodyObject().get(a[1]);
+        JsonElement sent = q.bodyObject().get(a[1].split("@")[0]);
         if (mine == null || !mine.isJsonArray() || sent == null || !sent.isJsonArray()) return;
         for (JsonElement s : sent.getAsJsonArray()) {
             for (JsonElement l : mine.getAsJsonArray()) {
-                if (!same(l.getAsJsonObject().get("id"), s.getAsJsonObject().get("id"))) continue;
+                boolean hit = true;
+                for (String k : keys) hit &= same(l.getAsJsonObject().has(k) ? l.getAsJsonObject().get(k) : rec.get(k), s.getAsJsonObject().get(k));
+                if (!hit) continue;
                 for (String f : a[2].split(",")) {
-                    String[] tf = f.split("\\+");
+                    String[] tf = f.split("[+-]");
                     JsonElement v = s.getAsJsonObject().get(tf[1]);
+                    if (f.contains("-") && v != null && v.isJsonPrimitive()) v = new JsonPrimitive(new BigDecimal(v.getAsString()).negate());
                     JsonElement had = l.getAsJsonObject().get(tf[0]);
                     if (v == null || v.isJsonNull()) continue;
                     if (v.isJsonArray()) {

@@ -19,7 +19,7 @@
 //                            a.b:src writes b of the record's object a; @a.b is the body's first value at that path
 //                            coll.field/key=src&... = that field's total over the coll records whose keys have those values; #a.b = the total of the body's values at that path (one for each that is no number)
 //   each=list.field:from[*by]  with set=: every line of the record's list takes its own from (times its by), or a new id ($id)
-//   add=list/sent:field+from,...  with set=: the call's sent lines add their from to the record's line of the same id (lists joined), numbers to the record too
+//   add=list/sent[@k1+k2]:field+from,field-from,...  on writes: the call's sent lines add (or take) their from to the record's line of the same id (or k1, k2: the record's own where its line has none; lists joined), numbers to the record too
 //   fill=list:coll/key       on writes: every line of the record's list takes the fields it lacks from the coll record whose id is its key
 //   rank=f,name:v/low/high:A/a,B/b,C/c   on writes: the record's v below its low, within, above its high sets f and name to A/a, B/b or C/c
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
