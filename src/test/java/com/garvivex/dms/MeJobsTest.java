@@ -482,7 +482,10 @@ public class MeJobsTest extends AppTestBase {
         // SET01's store, the settings store S2901, is first-net: it may add warehouses.
         MainActivity main = signIn("SET01", "Set@1234");
         waitUntil(com.garvivex.dms.common.util.SPUtils::is1Net);
-        clickText(openMeTab(main), "仓库设置");
+        View me = openMeTab(main);
+        // The settings entries show once the user's menus have answered.
+        waitUntil(() -> texts(me).contains("仓库设置"));
+        clickText(me, "仓库设置");
         Activity list = next(main, com.garvivex.dms.recordmanage.warehouse.WarehouseSettingActivity.class);
         clickText(list.getWindow().getDecorView(), "新建仓库");
         com.garvivex.dms.recordmanage.warehouse.WarehouseCreateOrEditActivity edit = next(list, com.garvivex.dms.recordmanage.warehouse.WarehouseCreateOrEditActivity.class);
