@@ -278,6 +278,12 @@ public class HomeJobsTest extends AppTestBase {
         RecyclerView grid = detail.findViewById(com.garvivex.dms.index.R.id.cv_image);
         waitUntil(() -> grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1) != null);
         grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        // 取消 closes the sheet with nothing picked.
+        int cancel = com.garvivex.dms.common.R.id.btn_esc_select_radio;
+        waitUntil(() -> dialogRoot(detail).findViewById(cancel) != null);
+        dialogRoot(detail).findViewById(cancel).performClick();
+        waitUntil(() -> dialogRoot(detail).findViewById(cancel) == null);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
         waitUntil(() -> tile(dialogRoot(detail), "从相册选取") != null);
         tile(dialogRoot(detail), "从相册选取").performClick();
         Activity gallery = next(detail, com.garvivex.dms.common.util.MultiMediaUtil.SelectActivity.class);

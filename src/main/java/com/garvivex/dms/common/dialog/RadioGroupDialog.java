@@ -105,6 +105,7 @@ public class RadioGroupDialog<T> extends BaseRxDialog<T> implements View.OnClick
         Adapter<T> adapter = new Adapter<>(getActivity(), select, 1000);
         adapter.setOnItemClickListener(itemListener);
         vRecyclerView.setAdapter(adapter);
+        view.findViewById(R.id.btn_esc_select_radio).setOnClickListener(this);
         return view;
     }
 
