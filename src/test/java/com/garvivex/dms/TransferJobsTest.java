@@ -115,8 +115,7 @@ public class TransferJobsTest extends AppTestBase {
         // The code shows in the input while it is looked up; the input empties once it is picked.
         waitUntil(() -> code.length() == 0 && texts(picking.getWindow().getDecorView()).contains("GVA1151"));
         submit.performClick();
-        waitUntil(() -> hint(picking) != null);
-        hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(picking);
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         // The stand-in's order has left the outbound store and now waits for receiving.
         waitUntil(() -> scrolledTo(list, "DB202403130001") && rowWith(list, "DB202403130001", "待入库") != null);
@@ -153,8 +152,7 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> "条码不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", out.getBikeTotal().get());
         submit.performClick();
-        waitUntil(() -> hint(outbound) != null);
-        hint(outbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(outbound);
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         // The stand-in's new order waits for approval in the list; approved, it waits for picking.
         waitUntil(() -> scrolledTo(list, "通过"));
@@ -162,8 +160,7 @@ public class TransferJobsTest extends AppTestBase {
         assertTrue(texts(row).toString(), texts(row).contains("待出库") && texts(row).contains("示例车行城南店"));
         String docNo = docNoOf(row);
         find(row, "通过").performClick();
-        waitUntil(() -> hint(list) != null);
-        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(list);
         waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "待拣货") != null);
     }
@@ -204,14 +201,12 @@ public class TransferJobsTest extends AppTestBase {
         outbound.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1902"));
         waitUntil(() -> "2".equals(out.getBikeTotal().get()));
         outbound.findViewById(com.garvivex.dms.transfer.R.id.btn_submit).performClick();
-        waitUntil(() -> hint(outbound) != null);
-        hint(outbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(outbound);
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> scrolledTo(list, "通过"));
         String docNo = docNoOf(row(find(list.getWindow().getDecorView(), "通过")));
         find(row(find(list.getWindow().getDecorView(), "通过")), "通过").performClick();
-        waitUntil(() -> hint(list) != null);
-        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(list);
         // Approved, the order made for picking offers scan picking.
         waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "扫码拣货") != null);
         find(rowWith(list, docNo, "扫码拣货"), "扫码拣货").performClick();
@@ -222,8 +217,7 @@ public class TransferJobsTest extends AppTestBase {
             waitUntil(() -> ((TextView) picking.findViewById(com.garvivex.dms.transfer.R.id.et_code)).length() == 0 && texts(picking.getWindow().getDecorView()).contains(bike));
         }
         picking.findViewById(com.garvivex.dms.transfer.R.id.btn_submit).performClick();
-        waitUntil(() -> hint(picking) != null);
-        hint(picking).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(picking);
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "扫码入库") != null);
         find(rowWith(list, docNo, "扫码入库"), "扫码入库").performClick();
@@ -236,8 +230,7 @@ public class TransferJobsTest extends AppTestBase {
             waitUntil(() -> in.vosAll.stream().mapToInt(com.garvivex.dms.api.entity.transfer.InvTrnDSearchVO::getInputQty).sum() == scanned);
         }
         find(inbound.getWindow().getDecorView(), "确认入库").performClick();
-        waitUntil(() -> hint(inbound) != null);
-        hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(inbound);
         waitUntil(() -> scrolledTo(list, docNo) && rowWith(list, docNo, "已完成") != null);
         View done = rowWith(list, docNo, "已完成");
         assertEquals("2 2", ((TextView) done.findViewById(com.garvivex.dms.transfer.R.id.left_qty)).getText() + " "
@@ -267,8 +260,7 @@ public class TransferJobsTest extends AppTestBase {
         waitUntil(() -> "该车架号已添加".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, vm.vosAll.get(0).getInputQty());
         find(inbound.getWindow().getDecorView(), "确认入库").performClick();
-        waitUntil(() -> hint(inbound) != null);
-        hint(inbound).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(inbound);
         // The stand-in's order is received at the target warehouse and completes.
         waitUntil(() -> scrolledTo(list, "DB202403110001") && rowWith(list, "DB202403110001", "已完成") != null);
         // The serial has left the sending store's warehouse for this store's vehicle warehouse.
@@ -355,8 +347,7 @@ public class TransferJobsTest extends AppTestBase {
         // The row buttons drop a tap within a second of the last one.
         pause();
         find(rowWith(shownTab(list), docNo, button), button).performClick();
-        waitUntil(() -> hint(list) != null && hint(list).getDialog() != null);
-        hint(list).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        confirm(list);
         waitUntil(() -> hint(list) == null);
     }
 
@@ -518,6 +509,12 @@ public class TransferJobsTest extends AppTestBase {
     }
 
     
+    /** Waits for the screen's question and answers it yes. */
+    private static void confirm(androidx.fragment.app.FragmentActivity screen) {
+        waitUntil(() -> hint(screen) != null && hint(screen).getDialog() != null);
+        hint(screen).getDialog().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+    }
+
     private static com.garvivex.dms.common.dialog.HintDialog hint(androidx.fragment.app.FragmentActivity screen) {
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.garvivex.dms.common.dialog.HintDialog) {
