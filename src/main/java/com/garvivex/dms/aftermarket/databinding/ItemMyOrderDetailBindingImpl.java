@@ -14,26 +14,30 @@ public class ItemMyOrderDetailBindingImpl extends ItemMyOrderDetailBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.price_id, 1);
-        sViewsWithIds.put(R.id.order_stock, 2);
-        sViewsWithIds.put(R.id.order_image, 3);
-        sViewsWithIds.put(R.id.layout_send_order, 4);
-        sViewsWithIds.put(R.id.order_detail_recycle, 5);
+        sViewsWithIds.put(R.id.price_id, 2);
+        sViewsWithIds.put(R.id.order_stock, 3);
+        sViewsWithIds.put(R.id.order_image, 4);
+        sViewsWithIds.put(R.id.layout_send_order, 5);
+        sViewsWithIds.put(R.id.order_detail_recycle, 6);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemMyOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMyOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,6 +75,11 @@ public class ItemMyOrderDetailBindingImpl extends ItemMyOrderDetailBinding  {
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.aftermarket.OrderEntriesDTO Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +95,29 @@ public class ItemMyOrderDetailBindingImpl extends ItemMyOrderDetailBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.aftermarket.OrderEntriesDTO entity = mEntity;
+        com.garvivex.dms.api.entity.aftermarket.OrderEntriesDTO.ProductDTO entityProduct = null;
+        java.lang.String entityProductProductName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.product
+                    entityProduct = entity.getProduct();
+                }
+
+
+                if (entityProduct != null) {
+                    // read entity.product.productName
+                    entityProductProductName = entityProduct.getProductName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entityProductProductName);
         }
     }
     // dirty flag

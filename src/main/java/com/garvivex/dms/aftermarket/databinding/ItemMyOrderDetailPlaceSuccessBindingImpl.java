@@ -14,25 +14,29 @@ public class ItemMyOrderDetailPlaceSuccessBindingImpl extends ItemMyOrderDetailP
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.order_detail_recycle, 1);
-        sViewsWithIds.put(R.id.check_detail, 2);
-        sViewsWithIds.put(R.id.copy_code, 3);
+        sViewsWithIds.put(R.id.order_detail_recycle, 2);
+        sViewsWithIds.put(R.id.check_detail, 3);
+        sViewsWithIds.put(R.id.copy_code, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemMyOrderDetailPlaceSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMyOrderDetailPlaceSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +73,11 @@ public class ItemMyOrderDetailPlaceSuccessBindingImpl extends ItemMyOrderDetailP
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.aftermarket.AftermarketMyOrderDetailItemEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +93,27 @@ public class ItemMyOrderDetailPlaceSuccessBindingImpl extends ItemMyOrderDetailP
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.aftermarket.AftermarketMyOrderDetailItemEntity entity = mEntity;
+        java.lang.String entityOrderCode = null;
+        java.lang.String entityOrderCodeJavaLangStringCombine = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.orderCode
+                    entityOrderCode = entity.getOrderCode();
+                }
+
+
+                // read ("订单编号：") + (entity.orderCode)
+                entityOrderCodeJavaLangStringCombine = ("\u8ba2\u5355\u7f16\u53f7\uff1a") + (entityOrderCode);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entityOrderCodeJavaLangStringCombine);
         }
     }
     // dirty flag
