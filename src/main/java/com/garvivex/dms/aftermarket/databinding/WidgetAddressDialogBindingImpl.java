@@ -14,13 +14,11 @@ public class WidgetAddressDialogBindingImpl extends WidgetAddressDialogBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnPositive, 1);
-        sViewsWithIds.put(R.id.recipient_address, 2);
-        sViewsWithIds.put(R.id.unit_nature_layout, 3);
-        sViewsWithIds.put(R.id.btnNegative, 4);
-        sViewsWithIds.put(R.id.invoice_enable, 5);
-        sViewsWithIds.put(R.id.invoice_disable, 6);
-        sViewsWithIds.put(R.id.unit_nature_tv, 7);
+        sViewsWithIds.put(R.id.btnPositive, 3);
+        sViewsWithIds.put(R.id.unit_nature_layout, 4);
+        sViewsWithIds.put(R.id.btnNegative, 5);
+        sViewsWithIds.put(R.id.invoice_enable, 6);
+        sViewsWithIds.put(R.id.invoice_disable, 7);
     }
     // views
     @NonNull
@@ -31,16 +29,18 @@ public class WidgetAddressDialogBindingImpl extends WidgetAddressDialogBinding  
     }
     private WidgetAddressDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recipientAddress.setTag(null);
+        this.unitNatureTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +77,11 @@ public class WidgetAddressDialogBindingImpl extends WidgetAddressDialogBinding  
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.aftermarket.AftermarketMyAdderssEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +97,26 @@ public class WidgetAddressDialogBindingImpl extends WidgetAddressDialogBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.aftermarket.AftermarketMyAdderssEntity entity = mEntity;
+        java.lang.String entityCityPicker = null;
+        java.lang.String entityUnitNatureName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.cityPicker
+                    entityCityPicker = entity.getCityPicker();
+                    // read entity.unitNatureName
+                    entityUnitNatureName = entity.getUnitNatureName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recipientAddress, entityCityPicker);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitNatureTv, entityUnitNatureName);
         }
     }
     // dirty flag
