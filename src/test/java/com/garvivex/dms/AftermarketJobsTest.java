@@ -1,6 +1,7 @@
 package com.garvivex.dms;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -170,6 +171,8 @@ public class AftermarketJobsTest extends AppTestBase {
         placed.performClick();
         View lines = next(orders, com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity.class).getWindow().getDecorView();
         waitUntil(() -> texts(lines).contains("¥48.50*2  共¥97.00") && texts(lines).contains("¥35.00*4  共¥140.00"));
+        // It reads its number, its order's code and the part names.
+        assertTrue(texts(lines).containsAll(java.util.Arrays.asList("订单编号：PO202403040001", "订单编号：SO202403040001", "后视镜(对)", "刹车片(前)")));
         click(byText(orderRow, "立即支付"));
         AftermarketCashierActivity cashier = next(orders, AftermarketCashierActivity.class);
         View pay = cashier.getWindow().getDecorView();
