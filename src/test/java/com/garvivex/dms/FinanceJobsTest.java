@@ -400,6 +400,9 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("对账单", "RE退货贷记", "580.00", "-236.50", "120.00", "明细")));
         // Last month's income and spending, as the stand-in sums them.
         showsText(root, "700.00");
+        // The dealer's parts-mall balance: available and occupied cash.
+        showsText(root, "50.00");
+        showsText(root, "20.00");
         tap(find(root, "账单流水"));
         // The bill flow rows: line, amount, invoice, date and remark, with the detail link by type.
         showsText(root, "配件采购扣款");
@@ -412,6 +415,11 @@ public class FinanceJobsTest extends AppTestBase {
         waitUntil(() -> !allTexts(root).contains("三包旧件返还"));
         showsText(root, "配件采购扣款");
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) balance.findViewById(com.garvivex.dms.balance.R.id.pager)).getCurrentItem());
+        // 售后下单明细: that invoice's lines, each with its part, amount, order and delivery numbers.
+        tap(find(findRow(root, "配件采购扣款"), "售后下单明细"));
+        View lines = next(balance, com.garvivex.dms.balance.view.AfterSaleBalanceDetailActivity.class).getWindow().getDecorView();
+        showsText(lines, "刹车片");
+        assertTrue(allTexts(lines).toString(), allTexts(lines).containsAll(List.of("后视镜", "x4", "140.00", "PJ20261112", "PS202611120001")));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -37,14 +37,18 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public FragmentAftersaleReconciliationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 slots, covering indexes 0 through 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 11 slots, covering indexes 0 through 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentAftersaleReconciliationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed ObservableFields. They are numbered as in onFieldChange.
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
@@ -59,6 +63,10 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         this.refresh.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -112,7 +120,7 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId equals the index passed to updateRegistration: 0 showSearchInfo, 1 spent, 2
-        // balanceym, 3 income.
+        // balanceym, 3 income, 4 myInfo.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelShowSearchInfo((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -122,6 +130,8 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
                 return onChangeViewModelBalanceym((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelIncome((androidx.databinding.ObservableField<java.lang.Float>) object, fieldId);
+            case 4 :
+                return onChangeViewModelMyInfo((androidx.databinding.ObservableField<com.garvivex.dms.api.entity.aftermarket.AftermarketMeInfo>) object, fieldId);
         }
         return false;
     }
@@ -163,6 +173,15 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
         }
         return false;
     }
+    private boolean onChangeViewModelMyInfo(androidx.databinding.ObservableField<com.garvivex.dms.api.entity.aftermarket.AftermarketMeInfo> ViewModelMyInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -191,9 +210,13 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
         boolean viewModelEnableLoadMore = false;
         androidx.databinding.ObservableField<java.lang.Float> viewModelIncome = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBalanceym = null;
+        androidx.databinding.ObservableField<com.garvivex.dms.api.entity.aftermarket.AftermarketMeInfo> viewModelMyInfo = null;
+        com.garvivex.dms.api.entity.aftermarket.AftermarketMeInfo viewModelMyInfoGet = null;
+        java.lang.String viewModelMyInfoCashAvailable = null;
+        java.lang.String viewModelMyInfoCashOccupy = null;
 
-        // 0x3f covers flags 0–5. Flags 6 and 7 are only ever set on the local copy below.
-        if ((dirtyFlags & 0x3fL) != 0) {
+        // 0x13f covers flags 0–5 and 8. Flags 6 and 7 are only ever set on the local copy below.
+        if ((dirtyFlags & 0x13fL) != 0) {
 
 
             // The commands and enable flags are plain reads, not observed. They refresh only when
@@ -289,6 +312,24 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
                     // read String.format("%.2f", viewModel.income.get())
                     stringFormatViewModelIncomeGet = java.lang.String.format("%.2f", viewModelIncomeGet);
             }
+            if ((dirtyFlags & 0x130L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.myInfo
+                        viewModelMyInfo = viewModel.myInfo;
+                    }
+                    updateRegistration(4, viewModelMyInfo);
+                    if (viewModelMyInfo != null) {
+                        // read viewModel.myInfo.get()
+                        viewModelMyInfoGet = viewModelMyInfo.get();
+                    }
+                    if (viewModelMyInfoGet != null) {
+                        // read viewModel.myInfo.get().cashAvailable
+                        viewModelMyInfoCashAvailable = viewModelMyInfoGet.getCashAvailable();
+                        // read viewModel.myInfo.get().cashOccupy
+                        viewModelMyInfoCashOccupy = viewModelMyInfoGet.getCashOccupy();
+                    }
+            }
         }
         // Each setter runs only for its own source. For example, a change to income (0x8) updates
         // only mboundView2.
@@ -303,6 +344,11 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
         if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatViewModelSpentGetAsLong);
+        }
+        if ((dirtyFlags & 0x130L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelMyInfoCashAvailable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelMyInfoCashOccupy);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -328,5 +374,6 @@ public class FragmentAftersaleReconciliationBindingImpl extends FragmentAftersal
         flag 5 (0x20L): null
         flag 6 (0x40L): safeUnbox(viewModel.showSearchInfo.get())
         flag 7 (0x80L): safeUnbox(viewModel.showSearchInfo.get())
+        flag 8 (0x100L): viewModel.myInfo
     flag mapping end*/
 }
