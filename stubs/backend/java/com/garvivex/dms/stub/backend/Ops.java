@@ -168,7 +168,7 @@ final class Ops {
         return res;
     }
 
-    /** sum=out:field[:key=value],... an object of totals (a summary row); out defaults to field, key=value keeps the records of that value. */
+    /** sum=out:field[:key=value],... an object of totals (a summary row); out defaults to field, key=value keeps the records of that value; field * counts them. */
     private static JsonObject totals(List<JsonObject> all, String f) {
         JsonObject totals = new JsonObject();
         for (String p : f.split(",")) {
@@ -178,7 +178,8 @@ final class Ops {
                 String[] c = kv.length > 2 ? kv[2].split("=", 2) : null;
                 if (c == null || same(o.get(c[0]), new JsonPrimitive(c[1]))) of.add(o);
             }
-            totals.add(kv[0], new JsonPrimitive(total(of, kv[Math.min(1, kv.length - 1)])));
+            String field = kv[Math.min(1, kv.length - 1)];
+            totals.add(kv[0], new JsonPrimitive("*".equals(field) ? BigDecimal.valueOf(of.size()) : total(of, field)));
         }
         return totals;
     }

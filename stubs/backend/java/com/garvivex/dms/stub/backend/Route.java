@@ -29,7 +29,7 @@
 //   at=a.b,...               a write acts on the entries at those paths (through arrays) of the records instead
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   replace                  a save first drops the records by= selects (else the caller's own, mine=)
-//   sum=out:field[:key=value],...   sum answers an object of totals, one per field (out defaults to the field), of the records with that value
+//   sum=out:field[:key=value],...   sum answers an object of totals, one per field (out defaults to the field), of the records with that value; field * counts them
 //   keys=records,total[,sums]   a page's names for its rows and its count, and for the sum= totals
 //   as=field:from,...        each answered record also carries from's value under that name
 //   search=key,...           the call's values of those keys are search words, as searchText
