@@ -103,6 +103,11 @@ public class FragmentVipCouponItemBindingImpl extends FragmentVipCouponItemBindi
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.retail.CouponEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -118,6 +123,37 @@ public class FragmentVipCouponItemBindingImpl extends FragmentVipCouponItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String entityTimeFlag = null;
+        java.lang.String entityCouponName = null;
+        com.garvivex.dms.api.entity.retail.CouponEntity entity = mEntity;
+        java.lang.String javaLangStringEntityReceiveTime = null;
+        java.lang.String entityReceiveTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.timeFlag
+                    entityTimeFlag = entity.getTimeFlag();
+                    // read entity.couponName
+                    entityCouponName = entity.getCouponName();
+                    // read entity.receiveTime
+                    entityReceiveTime = entity.getReceiveTime();
+                }
+
+
+                // read ("领取时间：") + (entity.receiveTime)
+                javaLangStringEntityReceiveTime = ("领取时间：") + (entityReceiveTime);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCollectTime, javaLangStringEntityReceiveTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entityCouponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, entityTimeFlag);
         }
     }
     // dirty flag

@@ -19,9 +19,11 @@ public class ItemTagListSelectBindingImpl extends ItemTagListSelectBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemTagListSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTagListSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +31,8 @@ public class ItemTagListSelectBindingImpl extends ItemTagListSelectBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +69,11 @@ public class ItemTagListSelectBindingImpl extends ItemTagListSelectBinding  {
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.retail.TagEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -81,11 +90,48 @@ public class ItemTagListSelectBindingImpl extends ItemTagListSelectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean entityIsCheckBoxSelect = false;
+        com.garvivex.dms.api.entity.retail.TagEntity entity = mEntity;
+        java.lang.String entityName = null;
+        android.graphics.drawable.Drawable entityIsCheckBoxSelectCheckImageAndroidDrawableCheckboxTrueCheckImageAndroidDrawableCheckboxFalse = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.isCheckBoxSelect()
+                    entityIsCheckBoxSelect = entity.isCheckBoxSelect();
+                    // read entity.name
+                    entityName = entity.getName();
+                }
+                if((dirtyFlags & 0x3L) != 0) {
+                    if(entityIsCheckBoxSelect) {
+                            dirtyFlags |= 0x8L;
+                    }
+                    else {
+                            dirtyFlags |= 0x4L;
+                    }
+                }
+
+
+                // read entity.isCheckBoxSelect() ? checkbox_true : checkbox_false
+                entityIsCheckBoxSelectCheckImageAndroidDrawableCheckboxTrueCheckImageAndroidDrawableCheckboxFalse = ((entityIsCheckBoxSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkImage.getContext(), R.drawable.checkbox_true)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkImage.getContext(), R.drawable.checkbox_false)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkImage, entityIsCheckBoxSelectCheckImageAndroidDrawableCheckboxTrueCheckImageAndroidDrawableCheckboxFalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entityName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): entity
         flag 1 (0x2L): null
+        flag 2 (0x4L): entity.isCheckBoxSelect() ? checkbox_true : checkbox_false
+        flag 3 (0x8L): entity.isCheckBoxSelect() ? checkbox_true : checkbox_false
     flag mapping end*/
 }
