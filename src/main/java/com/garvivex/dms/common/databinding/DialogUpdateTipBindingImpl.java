@@ -21,9 +21,11 @@ public class DialogUpdateTipBindingImpl extends DialogUpdateTipBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public DialogUpdateTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogUpdateTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class DialogUpdateTipBindingImpl extends DialogUpdateTipBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +73,11 @@ public class DialogUpdateTipBindingImpl extends DialogUpdateTipBinding  {
 
     public void setEntry(@Nullable com.garvivex.dms.api.entity.CheckAppVersion Entry) {
         this.mEntry = Entry;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entry);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +93,29 @@ public class DialogUpdateTipBindingImpl extends DialogUpdateTipBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String javaLangStringVEntryVersion = null;
+        com.garvivex.dms.api.entity.CheckAppVersion entry = mEntry;
+        java.lang.String entryVersion = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entry != null) {
+                    // read entry.version
+                    entryVersion = entry.getVersion();
+                }
+
+
+                // read ("V") + (entry.version)
+                javaLangStringVEntryVersion = ("V") + (entryVersion);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringVEntryVersion);
         }
     }
     // dirty flag
