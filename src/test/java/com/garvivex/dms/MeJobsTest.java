@@ -97,12 +97,20 @@ public class MeJobsTest extends AppTestBase {
     // ---------------------------------------------------------------- job 20
 
     @Test
-    public void meTabShowsProfileChecksVersionAndClearsCache() {
+    public void meTabShowsProfileChecksVersionAndClearsCache() throws Exception {
         MainActivity main = signIn("ADMIN01", "Admin@123");
         View me = openMeTab(main);
         waitUntil(() -> texts(me).containsAll(java.util.Arrays.asList("王建国", "经销商老板—ADMIN01", "账号设置", "门店档案", "仓库设置", "个性化设置", "修改密码", "V1.0.0")));
         clickText(me, "版本更新");
         waitUntil(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        // An older install is offered the stand-in's version: its number and both buttons' words.
+        android.content.pm.PackageInfo installed = main.getPackageManager().getPackageInfo(main.getPackageName(), 0);
+        installed.versionName = "0.9.0";
+        shadowOf(main.getPackageManager()).installPackage(installed);
+        clickText(me, "版本更新");
+        View update = shownDialogWith("V1.0.0");
+        assertTrue(texts(update).toString(), texts(update).containsAll(List.of("发现新版本", "暂不更新", "立即更新")));
+        clickText(update, "暂不更新");
         clickText(me, "清除缓存");
         assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast());
         clickText(me, "仓库设置");

@@ -523,6 +523,19 @@ public class RetailJobsTest extends AppTestBase {
         // Searching needs a phone number.
         tapText(vip.getWindow().getDecorView(), "搜索");
         waitForToast("请完善必填信息");
+        // A member's unused coupons: each with its name, receive time and time flag.
+        tapText(row(vip.findViewById(R.id.list_view), "13900000101/李娜"), "更多");
+        android.app.Dialog more = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitUntil(() -> more != null && texts(more.getWindow().getDecorView()).contains("优惠券信息"));
+        tapText(more.getWindow().getDecorView(), "优惠券信息");
+        Activity coupons = next(vip, com.garvivex.dms.retail.view.vip.VipCouponListActivity.class);
+        waitForText(coupons, "新车保养抵扣券");
+        assertTrue(screenTexts(coupons).toString(), screenTexts(coupons).containsAll(java.util.Arrays.asList("领取时间：2024-12-01 10:35:00", "生效中", "洗车兑换券", "未生效")));
+        // The member tag picker lists the tags by name.
+        ARouter.getInstance().build("/retail/TagListSelectActivity").navigation(vip);
+        Activity tags = next(vip, com.garvivex.dms.retail.view.vip.TagListSelectActivity.class);
+        waitForText(tags, "高意向");
+        assertTrue(screenTexts(tags).contains("换电用户"));
     }
 
     @Test
@@ -612,6 +625,9 @@ public class RetailJobsTest extends AppTestBase {
         List<String> verified = texts(row(coupons, "YD202412080001"));
         assertTrue(verified.toString(), verified.containsAll(java.util.Arrays.asList("整车立减券", "GVA1RT0001", "已核销", "S2001/示例车行旗舰店")));
         assertTrue(texts(row(coupons, "YD202412090001")).contains("已撤销"));
+        // The header counts the listed coupons: 全部 2, 已撤销 1.
+        View header = (View) coupons.getParent();
+        waitUntil(() -> texts(header).containsAll(java.util.Arrays.asList("全部 ", "2", "已撤销 ", "1")));
     }
 
     @Test
