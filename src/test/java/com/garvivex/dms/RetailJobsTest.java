@@ -536,6 +536,9 @@ public class RetailJobsTest extends AppTestBase {
         Activity tags = next(vip, com.garvivex.dms.retail.view.vip.TagListSelectActivity.class);
         waitForText(tags, "高意向");
         assertTrue(screenTexts(tags).contains("换电用户"));
+        // A new member's referrer is the signed-in user, as the business host answers it.
+        vip.findViewById(R.id.btn_vip_create).performClick();
+        waitForText(next(vip, com.garvivex.dms.retail.view.vip.CreateUserActivity.class), "王建国");
     }
 
     @Test

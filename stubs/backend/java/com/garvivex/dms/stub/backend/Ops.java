@@ -140,7 +140,9 @@ final class Ops {
             return res;
         }
         String pick = r.o("pick");
-        res.data = pick != null ? orNull(all.get(0).get(pick)) : join(r, clean(all.get(0)));
+        JsonObject c = clean(all.get(0));
+        for (String[] f : by(r.o("as"))) if (all.get(0).has(f[1])) c.add(f[0], all.get(0).get(f[1]));
+        res.data = pick != null ? orNull(all.get(0).get(pick)) : join(r, c);
         return res;
     }
 
