@@ -138,6 +138,13 @@ public class StockJobsTest extends AppTestBase {
         tap(out.findViewById(R.id.btn_search));
         waitUntil(() -> showsPart(root, "后视镜(对)") && !shows(out, "旗舰店整车仓"));
         assertTrue(!showsPart(root, "48V充电器"));
+        // The store picker's rows read their stores' names; the picked store keeps its own stock.
+        tap(out.findViewById(R.id.layout_store));
+        com.garvivex.dms.retail.view.StoreListSelectActivity picker = next(out, com.garvivex.dms.retail.view.StoreListSelectActivity.class);
+        waitUntil(() -> shows(picker, "示例车行城南店") && shows(picker, "S2002"));
+        row(find(picker.getWindow().getDecorView(), "示例车行城南店")).performClick();
+        find(picker.getWindow().getDecorView(), "确定").performClick();
+        waitUntil(() -> picker.isFinishing() && shows(out, "城南店配件仓") && !shows(out, "旗舰店配件仓"));
     }
 
     @Test
