@@ -75,6 +75,11 @@ public class TransferJobsTest extends AppTestBase {
         DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
         waitUntil(() -> scrolledTo(list, "PD202403130001") && shows(list, "已完成") && shows(list, "58"));
         waitUntil(() -> scrolledTo(list, "PD202403120001") && shows(list, "盘点中"));
+        // The slip opens with its head rows (label, value) and its lines as the stand-in answers them.
+        rowWith(list, "PD202403120001", "盘点中").performClick();
+        com.garvivex.dms.takestock.view.OrderDetailActivity slip = next(list, com.garvivex.dms.takestock.view.OrderDetailActivity.class);
+        waitUntil(() -> shows(slip, "盘点单号") && shows(slip, "PD202403120001") && shows(slip, "备注") && shows(slip, "月末盘点")
+                && shows(slip, "示例A1电动自行车 黑色"));
     }
 
     @Test

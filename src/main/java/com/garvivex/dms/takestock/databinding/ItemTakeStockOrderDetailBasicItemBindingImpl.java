@@ -19,9 +19,13 @@ public class ItemTakeStockOrderDetailBasicItemBindingImpl extends ItemTakeStockO
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemTakeStockOrderDetailBasicItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTakeStockOrderDetailBasicItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +33,10 @@ public class ItemTakeStockOrderDetailBasicItemBindingImpl extends ItemTakeStockO
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +73,11 @@ public class ItemTakeStockOrderDetailBasicItemBindingImpl extends ItemTakeStockO
 
     public void setBean(@Nullable com.garvivex.dms.takestock.entity.OrderDetailBasicItem Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +93,26 @@ public class ItemTakeStockOrderDetailBasicItemBindingImpl extends ItemTakeStockO
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanKey = null;
+        java.lang.String beanValue = null;
+        com.garvivex.dms.takestock.entity.OrderDetailBasicItem bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.key
+                    beanKey = bean.getKey();
+                    // read bean.value
+                    beanValue = bean.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanValue);
         }
     }
     // dirty flag

@@ -140,8 +140,22 @@ final class Ops {
             return res;
         }
         String pick = r.o("pick");
-        res.data = pick != null ? orNull(all.get(0).get(pick)) : join(r, clean(all.get(0)));
+        res.data = pick != null ? orNull(all.get(0).get(pick)) : lines(r, join(r, clean(all.get(0))));
         return res;
+    }
+
+    /** nest=field:coll.key[?f!=v],... on a get: the record also answers as each field the coll records sharing its key, those whose f is v left out (a count slip's lines and its differing lines). */
+    private JsonObject lines(Route r, JsonObject rec) {
+        if (r.o("nest") == null) return rec;
+        for (String spec : r.o("nest").split(",")) {
+            String[] p = spec.split("\\?|!=");
+            nest(p[0], rec);
+            String field = p[0].substring(0, p[0].indexOf(':'));
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : rec.getAsJsonArray(field)) if (p.length < 3 || !same(e.getAsJsonObject().get(p[1]), new JsonPrimitive(p[2]))) kept.add(e);
+            rec.add(field, kept);
+        }
+        return rec;
     }
 
     /** join=field:coll.field/k1+k2: a read answers that field of the coll record that shares the record's k1, k2 values (a serial's item stock in its warehouse). */

@@ -23,6 +23,7 @@
 //   fill=list:coll/key       on writes: every line of the record's list takes the fields it lacks from the coll record whose id is its key
 //   rank=f,name:v/low/high:A/a,B/b,C/c   on writes: the record's v below its low, within, above its high sets f and name to A/a, B/b or C/c
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
+//                            on a get: nest=field:coll.key[?f!=v],... the record gets each field, those lines whose f is v left out
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
 //   ids=a.b.c                the body values at that path (through arrays) name them instead
