@@ -22,9 +22,23 @@ public class SearchCountInfoPopupBindingImpl extends SearchCountInfoPopupBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public SearchCountInfoPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private SearchCountInfoPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +49,20 @@ public class SearchCountInfoPopupBindingImpl extends SearchCountInfoPopupBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +99,11 @@ public class SearchCountInfoPopupBindingImpl extends SearchCountInfoPopupBinding
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.StockCountEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +119,69 @@ public class SearchCountInfoPopupBindingImpl extends SearchCountInfoPopupBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.StockCountEntity entity = mEntity;
+        int entityAllCount = 0;
+        java.lang.String mboundView5StockcountallEntityAllCount = null;
+        int entityAvailAllCount = 0;
+        java.lang.String mboundView6StockcountavailallEntityAvailAllCount = null;
+        int entityPartCount = 0;
+        java.lang.String mboundView7StockcountpartEntityPartCount = null;
+        int entityBatteryCount = 0;
+        java.lang.String mboundView8StockcountbatteryEntityBatteryCount = null;
+        int entityChargerCount = 0;
+        java.lang.String mboundView9StockcountchargerEntityChargerCount = null;
+        int entityDerivativeCount = 0;
+        java.lang.String mboundView10StockcountderivativeEntityDerivativeCount = null;
+        int entityStockCount = 0;
+        java.lang.String mboundView11StockcounttotalEntityStockCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.allCount
+                    entityAllCount = entity.getAllCount();
+                    // read entity.availAllCount
+                    entityAvailAllCount = entity.getAvailAllCount();
+                    // read entity.partCount
+                    entityPartCount = entity.getPartCount();
+                    // read entity.batteryCount
+                    entityBatteryCount = entity.getBatteryCount();
+                    // read entity.chargerCount
+                    entityChargerCount = entity.getChargerCount();
+                    // read entity.derivativeCount
+                    entityDerivativeCount = entity.getDerivativeCount();
+                    // read entity.stockCount
+                    entityStockCount = entity.getStockCount();
+                }
+
+
+                // read @string/stock_count_all
+                mboundView5StockcountallEntityAllCount = mboundView5.getResources().getString(R.string.stock_count_all, entityAllCount);
+                // read @string/stock_count_avail_all
+                mboundView6StockcountavailallEntityAvailAllCount = mboundView6.getResources().getString(R.string.stock_count_avail_all, entityAvailAllCount);
+                // read @string/stock_count_part
+                mboundView7StockcountpartEntityPartCount = mboundView7.getResources().getString(R.string.stock_count_part, entityPartCount);
+                // read @string/stock_count_battery
+                mboundView8StockcountbatteryEntityBatteryCount = mboundView8.getResources().getString(R.string.stock_count_battery, entityBatteryCount);
+                // read @string/stock_count_charger
+                mboundView9StockcountchargerEntityChargerCount = mboundView9.getResources().getString(R.string.stock_count_charger, entityChargerCount);
+                // read @string/stock_count_derivative
+                mboundView10StockcountderivativeEntityDerivativeCount = mboundView10.getResources().getString(R.string.stock_count_derivative, entityDerivativeCount);
+                // read @string/stock_count_total
+                mboundView11StockcounttotalEntityStockCount = mboundView11.getResources().getString(R.string.stock_count_total, entityStockCount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5StockcountallEntityAllCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6StockcountavailallEntityAvailAllCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7StockcountpartEntityPartCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mboundView8StockcountbatteryEntityBatteryCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mboundView9StockcountchargerEntityChargerCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, mboundView10StockcountderivativeEntityDerivativeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mboundView11StockcounttotalEntityStockCount);
         }
     }
     // dirty flag
