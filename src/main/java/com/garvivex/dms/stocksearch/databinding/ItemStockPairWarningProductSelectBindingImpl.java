@@ -22,9 +22,19 @@ public class ItemStockPairWarningProductSelectBindingImpl extends ItemStockPairW
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemStockPairWarningProductSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemStockPairWarningProductSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +45,16 @@ public class ItemStockPairWarningProductSelectBindingImpl extends ItemStockPairW
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +91,11 @@ public class ItemStockPairWarningProductSelectBindingImpl extends ItemStockPairW
 
     public void setEntity(@Nullable com.garvivex.dms.stocksearch.entity.StockPairProductEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +111,46 @@ public class ItemStockPairWarningProductSelectBindingImpl extends ItemStockPairW
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.stocksearch.entity.StockPairProductEntity entity = mEntity;
+        java.lang.String entityItemName = null;
+        java.lang.String entityItemCode = null;
+        java.lang.String entityStockNum = null;
+        java.lang.String entityStockAvailable = null;
+        java.lang.String entityStockOnWay = null;
+        java.lang.String entityStockLowerLimit = null;
+        java.lang.String entityStockHigherLimit = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.itemName
+                    entityItemName = entity.getItemName();
+                    // read entity.itemCode
+                    entityItemCode = entity.getItemCode();
+                    // read entity.stockNum
+                    entityStockNum = entity.getStockNum();
+                    // read entity.stockAvailable
+                    entityStockAvailable = entity.getStockAvailable();
+                    // read entity.stockOnWay
+                    entityStockOnWay = entity.getStockOnWay();
+                    // read entity.stockLowerLimit
+                    entityStockLowerLimit = entity.getStockLowerLimit();
+                    // read entity.stockHigherLimit
+                    entityStockHigherLimit = entity.getStockHigherLimit();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, entityItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, entityItemCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, entityStockNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, entityStockAvailable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, entityStockOnWay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowLimitInput, entityStockLowerLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highLimitInput, entityStockHigherLimit);
         }
     }
     // dirty flag

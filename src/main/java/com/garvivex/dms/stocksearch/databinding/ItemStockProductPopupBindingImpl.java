@@ -21,9 +21,17 @@ public class ItemStockProductPopupBindingImpl extends ItemStockProductPopupBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemStockProductPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemStockProductPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +41,14 @@ public class ItemStockProductPopupBindingImpl extends ItemStockProductPopupBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +85,11 @@ public class ItemStockProductPopupBindingImpl extends ItemStockProductPopupBindi
 
     public void setEntity(@Nullable com.garvivex.dms.stocksearch.entity.StockPairProductEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +105,42 @@ public class ItemStockProductPopupBindingImpl extends ItemStockProductPopupBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.stocksearch.entity.StockPairProductEntity entity = mEntity;
+        java.lang.String entityItemName = null;
+        java.lang.String entityItemCode = null;
+        java.lang.String entityStockNum = null;
+        java.lang.String entityStockAvailable = null;
+        java.lang.String entityStockLowerLimit = null;
+        java.lang.String entityStockHigherLimit = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.itemName
+                    entityItemName = entity.getItemName();
+                    // read entity.itemCode
+                    entityItemCode = entity.getItemCode();
+                    // read entity.stockNum
+                    entityStockNum = entity.getStockNum();
+                    // read entity.stockAvailable
+                    entityStockAvailable = entity.getStockAvailable();
+                    // read entity.stockLowerLimit
+                    entityStockLowerLimit = entity.getStockLowerLimit();
+                    // read entity.stockHigherLimit
+                    entityStockHigherLimit = entity.getStockHigherLimit();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, entityItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, entityItemCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, entityStockNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, entityStockAvailable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowLimitInput, entityStockLowerLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highLimitInput, entityStockHigherLimit);
         }
     }
     // dirty flag
