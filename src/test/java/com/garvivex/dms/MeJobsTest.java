@@ -402,6 +402,8 @@ public class MeJobsTest extends AppTestBase {
         View form = edit.getWindow().getDecorView();
         EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_account_name);
         waitUntil(() -> "李晓梅".contentEquals(name.getText()) && texts(form).contains("店员"));
+        // The price-permission rows read their title and subtitle beside their two boxes.
+        waitUntil(() -> texts(form).containsAll(java.util.Arrays.asList("价格权限", "零售价的查看或操作", "查看", "操作")));
         // An empty name: the app's own message, nothing saved.
         name.setText("");
         tap(viewWithText(form, "保存"));

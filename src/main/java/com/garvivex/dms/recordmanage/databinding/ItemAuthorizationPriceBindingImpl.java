@@ -14,23 +14,31 @@ public class ItemAuthorizationPriceBindingImpl extends ItemAuthorizationPriceBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rb_price_permission_check, 1);
-        sViewsWithIds.put(R.id.rb_price_permission_operate, 2);
+        sViewsWithIds.put(R.id.rb_price_permission_check, 3);
+        sViewsWithIds.put(R.id.rb_price_permission_operate, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAuthorizationPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAuthorizationPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +75,11 @@ public class ItemAuthorizationPriceBindingImpl extends ItemAuthorizationPriceBin
 
     public void setEntity(@Nullable com.garvivex.dms.api.user.entity.UserAuthorizeEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +95,28 @@ public class ItemAuthorizationPriceBindingImpl extends ItemAuthorizationPriceBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.user.entity.UserAuthorizeEntity entity = mEntity;
+        java.lang.String entityMainTitle = null;
+        java.lang.String entitySubTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.mainTitle
+                    entityMainTitle = entity.getMainTitle();
+                    // read entity.subTitle
+                    entitySubTitle = entity.getSubTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entityMainTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entitySubTitle);
         }
     }
     // dirty flag
