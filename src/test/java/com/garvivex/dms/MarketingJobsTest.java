@@ -84,6 +84,8 @@ public class MarketingJobsTest extends AppTestBase {
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("李明") && texts(root).contains("13800001111"));
+        // The counters read their labels.
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("新增潜客总量", "旧车估价新增", "自行新增", "实际成交数")));
         View lead = row(root, "13800001111");
         assertTrue(texts(lead).contains("未标记"));
         click(byText(lead, "标记跟进"));
@@ -92,6 +94,8 @@ public class MarketingJobsTest extends AppTestBase {
         waitUntil(() -> texts(row(root, "13800001111")).contains("已标记"));
         click(byText(root, "新建跟进"));
         CreateNewPotentialCustomerActivity create = next(list, CreateNewPotentialCustomerActivity.class);
+        // The lead's label rows read their names.
+        waitUntil(() -> scrolledTo(create, "购车用途"));
         ((EditText) create.findViewById(com.garvivex.dms.gain_guest.R.id.edt_phone)).setText("1380000");
         click(byText(create.getWindow().getDecorView(), "保存"));
         waitUntil(() -> "请填写正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
@@ -112,6 +116,10 @@ public class MarketingJobsTest extends AppTestBase {
         row(byText(root, "13687654321")).performClick();
         View detail = next(list, com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerDetailsActivity.class).getWindow().getDecorView();
         waitUntil(() -> texts(detail).contains("13687654321"));
+        // The allocation sheet lists the staff a lead can be allotted to, by name and account.
+        list.startActivity(new android.content.Intent(list, com.garvivex.dms.gain_guest.mvvm.view.AllocationUserActivity.class));
+        View users = next(list, com.garvivex.dms.gain_guest.mvvm.view.AllocationUserActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(users).containsAll(java.util.Arrays.asList("李晓梅", "CLERK01")));
     }
 
     /** Job 87: the customer pool and sales leads menus open the CRM screen, each on its own customers with their phones. */

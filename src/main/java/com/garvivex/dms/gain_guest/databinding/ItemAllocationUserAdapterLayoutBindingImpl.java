@@ -18,15 +18,23 @@ public class ItemAllocationUserAdapterLayoutBindingImpl extends ItemAllocationUs
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAllocationUserAdapterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAllocationUserAdapterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,6 +71,11 @@ public class ItemAllocationUserAdapterLayoutBindingImpl extends ItemAllocationUs
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.wholesale.PotentialUserEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -78,6 +91,28 @@ public class ItemAllocationUserAdapterLayoutBindingImpl extends ItemAllocationUs
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.wholesale.PotentialUserEntity entity = mEntity;
+        java.lang.String entityFirstName = null;
+        java.lang.String entityUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.firstName
+                    entityFirstName = entity.getFirstName();
+                    // read entity.userName
+                    entityUserName = entity.getUserName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entityFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entityUserName);
         }
     }
     // dirty flag

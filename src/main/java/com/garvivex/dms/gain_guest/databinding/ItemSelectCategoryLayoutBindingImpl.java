@@ -13,8 +13,7 @@ public class ItemSelectCategoryLayoutBindingImpl extends ItemSelectCategoryLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.battery_model_tv, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -28,6 +27,7 @@ public class ItemSelectCategoryLayoutBindingImpl extends ItemSelectCategoryLayou
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.batteryModelTv.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,6 +68,11 @@ public class ItemSelectCategoryLayoutBindingImpl extends ItemSelectCategoryLayou
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.gain_guest.ItemSelectCategoryEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     public void setIsEdit(boolean IsEdit) {
@@ -87,6 +92,24 @@ public class ItemSelectCategoryLayoutBindingImpl extends ItemSelectCategoryLayou
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.gain_guest.ItemSelectCategoryEntity entity = mEntity;
+        java.lang.String entityCategoryName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.categoryName
+                    entityCategoryName = entity.getCategoryName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.batteryModelTv, entityCategoryName);
         }
     }
     // dirty flag
