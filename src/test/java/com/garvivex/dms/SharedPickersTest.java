@@ -122,6 +122,19 @@ public class SharedPickersTest extends AppTestBase {
         assertEquals("旗舰店整车仓", ((TextView) stock.findViewById(com.garvivex.dms.stocksearch.R.id.warehouse_name)).getText().toString());
     }
 
+    /** The warehouse picker lists the store's warehouses; with them all on one page its 加载更多 stays hidden. */
+    @Test
+    public void warehousePickerHidesLoadMoreOnTheLastPage() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
+        ARouter.getInstance().build("/warehouselist/view/WarehousePagerListActivity").navigation(main);
+        View root = next(main, com.garvivex.dms.warehouselist.view.WarehousePagerListActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("旗舰店整车仓"));
+        TextView more = root.findViewById(com.garvivex.dms.warehouselist.R.id.more_data);
+        assertEquals("加载更多", more.getText().toString());
+        assertEquals(View.GONE, more.getVisibility());
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

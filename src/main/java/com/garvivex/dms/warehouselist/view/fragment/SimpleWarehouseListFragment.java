@@ -91,9 +91,10 @@ public class SimpleWarehouseListFragment extends BaseMvvmRefreshFragment<Warehou
 
     //判断是否显示更多button
     private void initMoreViewData() {
-        // Page size 20. Example: totalSize 45 gives ceil(2.25) = 3, so the button shows while
-        // mRequestPage is 1 to 3 and hides at 4.
-        if (mViewModel.mRequestPage <= Math.ceil(mViewModel.totalSize * 1.0 / 20)) {
+        // Page size 20. This runs on the refresh event, before the view model advances
+        // mRequestPage, so it is the page just loaded. Example: totalSize 45 gives ceil(2.25) = 3,
+        // so the button shows after pages 1 and 2 and hides after page 3.
+        if (mViewModel.mRequestPage < Math.ceil(mViewModel.totalSize * 1.0 / 20)) {
             mViewModel.isShowMoreButton.set(true);
         } else {
             mViewModel.isShowMoreButton.set(false);
