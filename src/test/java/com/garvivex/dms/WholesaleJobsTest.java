@@ -198,6 +198,8 @@ public class WholesaleJobsTest extends AppTestBase {
         com.garvivex.dms.wholesale.view.PreOrderDetailActivity detail = next(list, com.garvivex.dms.wholesale.view.PreOrderDetailActivity.class);
         waitForText(detail.getWindow().getDecorView(), "48V充电器");
         assertEquals("1", ((TextView) detail.findViewById(R.id.not_exe_num)).getText().toString());
+        // Above its lines, the detail reads its number, customer, warehouse, status and total.
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(docNo, "锡山二网车行", "旗舰店配件仓", "待审核", "99.00")));
     }
 
     /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer, warehouse and goods; paying it from a balance that cannot cover it is refused. */
