@@ -76,6 +76,8 @@ public abstract class AppTestBase {
         for (String title : new String[]{"HYBRISAPI", "HYBRISAPI_NEW", "AFTERMARKETPAYAPI", "LOGISTICS", "BIKELOGISTICS", "BIGDATAAPI"}) {
             list.add(new UrlConfigEntity(title, "http://localhost" + port + "/"));
         }
+        // The vehicle logistics host is none of the after-sales ones, so its calls carry the app's own token.
+        list.add(new UrlConfigEntity("BIKELOGISTICS", url + "/"));
         UrlConfig.setConfig(RuntimeEnvironment.getApplication(), list);
         UrlConfig.initConfig(RuntimeEnvironment.getApplication());
     }

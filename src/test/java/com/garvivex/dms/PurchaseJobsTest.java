@@ -69,6 +69,18 @@ public class PurchaseJobsTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         waitUntil(() -> row(root, "CG202403050001") != null && find(row(root, "CG202403050001"), "入库") != null);
         shot(list, "50");
+        // 查看物流 shows the order's delivery number and the dispatch's phone.
+        tapMore(row(root, "CG202403050001"), "查看物流");
+        waitUntil(() -> ShadowDialog.getLatestDialog().isShowing() && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("13951230001"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("CG202403050001"));
+        ShadowDialog.getLatestDialog().findViewById(com.garvivex.dms.common.R.id.ivClose).performClick();
+        // The received order's 查看收货单 lists its receipt (number, warehouse, count), its 查看发票 its invoice.
+        tapMore(row(root, "CG202403010003"), "查看收货单");
+        com.garvivex.dms.purchase.view.CheckInWhCodeActivity receipts = next(list, com.garvivex.dms.purchase.view.CheckInWhCodeActivity.class);
+        waitUntil(() -> texts(receipts.getWindow().getDecorView()).containsAll(Arrays.asList("RK202403010003", "旗舰店整车仓", "2")));
+        find(row(root, "CG202403010003"), "查看发票").performClick();
+        com.garvivex.dms.purchase.view.CheckInvoiceActivity invoices = next(list, com.garvivex.dms.purchase.view.CheckInvoiceActivity.class);
+        waitUntil(() -> texts(invoices.getWindow().getDecorView()).containsAll(Arrays.asList("04412345", "3300241130", "2024-03-03", "增值税专用发票")));
         // The row's 入库 button opens the put-in screen for that order.
         find(row(root, "CG202403050001"), "入库").performClick();
         PutInActivity putIn = next(list, PutInActivity.class);
@@ -279,6 +291,11 @@ public class PurchaseJobsTest extends AppTestBase {
         com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetCommodityInfoActivity goods = next(billing, com.garvivex.dms.purchase.view.batchSend.BatchSendTwoNetCommodityInfoActivity.class);
         waitUntil(() -> texts(goods.getWindow().getDecorView()).contains("整车批次"));
         shot(goods, "56c");
+        // Its 商品库存 tab lists the vehicles with their frame numbers.
+        View tab = find(goods.getWindow().getDecorView(), "商品库存");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        waitUntil(() -> scrolledTo(goods, "23827359870909"));
     }
 
     /** Dismisses the dialogs a screen left open (the warehouse picker). */
@@ -482,6 +499,15 @@ public class PurchaseJobsTest extends AppTestBase {
         ScanUtil.setScanCode(null);
         shadowOf(screen).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Taps a row's button that its 更多 bubble holds. */
+    private static void tapMore(View row, String button) {
+        find(row, "更多").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The bubble's rows take the tap.
+        row(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {

@@ -16,14 +16,15 @@ public class BikeCheckLogisticsDialogBindingImpl extends BikeCheckLogisticsDialo
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.ivClose, 2);
-        sViewsWithIds.put(R.id.txt_phone, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public BikeCheckLogisticsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BikeCheckLogisticsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +34,9 @@ public class BikeCheckLogisticsDialogBindingImpl extends BikeCheckLogisticsDialo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.txtPhone.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +73,11 @@ public class BikeCheckLogisticsDialogBindingImpl extends BikeCheckLogisticsDialo
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.purchase.PurchaseBikeLogistics Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +93,26 @@ public class BikeCheckLogisticsDialogBindingImpl extends BikeCheckLogisticsDialo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.purchase.PurchaseBikeLogistics entity = mEntity;
+        java.lang.String entityDeliveryNo = null;
+        java.lang.String entityTelephoneNo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.deliveryNo
+                    entityDeliveryNo = entity.getDeliveryNo();
+                    // read entity.telephoneNo
+                    entityTelephoneNo = entity.getTelephoneNo();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, entityDeliveryNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPhone, entityTelephoneNo);
         }
     }
     // dirty flag

@@ -22,9 +22,17 @@ public class ItemCheckInvoiceBindingImpl extends ItemCheckInvoiceBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemCheckInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemCheckInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class ItemCheckInvoiceBindingImpl extends ItemCheckInvoiceBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +87,11 @@ public class ItemCheckInvoiceBindingImpl extends ItemCheckInvoiceBinding  {
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.purchase.InvoiceEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +107,34 @@ public class ItemCheckInvoiceBindingImpl extends ItemCheckInvoiceBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.purchase.InvoiceEntity entity = mEntity;
+        java.lang.String entityInvoiceNo = null;
+        java.lang.String entityInvoiceCode = null;
+        java.lang.String entityInvoiceDate = null;
+        java.lang.String entityInvoiceTypeName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.invoiceNo
+                    entityInvoiceNo = entity.getInvoiceNo();
+                    // read entity.invoiceCode
+                    entityInvoiceCode = entity.getInvoiceCode();
+                    // read entity.invoiceDate
+                    entityInvoiceDate = entity.getInvoiceDate();
+                    // read entity.invoiceTypeName
+                    entityInvoiceTypeName = entity.getInvoiceTypeName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, entityInvoiceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, entityInvoiceCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, entityInvoiceDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, entityInvoiceTypeName);
         }
     }
     // dirty flag

@@ -22,9 +22,15 @@ public class ItemPurchaseWhCodeListBindingImpl extends ItemPurchaseWhCodeListBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemPurchaseWhCodeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemPurchaseWhCodeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class ItemPurchaseWhCodeListBindingImpl extends ItemPurchaseWhCodeListBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +83,11 @@ public class ItemPurchaseWhCodeListBindingImpl extends ItemPurchaseWhCodeListBin
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +103,30 @@ public class ItemPurchaseWhCodeListBindingImpl extends ItemPurchaseWhCodeListBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity entity = mEntity;
+        java.lang.String entityDocNo = null;
+        java.lang.String entityWhName = null;
+        java.lang.String stringValueOfEntityQty = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.docNo
+                    entityDocNo = entity.getDocNo();
+                    // read entity.whName
+                    entityWhName = entity.getWhName();
+                    // read String.valueOf(entity.qty)
+                    stringValueOfEntityQty = java.lang.String.valueOf(entity.getQty());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, entityDocNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, entityWhName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringValueOfEntityQty);
         }
     }
     // dirty flag

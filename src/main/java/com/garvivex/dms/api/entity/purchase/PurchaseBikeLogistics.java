@@ -6,6 +6,10 @@ public class PurchaseBikeLogistics implements Serializable {
     private String deliveryNo;
     private String telephoneNo;
 
+    public String getDeliveryNo() {
+        return deliveryNo;
+    }
+
     public void setDeliveryNo(String deliveryNo) {
         this.deliveryNo = deliveryNo;
     }
