@@ -504,8 +504,8 @@ public class PurchaseJobsTest extends AppTestBase {
     /** Taps a row's button that its 更多 bubble holds. */
     private static void tapMore(View row, String button) {
         find(row, "更多").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The bubble's rows take the tap.
+        // The bubble's rows take the tap once it is laid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
