@@ -459,7 +459,8 @@ public class PurchaseJobsTest extends AppTestBase {
     /** The card of a list row that shows the given document number. */
     private static View row(View root, String docNo) {
         View v = find(root, docNo);
-        while (v != null && v.getId() != com.garvivex.dms.purchase.R.id.root) {
+        // A title/content row (CopyTextView) holds its own root: the card is further up.
+        while (v != null && (v.getId() != com.garvivex.dms.purchase.R.id.root || v.getParent().getParent() instanceof com.garvivex.dms.common.view.CopyTextView)) {
             v = (View) v.getParent();
         }
         return v;

@@ -119,6 +119,9 @@ public class StockJobsTest extends AppTestBase {
         StockInoutSearchActivity moves = next(hub, StockInoutSearchActivity.class);
         View root = moves.getWindow().getDecorView();
         waitUntil(() -> shows(moves, "QC202403050001") && shows(moves, "QR202403040001"));
+        // A title/content row reads its title, then its content.
+        java.util.List<String> move = texts(row(find(root, "QC202403050001")));
+        assertEquals(move.toString(), "PT-CHG-48", move.get(move.indexOf("商品编码：") + 1));
         // The other outbound move opens its order, looked up by the move's document number.
         row(find(root, "QC202403050001")).performClick();
         com.garvivex.dms.putout.view.OrderDetailActivity order = next(moves, com.garvivex.dms.putout.view.OrderDetailActivity.class);

@@ -781,7 +781,8 @@ public class WholesaleJobsTest extends AppTestBase {
     private static View row(View root, String text) {
         View hit = find(root, text);
         View v = hit;
-        while (v != null && v.getId() != R.id.root) {
+        // A title/content row (CopyTextView) holds its own root: the item's root is further up.
+        while (v != null && (v.getId() != R.id.root || v.getParent().getParent() instanceof com.garvivex.dms.common.view.CopyTextView)) {
             v = (View) v.getParent();
         }
         if (v == null) throw new AssertionError("no row with " + text);
