@@ -19,9 +19,13 @@ public class ItemTakeStockSubmitFailedBindingImpl extends ItemTakeStockSubmitFai
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.garvivex.dms.common.view.CopyTextView mboundView3;
 
     public ItemTakeStockSubmitFailedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTakeStockSubmitFailedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +33,10 @@ public class ItemTakeStockSubmitFailedBindingImpl extends ItemTakeStockSubmitFai
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.garvivex.dms.common.view.CopyTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +73,11 @@ public class ItemTakeStockSubmitFailedBindingImpl extends ItemTakeStockSubmitFai
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.inventory.VehicleEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +93,31 @@ public class ItemTakeStockSubmitFailedBindingImpl extends ItemTakeStockSubmitFai
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.inventory.VehicleEntity entity = mEntity;
+        java.lang.String entityItemName = null;
+        java.lang.String entityItemCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.itemName
+                    entityItemName = entity.getItemName();
+                    // read entity.itemCode
+                    entityItemCode = entity.getItemCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entityItemName);
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewContentString(this.mboundView3, entityItemCode);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewTitleString(this.mboundView3, "商品编码：");
         }
     }
     // dirty flag

@@ -75,6 +75,11 @@ public class AdapterTransferSubmitFailedBindingImpl extends AdapterTransferSubmi
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.transfer.TransferResultEntity.TransferSubmitFailEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,31 @@ public class AdapterTransferSubmitFailedBindingImpl extends AdapterTransferSubmi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.transfer.TransferResultEntity.TransferSubmitFailEntity entity = mEntity;
+        java.lang.String entityItemName = null;
+        java.lang.String entityItemCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.itemName
+                    entityItemName = entity.getItemName();
+                    // read entity.itemCode
+                    entityItemCode = entity.getItemCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewContentString(this.tvCode, entityItemCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entityItemName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewTitleString(this.tvCode, "商品编码：");
         }
     }
     // dirty flag

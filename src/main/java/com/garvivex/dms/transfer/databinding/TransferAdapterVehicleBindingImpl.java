@@ -24,9 +24,13 @@ public class TransferAdapterVehicleBindingImpl extends TransferAdapterVehicleBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final com.garvivex.dms.common.view.CopyTextView mboundView8;
 
     public TransferAdapterVehicleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TransferAdapterVehicleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class TransferAdapterVehicleBindingImpl extends TransferAdapterVehicleBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.garvivex.dms.common.view.CopyTextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +83,11 @@ public class TransferAdapterVehicleBindingImpl extends TransferAdapterVehicleBin
 
     public void setVehicleModel(@Nullable com.garvivex.dms.transfer.entity.VehicleModel VehicleModel) {
         this.mVehicleModel = VehicleModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vehicleModel);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +103,31 @@ public class TransferAdapterVehicleBindingImpl extends TransferAdapterVehicleBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.transfer.entity.VehicleModel vehicleModel = mVehicleModel;
+        java.lang.String vehicleModelItemName = null;
+        java.lang.String vehicleModelItemCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vehicleModel != null) {
+                    // read vehicleModel.itemName
+                    vehicleModelItemName = vehicleModel.getItemName();
+                    // read vehicleModel.itemCode
+                    vehicleModelItemCode = vehicleModel.getItemCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vehicleModelItemName);
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewContentString(this.mboundView8, vehicleModelItemCode);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewTitleString(this.mboundView8, "商品编码：");
         }
     }
     // dirty flag

@@ -22,9 +22,13 @@ public class ItemFailBindingImpl extends ItemFailBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final com.garvivex.dms.common.view.CopyTextView mboundView6;
 
     public ItemFailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemFailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemFailBindingImpl extends ItemFailBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.garvivex.dms.common.view.CopyTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +79,11 @@ public class ItemFailBindingImpl extends ItemFailBinding  {
 
     public void setEntity(@Nullable com.garvivex.dms.api.entity.wholesale.ExErrorItemEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +99,31 @@ public class ItemFailBindingImpl extends ItemFailBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.garvivex.dms.api.entity.wholesale.ExErrorItemEntity entity = mEntity;
+        java.lang.String entityItemName = null;
+        java.lang.String entityItemCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.itemName
+                    entityItemName = entity.getItemName();
+                    // read entity.itemCode
+                    entityItemCode = entity.getItemCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, entityItemName);
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewContentString(this.mboundView6, entityItemCode);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.garvivex.dms.common.view.CopyTextView.setCopyTextViewTitleString(this.mboundView6, "商品编码：");
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ public class TransferResultEntity implements Serializable {
     public static class TransferSubmitFailEntity implements Serializable {
         private String itemCode;
         private String itemCodeOld;
+        private String itemName;
         public List<String> serialNoList;
         private String itemType;
 
@@ -22,6 +23,10 @@ public class TransferResultEntity implements Serializable {
 
         public String getItemCodeOld() {
             return itemCodeOld;
+        }
+
+        public String getItemName() {
+            return itemName;
         }
 
         public boolean isBike() {

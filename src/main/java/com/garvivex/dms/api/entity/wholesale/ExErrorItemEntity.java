@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class ExErrorItemEntity implements Serializable {
     private String itemCode;
     private String itemCodeOld;
+    private String itemName;
     private String itemType;
 
     public String getItemCode() {
@@ -21,6 +22,10 @@ public class ExErrorItemEntity implements Serializable {
 
     public void setItemCodeOld(String itemCodeOld) {
         this.itemCodeOld = itemCodeOld;
+    }
+
+    public String getItemName() {
+        return itemName;
     }
 
     public String getItemType() {
