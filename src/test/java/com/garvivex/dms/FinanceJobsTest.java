@@ -376,6 +376,8 @@ public class FinanceJobsTest extends AppTestBase {
         for (String text : List.of("3,500.00", "1,200.50", "PFKK202612030001", "收入", "支出")) {
             showsText(root, text);
         }
+        // The month's figures are its listed entries': November's is neither listed nor counted.
+        assertTrue(!allTexts(root).contains("PFKK202611200001") && !allTexts(root).contains("4,300.00"));
 
         assertTrue(find(findRow(root, "SKDJ202612060001"), "1,200.50") != null);
         // An entry opens its bill, its remainder worked out on the screen.

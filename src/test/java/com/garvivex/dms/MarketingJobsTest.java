@@ -84,6 +84,10 @@ public class MarketingJobsTest extends AppTestBase {
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("李明") && texts(root).contains("13800001111"));
+        // The counts are the listed leads': two, one added in the store.
+        TextView total = list.findViewById(com.garvivex.dms.gain_guest.R.id.new_add_customer_total);
+        TextView self = list.findViewById(com.garvivex.dms.gain_guest.R.id.new_add_self);
+        waitUntil(() -> "2".contentEquals(total.getText()) && "1".contentEquals(self.getText()));
         View lead = row(root, "13800001111");
         assertTrue(texts(lead).contains("未标记"));
         click(byText(lead, "标记跟进"));
@@ -108,6 +112,7 @@ public class MarketingJobsTest extends AppTestBase {
         click(byText(create.getWindow().getDecorView(), "保存"));
         waitUntil(() -> create.isFinishing() && row(root, "13687654321") != null);
         assertTrue(texts(row(root, "13687654321")).toString(), texts(row(root, "13687654321")).containsAll(java.util.Arrays.asList("周婷", "未标记")));
+        waitUntil(() -> "3".contentEquals(total.getText()) && "2".contentEquals(self.getText()));
         // A lead's detail reads the same leads: the new one opens with its phone.
         row(byText(root, "13687654321")).performClick();
         View detail = next(list, com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerDetailsActivity.class).getWindow().getDecorView();
@@ -143,6 +148,8 @@ public class MarketingJobsTest extends AppTestBase {
         TargetManageDetailsActivity detail = next(managed, TargetManageDetailsActivity.class);
         View page = detail.getWindow().getDecorView();
         waitUntil(() -> texts(page).contains("MB202403001") && texts(page).contains("2024-03-01～2024-03-31"));
+        // 目标设置 lists the target's stores with their targets, 100 in all.
+        waitUntil(() -> texts(page).containsAll(java.util.Arrays.asList("示例车行城南店/S2002", "70", "100")));
         // The status badge wraps its word inside its stroke.
         TextView badge = detail.findViewById(com.garvivex.dms.targetmanage.R.id.tv_status);
         assertTrue(badge.getWidth() < page.getWidth() && badge.getPaddingLeft() > 0);

@@ -439,12 +439,10 @@ public class MeJobsTest extends AppTestBase {
     @Test
     public void storeRecordEditSavesNameAndRefusesEmptyName() {
         Activity list = openRoute("/record/StoreRecordActivity", com.garvivex.dms.recordmanage.store.StoreRecordActivity.class);
-        // The rows start at the top of the list, each led by its own store's name.
+        // 一级门店 lists the first-tier store alone, its row led by its name.
         List<String> names = new ArrayList<>();
-        waitUntil(() -> shownTexts(list.getWindow().getDecorView(), com.garvivex.dms.recordmanage.R.id.tv_store_name, names).size() > 1);
-        assertEquals(names.toString(), java.util.Arrays.asList("示例车行旗舰店", "示例车行城南店"), names.subList(0, 2));
-        // The header tabs name the two store levels; a row reads its store's address.
-        assertTrue(texts(list.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("一级门店", "二级门店", "地址:江苏省无锡市锡山区示例路1号")));
+        waitUntil(() -> shownTexts(list.getWindow().getDecorView(), com.garvivex.dms.recordmanage.R.id.tv_store_name, names).size() > 0);
+        assertEquals(names.toString(), java.util.Arrays.asList("示例车行设置测试店"), names);
         // The pager's page holds every row on screen: the store's own row is the innermost.
         clickText(row(viewWithText(rowWith(list, "示例车行设置测试店"), "示例车行设置测试店")), "编辑");
         Activity edit = next(list, com.garvivex.dms.recordmanage.store.StoreEditActivity.class);
@@ -458,6 +456,11 @@ public class MeJobsTest extends AppTestBase {
         waitUntil(edit::isFinishing);
         backTo(list);
         rowWith(list, "示例车行设置测试店二");
+        // 二级门店 lists the second-tier stores from the top, a row reading its store's address.
+        clickText(list.getWindow().getDecorView(), "二级门店");
+        waitUntil(() -> shownTexts(list.getWindow().getDecorView(), com.garvivex.dms.recordmanage.R.id.tv_store_name, names).size() > 1);
+        assertEquals(names.toString(), java.util.Arrays.asList("示例车行旗舰店", "示例车行城南店"), names.subList(0, 2));
+        assertTrue(texts(list.getWindow().getDecorView()).contains("地址:江苏省无锡市锡山区示例路1号"));
     }
 
     @Test

@@ -528,6 +528,8 @@ public class RetailJobsTest extends AppTestBase {
     @Test
     public void job48ShipOrders() {
         O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单"), O2oOrderListActivity.class);
+        // 全部's summary above the rows counts its listed orders: 6398.00 in all.
+        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("6398.00"));
         View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "DS202412060001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("孙悦", "示例A1电动自行车 黑色", "TM202412060001", "待接单")));
         row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
@@ -545,6 +547,8 @@ public class RetailJobsTest extends AppTestBase {
     @Test
     public void job49ReturnOrders() {
         O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单").withInt("tabSelected", 1), O2oOrderListActivity.class);
+        // The summary above the rows is the listed return's: 3199.00.
+        waitUntil(() -> texts(list.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("已退货数量（辆）", "3199.00")));
         View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("孙悦", "共1件", "待退货", "扫码退货")));
         row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();

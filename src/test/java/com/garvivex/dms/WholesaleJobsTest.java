@@ -198,6 +198,8 @@ public class WholesaleJobsTest extends AppTestBase {
         com.garvivex.dms.wholesale.view.PreOrderDetailActivity detail = next(list, com.garvivex.dms.wholesale.view.PreOrderDetailActivity.class);
         waitForText(detail.getWindow().getDecorView(), "48V充电器");
         assertEquals("1", ((TextView) detail.findViewById(R.id.not_exe_num)).getText().toString());
+        // Its line reads the part's stock in the order's warehouse, as the seeded lines do.
+        assertEquals("20/20", ((TextView) detail.findViewById(R.id.stock_num)).getText() + "/" + ((TextView) detail.findViewById(R.id.stock_available_num)).getText());
     }
 
     /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer, warehouse and goods; paying it from a balance that cannot cover it is refused. */

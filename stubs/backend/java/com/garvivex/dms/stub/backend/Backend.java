@@ -113,7 +113,8 @@ public final class Backend {
             Route route = null;
             for (Route r : routes) {
                 Map<String, String> v = r.match(q.method, segs);
-                if (v != null) {
+                // when=param: the line serves only the calls that send that value; the others go on to the next line of the path.
+                if (v != null && (r.o("when") == null || q.param(r.o("when")) != null)) {
                     route = r;
                     q.vars = v;
                     break;

@@ -122,7 +122,7 @@ final class Ops {
             JsonObject page = new JsonObject();
             page.add(k[0], out(r, q, part));
             page.addProperty(k[1], all.size());
-            if (k.length > 2) page.add(k[2], totals(all, r.o("sum")));
+            if (k.length > 2) page.add(k[2], totals(all, r.o("sum"), q));
             page.addProperty("size", p[1]);
             page.addProperty("current", p[0]);
             page.addProperty("pages", (all.size() + p[1] - 1) / p[1]);
@@ -161,24 +161,30 @@ final class Ops {
         String f = r.o("sum", "amount");
         Result res = new Result();
         if (f.contains(",") || f.contains(":")) {
-            res.data = totals(filter(r, q), f);
+            res.data = totals(filter(r, q), f, q);
         } else {
             res.data = new JsonPrimitive(total(filter(r, q), f));
         }
         return res;
     }
 
-    /** sum=out:field[:key=value],... an object of totals (a summary row); out defaults to field, key=value keeps the records of that value. */
-    private static JsonObject totals(List<JsonObject> all, String f) {
+    /**
+     * sum=out:field[:key=value],... an object of totals (a summary row); out defaults to field, key=value keeps the records of that value;
+     * key<src / key>=src keeps those below / from the call's value (a period's opening balance and its entries); field a-b is a's total less b's.
+     */
+    private JsonObject totals(List<JsonObject> all, String f, Req q) {
         JsonObject totals = new JsonObject();
         for (String p : f.split(",")) {
             String[] kv = p.split(":");
             List<JsonObject> of = new ArrayList<>();
             for (JsonObject o : all) {
-                String[] c = kv.length > 2 ? kv[2].split("=", 2) : null;
-                if (c == null || same(o.get(c[0]), new JsonPrimitive(c[1]))) of.add(o);
+                String[] c = kv.length > 2 ? kv[2].split(">=|<|=", 2) : null;
+                boolean below = c != null && kv[2].contains("<");
+                JsonElement v = c != null && (below || kv[2].contains(">=")) ? resolve(c[1], q) : null;
+                if (c == null || (v == null ? same(o.get(c[0]), new JsonPrimitive(c[1])) : v.isJsonPrimitive() && compare(o.get(c[0]), v.getAsString()) < 0 == below)) of.add(o);
             }
-            totals.add(kv[0], new JsonPrimitive(total(of, kv[Math.min(1, kv.length - 1)])));
+            String[] ab = kv[Math.min(1, kv.length - 1)].split("-");
+            totals.add(kv[0], new JsonPrimitive(ab.length > 1 ? total(of, ab[0]).subtract(total(of, ab[1])) : total(of, ab[0])));
         }
         return totals;
     }
@@ -186,7 +192,8 @@ final class Ops {
     private static BigDecimal total(List<JsonObject> all, String f) {
         BigDecimal t = BigDecimal.ZERO;
         for (JsonObject o : all) {
-            JsonElement e = o.get(f);
+            // field #: each record counts one (a summary's number of orders, leads or stores).
+            JsonElement e = f.equals("#") ? new JsonPrimitive(1) : o.get(f);
             if (e != null && e.isJsonPrimitive()) {
                 try {
                     t = t.add(new BigDecimal(e.getAsString()));
@@ -224,6 +231,16 @@ final class Ops {
         List<JsonObject> items = new ArrayList<>();
         if (q.body.isJsonArray()) {
             for (JsonElement e : q.body.getAsJsonArray()) if (e.isJsonObject()) items.add(e.getAsJsonObject());
+        } else if (r.opt.containsKey("lines")) {
+            // lines=list: one record of each line of the body's list, with the body's other values (a warning per product added).
+            JsonObject head = q.bodyObject().deepCopy();
+            JsonElement l = head.remove(r.o("lines"));
+            for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+                JsonObject it = head.deepCopy();
+                merge(it, e.getAsJsonObject());
+                it.remove("id");
+                items.add(it);
+            }
         } else {
             items.add(q.bodyObject());
         }
@@ -660,8 +677,33 @@ final class Ops {
         }
         each(r, rec);
         fill(r, rec);
+        from(r, rec);
         add(r, q, rec);
         rank(r, rec);
+    }
+
+    /**
+     * from=[list:]coll/k1+k2:f1,f2: the record (each line of its list) takes those fields of the coll record with the same k1, k2 values,
+     * a key the line lacks being the record's own, k=own read from its own field of that name (a new warning's stock, a pre-order line's stock in its warehouse).
+     */
+    private void from(Route r, JsonObject rec) {
+        String[] f = r.o("from", "").split(":");
+        if (f.length < 2) return;
+        List<JsonObject> to = new ArrayList<>();
+        JsonElement l = f.length > 2 ? rec.get(f[0]) : null;
+        if (f.length < 3) to.add(rec);
+        for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) to.add(e.getAsJsonObject());
+        String[] ck = f[f.length - 2].split("/");
+        for (JsonObject t : to) {
+            for (JsonObject o : b.store.coll(ck[0])) {
+                boolean hit = true;
+                for (String k : ck[1].split("\\+")) {
+                    String[] kk = (k + "=" + k).split("=");
+                    hit &= same(o.get(kk[0]), t.has(kk[1]) ? t.get(kk[1]) : rec.get(kk[1]));
+                }
+                if (hit) for (String x : f[f.length - 1].split(",")) if (o.has(x)) t.add(x, o.get(x));
+            }
+        }
     }
 
     /** fill=list:coll/key: every line of the record's list takes the fields it lacks from the coll record whose id is its key (a lend line's item name and code). */

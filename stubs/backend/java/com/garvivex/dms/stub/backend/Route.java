@@ -22,6 +22,8 @@
 //   add=list/sent[@k1+k2]:field+from,field-from,...  on writes: the call's sent lines add (or take) their from to the record's line of the same id (or k1, k2: the record's own where its line has none; lists joined), numbers to the record too
 //   fill=list:coll/key       on writes: every line of the record's list takes the fields it lacks from the coll record whose id is its key
 //   rank=f,name:v/low/high:A/a,B/b,C/c   on writes: the record's v below its low, within, above its high sets f and name to A/a, B/b or C/c
+//   lines=list               a save makes one record of each line of the body's list, with the body's other values
+//   from=[list:]coll/k1+k2:f1,f2   on writes: the record (each line of its list) takes those fields of the coll record with its k1, k2 values (k=own: its field own)
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
 //   key=f1,f2 idvar=var      fields / path variable that name the records a write acts on
@@ -30,6 +32,7 @@
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   replace                  a save first drops the records by= selects (else the caller's own, mine=)
 //   sum=out:field[:key=value],...   sum answers an object of totals, one per field (out defaults to the field), of the records with that value
+//                            field # counts the records, a-b is a's total less b's; key<src / key>=src keeps the records below / from the call's value
 //   keys=records,total[,sums]   a page's names for its rows and its count, and for the sum= totals
 //   as=field:from,...        each answered record also carries from's value under that name
 //   search=key,...           the call's values of those keys are search words, as searchText
@@ -37,6 +40,7 @@
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   also=/path               a successful call also runs the line of that path (same method): a second write
 //   join=field:coll.field/k1+k2   a get answers that field of the coll record sharing the record's k1, k2 values
+//   when=param               the line serves only the calls that send that value (others go on to the next line of the path)
 //   auth=none|basic          no token needed (sign-in, SMS code) / HTTP Basic accepted
 package com.garvivex.dms.stub.backend;
 
