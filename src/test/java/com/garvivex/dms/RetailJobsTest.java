@@ -424,7 +424,7 @@ public class RetailJobsTest extends AppTestBase {
         pause(1000);
         tapText(search.getWindow().getDecorView(), "搜索");
         waitUntil(() -> screenTexts(search).contains("李娜") && !screenTexts(search).contains("张伟"));
-        tapText(search.getWindow().getDecorView(), "查看记录");
+        tapText(row(search.findViewById(R.id.list_view), "李娜"), "查看记录");
         RetailCustomerRecordActivity records = next(search, RetailCustomerRecordActivity.class);
         waitForText(records, "LS202412010001");
         assertTrue(screenTexts(records).contains("GVA1RT0001"));
