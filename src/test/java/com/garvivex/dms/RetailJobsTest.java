@@ -181,7 +181,11 @@ public class RetailJobsTest extends AppTestBase {
         assertTrue(ticket, ticket.contains("单号：LS202412010001") && ticket.contains("日期：2024-12-01 10:30:00") && ticket.contains("GVA1RT0001"));
         // A parts order previews on the parts retail ticket.
         ARouter.getInstance().build("/retail/retailList").withString("docType", "2").withString("menuName", "配件零售单查询").navigation(list);
-        String partTicket = previewTicket(next(list, RetailListActivity.class), "LS202412020001", "配件零售单小票");
+        RetailListActivity parts = next(list, RetailListActivity.class);
+        // The parts list's summary counts its order: 2 parts, 240.00, one of them returned.
+        waitUntil(() -> java.util.Collections.indexOfSubList(fromTop(parts.findViewById(R.id.list_view)),
+                java.util.Arrays.asList("2", "配件零售数", "240.00", "零售金额（元）", "240.00", "客单价（元）", "1", "已退货数")) >= 0);
+        String partTicket = previewTicket(parts, "LS202412020001", "配件零售单小票");
         assertTrue(partTicket, partTicket.contains("单号：LS202412020001") && partTicket.contains("48V充电器") && partTicket.contains("合计数量：2"));
     }
 
@@ -276,6 +280,9 @@ public class RetailJobsTest extends AppTestBase {
         RetailListActivity orders = next(confirm, RetailListActivity.class);
         RecyclerView rows = orders.findViewById(R.id.list_view);
         assertTrue(texts(row(rows, "吴敏 13900000188")).contains("3299.00"));
+        // Job 39: the list's summary counts every bike order it lists (one each), the new bill too.
+        String listed = String.valueOf(rows.getAdapter().getItemCount() - 1);
+        waitUntil(() -> java.util.Collections.indexOfSubList(fromTop(rows), java.util.Arrays.asList(listed, "整车零售数（辆）")) >= 0);
         // Job 39: the bill's detail shows its number, creation date and store.
         row(rows, "吴敏 13900000188").findViewById(R.id.root).performClick();
         RetailDetailActivity detail = next(orders, RetailDetailActivity.class);
@@ -394,6 +401,15 @@ public class RetailJobsTest extends AppTestBase {
         RecyclerView returned = historyPage(list, "2");
         assertTrue(texts(row(returned, "LS202008200001")).contains("孙立/13900000107"));
         assertFalse(texts(returned).contains("LS202006150001"));
+        // Its summary counts that order alone.
+        waitUntil(() -> java.util.Collections.indexOfSubList(fromTop(returned), java.util.Arrays.asList("1", "整车零售数（辆）", "2699.00", "零售金额（元）", "2699.00", "客单价（元）", "1")) >= 0);
+    }
+
+    /** The list's texts from its top, once a frame has laid it out. */
+    private static List<String> fromTop(RecyclerView list) {
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return texts(list);
     }
 
     /** The list of the history tab whose fragment was made for the status. */

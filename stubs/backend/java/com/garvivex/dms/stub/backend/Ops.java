@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -184,6 +185,10 @@ final class Ops {
     }
 
     private static BigDecimal total(List<JsonObject> all, String f) {
+        // #: the number of records; -field: its total taken negative (outgoing quantities stored below zero); field/#: its total per record (an average).
+        if (f.equals("#")) return BigDecimal.valueOf(all.size());
+        if (f.startsWith("-")) return total(all, f.substring(1)).negate();
+        if (f.endsWith("/#")) return all.isEmpty() ? BigDecimal.ZERO : total(all, f.substring(0, f.length() - 2)).divide(BigDecimal.valueOf(all.size()), 2, RoundingMode.HALF_UP);
         BigDecimal t = BigDecimal.ZERO;
         for (JsonObject o : all) {
             JsonElement e = o.get(f);

@@ -30,6 +30,7 @@
 //   replace upsert nomerge quiet need=msg fallback=collection sum=field
 //   replace                  a save first drops the records by= selects (else the caller's own, mine=)
 //   sum=out:field[:key=value],...   sum answers an object of totals, one per field (out defaults to the field), of the records with that value
+//                            field # counts the records, -field is the total taken negative, field/# the total per record
 //   keys=records,total[,sums]   a page's names for its rows and its count, and for the sum= totals
 //   as=field:from,...        each answered record also carries from's value under that name
 //   search=key,...           the call's values of those keys are search words, as searchText
