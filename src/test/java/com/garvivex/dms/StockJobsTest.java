@@ -119,6 +119,8 @@ public class StockJobsTest extends AppTestBase {
         StockInoutSearchActivity moves = next(hub, StockInoutSearchActivity.class);
         View root = moves.getWindow().getDecorView();
         waitUntil(() -> shows(moves, "QC202403050001") && shows(moves, "QR202403040001"));
+        // The summary totals the listed moves: 2 out, 5 + 1 in.
+        waitUntil(() -> java.util.Collections.indexOfSubList(texts(root), java.util.Arrays.asList("总出库量:", "2", "总入库量:", "6")) >= 0);
         // The other outbound move opens its order, looked up by the move's document number.
         row(find(root, "QC202403050001")).performClick();
         com.garvivex.dms.putout.view.OrderDetailActivity order = next(moves, com.garvivex.dms.putout.view.OrderDetailActivity.class);
@@ -146,6 +148,9 @@ public class StockJobsTest extends AppTestBase {
         RecyclerView rows = warn.findViewById(R.id.stock_list);
         waitUntil(() -> texts(rows).containsAll(java.util.Arrays.asList("48V充电器", "低于下限", "后视镜(对)", "高于上限")));
         assertEquals(2, rows.getAdapter().getItemCount());
+        // The summary counts them: one below its lower limit, one above its upper.
+        waitUntil(() -> "1".equals(((TextView) warn.findViewById(R.id.below_lower_limit_num)).getText().toString()));
+        assertEquals("1", ((TextView) warn.findViewById(R.id.above_higher_limit_num)).getText().toString());
         // Each row shows its stock and its limits (48V充电器: 20 in stock, limits 25 and 60).
         assertTrue(texts(row(find(rows, "48V充电器"))).containsAll(java.util.Arrays.asList("20", "25", "60")));
         // A lower limit above the upper one is refused by the edit dialog.
@@ -168,6 +173,8 @@ public class StockJobsTest extends AppTestBase {
         androidx.fragment.app.DialogFragment saving = edit;
         waitUntil(() -> saving.getDialog() == null && texts(row(find(rows, "48V充电器"))).containsAll(java.util.Arrays.asList("10", "25", "正常")));
         assertTrue(!texts(row(find(rows, "48V充电器"))).contains("60"));
+        // None is below its lower limit any more.
+        waitUntil(() -> "0".equals(((TextView) warn.findViewById(R.id.below_lower_limit_num)).getText().toString()));
     }
 
     @Test
@@ -492,6 +499,8 @@ public class StockJobsTest extends AppTestBase {
         // The new inbound order (numbered RK + today) waits for approval in the list; approving it completes it.
         String today = "RK" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
         waitUntil(() -> findPart(root, today) != null && texts(row(findPart(root, today))).contains("待审核"));
+        // The tab's summary counts the new order's bike with the seeded order's 2 parts.
+        waitUntil(() -> java.util.Collections.indexOfSubList(texts(root), java.util.Arrays.asList("1", "整车入库量", "2", "配件入库量", "3", "总入库量")) >= 0);
         String docNo = ((TextView) findPart(root, today)).getText().toString();
         find(row(findPart(root, today)), "通过").performClick();
         dialog(list, com.garvivex.dms.common.dialog.HintDialog.class).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
