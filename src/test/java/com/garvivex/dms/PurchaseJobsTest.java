@@ -68,6 +68,8 @@ public class PurchaseJobsTest extends AppTestBase {
         OrderListActivity list = next(main, OrderListActivity.class);
         View root = list.getWindow().getDecorView();
         waitUntil(() -> row(root, "CG202403050001") != null && find(row(root, "CG202403050001"), "入库") != null);
+        // Each status tab's summary totals its own orders: 未入库's, none of them in.
+        waitUntil(() -> summaries(root, "总采购数").stream().anyMatch(v -> !v[0].equals("0") && v[1].equals("0") && v[3].equals("0.00")));
         shot(list, "50");
         // The row's 入库 button opens the put-in screen for that order.
         find(row(root, "CG202403050001"), "入库").performClick();
@@ -136,6 +138,13 @@ public class PurchaseJobsTest extends AppTestBase {
         details.findViewById(com.garvivex.dms.purchase.R.id.btn_commit).performClick();
         waitUntil(details::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
+        // The list's 退货单 tab.
+        View tab = find(root, "退货单");
+        while (!tab.hasOnClickListeners() && tab.getParent() instanceof View) tab = (View) tab.getParent();
+        tab.performClick();
+        // Job 51: the 待退货 tab's summary counts the new return's plan and amount, nothing returned yet; 已退货's all returned.
+        waitUntil(() -> summaries(root, "总退货数").stream().anyMatch(v -> !v[0].equals("0") && v[1].equals("0") && v[3].equals("0.00"))
+                && summaries(root, "总退货数").stream().anyMatch(v -> !v[0].equals("0") && v[0].equals(v[1]) && v[2].equals(v[3])));
     }
 
     @Test
@@ -214,6 +223,8 @@ public class PurchaseJobsTest extends AppTestBase {
         com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
         View root = list.getWindow().getDecorView();
         waitUntil(() -> find(root, "EW202403060001") != null && find(root, "入库") != null);
+        // The 未入库 tab's summary: its one bike, none in yet.
+        waitUntil(() -> summaries(root, "整车采购数").stream().anyMatch(v -> v[0].equals("1") && v[1].equals("0") && v[2].equals("1") && v[3].equals("0")));
         shot(list, "57");
         find(root, "入库").performClick();
         com.garvivex.dms.purchase2net.view.PutInActivity putIn = next(list, com.garvivex.dms.purchase2net.view.PutInActivity.class);
@@ -495,6 +506,17 @@ public class PurchaseJobsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Each tab's summary (its first four figures, the first titled first), once a frame has drawn the screen. */
+    private static java.util.List<String[]> summaries(View root, String first) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        java.util.List<String> t = texts(root);
+        java.util.List<String[]> found = new java.util.ArrayList<>();
+        for (int i = 1; i + 5 < t.size(); i++) {
+            if (t.get(i).equals(first)) found.add(new String[]{t.get(i - 1), t.get(i + 1), t.get(i + 3), t.get(i + 5)});
+        }
+        return found;
     }
 
     static void shot(Activity a, String name) throws Exception {
