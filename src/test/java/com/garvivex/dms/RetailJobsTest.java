@@ -389,6 +389,10 @@ public class RetailJobsTest extends AppTestBase {
         // The list's summary counts it with the two seeded returns (one of them still to be returned).
         List<String> summary = java.util.Arrays.asList("3", "配件退货总数", "360.00", "应退总额（元）", "360.00", "配件退货总额（元）", "240.00", "已退总额（元）");
         waitUntil(() -> java.util.Collections.indexOfSubList(texts(row(returns.findViewById(R.id.list_view), "配件退货总数")), summary) >= 0);
+        // The order counts the part returned: the parts list's summary reads both of its parts returned.
+        ARouter.getInstance().build("/retail/retailList").withString("docType", "2").withString("menuName", "配件零售单查询").navigation(returns);
+        RetailListActivity parts = next(returns, RetailListActivity.class);
+        waitUntil(() -> java.util.Collections.indexOfSubList(fromTop(parts.findViewById(R.id.list_view)), java.util.Arrays.asList("2", "已退货数")) >= 0);
     }
 
     @Test
