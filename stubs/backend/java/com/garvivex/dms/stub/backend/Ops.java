@@ -697,16 +697,17 @@ final class Ops {
         }
         each(r, rec);
         fill(r, rec);
-        from(r, rec);
+        from(r, q, rec);
         add(r, q, rec);
         rank(r, rec);
     }
 
     /**
      * from=[list:]coll/k1+k2:f1,f2: the record (each line of its list) takes those fields of the coll record with the same k1, k2 values,
-     * a key the line lacks being the record's own, k=own read from its own field of that name (a new warning's stock, a pre-order line's stock in its warehouse).
+     * a key the line lacks being the record's own, k=own read from its own field of that name, k=@src from the call (a new warning's stock, a pre-order line's stock in its warehouse);
+     * a list's answered records take them too (a part's stock in the warehouse the call names).
      */
-    private void from(Route r, JsonObject rec) {
+    private void from(Route r, Req q, JsonObject rec) {
         String[] f = r.o("from", "").split(":");
         if (f.length < 2) return;
         List<JsonObject> to = new ArrayList<>();
@@ -719,7 +720,7 @@ final class Ops {
                 boolean hit = true;
                 for (String k : ck[1].split("\\+")) {
                     String[] kk = (k + "=" + k).split("=");
-                    hit &= same(o.get(kk[0]), t.has(kk[1]) ? t.get(kk[1]) : rec.get(kk[1]));
+                    hit &= same(o.get(kk[0]), t.has(kk[1]) ? t.get(kk[1]) : kk[1].startsWith("@") ? resolve(kk[1], q) : rec.get(kk[1]));
                 }
                 if (hit) for (String x : f[f.length - 1].split(",")) if (o.has(x)) t.add(x, o.get(x));
             }
@@ -1040,6 +1041,7 @@ final class Ops {
                 // as=field:from,...: the record also answers a field under the name the caller reads.
                 JsonObject c = clean(o);
                 for (String[] f : by(r.o("as"))) if (o.has(f[1])) c.add(f[0], o.get(f[1]));
+                from(r, q, c);
                 a.add(c);
             }
         }

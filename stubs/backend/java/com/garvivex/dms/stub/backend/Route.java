@@ -23,7 +23,7 @@
 //   fill=list:coll/key       on writes: every line of the record's list takes the fields it lacks from the coll record whose id is its key
 //   rank=f,name:v/low/high:A/a,B/b,C/c   on writes: the record's v below its low, within, above its high sets f and name to A/a, B/b or C/c
 //   lines=list               a save makes one record of each line of the body's list, with the body's other values
-//   from=[list:]coll/k1+k2:f1,f2   on writes: the record (each line of its list) takes those fields of the coll record with its k1, k2 values (k=own: its field own)
+//   from=[list:]coll/k1+k2:f1,f2   on writes: the record (each line of its list) takes those fields of the coll record with its k1, k2 values (k=own: its field own, k=@src: the call's value); a list's answered records too
 //   nest=field:coll.key      a list's records get as field the coll records with the same key; those with none are left out
 //                            on a get: nest=field:coll.key[?f!=v],... the record gets each field, those lines whose f is v left out
 //   no=field:PREFIX          document-number field and prefix given on save (default docNo)
