@@ -182,9 +182,9 @@ public class RetailJobsTest extends AppTestBase {
         // A parts order previews on the parts retail ticket.
         ARouter.getInstance().build("/retail/retailList").withString("docType", "2").withString("menuName", "配件零售单查询").navigation(list);
         RetailListActivity parts = next(list, RetailListActivity.class);
-        // The parts list's summary counts its order: 2 parts, 240.00, one of them returned.
+        // The parts list's summary counts its order: 2 parts, 240.00 (its returns: job 40's test).
         waitUntil(() -> java.util.Collections.indexOfSubList(fromTop(parts.findViewById(R.id.list_view)),
-                java.util.Arrays.asList("2", "配件零售数", "240.00", "零售金额（元）", "240.00", "客单价（元）", "1", "已退货数")) >= 0);
+                java.util.Arrays.asList("2", "配件零售数", "240.00", "零售金额（元）", "240.00", "客单价（元）")) >= 0);
         String partTicket = previewTicket(parts, "LS202412020001", "配件零售单小票");
         assertTrue(partTicket, partTicket.contains("单号：LS202412020001") && partTicket.contains("48V充电器") && partTicket.contains("合计数量：2"));
     }
