@@ -73,9 +73,9 @@ public class PurchaseJobsTest extends AppTestBase {
         shot(list, "50");
         // 查看物流 shows the order's delivery number and the dispatch's phone.
         tapMore(row(root, "CG202403050001"), "查看物流");
-        waitUntil(() -> ShadowDialog.getLatestDialog().isShowing() && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("13951230001"));
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("CG202403050001"));
-        ShadowDialog.getLatestDialog().findViewById(com.garvivex.dms.common.R.id.ivClose).performClick();
+        android.app.Dialog logistics = dialogWith("13951230001");
+        assertTrue(texts(logistics.getWindow().getDecorView()).contains("CG202403050001"));
+        logistics.findViewById(com.garvivex.dms.common.R.id.ivClose).performClick();
         // The received order's 查看收货单 lists its receipt (number, warehouse, count), its 查看发票 its invoice.
         tapMore(row(root, "CG202403010003"), "查看收货单");
         com.garvivex.dms.purchase.view.CheckInWhCodeActivity receipts = next(list, com.garvivex.dms.purchase.view.CheckInWhCodeActivity.class);
@@ -518,8 +518,22 @@ public class PurchaseJobsTest extends AppTestBase {
         find(row, "更多").performClick();
         // The bubble's rows take the tap once it is laid out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        row(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button)).performClick();
+        row(find(dialogWith(button).getWindow().getDecorView(), button)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown dialog that holds the text (the latest one may be a loading dialog shown after it). */
+    private static android.app.Dialog dialogWith(String text) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitUntil(() -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static View find(View view, String text) {
