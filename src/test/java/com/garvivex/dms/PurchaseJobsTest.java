@@ -516,10 +516,16 @@ public class PurchaseJobsTest extends AppTestBase {
     /** Taps a row's button that its 更多 bubble holds. */
     private static void tapMore(View row, String button) {
         find(row, "更多").performClick();
-        // The bubble's rows take the tap once it is laid out.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        row(find(dialogWith(button).getWindow().getDecorView(), button)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The bubble's rows take a tap once they are laid out (a loaded machine needs longer); the bubble closes on it.
+        android.app.Dialog bubble = dialogWith(button);
+        waitUntil(() -> {
+            View item = bubble.isShowing() ? find(bubble.getWindow().getDecorView(), button) : null;
+            if (item != null) {
+                row(item).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return !bubble.isShowing();
+        });
     }
 
     /** The shown dialog that holds the text (the latest one may be a loading dialog shown after it). */
