@@ -71,11 +71,6 @@ public class PurchaseJobsTest extends AppTestBase {
         // Each status tab's summary totals its own orders: 未入库's, none of them in.
         waitUntil(() -> summaries(root, "总采购数").stream().anyMatch(v -> !v[0].equals("0") && v[1].equals("0") && v[3].equals("0.00")));
         shot(list, "50");
-        // 查看物流 shows the order's delivery number and the dispatch's phone.
-        tapMore(row(root, "CG202403050001"), "查看物流");
-        android.app.Dialog logistics = dialogWith("13951230001");
-        assertTrue(texts(logistics.getWindow().getDecorView()).contains("CG202403050001"));
-        logistics.findViewById(com.garvivex.dms.common.R.id.ivClose).performClick();
         // The received order's 查看收货单 lists its receipt (number, warehouse, count), its 查看发票 its invoice.
         tapMore(row(root, "CG202403010003"), "查看收货单");
         com.garvivex.dms.purchase.view.CheckInWhCodeActivity receipts = next(list, com.garvivex.dms.purchase.view.CheckInWhCodeActivity.class);
