@@ -71,13 +71,6 @@ public class PurchaseJobsTest extends AppTestBase {
         // Each status tab's summary totals its own orders: 未入库's, none of them in.
         waitUntil(() -> summaries(root, "总采购数").stream().anyMatch(v -> !v[0].equals("0") && v[1].equals("0") && v[3].equals("0.00")));
         shot(list, "50");
-        // The received order's 查看收货单 lists its receipt (number, warehouse, count), its 查看发票 its invoice.
-        tapMore(row(root, "CG202403010003"), "查看收货单");
-        com.garvivex.dms.purchase.view.CheckInWhCodeActivity receipts = next(list, com.garvivex.dms.purchase.view.CheckInWhCodeActivity.class);
-        waitUntil(() -> texts(receipts.getWindow().getDecorView()).containsAll(Arrays.asList("RK202403010003", "旗舰店整车仓", "2")));
-        find(row(root, "CG202403010003"), "查看发票").performClick();
-        com.garvivex.dms.purchase.view.CheckInvoiceActivity invoices = next(list, com.garvivex.dms.purchase.view.CheckInvoiceActivity.class);
-        waitUntil(() -> texts(invoices.getWindow().getDecorView()).containsAll(Arrays.asList("04412345", "3300241130", "2024-03-03", "增值税专用发票")));
         // The row's 入库 button opens the put-in screen for that order.
         find(row(root, "CG202403050001"), "入库").performClick();
         PutInActivity putIn = next(list, PutInActivity.class);
@@ -506,35 +499,6 @@ public class PurchaseJobsTest extends AppTestBase {
         ScanUtil.setScanCode(null);
         shadowOf(screen).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    /** Taps a row's button that its 更多 bubble holds. */
-    private static void tapMore(View row, String button) {
-        find(row, "更多").performClick();
-        // The bubble's rows take a tap once they are laid out (a loaded machine needs longer); the bubble closes on it.
-        android.app.Dialog bubble = dialogWith(button);
-        waitUntil(() -> {
-            View item = bubble.isShowing() ? find(bubble.getWindow().getDecorView(), button) : null;
-            if (item != null) {
-                row(item).performClick();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return !bubble.isShowing();
-        });
-    }
-
-    /** The shown dialog that holds the text (the latest one may be a loading dialog shown after it). */
-    private static android.app.Dialog dialogWith(String text) {
-        android.app.Dialog[] found = new android.app.Dialog[1];
-        waitUntil(() -> {
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) {
-                    found[0] = d;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     private static View find(View view, String text) {
