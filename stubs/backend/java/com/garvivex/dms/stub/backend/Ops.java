@@ -141,9 +141,7 @@ final class Ops {
             return res;
         }
         String pick = r.o("pick");
-        JsonObject c = clean(all.get(0));
-        for (String[] f : by(r.o("as"))) if (all.get(0).has(f[1])) c.add(f[0], all.get(0).get(f[1]));
-        res.data = pick != null ? orNull(all.get(0).get(pick)) : lines(r, join(r, c));
+        res.data = pick != null ? orNull(all.get(0).get(pick)) : lines(r, join(r, named(r, all.get(0))));
         return res;
     }
 
@@ -207,9 +205,8 @@ final class Ops {
     }
 
     private static BigDecimal total(List<JsonObject> all, String f) {
-        // #: the number of records; -field: its total taken negative (outgoing quantities stored below zero); field/#: its total per record (an average).
+        // #: the number of records; field/#: its total per record (an average). (-field, nothing less the field, is a-b in totals.)
         if (f.equals("#")) return BigDecimal.valueOf(all.size());
-        if (f.startsWith("-")) return total(all, f.substring(1)).negate();
         if (f.endsWith("/#")) return all.isEmpty() ? BigDecimal.ZERO : total(all, f.substring(0, f.length() - 2)).divide(BigDecimal.valueOf(all.size()), 2, RoundingMode.HALF_UP);
         BigDecimal t = BigDecimal.ZERO;
         for (JsonObject o : all) {
@@ -1038,9 +1035,7 @@ final class Ops {
                 JsonObject c = clean(o);
                 if (nest(r.o("nest"), c)) a.add(c);
             } else {
-                // as=field:from,...: the record also answers a field under the name the caller reads.
-                JsonObject c = clean(o);
-                for (String[] f : by(r.o("as"))) if (o.has(f[1])) c.add(f[0], o.get(f[1]));
+                JsonObject c = named(r, o);
                 from(r, q, c);
                 a.add(c);
             }
@@ -1058,6 +1053,13 @@ final class Ops {
     }
 
     /** A copy without the stand-in's secrets (passwords never leave the server). */
+    /** as=field:from,...: the record's answer also carries a field under the name the caller reads. */
+    private static JsonObject named(Route r, JsonObject o) {
+        JsonObject c = clean(o);
+        for (String[] f : by(r.o("as"))) if (o.has(f[1])) c.add(f[0], o.get(f[1]));
+        return c;
+    }
+
     static JsonObject clean(JsonObject o) {
         JsonObject c = o.deepCopy();
         c.remove("password");
