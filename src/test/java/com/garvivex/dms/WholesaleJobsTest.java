@@ -198,8 +198,8 @@ public class WholesaleJobsTest extends AppTestBase {
         com.garvivex.dms.wholesale.view.PreOrderDetailActivity detail = next(list, com.garvivex.dms.wholesale.view.PreOrderDetailActivity.class);
         waitForText(detail.getWindow().getDecorView(), "48V充电器");
         assertEquals("1", ((TextView) detail.findViewById(R.id.not_exe_num)).getText().toString());
-        // Above its lines, the detail reads its number, customer, warehouse, status and total.
-        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(docNo, "锡山二网车行", "旗舰店配件仓", "待审核", "99.00")));
+        // Above its lines, the detail reads its number, its bill date (today), customer, warehouse, status and total.
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(docNo, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "锡山二网车行", "旗舰店配件仓", "待审核", "99.00")));
         // Its line reads the part's stock in the order's warehouse, as the seeded lines do.
         assertEquals("20/20", ((TextView) detail.findViewById(R.id.stock_num)).getText() + "/" + ((TextView) detail.findViewById(R.id.stock_available_num)).getText());
     }
