@@ -376,13 +376,10 @@ public class FinanceJobsTest extends AppTestBase {
         for (String text : List.of("3,500.00", "1,200.50", "PFKK202612030001", "收入", "支出")) {
             showsText(root, text);
         }
-        // Each of the month's figures has its word beside it.
-        for (int[] figure : new int[][] {{R.id.txt_money_out, R.id.txt_money_out_title}, {R.id.txt_money_in, R.id.txt_money_in_title}}) {
-            ViewGroup header = (ViewGroup) bills.findViewById(figure[0]).getParent();
-            assertEquals(bills.findViewById(figure[1]), header.getChildAt(header.indexOfChild(bills.findViewById(figure[0])) + 1));
-        }
-        assertEquals("1,200.50 支出汇总 3,500.00 收入汇总", ((TextView) bills.findViewById(R.id.txt_money_out)).getText() + " " + ((TextView) bills.findViewById(R.id.txt_money_out_title)).getText()
-                + " " + ((TextView) bills.findViewById(R.id.txt_money_in)).getText() + " " + ((TextView) bills.findViewById(R.id.txt_money_in_title)).getText());
+        // Each of the month's figures has its word beside it: the header reads figure, word, figure, word.
+        ViewGroup header = (ViewGroup) bills.findViewById(R.id.txt_money_out).getParent();
+        int at = header.indexOfChild(bills.findViewById(R.id.txt_money_out));
+        assertEquals("1,200.50 支出汇总 3,500.00 收入汇总", java.util.stream.IntStream.range(at, at + 4).mapToObj(i -> ((TextView) header.getChildAt(i)).getText()).collect(java.util.stream.Collectors.joining(" ")));
         // The month's figures are its listed entries': November's is neither listed nor counted.
         assertTrue(!allTexts(root).contains("PFKK202611200001") && !allTexts(root).contains("4,300.00"));
 
