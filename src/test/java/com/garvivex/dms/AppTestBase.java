@@ -165,6 +165,8 @@ public abstract class AppTestBase {
         MainActivity main = next(login, MainActivity.class);
         // The home screen saves the user's store on a background thread, its id before its code; the menus' screens read both.
         waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()) && !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreCode()));
+        // Its menus answer stores the user's permissions on the main thread; the Me tab builds its entries from them once.
+        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
         return main;
     }
 
