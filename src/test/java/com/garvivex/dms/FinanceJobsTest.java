@@ -260,7 +260,6 @@ public class FinanceJobsTest extends AppTestBase {
     @Test
     public void receiptForAWholesaleOrderRefusesTooMuchAndIsRegistered() throws Exception {
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
         // As the wholesale order list's 收款 opens it for the seeded order.
         ARouter.getInstance().build("/finance/proceeds").withString("receiveOrExitType", "receive").withString("docStatus", "2")
                 .withString("docNo", "PF202403010001").withString("orderId", "10001").withString("custId", "8001")
@@ -299,7 +298,6 @@ public class FinanceJobsTest extends AppTestBase {
     @Test
     public void refundForAWholesaleReturnAsksForTheAmountAndIsRegistered() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
         // As the wholesale return list's 退款 opens it.
         ARouter.getInstance().build("/finance/proceeds").withString("receiveOrExitType", "exit").withString("docStatus", "2")
                 .withString("docNo", "PT202612050001").withString("orderId", "10002").withString("custId", "8001")
@@ -438,14 +436,11 @@ public class FinanceJobsTest extends AppTestBase {
     }
 
     /**
-     * Waits for what the home page loads before its grid is used: the store, the user's permission
-     * tree (the screens read it for their buttons) and the parts-mall token (a call without it is
-     * answered 401, which signs the user out).
+     * Waits for what the home page loads, beyond the sign-in's store and permissions, before its grid
+     * is used: the parts-mall token (a call without it is answered 401, which signs the user out).
      */
     private static void homeLoaded(MainActivity main) {
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId())
-                && !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", ""))
-                && com.garvivex.dms.api.RetrofitManager.getInstance().getMicroToken() != null);
+        waitUntil(() -> com.garvivex.dms.api.RetrofitManager.getInstance().getMicroToken() != null);
     }
 
     /** The main screen's home page. */

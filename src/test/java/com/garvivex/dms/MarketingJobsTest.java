@@ -36,7 +36,6 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void marketingCentreOpensNewsAndVideos() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        homeLoaded(main);
         ARouter.getInstance().build("/market/news/collection/MarketingCenterActivity").navigation(main);
         MarketingCenterActivity centre = next(main, MarketingCenterActivity.class);
         View root = centre.getWindow().getDecorView();
@@ -61,7 +60,6 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void reportListOpensDetail() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        homeLoaded(main);
         ARouter.getInstance().build("/market/report/ReportListActivity").navigation(main);
         ReportListActivity list = next(main, ReportListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -79,7 +77,6 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void leadsListAndAddChecksPhone() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        homeLoaded(main);
         ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
         PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -131,7 +128,6 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void customerPoolListsCustomers() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        homeLoaded(main);
         ARouter.getInstance().build("/customer/CustomerPoolActivity").withString("menuCode", "customerPoolQuery_APP").navigation(main);
         CRMActivity pool = next(main, CRMActivity.class);
         View root = pool.getWindow().getDecorView();
@@ -147,7 +143,6 @@ public class MarketingJobsTest extends AppTestBase {
     @Test
     public void managedAndMyTargets() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        homeLoaded(main);
         ARouter.getInstance().build("/target/targetManageActivity").withInt("targetManageType", 1).navigation(main);
         TargetManageActivity managed = next(main, TargetManageActivity.class);
         View root = managed.getWindow().getDecorView();
@@ -165,14 +160,6 @@ public class MarketingJobsTest extends AppTestBase {
         TargetManageActivity mine = next(main, TargetManageActivity.class);
         View my = mine.getWindow().getDecorView();
         waitUntil(() -> texts(my).contains("三月整车零售冲刺") && texts(my).contains("我的目标"));
-    }
-
-    /**
-     * Waits for the user's permission tree, which the main screen stores once it arrives: the
-     * screens read it for their lists and buttons (report list, lead actions, 新建跟进).
-     */
-    private static void homeLoaded(Activity main) {
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
     }
 
     /** The list row (a direct child of a list) that shows the text. */

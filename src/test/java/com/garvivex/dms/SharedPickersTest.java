@@ -103,8 +103,6 @@ public class SharedPickersTest extends AppTestBase {
     @Test
     public void warehouseSelectDialogFillsFromTheServerAndHandsThePickToTheStockSearch() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        // The stock search asks for the current store's warehouses: open it once the home screen has settled on a store.
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
         ARouter.getInstance().build("/stocksearch/view/StockSearchListActivity").navigation(main);
         StockSearchListActivity stock = next(main, StockSearchListActivity.class);
         // The picker opens once the screen has its warehouses from the server.
@@ -126,7 +124,6 @@ public class SharedPickersTest extends AppTestBase {
     @Test
     public void warehousePickerHidesLoadMoreOnTheLastPage() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.getStoreId()));
         ARouter.getInstance().build("/warehouselist/view/WarehousePagerListActivity").navigation(main);
         View root = next(main, com.garvivex.dms.warehouselist.view.WarehousePagerListActivity.class).getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("旗舰店整车仓"));

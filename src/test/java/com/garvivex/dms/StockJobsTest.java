@@ -43,7 +43,6 @@ public class StockJobsTest extends AppTestBase {
     /** Signs in and taps the home menu entry of the given code, as the menu grid does. */
     private static <T extends Activity> T openMenu(String code, String name, Class<T> screen) {
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
         return next(main, screen);
     }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvivex.dms.api.entity.IndexEntity;
-import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.index.utils.MenuARouterUtils;
 import com.garvivex.dms.main.MainActivity;
 import com.garvivex.dms.oldparttg.view.TgOldPartListActivity;
@@ -35,7 +34,6 @@ public class TransferJobsTest extends AppTestBase {
         // The sign-in button drops a tap within a second of the last one (a test before may just have tapped).
         pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
         return next(main, screen);
     }
@@ -86,7 +84,6 @@ public class TransferJobsTest extends AppTestBase {
     public void oldPartsInAndOutListTheirOwnOrders() {
         pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
         TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
         waitUntil(() -> shows(in, "SR202403140001") && shows(in, "李明"));
@@ -327,7 +324,6 @@ public class TransferJobsTest extends AppTestBase {
     public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
         pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");
-        waitUntil(() -> !"".equals(SPUtils.getStoreId()));
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("threeGuaranteesIn_App", "三包入库"));
         TgOldPartListActivity in = next(main, TgOldPartListActivity.class);
         // Recovery: the new inbound order is submitted, approved, and its old parts are in.

@@ -111,7 +111,6 @@ public class WholesaleJobsTest extends AppTestBase {
     @Test
     public void wholesaleCustomersListDetailUpdateAndAccount() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        permissionsLoaded(main);
         ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerActivity").navigation(main);
         WholesaleCustomerActivity list = next(main, WholesaleCustomerActivity.class);
         View rows = list.findViewById(com.garvivex.dms.wholesalecustomer.R.id.list_view);
@@ -674,11 +673,6 @@ public class WholesaleJobsTest extends AppTestBase {
         return found[0];
     }
 
-    /** The main screen has stored the signed-in user's permissions (the screens read them when they open). */
-    private static void permissionsLoaded(Activity main) {
-        waitUntil(() -> !"".equals(com.garvivex.dms.common.util.SPUtils.get(main, "userPermissionsSubList", "")));
-    }
-
     /** The next screen, or what the app said instead of opening it. */
     private static <T extends Activity> T nextOrToast(Activity from, Class<T> screen) {
         try {
@@ -690,7 +684,6 @@ public class WholesaleJobsTest extends AppTestBase {
 
     /** Taps a home-menu entry the way the menu grid does (MenuARouterUtils) and returns the screen it opens. */
     private static <T extends Activity> T openMenu(Activity main, String code, String name, Class<T> screen) {
-        permissionsLoaded(main);
         MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity(code, name));
         return next(main, screen);
     }
@@ -737,7 +730,6 @@ public class WholesaleJobsTest extends AppTestBase {
 
     private WholesaleListActivity openWholesaleList() {
         Activity main = signIn("ADMIN01", "Admin@123");
-        permissionsLoaded(main);
         ARouter.getInstance().build("/wholesale/wholesaleList").withString("retailDocType", "1").navigation(main);
         return next(main, WholesaleListActivity.class);
     }
