@@ -316,7 +316,10 @@ public abstract class BaseConnection implements IDeviceConnection {
                 {
                     OperationResult result = readPacket();
                     if (result.getCode() == ResultCode.ReadDataSuccess) {
-                        POSConnect.mainThreadExecutor.execute(() -> readCallback.receive(result.getData()));
+                        POSConnect.mainThreadExecutor.execute(() -> {
+                            IDataCallback cb = readCallback;
+                            if (cb != null) cb.receive(result.getData());
+                        });
                     }
                 }
             }
