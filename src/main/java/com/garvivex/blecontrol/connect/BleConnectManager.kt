@@ -55,6 +55,8 @@ class BleConnectManager private constructor() {
     fun scanBle(callback: BleScanCallback) {
         if (mBicycleConnect == null) {
             mBicycleConnect = BleBicycleConnect()
+            mBicycleConnect?.setBleConnectDataCallBack(bleDataCallBack)
+            BleConnectTimer.get().registerConnectCallBack(bleDataCallBack)
         }
         mBicycleConnect?.scanBle(callback)
     }
