@@ -73,11 +73,15 @@ class BleControlManager private constructor() : IBleControl {
             val sArray = version.split(".");
             if (sArray.size > 1) {
                 // Only the first two version parts are used, each as two hex digits: "2.10.3"
-                // gives "02" and "0a". A non-numeric part such as "1-beta" makes toInt throw, and
-                // a one-part version skips setAppVersion.
-                val v0 = String.format("%02x", sArray[0].toInt())
-                val v1 = String.format("%02x", sArray[1].toInt())
-                BleBicycleCommandManager.getInstance().setAppVersion(v0, v1)
+                // gives "02" and "0a". Only the leading digits of a part are read, so "1-beta"
+                // gives 1; a part with no leading digits or a one-part version skips setAppVersion.
+                val n0 = sArray[0].takeWhile { it.isDigit() }.toIntOrNull()
+                val n1 = sArray[1].takeWhile { it.isDigit() }.toIntOrNull()
+                if (n0 != null && n1 != null) {
+                    val v0 = String.format("%02x", n0)
+                    val v1 = String.format("%02x", n1)
+                    BleBicycleCommandManager.getInstance().setAppVersion(v0, v1)
+                }
             }
         }
         // Runs even when no version could be read.
