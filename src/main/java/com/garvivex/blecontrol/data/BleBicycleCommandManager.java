@@ -148,7 +148,7 @@ public class BleBicycleCommandManager {
     }
 
     /**
-     * bikeType must not be null. "20" and "30" share bond bits "010" and differ only in pair bits.
+     * bikeType must not be null. Each known value sets its own bond bits and pair bits.
      * Unknown values fall back to all ones.
      */
     public void setBikeBondType(String bikeType) {
@@ -162,7 +162,7 @@ public class BleBicycleCommandManager {
             bikeBondType = "010";
             bikePairBondType = "0010";
         } else if (bikeType.equals("30")) {
-            bikeBondType = "010";
+            bikeBondType = "011";
             bikePairBondType = "0011";
         } else if (bikeType.equals("40")) {
             bikeBondType = "100";
