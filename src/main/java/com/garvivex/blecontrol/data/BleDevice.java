@@ -121,14 +121,18 @@ public class BleDevice implements Parcelable {
     }
 
     /**
-     * The read order must match writeToParcel. The derived fields are neither written nor parsed
-     * again, so they come back as 0 or false.
+     * The read order must match writeToParcel. The derived fields are written and read back as
+     * they are.
      */
     protected BleDevice(Parcel in) {
         mDevice = in.readParcelable(BluetoothDevice.class.getClassLoader());
         mScanRecord = in.createByteArray();
         mRssi = in.readInt();
         mTimestampNanos = in.readLong();
+        mBleProtocolVersionName = in.readInt();
+        mParkingStatus = in.readInt();
+        isScooter = in.readByte() != 0;
+        isBox = in.readByte() != 0;
     }
 
     @Override
@@ -142,6 +146,10 @@ public class BleDevice implements Parcelable {
         dest.writeByteArray(mScanRecord);
         dest.writeInt(mRssi);
         dest.writeLong(mTimestampNanos);
+        dest.writeInt(mBleProtocolVersionName);
+        dest.writeInt(mParkingStatus);
+        dest.writeByte((byte) (isScooter ? 1 : 0));
+        dest.writeByte((byte) (isBox ? 1 : 0));
     }
 
     public String getName() {
