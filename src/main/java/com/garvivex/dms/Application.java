@@ -68,7 +68,9 @@ public class Application extends BaseApplication {
         KLog.init(IS_DEBUG);
 
         // 调试
-        Stetho.initializeWithDefaults(this);
+        if (IS_DEBUG) {
+            Stetho.initializeWithDefaults(this);
+        }
 
         // 蓝牙
         BleManager.getInstance().init(BaseApplication.getInstance(), "BleCarControl.APP_TYPE_VFLY", true);
