@@ -124,7 +124,7 @@ public class AftermarketCartListAdapter extends BaseQuickAdapter<AftermarketGood
             if (TextUtils.isEmpty(item.getActualPrice())){
                 holder.getDataBinding().goodsPrice.setText("0.00");
             }else {
-                holder.getDataBinding().goodsPrice.setText(new BigDecimal(item.product.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                holder.getDataBinding().goodsPrice.setText(new BigDecimal(item.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
             }
         } else {
             String temporary = item.getPolicyPrice();
@@ -153,7 +153,7 @@ public class AftermarketCartListAdapter extends BaseQuickAdapter<AftermarketGood
         }
         //商品数量
         holder.getDataBinding().editCounter.setText(String.valueOf(item.getQuantity()));
-        if (!TextUtils.isEmpty(item.getProductCode())) {
+        if (item.product != null && !TextUtils.isEmpty(item.getProductCode())) {
             GlideRoundTransform gl = new GlideRoundTransform(getContext(), 20);
             Glide.with(getContext()).load(item.product.thumbnail).placeholder(R.drawable.ic_type_part_gray).transform(gl)
                     .into(holder.getDataBinding().icGoods);
@@ -162,7 +162,7 @@ public class AftermarketCartListAdapter extends BaseQuickAdapter<AftermarketGood
         }
         //暂不销售产品不可选中
         if (!TextUtils.isEmpty(item.getActualPrice()) && !item.getActualPrice().equals("0.00")) {
-            if (item.product.getOrigins() != null && !item.product.getOrigins().isEmpty()){
+            if (item.product != null && item.product.getOrigins() != null && !item.product.getOrigins().isEmpty()){
                 if (item.isOut) {
                     item.setDisable(true);
                 } else {
@@ -191,7 +191,7 @@ public class AftermarketCartListAdapter extends BaseQuickAdapter<AftermarketGood
         }
         // When the product is marked out, the obsolete badge and banner appear. The recommend and
         // replace buttons appear only when their lists are non-empty.
-        if (item.product.isOut) {
+        if (item.product != null && item.product.isOut) {
             holder.getDataBinding().icGoodsObsolete.setVisibility(View.VISIBLE);
             holder.getDataBinding().layoutCarObsolete.setVisibility(View.VISIBLE);
             holder.getDataBinding().recommendList.setVisibility(item.product.partGroupProducts != null && !item.product.partGroupProducts.isEmpty() ? View.VISIBLE : View.GONE);
