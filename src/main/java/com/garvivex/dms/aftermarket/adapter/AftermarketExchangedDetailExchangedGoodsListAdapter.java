@@ -75,7 +75,7 @@ public class AftermarketExchangedDetailExchangedGoodsListAdapter extends BaseQui
 
         if (item.getProductCode()!=null&&!item.getProductCode().equals("")) {
             binding.originName.setText(item.getOriginName());
-            if (exchangeState.exchangeState){
+            if (exchangeState!=null&&exchangeState.exchangeState){
                 binding.editCounter.setText(String.valueOf(item.getQuantity()));
             }else {
                 binding.editCounter.setText(String.valueOf(item.getQuantity()));
@@ -107,7 +107,7 @@ public class AftermarketExchangedDetailExchangedGoodsListAdapter extends BaseQui
         }
         // In the exchange state the remark always shows the note label, even for an empty note,
         // and the modify button stays hidden.
-        if (exchangeState.exchangeState) {
+        if (exchangeState!=null&&exchangeState.exchangeState) {
             holder.getDataBinding().remark.setText("备注:" + item.getNote());
             holder.getDataBinding().remark.setTextColor(getContext().getResources().getColor(R.color.textColorPrimary));
             holder.getDataBinding().modify.setVisibility(View.VISIBLE);
