@@ -37,6 +37,8 @@ public class AftermarketExchangedDetailGoodsListAdapter extends BaseQuickAdapter
         // Items whose exchange state is true hide the copy button.
         if (entity.getExchangeState()) {
             dataBinding.copyCode.setVisibility(View.GONE);
+        } else {
+            dataBinding.copyCode.setVisibility(View.VISIBLE);
         }
         dataBinding.copyCode.setOnClickListener(new View.OnClickListener() {
             @Override
