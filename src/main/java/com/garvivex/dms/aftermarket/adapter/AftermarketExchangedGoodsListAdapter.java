@@ -84,11 +84,15 @@ public class AftermarketExchangedGoodsListAdapter extends BaseQuickAdapter<After
                     helper.getDataBinding().goodsPrice.setText(new BigDecimal(entity.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
                 }
             } else {
-                // In this branch the actual price and the jz price are parsed directly, so both
-                // must be numeric text. The strike label shows the jz price, not the policy price.
-                helper.getDataBinding().goodsPrice.setText(new BigDecimal(entity.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
-                helper.getDataBinding().policyPrice.setTextValue("￥" + new BigDecimal(entity.getJzPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
-                helper.getDataBinding().policyPrice.setVisibility(View.VISIBLE);
+                // In this branch an empty actual price shows "0.00" and a missing jz price hides the
+                // strike label. The strike label shows the jz price, not the policy price.
+                helper.getDataBinding().goodsPrice.setText(TextUtils.isEmpty(entity.getActualPrice()) ? "0.00" : new BigDecimal(entity.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                if (TextUtils.isEmpty(entity.getJzPrice())) {
+                    helper.getDataBinding().policyPrice.setVisibility(View.GONE);
+                } else {
+                    helper.getDataBinding().policyPrice.setTextValue("￥" + new BigDecimal(entity.getJzPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                    helper.getDataBinding().policyPrice.setVisibility(View.VISIBLE);
+                }
             }
         }
         //商品编码不为空加载图片
@@ -101,9 +105,11 @@ public class AftermarketExchangedGoodsListAdapter extends BaseQuickAdapter<After
         } else {
             Glide.with(getContext()).load(R.drawable.ic_type_part_gray).into(helper.getDataBinding().icGoods);
         }
-        // The origin name is written only when a current origin exists.
+        // The origin name is written when a current origin exists, and cleared otherwise.
         if (entity.currentOrigin != null) {
             helper.getDataBinding().tvCurrentOrgin.setText(entity.currentOrigin.getOriginName());
+        } else {
+            helper.getDataBinding().tvCurrentOrgin.setText("");
         }
     }
 }
