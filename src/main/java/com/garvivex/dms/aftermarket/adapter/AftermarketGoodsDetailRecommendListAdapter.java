@@ -78,9 +78,13 @@ public class AftermarketGoodsDetailRecommendListAdapter extends BaseQuickAdapter
                     helper.getDataBinding().goodsPrice.setText(new BigDecimal(item.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
                 }
             } else {
-                // With a nonzero policy price, the actual price is parsed without an empty check,
-                // so it must be numeric text.
-                helper.getDataBinding().goodsPrice.setText(new BigDecimal(item.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                // With a nonzero policy price, an empty actual price shows "0.00"; otherwise it
+                // must be numeric text.
+                if (TextUtils.isEmpty(item.getActualPrice())) {
+                    helper.getDataBinding().goodsPrice.setText("0.00");
+                } else {
+                    helper.getDataBinding().goodsPrice.setText(new BigDecimal(item.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                }
             }
         }
         // An out-reason code of 1 always shows the disabled checkbox, whatever the selection
