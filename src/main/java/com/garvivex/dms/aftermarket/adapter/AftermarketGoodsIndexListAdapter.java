@@ -76,9 +76,13 @@ public class AftermarketGoodsIndexListAdapter extends BaseQuickAdapter<Aftermark
                     helper.getDataBinding().goodsPrice.setText(new BigDecimal(entity.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
                 }
             } else {
-                // In this branch the actual price and the jz price are parsed without empty
-                // checks. The label shows the jz price.
-                helper.getDataBinding().goodsPrice.setText(new BigDecimal(entity.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                // In this branch the jz price is parsed without an empty
+                // check. The label shows the jz price.
+                if (TextUtils.isEmpty(entity.getActualPrice())) {
+                    helper.getDataBinding().goodsPrice.setText("0.00");
+                } else {
+                    helper.getDataBinding().goodsPrice.setText(new BigDecimal(entity.getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                }
                 helper.getDataBinding().policyPrice.setTextValue("￥" + new BigDecimal(entity.getJzPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
                 helper.getDataBinding().policyPrice.setVisibility(View.VISIBLE);
             }
