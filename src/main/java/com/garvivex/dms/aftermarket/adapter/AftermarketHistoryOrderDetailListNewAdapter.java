@@ -99,10 +99,19 @@ public class AftermarketHistoryOrderDetailListNewAdapter extends BaseQuickAdapte
         // When the first entry's product code equals "SF0000000021", the number label is
         // relabelled and both send layouts are hidden. Only the first entry is checked.
         if (item.getOrderEntries() != null && !item.getOrderEntries().isEmpty() && item.getOrderEntries().get(0).productCode.equals("SF0000000021")) {
+            if (holder.getDataBinding().orderType.getTag(R.id.root) == null) {
+                holder.getDataBinding().orderType.setTag(R.id.root, new Object[]{holder.getDataBinding().orderType.getText(), holder.getDataBinding().layoutSend.getVisibility(), holder.getDataBinding().layoutUnsend.getVisibility()});
+            }
             holder.getDataBinding().orderType.setText("劳务单号");
             holder.getDataBinding().layoutSend.setVisibility(View.GONE);
             holder.getDataBinding().layoutUnsend.setVisibility(View.GONE);
 
+        } else if (holder.getDataBinding().orderType.getTag(R.id.root) instanceof Object[]) {
+            Object[] saved = (Object[]) holder.getDataBinding().orderType.getTag(R.id.root);
+            holder.getDataBinding().orderType.setText((CharSequence) saved[0]);
+            holder.getDataBinding().layoutSend.setVisibility((Integer) saved[1]);
+            holder.getDataBinding().layoutUnsend.setVisibility((Integer) saved[2]);
+            holder.getDataBinding().orderType.setTag(R.id.root, null);
         }
 
     }
