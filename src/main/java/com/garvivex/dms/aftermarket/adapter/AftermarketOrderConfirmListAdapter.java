@@ -93,7 +93,7 @@ public class AftermarketOrderConfirmListAdapter extends BaseQuickAdapter<Afterma
         // the product or of the item, else 1.
         double conversionNumber = 1.00;
         if (item.getServiceunitConversion() == null){
-            if (item.product != null){
+            if (item.product != null && item.product.unit != null){
                 int conversion = item.product.unit.conversion;
                 conversionNumber = conversion;
             }else if (item.unit != null){
