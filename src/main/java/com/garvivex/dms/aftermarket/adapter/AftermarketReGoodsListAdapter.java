@@ -110,6 +110,7 @@ public class AftermarketReGoodsListAdapter extends BaseQuickAdapter<AftermarketG
                 holder.getDataBinding().icGoods.setTag(API.URL_WHOLESALE_PURCHASE_IMAGE + data.getProductCode() + "-1.jpg");
             }
         } else {
+            holder.getDataBinding().icGoods.setTag(null);
             Glide.with(getContext())
                     .load(R.drawable.ic_type_part_gray)
                     .into(holder.getDataBinding().icGoods);
