@@ -92,7 +92,9 @@ public class AftermarketTopGoodsListAdapter extends BaseQuickAdapter<Aftermarket
 
         } else {
             // With no product code, only the gray placeholder is loaded.
+            helper.getDataBinding().icGoods.setTag(null);
             Glide.with(getContext()).load(R.drawable.ic_type_part_gray).into(helper.getDataBinding().icGoods);
+            helper.getDataBinding().goodsCode.setText("");
         }
         if (item.product != null && !TextUtils.isEmpty(item.product.getProductName())) {
             helper.getDataBinding().goodsName.setText(item.product.getProductName());
