@@ -636,8 +636,8 @@ public class ActivityAftermarketExchangedDetailBindingImpl extends ActivityAfter
         // passed on is null.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewAdapter.onClickCommand(this.btnAdd, viewModelOnDel, false);
-            ViewAdapter.onClickCommand(this.btnDel, viewModelOnAddClick, false);
+            ViewAdapter.onClickCommand(this.btnAdd, viewModelOnAddClick, false);
+            ViewAdapter.onClickCommand(this.btnDel, viewModelOnDel, false);
             ViewAdapter.onClickCommand(this.btnSearchData, viewModelOnSubmit, false);
             CommonNewTitleBar.setCommonTitleBarBackClick(this.commonTitle, viewModelOnBackClick);
             ViewAdapter.onClickCommand(this.mboundView14, viewModelOnArrowClick, false);
