@@ -205,8 +205,8 @@ public class ItemAftermarketThreeGuaranteesDetailBindingImpl extends ItemAfterma
                 entityPostQuantityInt = java.lang.Integer.toString(entityPostQuantityDouble != null ? entityPostQuantityDouble.intValue() : 0);
                 // read String.format("%.2f", (double) entity.totalPrice)
                 entityTotalPrice2dp = java.lang.String.format("%.2f", entityTotalPriceDouble);
-                // read String.format("%.2f", (double) (entity.basePrice + "0"))
-                entityBasePrice2dp = java.lang.String.format("%.2f", java.lang.Double.valueOf(entityBasePrice + "0"));
+                // read String.format("%.2f", (double) entity.basePrice)
+                entityBasePrice2dp = entityBasePrice != null ? java.lang.String.format("%.2f", java.lang.Double.valueOf(entityBasePrice)) : null;
                 // read (int) (double) entity.quantity
                 entityQuantityInt = java.lang.Integer.toString(entityQuantityDouble != null ? entityQuantityDouble.intValue() : 0);
         }
