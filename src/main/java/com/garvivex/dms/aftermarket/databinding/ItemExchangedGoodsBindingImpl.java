@@ -249,7 +249,14 @@ public class ItemExchangedGoodsBindingImpl extends ItemExchangedGoodsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read String.format("%.2f", (entity.product) == (null) ? entity.actualPrice : entity.product.actualPrice)
-                doubleActualStr = String.format("%.2f", Double.parseDouble(ProductIsNull ? entityActualPrice : doubleProductActual));
+                java.lang.String actualPriceText = ProductIsNull ? entityActualPrice : doubleProductActual;
+                if (actualPriceText != null) {
+                    try {
+                        doubleActualStr = String.format("%.2f", Double.parseDouble(actualPriceText));
+                    } catch (NumberFormatException e) {
+                        doubleActualStr = null;
+                    }
+                }
             // read (entity.product) == (null) ? (entity.productCode) : (entity.product.productCode)
             goodsCodeStr = (ProductIsNull) ? entityProductProductCode : stringProductProductCode;
             // read (TextUtils.isEmpty(entity.note)) ? ("") : (("备注" + (entity.note)))
