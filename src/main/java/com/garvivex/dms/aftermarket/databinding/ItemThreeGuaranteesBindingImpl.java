@@ -139,7 +139,7 @@ public class ItemThreeGuaranteesBindingImpl extends ItemThreeGuaranteesBinding {
         java.lang.String entityOriginName = null;
         java.lang.String stringFormatValue = null;
 
-        // Example: total price "12.5" becomes "12.50", parses to 12.5 and shows as "12.50";
+        // Example: total price "12.5" parses to 12.5 and shows as "12.50";
         // "3.456" shows as "3.46". String.format uses the default locale, so the decimal mark may
         // be a comma.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -164,7 +164,7 @@ public class ItemThreeGuaranteesBindingImpl extends ItemThreeGuaranteesBinding {
                     entityOriginName = entity.originName;
                 }
             // total price arrives as text; shown with two decimals
-            stringFormatValue = String.format("%.2f", Double.valueOf(entityTotalPrice + "0"));
+            stringFormatValue = entityTotalPrice == null ? null : String.format("%.2f", Double.valueOf(entityTotalPrice));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
