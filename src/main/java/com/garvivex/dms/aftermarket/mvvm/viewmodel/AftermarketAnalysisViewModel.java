@@ -190,10 +190,13 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
     public BindingCommand onTypeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // A tab switch drops the date range and both type filters, returns to week mode and
-            // resets the titles, all before the reload, so the request uses the cleared values.
+            // A tab switch drops the picked date (range, label and position) and both type
+            // filters, returns to week mode and resets the titles, all before the reload, so the
+            // request uses the cleared values.
             nowTab.set(ClickBtn.TYPE);
             dateRange = "";
+            dateRangeShow.set("");
+            currentPosition = 0;
             typeForNum = "";
             typeForPrice = "";
             isWeek.set(true);
@@ -214,6 +217,8 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
         public void call() {
             nowTab.set(ClickBtn.AREA);
             dateRange = "";
+            dateRangeShow.set("");
+            currentPosition = 0;
             typeForNum = "";
             typeForPrice = "";
             // Only the chart and statistics titles are set for this tab. orderAmount and
@@ -232,6 +237,8 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
         public void call() {
             nowTab.set(ClickBtn.THREE);
             dateRange = "";
+            dateRangeShow.set("");
+            currentPosition = 0;
             typeForNum = "";
             typeForPrice = "";
             typetitile.set("三包退货统计");
@@ -364,8 +371,8 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
                     typePriceList.clear();
                     hasData.set(false);
                     numList.set(false);
-                    // This label is not empty and contains no "月". In month mode the next success
-                    // replaces it. In week mode it stays until the label is emptied.
+                    // This label is not empty and contains no "月". The next success replaces it in
+                    // either mode.
                     dateRangeShow.set("暂无数据");
                     timeList.clear();
                     ToastUtil.showToast(mHybrisDTO.resultMsg);
@@ -413,6 +420,15 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
                     timeList.clear();
                     ToastUtil.showToast(mHybrisDTO.resultMsg);
 
+                } else if (mHybrisDTO.data.getTimeList() == null
+                        || currentPosition >= mHybrisDTO.data.getTimeList().size()) {
+                    orderProductPriceTop.clear();
+                    orderProductNumTop.clear();
+                    typeNumList.clear();
+                    hasData.set(false);
+                    numList.set(false);
+                    timeList.clear();
+                    postRefreshAreaEvent().call();
                 } else {
                     // Reversed in place as in result(), so currentPosition counts from the last
                     // entry in the server's order.
@@ -449,9 +465,9 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
                     if (mHybrisDTO.data.getTimeList() != null) {
                         timeList.addAll(mHybrisDTO.data.getTimeList());
                         if (timeList.size() >= 1) {
-                            // Same rule as in result(): replace only an empty label or one whose
-                            // "月" test disagrees with isWeek.
-                            if (TextUtils.isEmpty(dateRangeShow.get())) {
+                            // Same rule as in result(): replace only an empty or no-data label or
+                            // one whose "月" test disagrees with isWeek.
+                            if (TextUtils.isEmpty(dateRangeShow.get()) || "暂无数据".equals(dateRangeShow.get())) {
                                 dateRangeShow.set(
                                         timeList.get(0).getStatisticDate());
                             } else {
@@ -525,7 +541,9 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
         // The response's time list is reversed in place, so currentPosition and timeList index 0
         // refer to the last entry the server sent. With a response of [A, B, C] the list becomes
         // [C, B, A], position 0 picks C, and C's date becomes the default label.
-        Collections.reverse(aftermarketAnalysisEntity.getTimeList());
+        if (aftermarketAnalysisEntity.getTimeList() != null) {
+            Collections.reverse(aftermarketAnalysisEntity.getTimeList());
+        }
         try {
             AftermarketAnalysisEntity mAftermarketAnalysisEntity = new AftermarketAnalysisEntity();
             if (aftermarketAnalysisEntity.getCompareTypeNum() != null) {
@@ -554,10 +572,11 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
             if (aftermarketAnalysisEntity.getTimeList() != null) {
                 timeList.addAll(aftermarketAnalysisEntity.getTimeList());
                 if (timeList.size() >= 1) {
-                    // The label is replaced only when it is empty or its unit disagrees with the
-                    // mode, where a label containing "月" counts as a month label. A label that
-                    // already matches the mode, such as one the user picked, survives a refresh.
-                    if (TextUtils.isEmpty(dateRangeShow.get())) {
+                    // The label is replaced only when it is empty, shows "暂无数据", or its unit
+                    // disagrees with the mode, where a label containing "月" counts as a month
+                    // label. A label that already matches the mode, such as one the user picked,
+                    // survives a refresh.
+                    if (TextUtils.isEmpty(dateRangeShow.get()) || "暂无数据".equals(dateRangeShow.get())) {
                         dateRangeShow.set(
                                 timeList.get(0).getStatisticDate());
                     } else {
