@@ -130,7 +130,11 @@ public class AftermarketCategoryGoodsListViewModel extends BaseRefreshViewModel<
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                     }
 
                     @Override
