@@ -595,6 +595,8 @@ public class AftermarketExchangedDetailViewModel extends BaseViewModel<Aftermark
                 if (aftermarketGoodsEntityHybrisDTO.data == null || aftermarketGoodsEntityHybrisDTO.data.size() == 0) {
                     // An empty reply still shows a numbered message so the dialog is never blank.
                     stringBuffer.append("1、未查询到商品信息").append('\n');
+                    refreshAmount();
+                    postExchangedGoodsRefreshDataLiveEvent().call();
                     postShowDialogEvent().setValue(stringBuffer.toString());
                     return;
                 }
@@ -661,6 +663,11 @@ public class AftermarketExchangedDetailViewModel extends BaseViewModel<Aftermark
             public void onNext(HybrisDTO<AftermarketGoodsEntity> aftermarketGoodsEntityHybrisDTO) {
                 postShowTransLoadingViewEvent(false);
                 AftermarketGoodsEntity aftermarketGoodsEntity = aftermarketGoodsEntityHybrisDTO.data;
+                if (aftermarketGoodsEntity == null) {
+                    stringBuffer.append("1、未查询到商品信息").append('\n');
+                    postShowDialogEvent().setValue(stringBuffer.toString());
+                    return;
+                }
                 stringBuffer.append("1、").append(aftermarketGoodsEntity.msg).append("。").append('\n');
                 if (aftermarketGoodsEntity.result) {
                     aftermarketGoodsEntity.setQuantity(aftermarketGoodsEntity.num);
