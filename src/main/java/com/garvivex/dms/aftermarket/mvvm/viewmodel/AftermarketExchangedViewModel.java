@@ -166,6 +166,7 @@ public class AftermarketExchangedViewModel extends BaseRefreshViewModel<Aftermar
         if (isRefresh) {
             currentPage = 1;
         }
+        final boolean requestRefundState = refundState;
         mModel.getExchangedList(currentPage, refundState, refundCode, refundFrom, refundTo, orderCode, refundChangeFrom, refundChangeTo)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketExchangedEntity>>>() {
                     @Override
@@ -175,6 +176,9 @@ public class AftermarketExchangedViewModel extends BaseRefreshViewModel<Aftermar
 
                     @Override
                     public void onNext(HybrisDTO<List<AftermarketExchangedEntity>> hybrisDTO) {
+                        if (requestRefundState != refundState) {
+                            return;
+                        }
                         postShowTransLoadingViewEvent(false);
                         if (isRefresh) {
                             // The list is cleared before the response code is checked, so a failed
