@@ -58,6 +58,9 @@ public class AftermarketHistoryOrderDetailViewModel extends BaseViewModel<Afterm
         public void call() {
             // orderInfo is set only after a successful load. Before that, it holds no order to
             // copy from.
+            if (orderInfo.get() == null) {
+                return;
+            }
             StringUtils.copyTextContent(orderInfo.get().getOrderCode());
         }
     });
