@@ -106,9 +106,16 @@ public class AftermarketHistoryOrderViewModel extends BaseRefreshViewModel<After
 
     @Override
     public void loadMore() {
-        // Paging keys off total: another page is fetched only while total is at most 10; otherwise
-        // the load-more indicator is just stopped.
-        if (total <= 10){
+        // Paging keys off total: a filtered list fetches another page while it holds fewer rows than
+        // total; a plain list fetches one only while total is at most 10. Otherwise the load-more
+        // indicator is just stopped.
+        if (isFilter) {
+            if (mMyOrderListEntities.size() < total) {
+                getMyFilterOrderDataList(false,orderCode,orderForm,orderTo,orderStatus,originCode,orderType,productName,productCode,accessoryOrderCode,isForEmployee);
+            } else {
+                postStopLoadMoreEvent();
+            }
+        } else if (total <= 10){
             getMyOrderDataList(false,false);
         }else {
             postStopLoadMoreEvent();
@@ -186,6 +193,11 @@ public class AftermarketHistoryOrderViewModel extends BaseRefreshViewModel<After
                     public void onError(Throwable e) {
                         if (isNeedLoading)
                             postShowTransLoadingViewEvent(false);
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                     }
 
                     @Override
