@@ -428,7 +428,7 @@ public class AftermarketIndexViewModel extends BaseViewModel<AftermarketIndexMod
                             return;
                         }
 
-                        if (responseDTO.data.size() == 0) {
+                        if (responseDTO.data == null || responseDTO.data.size() == 0) {
                             return;
                         }
 
