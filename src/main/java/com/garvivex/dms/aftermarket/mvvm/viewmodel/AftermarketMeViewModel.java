@@ -213,15 +213,15 @@ public class AftermarketMeViewModel extends BaseViewModel<AftermarketMeModel> {
                 // what postTransferMoney sends. Non-numeric text makes parseDouble throw
                 // NumberFormatException.
                 if (!TextUtils.isEmpty(myInfo.get().getCashAvailable())) {
-                    // In this pattern four digits follow the grouping comma, so digits are grouped
-                    // in fours, e.g. "12345.6" becomes "1,2345.60" and "5" becomes "5.00".
-                    DecimalFormat df = new DecimalFormat(",###0.00");
+                    // In this pattern three digits follow the grouping comma, so digits are grouped
+                    // in thousands, e.g. "12345.6" becomes "12,345.60" and "5" becomes "5.00".
+                    DecimalFormat df = new DecimalFormat(",##0.00");
                     double cashAvailable = Double.parseDouble(myInfo.get().getCashAvailable());
                     String cashAvailableResult = df.format(cashAvailable);
                     myInfo.get().setCashAvailable(cashAvailableResult);
                 }
                 if (!TextUtils.isEmpty(myInfo.get().getCashOccupy())) {
-                    DecimalFormat df = new DecimalFormat(",###0.00");
+                    DecimalFormat df = new DecimalFormat(",##0.00");
                     double cashOccupy = Double.parseDouble(myInfo.get().getCashOccupy());
                     String cashOccupyResult = df.format(cashOccupy);
 
