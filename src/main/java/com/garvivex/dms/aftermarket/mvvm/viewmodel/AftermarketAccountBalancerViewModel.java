@@ -153,6 +153,9 @@ public class AftermarketAccountBalancerViewModel extends BaseRefreshViewModel<Af
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
+                if (!isRefresh) {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override

@@ -126,6 +126,9 @@ public class AftermarketMyAddressViewModel extends BaseRefreshViewModel<Aftermar
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
+                if (!isRefresh) {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
