@@ -454,10 +454,12 @@ public class AftermarketMyCollectionViewModel extends BaseRefreshViewModel<After
                 postShowTransLoadingViewEvent(false);
                 if ("0".equals(dto.code)) {
 
-                    // With code "0" the reply must hold at least one item. It counts as added only
+                    // With code "0" and no returned item, the server message is shown. It counts as added only
                     // when the first returned product matches the requested one. Then the note is
                     // fetched, and the success event follows from getRemark.
-                    if (item.getProductCode().equals(dto.data.get(0).getProductCode())) {
+                    if (dto.data == null || dto.data.size() == 0) {
+                        ToastUtil.showToast(dto.resultMsg);
+                    } else if (item.getProductCode().equals(dto.data.get(0).getProductCode())) {
                         getRemark(dto.data.get(0));
                     } else {
                         ToastUtil.showToast(dto.resultMsg);
