@@ -84,6 +84,7 @@ public class AftermarketMyOrderDetailViewModel extends BaseViewModel<Aftermarket
     public BindingCommand onCopyOrderCode = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (orderInfo.get() == null) return;
             StringUtils.copyTextContent(orderInfo.get().getCode());
         }
     });
