@@ -104,6 +104,11 @@ public class AftermarketMyOrderViewModel extends BaseRefreshViewModel<Aftermarke
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                     }
 
                     @Override
@@ -158,12 +163,17 @@ public class AftermarketMyOrderViewModel extends BaseRefreshViewModel<Aftermarke
                             // change.
                             if (resp.afterSaleOrderDatas == null) {
                                 hasData.set(false);
+                                if (isRefresh) {
+                                    postStopRefreshEvent();
+                                } else {
+                                    postStopLoadMoreEvent();
+                                }
                                 return;
                             }
                             total = resp.totalSize;
-                            // Only a non-empty page clears (on refresh), appends and notifies. An
-                            // empty page on refresh keeps the old rows.
-                            if (resp.afterSaleOrderDatas.size() > 0) {
+                            // A refresh always clears and notifies. A load-more appends and
+                            // notifies only for a non-empty page.
+                            if (isRefresh || resp.afterSaleOrderDatas.size() > 0) {
                                 if (isRefresh) {
                                     mMyOrderListEntities.clear();
                                     hasData.set(resp.afterSaleOrderDatas.size() > 0);
@@ -179,6 +189,10 @@ public class AftermarketMyOrderViewModel extends BaseRefreshViewModel<Aftermarke
                             // current advances on every "1000" response with a list, even an empty
                             // one.
                             current++;
+                        } else if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     }
 
@@ -186,6 +200,11 @@ public class AftermarketMyOrderViewModel extends BaseRefreshViewModel<Aftermarke
                     public void onError(Throwable e) {
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
+                        }
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     }
 

@@ -417,6 +417,9 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
             public void onError(Throwable e) {
                 if (isRefresh) {
                     postShowTransLoadingViewEvent(false);
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 
@@ -516,6 +519,9 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
             public void onError(Throwable e) {
                 if (isRefresh) {
                     postShowTransLoadingViewEvent(false);
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 
@@ -613,6 +619,9 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
             public void onError(Throwable e) {
                 if (isRefresh) {
                     postShowTransLoadingViewEvent(false);
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 
