@@ -129,6 +129,9 @@ public class AftermarketOrderConfirmViewModel extends BaseViewModel<AftermarketO
                         // A missing address keeps the previous value instead of clearing it.
                         // addressHasData is recomputed from this response alone, so it can be
                         // false while both fields still hold older data.
+                        if(hybrisDTO.data == null){
+                            return;
+                        }
                         if(hybrisDTO.data.address != null){
                             billAddress.set(hybrisDTO.data.address);
                         }
