@@ -121,9 +121,9 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
 
     @Override
     public void loadMore() {
-        // The next page is requested only when the last page held 10 or fewer rows. For example, a
-        // last page of 8 loads more, while a page of 12 just ends load-more.
-        if (total <= 10) {
+        // The next page is requested only when the last page held 10 or more rows. For example, a
+        // last page of 10 loads more, while a page of 8 just ends load-more.
+        if (total >= 10) {
             getMySendOrderDataList(false, false);
         } else {
             postStopLoadMoreEvent();
@@ -132,7 +132,7 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
 
     //请求列表数据
     public void getMySendOrderDataList(boolean isRefresh, boolean isNeedLoading) {
-        // A refresh restarts at page 1 and marks the list empty until a successful reply arrives.
+        // A refresh restarts at page 1 and marks the list empty until a reply arrives.
         if (isRefresh) {
             current = 1;
             hasData.set(false);
@@ -152,14 +152,21 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        // A code other than "0" returns here, before any stop event is posted and
-                        // before the page number moves.
+                        // A code other than "0" stops the indicator and returns here, before the
+                        // page number moves.
                         if (!body.code.equals("0")) {
+                            hasData.set(!mMySendOrderListEntities.isEmpty());
+                            if (isRefresh) {
+                                postStopRefreshEvent();
+                            } else {
+                                postStopLoadMoreEvent();
+                            }
                             return;
                         }
                         // Null data stops whichever indicator this request started and leaves the
                         // rows and page number as they were.
                         if (body.data == null) {
+                            hasData.set(!mMySendOrderListEntities.isEmpty());
                             if (isRefresh) {
                                 postStopRefreshEvent();
                             } else {
@@ -193,6 +200,12 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
                     public void onError(Throwable e) {
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
+                        }
+                        hasData.set(!mMySendOrderListEntities.isEmpty());
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     }
 
@@ -316,7 +329,9 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
                         // first, followed by the returned origins in order.
                         menuListEntities.clear();
                         menuListEntities.add(new AftermarketOriginListEntity("全部", "", false));
-                        menuListEntities.addAll(body.data);
+                        if (body.data != null) {
+                            menuListEntities.addAll(body.data);
+                        }
                         postrefreshOriginListEvent().setValue(menuListEntities);
                     }
 
