@@ -83,19 +83,25 @@ public class AftermarketTransferBillViewModel extends BaseRefreshViewModel<After
             @Override
             public void onNext(HybrisDTO<List<AftermarketTransferBillEntity>> dataHybrisDTO) {
                 // This endpoint signals success with resultCode "1000", not code "0". On any other
-                // value nothing is changed and no stop event is posted from onNext.
+                // value nothing is changed and only a load-more is stopped.
                 if (!dataHybrisDTO.resultCode.equals("1000")) {
+                    if (!isRefresh) {
+                        postStopLoadMoreEvent();
+                    }
                     return;
                 }
                 // A null list shows the empty state but leaves total and current as they were.
                 if (dataHybrisDTO.transferQueryDatas == null) {
                     hasData.set(false);
+                    if (!isRefresh) {
+                        postStopLoadMoreEvent();
+                    }
                     return;
                 }
                 total = dataHybrisDTO.totalSize;
 
-                // An empty page changes neither listEntities nor hasData, even on a refresh.
-                if (dataHybrisDTO.transferQueryDatas.size() > 0) {
+                // An empty page on a load-more changes neither listEntities nor hasData.
+                if (isRefresh || dataHybrisDTO.transferQueryDatas.size() > 0) {
                     if (isRefresh) {
                         listEntities.clear();
                         hasData.set(dataHybrisDTO.transferQueryDatas.size() > 0);
@@ -120,6 +126,9 @@ public class AftermarketTransferBillViewModel extends BaseRefreshViewModel<After
             public void onError(Throwable e) {
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
+                }
+                if (!isRefresh) {
+                    postStopLoadMoreEvent();
                 }
             }
 
