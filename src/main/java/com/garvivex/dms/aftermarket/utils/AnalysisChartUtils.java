@@ -257,14 +257,14 @@ public class AnalysisChartUtils {
                 // Only indices 0–3 (isfour) or 0–2 get a date. The padding slot at -1 and any
                 // later points show blank.
                 if (isfour) {
-                    if (value >= 0 && value < 4) {
+                    if (value >= 0 && value < 4 && (int) value < st.size()) {
 
                         st.get((int) value).getStatisticDate();
                         String date = st.get((int) value).getStatisticDate();
                         return date;
                     }
                 } else {
-                    if (value >= 0 && value < 3) {
+                    if (value >= 0 && value < 3 && (int) value < st.size()) {
 
                         st.get((int) value).getStatisticDate();
                         String date = st.get((int) value).getStatisticDate();
