@@ -183,9 +183,9 @@ public class AftermarketCashierActivity extends BaseMvvmActivity<ActivityAfterma
         Uri data = intent.getData();
         // data is null when the activity is re-delivered without a URI.
         if (data != null) {
-            Log.e("支付宝返回的scheme", intent.getScheme());
+            Log.e("支付宝返回的scheme", String.valueOf(intent.getScheme()));
             Log.e("支付宝返回的参数", data.toString());
-            Log.e("支付宝返回的信息", data.getQueryParameter("errStr"));
+            Log.e("支付宝返回的信息", String.valueOf(data.getQueryParameter("errStr")));
         }
     }
 
