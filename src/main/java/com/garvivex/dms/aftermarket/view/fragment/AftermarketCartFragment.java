@@ -116,6 +116,9 @@ public class AftermarketCartFragment extends BaseMvvmRefreshFragment<Aftermarket
             mViewModel.menuListAllEntities.clear();
             mViewModel.postShowTransLoadingViewEvent(false);
             menuListAdapter.notifyDataSetChanged();
+            if (menuGoodsListAdapter != null) {
+                menuGoodsListAdapter.notifyDataSetChanged();
+            }
             return;
         }
 
