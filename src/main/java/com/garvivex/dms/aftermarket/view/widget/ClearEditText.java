@@ -24,6 +24,7 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
     private Drawable showDrawable;
     private View.OnFocusChangeListener mOnFocusChangeListener;
     private TextWatcher mTextWatcher;
+    private boolean mTextChangePending;
     private onTextChange onTextChange;
     private boolean hasFocus;
 
@@ -144,6 +145,7 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        mTextChangePending = true;
         if (mTextWatcher != null) {
             mTextWatcher.beforeTextChanged(s, start, count, after);
         }
@@ -153,9 +155,10 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Reads the hasFocus field kept by onFocusChange, not the framework's live focus state.
         setClearIconVisible(hasFocus && s.length() > 0);
-        if (mTextWatcher != null) {
+        if (mTextWatcher != null && mTextChangePending) {
             mTextWatcher.onTextChanged(s, start, before, count);
         }
+        mTextChangePending = false;
     }
 
     @Override
