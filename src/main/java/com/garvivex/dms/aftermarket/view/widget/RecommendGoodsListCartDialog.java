@@ -26,6 +26,7 @@ import com.garvivex.dms.common.view.InputDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 public class RecommendGoodsListCartDialog extends BaseDialog<DialogRecommendGoodsListBinding> {
@@ -81,11 +82,11 @@ public class RecommendGoodsListCartDialog extends BaseDialog<DialogRecommendGood
                 if (entity.getOutReasonCode() == 1) {
                     continue;
                 }
-                // Selection follows the inverted flag, and items selected here start at quantity
-                // 1, not at recommendQty.
+                // Selection follows the inverted flag, and items selected here start at the
+                // shared recommendQty.
                 entity.setSelected(!mViewModel.isSelectAll);
                 if (entity.getSelected()) {
-                    entity.setQuantity(1);
+                    entity.setQuantity(mViewModel.recommendQty);
                 } else {
                     entity.setQuantity(0);
                 }
@@ -255,8 +256,8 @@ public class RecommendGoodsListCartDialog extends BaseDialog<DialogRecommendGood
                 count++;
             }
         }
-        // The total is the plain double followed by the unit, e.g. "50.0元".
-        mBinding.totalAmount.setText(amount + "元");
+        // The total is shown with two decimals followed by the unit, e.g. "50.00元".
+        mBinding.totalAmount.setText(String.format(Locale.US, "%.2f", amount) + "元");
         // count is the number of selected items, not the sum of their quantities; the counter
         // shows the shared quantity only while something is selected.
         if (count == 0) {

@@ -26,6 +26,7 @@ import com.garvivex.dms.common.view.InputDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 public class RecommendGoodsListCollectionDialog extends BaseDialog<DialogRecommendGoodsListBinding> {
@@ -72,10 +73,10 @@ public class RecommendGoodsListCollectionDialog extends BaseDialog<DialogRecomme
                     continue;
                 }
                 // Every item gets the opposite of the shared flag, not of its own state.
-                // Select-all sets quantity 1 rather than recommendQty.
+                // Select-all sets the shared recommendQty.
                 entity.setSelected(!mViewModel.isRecAllSelect);
                 if (entity.getSelected()) {//全选
-                    entity.setQuantity(1);
+                    entity.setQuantity(mViewModel.recommendQty);
                 } else {
                     entity.setQuantity(0);
                 }
@@ -238,8 +239,8 @@ public class RecommendGoodsListCollectionDialog extends BaseDialog<DialogRecomme
                 selectedOrderGoodsQty++;
             }
         }
-        // Built from a double, so whole amounts show as e.g. "100.0元".
-        mBinding.totalAmount.setText(totalPrice + "元");
+        // Shown with two decimals, e.g. "100.00元".
+        mBinding.totalAmount.setText(String.format(Locale.US, "%.2f", totalPrice) + "元");
         // The counter shows 0 while nothing is selected, otherwise the shared quantity.
         if (selectedOrderGoodsQty == 0) {
             mBinding.editCounter.setText(String.valueOf(0));

@@ -23,6 +23,7 @@ import com.garvivex.dms.common.dialog.BaseDialog;
 import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -84,14 +85,15 @@ public class RecommendGoodsListDialog extends BaseDialog<DialogRecommendGoodsLis
 
         });
         // Out items, items priced "0.00" and items with no origins are skipped, and they keep
-        // their selection and quantity. Selected items get quantity 1 and deselected ones get 0.
+        // their selection and quantity. Selected items get the shared recommendQty and deselected
+        // ones get 0.
         // The flag flips after the loop, so the loop reads the old value.
         mBinding.icSelectorAll.setOnClickListener(v -> {
             for (AftermarketGoodsEntity entity : mViewModel.recommendGoodsEntities) {
                 if(entity.isOut || "0.00".equals(entity.getActualPrice()) || entity.getOrigins() == null ||entity.getOrigins().isEmpty())continue;
                 entity.setSelected(!mViewModel.isSelectAll);
                 if (entity.getSelected()) {
-                    entity.setQuantity(1);
+                    entity.setQuantity(mViewModel.recommendQty);
                 } else {
                     entity.setQuantity(0);
                 }
@@ -254,8 +256,8 @@ public class RecommendGoodsListDialog extends BaseDialog<DialogRecommendGoodsLis
             }
             totalNum++;
         }
-        // The double is appended unformatted, e.g. "37.5元".
-        mBinding.totalAmount.setText((totalPrice) + "元");
+        // The total is shown with two decimals, e.g. "37.50元".
+        mBinding.totalAmount.setText(String.format(Locale.US, "%.2f", totalPrice) + "元");
         // The counter shows 0 when nothing is counted; otherwise it shows the shared quantity.
         if (totalNum == 0) {
             mBinding.editCounter.setText(String.valueOf(0));
