@@ -34,6 +34,9 @@ public class ReplaceGoodsListCollectionDialog extends BaseDialog<DialogReplaceGo
     public List<AftermarketGoodsEntity> replaceGoodsEntities;
     private AftermarketMyCollectionActivity aftermarketMyCollectionActivity = new AftermarketMyCollectionActivity();
 
+    public ReplaceGoodsListCollectionDialog() {
+    }
+
     /**
      * Row taps read the argument list, while add-to-cart reads mViewModel.replaceGoodsEntities at
      * the same position, so the two lists must line up by index.
