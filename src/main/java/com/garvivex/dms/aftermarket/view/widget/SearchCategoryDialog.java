@@ -96,7 +96,7 @@ public class SearchCategoryDialog extends PartShadowPopupView {
                     }
                     // Marked as a button click so the dismiss below skips onCancel; selections
                     // were already cleared above.
-                    btn = clickBtnType.IS_CLICK_SET;
+                    btn = clickBtnType.IS_CLICK_RESET;
                     onClickListener.onReset();
                     dismiss();
                     // Redrawn after dismiss so the cleared selections show next time the popup
@@ -111,8 +111,8 @@ public class SearchCategoryDialog extends PartShadowPopupView {
                 if (onClickListener != null) {
                     onClickListener.onSearchCarType();
                 }
-                // Set before dismiss, which reads it. IS_CLICK_SET is never changed back here, so
-                // later closes also keep selections and skip onCancel.
+                // Set before dismiss, which reads it. dismiss changes it back to IS_NOT_CLICK, so
+                // later closes clear selections and call onCancel unless a button is pressed.
                 btn = clickBtnType.IS_CLICK_SET;
                 dismiss();
             }
@@ -125,6 +125,7 @@ public class SearchCategoryDialog extends PartShadowPopupView {
         super.dismiss();
         switch (btn) {
             case IS_CLICK_SET: {// 点击设置
+                btn = clickBtnType.IS_NOT_CLICK;
             }
             break;
             case IS_CLICK_RESET: {// 点击重置
@@ -163,10 +164,9 @@ public class SearchCategoryDialog extends PartShadowPopupView {
             typeSelectorAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                    // The new state is the inverse of the previously tapped item's state, not the
-                    // tapped one's. For example, if item 0 is selected, tapping item 2 sets item 2
-                    // to false. currentCarType starts at 0.
-                    typeEntities.get(position).setSelected(!typeEntities.get(currentCarType).isSelected());
+                    // The new state is the inverse of the tapped item's own state. currentCarType
+                    // records the last tapped item and starts at 0.
+                    typeEntities.get(position).setSelected(!typeEntities.get(position).isSelected());
                     currentCarType = position;
                     typeSelectorAdapter.notifyDataSetChanged();
 
