@@ -45,8 +45,8 @@ public class SearchExchangedGoodsDialog extends BottomPopupView {
     private AftermarketExchangedGoodsListAdapter adapter;
     private List<AftermarketGoodsEntity> goodsEntities = new ArrayList<>();
     /**
-     * Never reassigned in this class. It is passed to the first search and to the search button,
-     * and it decides whether refreshGoodsList clears the list.
+     * Set by each search: true for the first page, false for load-more. It is passed to the first
+     * search and to the search button, and it decides whether refreshGoodsList clears the list.
      */
     private boolean isRefresh = true;
     private String code;
@@ -77,6 +77,7 @@ public class SearchExchangedGoodsDialog extends BottomPopupView {
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.search.setOnClickListener(v -> {
             code = binding.editSearch.getText().toString().trim();
+            isRefresh = true;
             if (onClickListener != null) {
                 onClickListener.onSearchCarType(code, isRefresh);
             }
@@ -89,11 +90,13 @@ public class SearchExchangedGoodsDialog extends BottomPopupView {
             code = binding.editSearch.getText().toString().trim();
             // Posted to the handler so the search runs on a later pass of the message loop. false
             // asks for the next page.
+            isRefresh = false;
             handler.post(() -> onClickListener.onSearchCarType(code, false));
         });
         binding.refresh.setOnRefreshListener(() -> {
             code = binding.editSearch.getText().toString().trim();
             // Pull-to-refresh always asks for the first page with the current trimmed text.
+            isRefresh = true;
             onClickListener.onSearchCarType(code, true);
         });
     }
