@@ -127,6 +127,7 @@ public class SearchGoodsDialog extends PartShadowPopupView {
                     // Old colors are cleared and redrawn before the new ones are requested, so the
                     // previous car type's colors are not shown meanwhile.
                     colorTypeList.clear();
+                    currentColorType = -1;
                     initColorTypeList();
                     if (onClickListener != null) {
                         onClickListener.onSearchColorType(carTypeList.get(position).getCategoryCode());
