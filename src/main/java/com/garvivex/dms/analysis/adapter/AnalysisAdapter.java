@@ -167,8 +167,7 @@ public class AnalysisAdapter extends BaseSimpleAdapt<IAnalysisBean> implements T
             storeViewHolder.tv_sale_order_user.setText(dataBean.getSaleOrder().getCustName() + " " + dataBean.getSaleOrder().getCustContactTel());
             storeViewHolder.tv_store_order_address.setText(dataBean.getSaleOrder().getStoreName());
 
-            // With a null line list, the car block, part list, total and amount keep whatever the
-            // previously bound order left in this recycled holder.
+            // With a null line list, the car block and part list are hidden and the total is zero.
             if (dataBean.getSaleOrder().getSalSoDVOList() != null) {
                 // The loop reads the order's own list and removes from this copy. That avoids a
                 // ConcurrentModificationException and leaves the order's list unchanged.
@@ -200,10 +199,14 @@ public class AnalysisAdapter extends BaseSimpleAdapt<IAnalysisBean> implements T
                 }
                 storeViewHolder.tvTotal.setText(String.format("共%d件", total));
                 storeViewHolder.tv_all_amount.setText(String.valueOf(dataBean.getSaleOrder().getAmt()));
+            } else {
+                storeViewHolder.layout_sale_car_info.setVisibility(View.GONE);
+                storeViewHolder.layout_part_info.setVisibility(View.GONE);
+                storeViewHolder.tvTotal.setText(String.format("共%d件", 0));
+                storeViewHolder.tv_all_amount.setText(String.valueOf(dataBean.getSaleOrder().getAmt()));
             }
 
 
-            storeViewHolder.tv_sale_car_name.setText(dataBean.getSaleOrder().getDocTime().substring(0, 10));
             storeViewHolder.tv_store_order_date.setText(dataBean.getSaleOrder().getDocTime().substring(0, 10));
         } else if (holder.getItemViewType() == 105) {
             BaseChartHolder baseChartHolder = (BaseChartHolder) holder;
