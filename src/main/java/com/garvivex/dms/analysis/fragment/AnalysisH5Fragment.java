@@ -77,7 +77,7 @@ public class AnalysisH5Fragment extends BaseMvvmFragment<AnalysisH5FragmentBindi
         mWebView.getSettings().setTextZoom(100);
         mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT > 21) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setBlockNetworkImage(false);
         mWebView.addJavascriptInterface(new BaseJsInterface(getContext(), mWebView, null), "WebViewJavascriptBridge");
@@ -103,7 +103,7 @@ public class AnalysisH5Fragment extends BaseMvvmFragment<AnalysisH5FragmentBindi
                         "&tenantId=" + SPUtils.get(getContext(),
                         "tenantId", "").toString() + "&ifAdmin=" +
                         SPUtils.get(getContext(), "isAdmin", false) + "&token=" +
-                        SPUtils.get(getContext(), "Authorization", "") + JsMethod);
+                        SPUtils.get(getContext(), "Authorization", ""));
             } else {
                 mWebView.loadUrl(API.URL_ANALYSIS + SPUtils.get(getContext(),
                         "username", "").toString() + firstComeJsMethod);
