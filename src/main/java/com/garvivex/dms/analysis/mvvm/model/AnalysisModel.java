@@ -61,7 +61,7 @@ public class AnalysisModel extends BaseModel {
                 "size", Integer.MAX_VALUE
         );
 
-        return invService.getStore(20, 1, "ACTIVE")
+        return invService.getStore(Integer.MAX_VALUE, 1, "ACTIVE")
                 .compose(RxAdapter.schedulersTransformer()) //线程调度
                 .compose(RxAdapter.exceptionTransformer());
     }
