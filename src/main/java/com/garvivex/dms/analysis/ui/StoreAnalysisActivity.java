@@ -32,6 +32,9 @@ public class StoreAnalysisActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        if (getSupportFragmentManager().findFragmentByTag("store_analysis") != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // A missing extra gives -1 as the store id. The fragment goes into layout_contain under
         // the tag "store_analysis".
