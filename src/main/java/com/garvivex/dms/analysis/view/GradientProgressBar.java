@@ -150,7 +150,6 @@ public class GradientProgressBar extends View {
         /**
          * 绘制bar value
          */
-        canvas.drawText("1.2W",progress+20,y,paint);
 
         // No label is drawn for a null or empty valueDesc.
         if (valueDesc!=null&&valueDesc.length()>0) {
