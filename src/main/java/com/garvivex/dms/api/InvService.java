@@ -524,7 +524,7 @@ public interface InvService {
     @GET("/yst/ydinv/invStk/findDetailByItemCode/{itemCode}/{whId}")
     Observable<RespDTO<StockEntity>> getStockDetail(@Path("itemCode") String itemCode, @Path("whId") String whId);
 
-    @GET("/yst/ydsale/vinActive/active")
+    @POST("/yst/ydsale/vinActive/active")
     Observable<RespDTO<Object>> activeBike(@Body RequestBody requestBody);
 
     @GET("/yst/yduser/activityInfo/list")
