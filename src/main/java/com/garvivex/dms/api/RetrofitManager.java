@@ -118,7 +118,7 @@ public class RetrofitManager {
     private RetrofitManager() {
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         okHttpBuilder = new OkHttpClient.Builder();
         okHttpBuilder.connectTimeout(60 * 1000, TimeUnit.MILLISECONDS)
@@ -179,26 +179,26 @@ public class RetrofitManager {
                         addHeader(builder);
                         request = builder.build();
                     } else if (currentRequestUrl.contains(API.URL_HOST_BUSINESS)) {
-                        mToken = getTokenByBusiness();
-                        if (!TextUtils.isEmpty(mToken)) {
+                        String token = getTokenByBusiness();
+                        if (!TextUtils.isEmpty(token)) {
                             Request.Builder builder = request.newBuilder();
                             HttpUrl.Builder httpUrl = request.url().newBuilder()
-                                    .addQueryParameter("access_token", mToken);
+                                    .addQueryParameter("access_token", token);
                             addHeader(builder);
-                            request = builder.header("Authorization", "Bearer " + mToken)
+                            request = builder.header("Authorization", "Bearer " + token)
                                     .removeHeader("User-Agent")
                                     .addHeader("User-Agent", getUserAgent(mContext))
                                     .url(httpUrl.build())
                                     .build();
                         }
                     } else {
-                        mToken = getToken();
-                        if (!TextUtils.isEmpty(mToken)) {
+                        String token = getToken();
+                        if (!TextUtils.isEmpty(token)) {
                             Request.Builder builder = request.newBuilder();
                             HttpUrl.Builder httpUrl = request.url().newBuilder()
-                                    .addQueryParameter("access_token", mToken);
+                                    .addQueryParameter("access_token", token);
                             addHeader(builder);
-                            request = builder.header("Authorization", "Bearer " + mToken)
+                            request = builder.header("Authorization", "Bearer " + token)
                                     .removeHeader("User-Agent")
                                     .addHeader("User-Agent", getUserAgent(mContext))
                                     .url(httpUrl.build())
