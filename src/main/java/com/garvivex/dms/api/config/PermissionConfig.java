@@ -447,7 +447,7 @@ public class PermissionConfig {
     public static final String APP_PURC2NET_ORDER_PART_SEEWAREHOUSEENTRYORDER = "APPPurc2NetOrderPartSeeWarehouseEntryOrder";
 
     // 二网采购单退货创建
-    public static final String APP_PURC2NET_RETURNCREATE = "APPPurc2NetReturnAudit";
+    public static final String APP_PURC2NET_RETURNCREATE = "APPPurc2NetReturnCreate";
     // 二网采购单退货编辑
     public static final String APP_PURC2NET_RETURNEDIT = "APPPurc2NetReturnEdit";
     // 二网采购单退货删除
@@ -645,8 +645,8 @@ public class PermissionConfig {
 
     // 客户额度增加编辑审核
     public static final String WHOLESALE_BALANCE_TOP_UP = "APPCustomerRechargeCreate"; // 客户额度增加创建
-    public static final String WHOLESALE_BALANCE_TOP_UP_IMAGE = "APPCustomerRechargeDelete"; // 客户额度增加删除
-    public static final String WHOLESALE_BALANCE_TOP_UP_DELETE = "APPCustomerRechargeUpload"; // 客户额度增加上传附件
+    public static final String WHOLESALE_BALANCE_TOP_UP_IMAGE = "APPCustomerRechargeUpload"; // 客户额度增加上传附件
+    public static final String WHOLESALE_BALANCE_TOP_UP_DELETE = "APPCustomerRechargeDelete"; // 客户额度增加删除
     public static final String WHOLESALE_BALANCE_EDIT = "APPCustomerRechargeEdit"; // 客户额度增加编辑
     public static final String WHOLESALE_BALANCE_CHECK = "APPCustomerRechargeCheck"; // 客户额度增加审核
     public static final String WHOLESALE_BALANCE_REVERSED_CHECK = "APPCustomerRechargeReversedCheck"; // 客户额度增加逆向审核

@@ -262,7 +262,7 @@ public class CommonLogicUtils {
             // Edit is never offered for trade number type "YDCZ".
             if (UserPermissionManager.checkPermission(mContext, "APPCustomerRechargeEdit") && !infoEntity.getTradeNoType().equals("YDCZ"))
                 list.add(new ButtonBean("编辑"));
-            if (UserPermissionManager.checkPermission(mContext, "APPCustomerRechargeUpload"))
+            if (UserPermissionManager.checkPermission(mContext, "APPCustomerRechargeDelete"))
                 list.add(new ButtonBean("删除"));
         } else if (infoEntity.getStatus().equals("2")) {
             // Both the approve and reject buttons share this one permission.
@@ -273,7 +273,7 @@ public class CommonLogicUtils {
         } else if (infoEntity.getStatus().equals("3")) {
             if (UserPermissionManager.checkPermission(mContext, "APPCustomerRechargeReversedCheck"))
                 list.add(new ButtonBean("反审核"));
-            if (UserPermissionManager.checkPermission(mContext, "APPCustomerRechargeDelete"))
+            if (UserPermissionManager.checkPermission(mContext, "APPCustomerRechargeUpload"))
                 list.add(new ButtonBean("上传凭证"));
         }
 

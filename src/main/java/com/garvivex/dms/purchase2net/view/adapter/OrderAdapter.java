@@ -219,7 +219,7 @@ public final class OrderAdapter extends BaseQuickAdapter<Purchase2NetOrderEntity
             case "4":
                 if (isBike) {
                     //原厂退货
-                    if (UserPermissionManager.checkPermission(getContext(), "APPPurc2NetReturnAudit") && (entity.getReturnStatus() == 0 || entity.getReturnStatus() == 2)) {
+                    if (UserPermissionManager.checkPermission(getContext(), "APPPurc2NetReturnCreate") && (entity.getReturnStatus() == 0 || entity.getReturnStatus() == 2)) {
                         buttonList.add(new ButtonBean(BaseApplication.getInstance().getResources().getString(R.string.sales_return)));
                     }
                     if (UserPermissionManager.checkPermission(getContext(), "APPPurc2NetNoNeed") && entity.getAcceptQty() == 0 && entity.getReturnStatus() == 0) {
