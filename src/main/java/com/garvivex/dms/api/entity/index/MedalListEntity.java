@@ -37,7 +37,7 @@ public class MedalListEntity implements Serializable {
      * at 0, the same as a real sort value of 0. The String fields stay null when their keys are
      * missing.
      */
-    public static class HonorListDTO {
+    public static class HonorListDTO implements Serializable {
 
         @SerializedName("honorName")
         private String honorName;
@@ -109,7 +109,7 @@ public class MedalListEntity implements Serializable {
          * time fields, so no parsing or format check happens here and callers convert them
          * themselves.
          */
-        public static class ItemListDTO {
+        public static class ItemListDTO implements Serializable {
 
             /**
              * The JSON key itself is "getMedalTime", which is why the accessors read
@@ -255,7 +255,7 @@ public class MedalListEntity implements Serializable {
      * separate, so a key changed in one is not changed in the other. honorSort, medalId and
      * medalSort default to 0 when absent.
      */
-    public static class HonorMedalListDTO {
+    public static class HonorMedalListDTO implements Serializable {
 
         @SerializedName("getMedalTime")
         private String getMedalTime;
