@@ -522,7 +522,7 @@ public final class Purchase2NetOrderEntity implements Serializable {
 
     // Truncates the stored docTime to its date part.
     public String getOriginDate() {
-        if (!TextUtils.isEmpty(docTime)) {
+        if (!TextUtils.isEmpty(docTime) && docTime.length() > 10) {
             docTime = docTime.substring(0, 10);
         }
         return docTime;
