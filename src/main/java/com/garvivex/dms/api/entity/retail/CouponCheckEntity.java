@@ -40,9 +40,9 @@ public class CouponCheckEntity implements Serializable {
         if (couponAmount == null) {
             return "";
         }
-        // Any "00" in the string keeps only the part before the first dot, so "50.00" becomes
-        // "50".
-        if (couponAmount.contains("00")) {
+        // A string containing "00" whose fraction, if any, is all zeros keeps only the part
+        // before the dot, so "50.00" becomes "50".
+        if (couponAmount.contains("00") && couponAmount.matches("[^.]*(\\.0*)?")) {
             String amount0s = couponAmount.split("\\.")[0];
             return amount0s;
         }
@@ -174,7 +174,7 @@ public class CouponCheckEntity implements Serializable {
      * Store entry nested in a coupon result. Only getStoreName and getStoreCode turn null into "";
      * the other getters can return null.
      */
-    public static class StoreInfoEntity {
+    public static class StoreInfoEntity implements Serializable {
         private String address;// 地址
         private String storeName;// 门店名称
         private String storeCode;// 门店code
