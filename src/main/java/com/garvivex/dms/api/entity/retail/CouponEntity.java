@@ -28,9 +28,9 @@ public class CouponEntity implements Serializable {
         if (couponAmount == null) {
             return "";
         }
-        // Any "00" keeps only the part before the first dot, so "20.00" becomes "20". A value
-        // without a dot, such as "100", is returned whole.
-        if (couponAmount.contains("00")) {
+        // A "00" with an all-zero fraction keeps only the part before the dot, so "20.00" becomes
+        // "20". A value without a dot, such as "100", is returned whole.
+        if (couponAmount.contains("00") && couponAmount.matches("[^.]*(\\.0*)?")) {
             String amount0s = couponAmount.split("\\.")[0];
             return amount0s;
         }
