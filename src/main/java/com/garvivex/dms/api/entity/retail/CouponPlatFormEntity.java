@@ -194,8 +194,8 @@ public class CouponPlatFormEntity implements Serializable {
         if (couponAmount == null) {
             return "";
         }
-        // Any "00" keeps only the part before the first dot, so "30.00" becomes "30".
-        if (couponAmount.contains("00")) {
+        // A "00" with an all-zero fraction keeps only the part before the dot, so "30.00" becomes "30".
+        if (couponAmount.contains("00") && couponAmount.matches("[^.]*(\\.0*)?")) {
             String amount0s = couponAmount.split("\\.")[0];
             return amount0s;
         }
