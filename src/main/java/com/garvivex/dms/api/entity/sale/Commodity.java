@@ -112,8 +112,8 @@ public class Commodity implements Serializable {
 
     /**
      * Identity is itemType, itemCode, itemId, id and whId only, so prices, quantities and
-     * selection state do not count. All five must be non-null on this object, or a
-     * NullPointerException is thrown; nulls on the other object just give false.
+     * selection state do not count. Fields are compared null-safely, so a null matches
+     * only a null.
      */
     @Override
     public boolean equals(Object o) {
@@ -122,8 +122,8 @@ public class Commodity implements Serializable {
         if (o == null || getClass() != o.getClass())
             return false;
         Commodity that = (Commodity) o;
-        return (itemType.equals(that.itemType)) && (itemCode.equals(that.itemCode)) && (itemId.equals(that.itemId))
-                && (id.equals(that.id)) && (whId.equals(that.whId));
+        return Objects.equals(itemType, that.itemType) && Objects.equals(itemCode, that.itemCode) && Objects.equals(itemId, that.itemId)
+                && Objects.equals(id, that.id) && Objects.equals(whId, that.whId);
     }
 
     public String getSupplierCode() {
