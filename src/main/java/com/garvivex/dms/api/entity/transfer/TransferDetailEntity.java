@@ -619,7 +619,7 @@ public final class TransferDetailEntity implements Serializable {
      * be parsed before any arithmetic. No field has a default, so every reference field is null
      * until set.
      */
-    public static class OutBoundNewCreatedGoods {
+    public static class OutBoundNewCreatedGoods implements Serializable {
         private String brand;
         private String id;
         private String itemCode;
