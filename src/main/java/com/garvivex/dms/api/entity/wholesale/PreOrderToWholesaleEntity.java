@@ -539,7 +539,7 @@ public class PreOrderToWholesaleEntity implements Serializable {
      * One line of the pre-order. The class is static so Gson can create instances without an
      * enclosing PreOrderToWholesaleEntity.
      */
-    public static class ItemVoListBean {
+    public static class ItemVoListBean implements Serializable {
 
         @SerializedName("id")
         @Expose
