@@ -38,7 +38,7 @@ public class AfterSaleBillListAdapter extends BaseQuickAdapter<MonthAftersaleBil
         }
         // Exact comparison without trimming. Both branches set visibility, so a recycled row is
         // always reset.
-        if (entity.getSzType().equals(initialBalanceType)||entity.getSzType().equals(endBalanceType)){
+        if (initialBalanceType.equals(entity.getSzType())||endBalanceType.equals(entity.getSzType())){
             binding.detail.setVisibility(View.GONE);
         }else {
             binding.detail.setVisibility(View.VISIBLE);
