@@ -146,9 +146,16 @@ public class AfterSaleBalanceBillFlowViewModel extends BaseRefreshViewModel<Mont
 
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                if (!isRefresh) {
+                    page--;
+                }
+                postStopRefreshEvent();
+                postStopLoadMoreEvent();
+                postShowTransLoadingViewEvent(false);
+                ToastUtil.showToast(e.getMessage());
             }
 
-            // Refresh, load-more and loading indicators are only stopped on completion.
+            // Refresh, load-more and loading indicators are stopped on completion or on error.
             @Override
             public void onComplete() {
                 postStopRefreshEvent();
@@ -209,14 +216,14 @@ public class AfterSaleBalanceBillFlowViewModel extends BaseRefreshViewModel<Mont
                 myInfo.set(hybrisDTO.data);
                 if (!TextUtils.isEmpty(myInfo.get().getCashAvailable())) {
                     // The grouping size comes from the digits after the last comma, so grouping is
-                    // in fours: 12345.6 becomes "1,2345.60". The formatted text replaces the raw
+                    // in thousands: 12345.6 becomes "12,345.60". The formatted text replaces the raw
                     // value in place, so it can no longer be fed back into Double.parseDouble.
-                    DecimalFormat df = new DecimalFormat(",###0.00");
+                    DecimalFormat df = new DecimalFormat(",##0.00");
                     String cashAvailable = df.format(Double.parseDouble(myInfo.get().getCashAvailable()));
                     myInfo.get().setCashAvailable(cashAvailable);
                 }
                 if (!TextUtils.isEmpty(myInfo.get().getCashOccupy())) {
-                    DecimalFormat df = new DecimalFormat(",###0.00");
+                    DecimalFormat df = new DecimalFormat(",##0.00");
                     String cashOccupy = df.format(Double.parseDouble(myInfo.get().getCashOccupy()));
                     myInfo.get().setCashOccupy(cashOccupy);
                 }
