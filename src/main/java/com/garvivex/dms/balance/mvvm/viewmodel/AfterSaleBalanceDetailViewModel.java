@@ -98,6 +98,8 @@ public class AfterSaleBalanceDetailViewModel extends BaseRefreshViewModel<Afterm
                     billEntities.addAll(dto.data.getRecords());
                     total = dto.data.getTotal();
                     postRefreshOrderListEvent().call();
+                } else if (!isRefresh) {
+                    page--;
                 }
             }
 
@@ -105,6 +107,9 @@ public class AfterSaleBalanceDetailViewModel extends BaseRefreshViewModel<Afterm
             // request.
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                if (!isRefresh) {
+                    page--;
+                }
                 postStopLoadMoreEvent();
                 postStopRefreshEvent();
             }
