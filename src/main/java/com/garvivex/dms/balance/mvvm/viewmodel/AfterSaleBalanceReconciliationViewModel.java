@@ -128,6 +128,8 @@ public class AfterSaleBalanceReconciliationViewModel extends BaseRefreshViewMode
             @Override
             public void onError(Throwable e) {
                 ToastUtil.showToast(e.getMessage());
+                postStopRefreshEvent();
+                postStopLoadMoreEvent();
             }
 
             @Override
@@ -190,16 +192,16 @@ public class AfterSaleBalanceReconciliationViewModel extends BaseRefreshViewMode
                     } else {
                         myInfo.set(dto.data);
                         if (!TextUtils.isEmpty(myInfo.get().getCashAvailable())) {
-                            // The pattern gives groups of four digits, from the digits after the
-                            // comma: 12345.678 becomes "1,2345.68" with the default locale's
+                            // The pattern gives groups of three digits, from the digits after the
+                            // comma: 12345.678 becomes "12,345.68" with the default locale's
                             // separators. The formatted text is written back into the stored info,
                             // so it can no longer be parsed as a number.
-                            DecimalFormat decimalFormat = new DecimalFormat(",###0.00");
+                            DecimalFormat decimalFormat = new DecimalFormat(",##0.00");
                             String p = decimalFormat.format(Double.parseDouble(myInfo.get().getCashAvailable()));
                             myInfo.get().setCashAvailable(p);
                         }
                         if (!TextUtils.isEmpty(myInfo.get().getCashOccupy())) {
-                            DecimalFormat decimalFormat = new DecimalFormat(",###0.00");
+                            DecimalFormat decimalFormat = new DecimalFormat(",##0.00");
                             String p = decimalFormat.format(Double.parseDouble(myInfo.get().getCashOccupy()));
                             myInfo.get().setCashOccupy(p);
                         }
