@@ -83,6 +83,7 @@ public class AfterSaleBalanceBillFlowViewModel extends BaseRefreshViewModel<Mont
     public String buName = "", buCode = "";
     public String yearMonth, szType = "";
     public List<DealerEntity> dealerEntities = new ArrayList<>();
+    private int dealerPage = 1;
 
 
     public SingleLiveEvent<Void> postRefreshOrderListEvent() {
@@ -242,13 +243,14 @@ public class AfterSaleBalanceBillFlowViewModel extends BaseRefreshViewModel<Mont
     }
 
     /**
-     * type 0 or 1 replaces the dealer list and ends a refresh. Any other type appends and ends a
-     * load-more.
+     * type 0 or 1 asks for page 1, replaces the dealer list and ends a refresh. Any other type
+     * asks for the next page, appends and ends a load-more.
      */
     public void getDealerData(int type) {
         Map<String, Object> parms = new HashMap<>();
-        parms.put("page", 1);
-        parms.put("current", 1);
+        int dealerPageNo = (type == 0 || type == 1) ? 1 : dealerPage + 1;
+        parms.put("page", dealerPageNo);
+        parms.put("current", dealerPageNo);
         parms.put("size", 20);
         parms.put("limit", 20);
         parms.put("createStoreId", SPUtils.getStoreId());
@@ -269,6 +271,7 @@ public class AfterSaleBalanceBillFlowViewModel extends BaseRefreshViewModel<Mont
                 if (type == 0 || type == 1) {
                     dealerEntities.clear();
                 }
+                dealerPage = dealerPageNo;
                 dealerEntities.addAll(dto.data.records);
                 if (!dealerEntities.isEmpty()) {
                     // buName always follows the first dealer in the accumulated list.

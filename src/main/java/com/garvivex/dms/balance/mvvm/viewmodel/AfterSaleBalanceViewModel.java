@@ -50,6 +50,7 @@ public class AfterSaleBalanceViewModel extends BaseRefreshViewModel<AftermarketG
     //售后月度账单
     public List<MonthAftersaleBillEntity> billEntities = new ArrayList<>();
     public List<DealerEntity> dealerEntities;
+    private int dealerPage = 1;
     private SingleLiveEvent<Void> refreshOrderListEvent;
     private SingleLiveEvent<Void> refreshMenuListEvent;
     private SingleLiveEvent<Integer> refreshViewPagerEvent;
@@ -120,13 +121,14 @@ public class AfterSaleBalanceViewModel extends BaseRefreshViewModel<AftermarketG
     }
 
     /**
-     * Always asks for page 1 with 20 rows. Type only decides whether the list is replaced (0 or 1)
-     * or appended to, and which stop event fires.
+     * Asks for 20 rows: page 1 for types 0 and 1, the next page otherwise. Type also decides whether
+     * the list is replaced (0 or 1) or appended to, and which stop event fires.
      */
     public void getDealerData(int type) {
         Map<String, Object> map = new HashMap<>();
-        map.put("page", 1);
-        map.put("current", 1);
+        int dealerPageNo = (type == 0 || type == 1) ? 1 : dealerPage + 1;
+        map.put("page", dealerPageNo);
+        map.put("current", dealerPageNo);
         map.put("size", 20);
         map.put("limit", 20);
         map.put("createStoreId", SPUtils.getStoreId());
@@ -145,6 +147,7 @@ public class AfterSaleBalanceViewModel extends BaseRefreshViewModel<AftermarketG
                         if (type == 0 || type == 1) {
                             dealerEntities.clear();
                         }
+                        dealerPage = dealerPageNo;
                         dealerEntities.addAll(dto.data.records);
                         if (type == 0 || type == 1) {
                             postStopRefreshEvent();
