@@ -336,7 +336,7 @@ public class DateUtil {
         int minute = 0;
         int second = 0;
         int minuteSecond = seconds % 3600;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             hour = seconds / 3600;
             if (minuteSecond != 0) {
                 if (minuteSecond > 60) {
