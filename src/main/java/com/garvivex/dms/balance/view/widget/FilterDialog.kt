@@ -91,13 +91,12 @@ class FilterDialog(context: Context, private val unitList: List<DealerEntity>) :
 
     @SuppressLint("SetTextI18n")
     private fun initData() {
-        // Reads the first entry, so unitList must be non-empty whenever the popup is created or
-        // reset.
-        buName = unitList[0].buName
-        buCode = unitList[0].buCode
+        // Reads the first entry when there is one; an empty unitList leaves the fields blank.
+        buName = unitList.firstOrNull()?.buName ?: ""
+        buCode = unitList.firstOrNull()?.buCode ?: ""
         szType = ""
         binding?.run {
-            buCode.setText(unitList[0].buCode+"-2")
+            buCode.setText(unitList.firstOrNull()?.let { it.buCode + "-2" } ?: "")
             startTime.text = DateUtil.getOneMonthAgoYearMonth2(1)
             buName.setText("")
             szType.text?.clear()
