@@ -449,7 +449,7 @@ public class SelectDateRollNoDayDialog  extends BaseBottomSheetDialog {
                     }
                     String dateTime = simpleDateFormat.format(date);
                     if (selectDataType == 2) {
-                        dateTime = dateTime.split(" ")[1];
+                        dateTime = new SimpleDateFormat("HH:mm").format(date);
                     } else {
                         dateTime = dateTime.split(" ")[0];
                     }
