@@ -290,7 +290,7 @@ public class AfterSaleWebViewActivity extends BaseActivity {
                                 .forResult(291);
                     }
                 } else {
-                    initPopup(acceptTypes[0].equals("video/*"));
+                    initPopup(acceptTypes.length > 0 && acceptTypes[0].equals("video/*"));
                     new XPopup.Builder(AfterSaleWebViewActivity.this)
                             .moveUpToKeyboard(false)
                             .isDestroyOnDismiss(true)

@@ -164,7 +164,7 @@ public class CommonJsBridgeWebViewActivity extends BaseActivity {
                                 .forResult(291);
                     }
                 } else {
-                    initPopup(acceptTypes[0].equals("video/*"));
+                    initPopup(acceptTypes.length > 0 && acceptTypes[0].equals("video/*"));
                     new XPopup.Builder(CommonJsBridgeWebViewActivity.this)
                             .moveUpToKeyboard(false)
                             .isDestroyOnDismiss(true)

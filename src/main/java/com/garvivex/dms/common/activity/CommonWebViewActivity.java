@@ -410,7 +410,7 @@ public class CommonWebViewActivity extends BaseActivity {
                     }
                 } else {
                     //根据请求 构建自定义弹窗
-                    initPopup(acceptTypes[0].equals("video/*"));
+                    initPopup(acceptTypes.length > 0 && acceptTypes[0].equals("video/*"));
                     //展示弹窗
                     new XPopup.Builder(CommonWebViewActivity.this)
                             .moveUpToKeyboard(false)

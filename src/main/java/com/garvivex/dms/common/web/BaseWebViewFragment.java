@@ -342,7 +342,7 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
                 }
             } else {
                 //选择文件、相册
-                initPopup(type[0].equals("video/*"));
+                initPopup(type.length > 0 && type[0].equals("video/*"));
                 XPopup.Builder builder =
                         new XPopup.Builder(getActivity()).moveUpToKeyboard(false)
                                 .isDestroyOnDismiss(true)

@@ -288,7 +288,7 @@ public class CustomWebViewActivity extends BaseMvvmActivity<ActivityWebviewCusto
                                     .forResult(291);
                         }
                     } else {
-                        initPopup(acceptTypes[0].equals("video/*"));
+                        initPopup(acceptTypes.length > 0 && acceptTypes[0].equals("video/*"));
                         new XPopup.Builder(CustomWebViewActivity.this)
                                 .moveUpToKeyboard(false)
                                 .isDestroyOnDismiss(true)

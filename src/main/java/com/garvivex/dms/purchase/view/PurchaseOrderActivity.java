@@ -220,7 +220,7 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
                     }
 
                 } else {
-                    initPopup(types[0].equals("video/*"));
+                    initPopup(types.length > 0 && types[0].equals("video/*"));
                     XPopup.Builder builder = new XPopup.Builder(PurchaseOrderActivity.this)
                             .moveUpToKeyboard(false)
                             .isDestroyOnDismiss(true)

@@ -316,7 +316,7 @@ public class StoreCheckActivity extends BaseMvvmActivity<ActivityStoreCheckBindi
             } else {
                 // Non-capture requests show the popup instead. It ignores outside touches and
                 // back, so only its buttons end the request.
-                initPopup(type[0].equals("video/*"));
+                initPopup(type.length > 0 && type[0].equals("video/*"));
                 new XPopup.Builder(StoreCheckActivity.this).moveUpToKeyboard(false)
                         .isDestroyOnDismiss(true)
                         .autoFocusEditText(false)

@@ -172,7 +172,7 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
                                 .forResult(291);
                     }
                 } else {
-                    initPopup(acceptType[0].equals("video/*"));
+                    initPopup(acceptType.length > 0 && acceptType[0].equals("video/*"));
                     new XPopup.Builder(EnjoyWebViewActivity.this)
                             .moveUpToKeyboard(false) //输入框的移动相关
                             .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
