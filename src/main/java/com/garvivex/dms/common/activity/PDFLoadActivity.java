@@ -90,7 +90,7 @@ public class PDFLoadActivity extends BaseActivity {
 
                                     @Override
                                     public void onDownloadFailed(Exception e) {
-                                        Log.d("文件下载失败", e.getMessage());
+                                        Log.d("文件下载失败", String.valueOf(e.getMessage()));
                                         // The same toast text is shown for any failure, network or
                                         // IO.
                                         ToastUtil.showToast("无效链接");
