@@ -47,7 +47,7 @@ public class AppWholeWarehouseDialogStoreSelectAdapter extends BaseQuickAdapter<
 
     public void initAdapterList(List<CheckBoxWarehouseBean> data) {
         adapterList.clear();
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             WarehouseDialogItemAdapter warehouseDialogItemAdapter = new WarehouseDialogItemAdapter(R.layout.item_stock_warehouse, data.get(i).getWhList());
             adapterList.add(warehouseDialogItemAdapter);
         }
@@ -69,6 +69,7 @@ public class AppWholeWarehouseDialogStoreSelectAdapter extends BaseQuickAdapter<
         if (TextUtils.isEmpty(item.getStoreCode()) && TextUtils.isEmpty(item.getStoreName())) {
             binding.linearLayout.setVisibility(View.GONE);
         } else {
+            binding.linearLayout.setVisibility(View.VISIBLE);
             binding.expCompName.setText(item.getStoreCode() + "/" + item.getStoreName());
         }
         WarehouseDialogItemAdapter warehouseDialogItemAdapter = adapterList.get(getItemPosition(item));
