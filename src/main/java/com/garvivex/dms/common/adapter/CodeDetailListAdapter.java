@@ -53,6 +53,7 @@ public class CodeDetailListAdapter extends BaseQuickAdapter<SerialNoCountEntity,
         if (item.isSelected()) {
             Log.e("车架号", "1");
             dataBinding.icDelete.setVisibility(View.VISIBLE);
+            dataBinding.tagReturn.setVisibility(View.GONE);
             Glide.with(getContext()).load(R.drawable.ic_selected_orange).into(dataBinding.icDelete);
             dataBinding.detailRoot.setBackground(getContext().getResources().getDrawable(R.drawable.bg_card_ff7a44));
             dataBinding.detailCode.setContentColor(getContext().getResources().getColor(R.color.white));
