@@ -54,6 +54,7 @@ public class CodeListAdapter extends BaseQuickAdapter<SerialNoCountEntity, BaseD
             Log.e("退货车架号", "1");
             dataBinding.icDelete.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(R.drawable.ic_selected_orange).into(dataBinding.icDelete);
+            dataBinding.tagReturn.setVisibility(View.GONE);
             dataBinding.root.setBackground(getContext().getResources().getDrawable(R.drawable.bg_card_ff7a44));
             dataBinding.code.setContentColor(getContext().getResources().getColor(R.color.white));
         } else if (item.isReturned()) {
@@ -65,6 +66,9 @@ public class CodeListAdapter extends BaseQuickAdapter<SerialNoCountEntity, BaseD
         } else if (item.isEditable()) {
             dataBinding.icDelete.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(R.drawable.ic_delete_gray).into(dataBinding.icDelete);
+            dataBinding.tagReturn.setVisibility(View.GONE);
+            dataBinding.root.setBackground(getContext().getResources().getDrawable(R.drawable.bg_card_fafafa));
+            dataBinding.code.setContentColor(getContext().getResources().getColor(R.color.textColorPrimary));
         } else {
             Log.e("退货车架号", "3");
             dataBinding.icDelete.setVisibility(View.GONE);
