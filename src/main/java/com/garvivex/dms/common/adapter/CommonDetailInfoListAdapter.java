@@ -48,9 +48,12 @@ public class CommonDetailInfoListAdapter extends BaseQuickAdapter<CommonDetailIn
             } else {
                 holder.getDataBinding().btn.setVisibility(View.VISIBLE);
                 holder.getDataBinding().content.setContentColor(BaseApplication.getInstance().getColor(R.color.textColorPrimary));
+                holder.getDataBinding().content.setShortOnClickListener(() -> { });
             }
         } else {
             holder.getDataBinding().btn.setVisibility(View.GONE);
+            holder.getDataBinding().content.setContentColor(BaseApplication.getInstance().getColor(R.color.textColorPrimary));
+            holder.getDataBinding().content.setShortOnClickListener(() -> { });
         }
 
         // getNeedViewPic switches between the picture view and the text layout.
