@@ -191,12 +191,11 @@ public class SearchDialogAdapter extends BaseMultiItemQuickAdapter<LayoutBean, B
             if (hasFocus) {
                 editStart.addTextChangedListener(textWatcherStart);
             } else {
-                // The check runs only when both fields hold text. Both are parsed as double, so
-                // the text has to be numeric.
+                // The check runs only when both fields hold text. Both are parsed as double, and
+                // text that is not numeric skips the check.
                 if (!TextUtils.isEmpty(editStart.getText().toString())
                         && !TextUtils.isEmpty(editEnd.getText())
-                        && Double.parseDouble(editStart.getText().toString())
-                        > Double.parseDouble(editEnd.getText().toString())) {
+                        && isStartAboveEnd(editStart, editEnd)) {
                     ToastUtil.showToast(bean.getItemTitleName() + "最小金额不能大于最大金额");
                 }
                 String s = editStart.getText().toString();
@@ -219,8 +218,7 @@ public class SearchDialogAdapter extends BaseMultiItemQuickAdapter<LayoutBean, B
             } else {
                 if (!TextUtils.isEmpty(editStart.getText().toString())
                         && !TextUtils.isEmpty(editEnd.getText())
-                        && Double.parseDouble(editStart.getText().toString())
-                        > Double.parseDouble(editEnd.getText().toString())) {
+                        && isStartAboveEnd(editStart, editEnd)) {
                     ToastUtil.showToast(bean.getItemTitleName() + "最小金额不能大于最大金额");
                 }
                 String s = editEnd.getText().toString();
@@ -231,6 +229,15 @@ public class SearchDialogAdapter extends BaseMultiItemQuickAdapter<LayoutBean, B
                 editEnd.removeTextChangedListener(textWatcherEnd);
             }
         });
+    }
+
+    private static boolean isStartAboveEnd(EditText editStart, EditText editEnd) {
+        try {
+            return Double.parseDouble(editStart.getText().toString())
+                    > Double.parseDouble(editEnd.getText().toString());
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     //选择时间控件
@@ -317,10 +324,10 @@ public class SearchDialogAdapter extends BaseMultiItemQuickAdapter<LayoutBean, B
         // first and second option text.
         baseViewHolder.setText(R.id.tv_radio_title, bean.getItemTitleName());
         RadioGroup radioGroup = baseViewHolder.itemView.findViewById(R.id.rg_topup_type);
-        RadioButton rbRradioType = baseViewHolder.itemView.findViewById(R.id.rb_start_type);
-        RadioButton rbEndType = baseViewHolder.itemView.findViewById(R.id.rb_end_type);
-        RadioButton rbStartPointType = baseViewHolder.itemView.findViewById(R.id.rb_start_point_type);
-        RadioButton rbEndPointType = baseViewHolder.itemView.findViewById(R.id.rb_end_point_type);
+        RadioButton rbRradioType = baseViewHolder.getView(R.id.rb_start_type);
+        RadioButton rbEndType = baseViewHolder.getView(R.id.rb_end_type);
+        RadioButton rbStartPointType = baseViewHolder.getView(R.id.rb_start_point_type);
+        RadioButton rbEndPointType = baseViewHolder.getView(R.id.rb_end_point_type);
         radioGroup.removeAllViews();
         if (bean.isSelectPointStyle()) {
             radioGroup.addView(rbStartPointType);
