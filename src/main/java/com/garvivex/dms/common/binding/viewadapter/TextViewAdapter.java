@@ -9,7 +9,7 @@ public class TextViewAdapter {
 
     @BindingAdapter(value = {"textViewIsNeedBold"}, requireAll = false)
     public static void setTextViewIsNeedBold(TextView paramView, boolean isNeedBold) {
-        if (!isNeedBold) {
+        if (isNeedBold) {
             // A null family makes TextView use the default typeface for the given style, so any
             // custom font set on the view is replaced.
             paramView.setTypeface(null, Typeface.BOLD);//设置粗体
