@@ -254,7 +254,7 @@ public class AppTheWholeWareHousePagerSelectDialog extends BaseDialog<DialogAppW
 
     @Override
     public int getLayoutRes() {
-        return R.layout.dialog_warehouse_select;
+        return R.layout.dialog_app_whole_warehouse_select;
     }
 
     private void initOnclick() {
