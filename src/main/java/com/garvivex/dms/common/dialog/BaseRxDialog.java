@@ -43,6 +43,6 @@ public abstract class BaseRxDialog<T> extends BaseCustomDialog {
         // Completing here ends every subscription once the dialog leaves its activity.
         super.onDetach();
         ((PublishSubject<T>) mCallback).onComplete();
-        mCallback = null;
+        mCallback = PublishSubject.create();
     }
 }
