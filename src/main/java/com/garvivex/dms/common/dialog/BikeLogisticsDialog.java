@@ -41,6 +41,9 @@ public class BikeLogisticsDialog extends BaseDialog<BikeCheckLogisticsDialogBind
             }
             mBinding.ivClose.setOnClickListener(v -> dismiss());
             mBinding.txtPhone.setOnClickListener(v -> {//拨号
+                if (logistics == null) {
+                    return;
+                }
                 // ACTION_DIAL opens the dialer with the number filled in; it does not place the
                 // call.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + logistics.getTelephoneNo()));
