@@ -365,7 +365,7 @@ public class HintRebateDialog extends BaseDialog<WidgetRebateHintDialogBinding> 
                         if (installFeeBeanPageDTO.code != 200) {
                             return;
                         }
-                        if (!isEdit && (installFeeBeanPageDTO.data == null || CollectionUtils.isEmpty(installFeeBeanPageDTO.data.records))) {
+                        if (installFeeBeanPageDTO.data == null || CollectionUtils.isEmpty(installFeeBeanPageDTO.data.records)) {
                             mBinding.rvRebate.setVisibility(View.GONE);
                             mBinding.cslPolicy.setVisibility(View.GONE);
                             return;
