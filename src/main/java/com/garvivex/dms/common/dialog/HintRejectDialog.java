@@ -79,6 +79,9 @@ public class HintRejectDialog extends BaseDialog<WidgetRejectDialogBinding> {
                 if (positiveListener != null) {
                     positiveListener.onPositiveClick(mBinding.editRemark.getText().toString());
                 }
+                if (onPositiveWithRemarkClickListener != null) {
+                    onPositiveWithRemarkClickListener.onPositiveClick(mBinding.editRemark.getText().toString());
+                }
             });
             // The close icon notifies only onCloseByNegativeClickListener.
             mBinding.ivClose.setOnClickListener(v -> {
