@@ -29,6 +29,10 @@ public class PublicizeShareDialog extends BaseDialog<DialogPublicizeShareBinding
     private onClickListener onClickListener;
 
 
+    public PublicizeShareDialog() {
+        super();
+    }
+
     public PublicizeShareDialog(int type, Bitmap bitmap, NewsDetailEntity newsEntity) {
         super();
         this.type = type;
