@@ -63,6 +63,7 @@ public class SelectAddressDialog {
     private RxPermissions mRxPermissions;
     private BottomSheetBehavior bottomSheetBehavior;
     private boolean isDataInit = false;
+    private boolean isShowPending = false;
     private boolean is4Level = false;
 
     /**
@@ -197,7 +198,10 @@ public class SelectAddressDialog {
 
     private void initCustomOptionPicker() {
         // 等待地址数据解析完成
-        while (!isDataInit){}
+        if (!isDataInit) {
+            isShowPending = true;
+            return;
+        }
 
         // Only the four-level call adds the township column. Otherwise options4Items is not shown.
         if (is4Level) {
@@ -224,6 +228,10 @@ public class SelectAddressDialog {
                 case MSG_LOAD_SUCCESS:
 
                     isDataInit = true;
+                    if (isShowPending) {
+                        isShowPending = false;
+                        initCustomOptionPicker();
+                    }
                     break;
 
                 case MSG_LOAD_FAILED:
@@ -233,8 +241,8 @@ public class SelectAddressDialog {
     };
 
     /**
-     * Appends to the option lists and never clears them, so each MSG_LOAD_DATA adds every province
-     * again. MSG_LOAD_SUCCESS is sent even after a parse failure, so the picker then shows only
+     * Clears the option lists and refills them, so each MSG_LOAD_DATA replaces the previous data.
+     * MSG_LOAD_SUCCESS is sent even after a parse failure, so the picker then shows only
      * the provinces parsed before the error.
      */
     private void initJsonData() {
@@ -249,6 +257,11 @@ public class SelectAddressDialog {
         ArrayList<String> options2Items_tem;  //各市
         ArrayList<List<String>> options3Items_tem;  //各市的区县
         ArrayList<List<List<String>>> options4Items_tem;  //各区县的镇
+
+        options1Items.clear();
+        options2Items.clear();
+        options3Items.clear();
+        options4Items.clear();
 
         //所有省
         for (int i = 0; i < jsonBean.size(); i++) {
