@@ -95,7 +95,8 @@ public class SelectAddressNetDialog {
                     options2Items.add(entity.getAreaName());
                 }
 
-                RequestCommonUtil.getAreaData(data.get(position2).getId(), new RequestCommonUtil.postCallbackEvent<List<AreaEntity>>() {
+                final int cityPosition = position2 < data.size() ? position2 : 0;
+                RequestCommonUtil.getAreaData(data.get(cityPosition).getId(), new RequestCommonUtil.postCallbackEvent<List<AreaEntity>>() {
                     @Override
                     public void requestCallbackData(List<AreaEntity> data2) {
                         if (data2 == null || data2.isEmpty()) return;
@@ -108,7 +109,7 @@ public class SelectAddressNetDialog {
                         }
                         // Every completed reload shows the picker again with the district column
                         // reset to the first entry.
-                        initCustomOptionPicker(position1, position2, 0);
+                        initCustomOptionPicker(position1, cityPosition, 0);
                     }
                 });
             }
