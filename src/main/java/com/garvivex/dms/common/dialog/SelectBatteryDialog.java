@@ -106,6 +106,7 @@ public class SelectBatteryDialog extends Dialog {
      * uploading a picture.
      */
     public void showErrorInfo(String info){//显示错误提示，并允许用户拍照上传
+        selectedCommodity = null;
         binding.layoutTip.setVisibility(View.VISIBLE);
         binding.layoutQuickEntry.setVisibility(View.VISIBLE);//拍照上传
         binding.layoutBatteryName.setVisibility(View.GONE);
