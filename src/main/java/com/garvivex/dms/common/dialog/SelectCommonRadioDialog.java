@@ -58,7 +58,7 @@ public class SelectCommonRadioDialog extends Dialog {
      * 刷新数据
      */
     public void refreshData(List<CommonType> datas){
-        currentSelected = datas.size() - 1;
+        currentSelected = -1;
         // radioAdapter exists only when the non-normal style was built. In normal style it is null
         // here.
         radioAdapter.setList(datas);
@@ -139,9 +139,10 @@ public class SelectCommonRadioDialog extends Dialog {
                 // Tapping the selected row again clears it and submits -1, which reaches the
                 // listener as a null value. Tapping another row moves the single check mark.
                 if (currentSelected != position) {
-                    //之前有选择
-                    if (currentSelected != -1) {
-                        mCommonTypes.get(currentSelected).setCheck(false);
+                    // Unchecks every row, so a preselected row that currentSelected does not
+                    // track is cleared too.
+                    for (CommonType commonType : mCommonTypes) {
+                        commonType.setCheck(false);
                     }
                     mCommonTypes.get(position).setCheck(true);
                     currentSelected = position;
