@@ -159,8 +159,9 @@ public class SelectDateDialog extends BottomSheetDialog {
             });
         }
         // Selectable from 2000-01-01 to the current month plus range. For example, current month
-        // 11 with range 2 passes month 13.
-        binding.calendarView.setRange(2000, 1, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth() + range, binding.calendarView.getCurDay());
+        // 11 with range 2 rolls into month 1 of the next year.
+        int endMonthIndex = binding.calendarView.getCurYear() * 12 + binding.calendarView.getCurMonth() - 1 + range;
+        binding.calendarView.setRange(2000, 1, 1, endMonthIndex / 12, endMonthIndex % 12 + 1, binding.calendarView.getCurDay());
         // Posted so the scroll runs after the view has been laid out.
         binding.calendarView.post(new Runnable() {
             @Override
