@@ -243,7 +243,7 @@ public class SelectMulDateRollDialog extends BaseBottomSheetDialog {
     }
 
     public void setCurrentEndMode3Month() {
-        endMonth = CURRENT_MONTH;
+        endMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
     }
 
     public void setTimeDataType(boolean isStartTime, String TimeData) {
@@ -579,15 +579,18 @@ public class SelectMulDateRollDialog extends BaseBottomSheetDialog {
                             return;
                         }
 
-                        // The comparison is on whole seconds of the raw Date values, so it
-                        // includes the time of day each side was picked at.
-                        if (SelectMulDateRollDialog.this.startTime.getTime() / 1000 > SelectMulDateRollDialog.this.endTime.getTime() / 1000) {
+                        // The comparison is on the formatted dates that are reported, so the time
+                        // of day each side was picked at does not count.
+                        if (startTime.compareTo(endTime) > 0) {
                             ToastUtil.showToast("结束时间不可小于开始时间");
                             return;
                         }
                     } else {
                         // Month mode passes null for both range strings. Custom mode passes
                         // showTimeStr unchanged from its last value.
+                        if (showMonthTime == null) {
+                            showMonthTime = date.getTime();
+                        }
                         showTimeStr = TimeUtils.date2String(showMonthTime, new SimpleDateFormat(MONTH_TIME_FORMAT));
                     }
                     OnDateSelectedListener.onSelected(isCustom, showTimeStr, startTime, endTime);
