@@ -184,8 +184,10 @@ public class SelectRadioDialog extends Dialog {
                 // Tapping a new row unchecks the previous one. Tapping the checked row clears it
                 // and submits -1 with a null item.
                 if (currentSelected != position) {
-                    if (currentSelected != -1){
-                        mCommonTypes.get(currentSelected).setCheck(false);
+                    // Unchecks every row, so a preselected row that currentSelected does not
+                    // track is cleared too.
+                    for (CommonType type : mCommonTypes) {
+                        type.setCheck(false);
                     }
                     mCommonTypes.get(position).setCheck(true);
                     currentSelected = position;
