@@ -138,7 +138,7 @@ public class SelectThemeDialog extends Dialog {
                 // Check flags follow orgOrderList membership, so the flags and displayOrderList
                 // agree again.
                 for (CommonType item : mCommonTypes) {
-                    if (orgOrderList.contains(item.getUdcVal())) {
+                    if (displayOrderList.contains(item.getUdcVal())) {
                         item.setCheck(true);
                     } else {
                         item.setCheck(false);
