@@ -196,6 +196,7 @@ public class UploadReceiptDialog extends Dialog {
                                                                             // from that first pick.
                                                                             if (result != null && result.size() > 0 && result1 != null && result1.size() != 0) {
                                                                                 LocalMedia media1 = result1.get(0);
+                                                                                if (media1 == null || media1.getCompressPath() == null) return;
                                                                                 RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), new File(media1.getCompressPath()));
                                                                                 final MultipartBody.Part part = MultipartBody.Part.createFormData("file", localMedia.getFileName(), requestBody);
                                                                                 //这行代码将获取到的选中了的图片名称和图片file对象添加到part中,用于向服务器传输
