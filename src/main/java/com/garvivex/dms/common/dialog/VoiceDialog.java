@@ -188,20 +188,26 @@ public class VoiceDialog extends BaseDialog<DialogVoiceBinding> implements INati
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // 建议在OnDestroy中做如下操作，用于释放nui资源：
-        if (nativeNui != null) {
-            // 1. 释放nui资源
-            nativeNui.release();
-            nativeNui = null;
-        }
-        if (mAudioRecorder != null) {
-            // 2. 释放录音资源：
-            mAudioRecorder.release();
-            mAudioRecorder = null;
-        }
-        // Drops queued init/start/stop tasks, which would otherwise dereference nativeNui after it
-        // was nulled above.
+        // Drops queued init/start/stop tasks. The release below runs on the handler thread, after
+        // any task that is already running there.
         mHandler.removeCallbacksAndMessages(null);
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                // 建议在OnDestroy中做如下操作，用于释放nui资源：
+                if (nativeNui != null) {
+                    // 1. 释放nui资源
+                    nativeNui.release();
+                    nativeNui = null;
+                }
+                if (mAudioRecorder != null) {
+                    // 2. 释放录音资源：
+                    mAudioRecorder.release();
+                    mAudioRecorder = null;
+                }
+            }
+        });
+        mHandlerThread.quitSafely();
         mHandler = null;
         mHandlerThread = null;
     }
