@@ -412,7 +412,10 @@ public class WarehousePagerSelectDialog extends BaseDialog<DialogWarehouseSelect
             public void onPageSelected(int position) {
                 isBike = position == 0;
                 //因为tabLayout是动态添加的，所以这里不能写死
-                mBinding.warehouseTabLayout.getTabAt(position).select();
+                XTabLayout.Tab tab = mBinding.warehouseTabLayout.getTabAt(position);
+                if (tab != null) {
+                    tab.select();
+                }
             }
 
             @Override
