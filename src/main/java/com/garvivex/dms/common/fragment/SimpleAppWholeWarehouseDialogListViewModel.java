@@ -91,7 +91,7 @@ public class SimpleAppWholeWarehouseDialogListViewModel extends BaseRefreshViewM
         if(selectedWh.get() == null) return;
         for(int i = 0; i < data.size(); i++) {
             // 选择上次选中状态仓位适配器
-            if(data.get(i).getId().equals(selectedWh.get().getId())) {
+            if(data.get(i).getId() != null && data.get(i).getId().equals(selectedWh.get().getId())) {
                 data.get(i).setIsSelected(true);
                 break;
             }
@@ -105,7 +105,7 @@ public class SimpleAppWholeWarehouseDialogListViewModel extends BaseRefreshViewM
         // times selection size.
         for(Warehousing warehousing : data) {
             for(Warehousing item : selectedWhList) {
-                if(warehousing.getId().equals(item.getId())) {
+                if(warehousing.getId() != null && warehousing.getId().equals(item.getId())) {
                     warehousing.setIsSelected(true);
                 }
             }
