@@ -64,6 +64,7 @@ public class SimpleImageFragment extends BaseMvvmFragment<FragmentSimpleImageBin
 
     @Override
     public void initView(View view) {
+        imageListData.clear();
         if(getArguments() != null) {
             String data = getArguments().getString("imageData");
             if(StringUtils.isNotNull(data)) {
@@ -88,10 +89,10 @@ public class SimpleImageFragment extends BaseMvvmFragment<FragmentSimpleImageBin
                     showImageZoomView((ImageView) view, position, imageListData);
                 }
             });
-            // Four images per row.
-            mBinding.rcImage.setLayoutManager(new GridLayoutManager(getContext(), 4));
-            mBinding.rcImage.setAdapter(imageAdapter);
         }
+        // Four images per row.
+        mBinding.rcImage.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mBinding.rcImage.setAdapter(imageAdapter);
     }
 
     @Override
