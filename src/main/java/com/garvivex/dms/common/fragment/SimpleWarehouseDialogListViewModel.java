@@ -84,10 +84,10 @@ public class SimpleWarehouseDialogListViewModel extends BaseRefreshViewModel<War
 
     //根据wh获取选中warehousing
     private void initSelectedWareHouse(List<Warehousing> whData) {
-        // Matches by id and marks only the first match; row ids must be non-null.
+        // Matches by id and marks only the first match; rows without an id are skipped.
         if (selectedWh.get() == null) return;
         for (int i = 0; i < whData.size(); i++) {
-            if (whData.get(i).getId().equals(selectedWh.get().getId())) {
+            if (whData.get(i).getId() != null && whData.get(i).getId().equals(selectedWh.get().getId())) {
                 whData.get(i).setIsSelected(true);
                 break;
             }
@@ -96,11 +96,11 @@ public class SimpleWarehouseDialogListViewModel extends BaseRefreshViewModel<War
 
     private void initMulSelectedWarehouse(List<Warehousing> whData) {
         if (whData == null || whData.size() == 0) return;
-        // Marks every row whose id appears in selectedWhList; row ids must be non-null.
+        // Marks every row whose id appears in selectedWhList; rows without an id are skipped.
         if (selectedWhList == null || selectedWhList.size() == 0) return;
         for (Warehousing wh : whData) {
             for (Warehousing selectWh : selectedWhList) {
-                if (wh.getId().equals(selectWh.getId())) {
+                if (wh.getId() != null && wh.getId().equals(selectWh.getId())) {
                     wh.setIsSelected(true);
                 }
             }
