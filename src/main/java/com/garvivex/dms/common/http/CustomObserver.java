@@ -65,11 +65,11 @@ public class CustomObserver<T> implements Observer<T> {
         mViewModel.postShowTransLoadingViewEvent(false);
         //关闭BaseFragment列表刷新状态
         if (mViewModel instanceof BaseRefreshViewModel) {
-            // Refresh stops on type 1 or any error. Load-more stops only for type 2 completing
-            // without error.
+            // Refresh stops on type 1 or any error. Load-more stops on type 2 or any error.
             if (mType == 1 || error) {
                 ((BaseRefreshViewModel) mViewModel).postStopRefreshEvent();
-            } else if (mType == 2 || error) {
+            }
+            if (mType == 2 || error) {
                 ((BaseRefreshViewModel) mViewModel).postStopLoadMoreEvent();
             }
         }
