@@ -93,6 +93,8 @@ public class RequestCommonUtil {
         RequestBody body = RequestBody.create(mediaType, gson.toJson(je));
 
         RetrofitManager.getInstance().getInvService().getCheckTakeStock(body)
+                .compose(RxAdapter.schedulersTransformer())
+                .compose(RxAdapter.exceptionTransformer(false))
                 .subscribe(new CustomObserver(null, 3, new CustomObserverListener<RespDTO<List<RetaisPointEntity>>>() {
                     @Override
                     public void onNext(RespDTO<List<RetaisPointEntity>> body) {
