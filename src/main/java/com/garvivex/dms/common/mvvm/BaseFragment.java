@@ -79,6 +79,10 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootBinding = FragmentRootBinding.inflate(inflater, container, false);
+        mInitLoadingView = null;
+        mTransLoadingView = null;
+        mNoDataView = null;
+        mNetErrorView = null;
         if (enableToolbar() && !TextUtils.isEmpty(getToolbarTitle())) {
             mRootBinding.viewStubToolbar.setLayoutResource(R.layout.layout_title);
             View toolbar = mRootBinding.viewStubToolbar.inflate();
