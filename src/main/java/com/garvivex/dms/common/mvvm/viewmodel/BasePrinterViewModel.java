@@ -267,6 +267,7 @@ public class BasePrinterViewModel<M extends BasePrintModel> extends BaseViewMode
             @Override
             public void onNext(RespDTO<TicketTemplateEntity> resp) {
                 if (resp.code != 200) {
+                    postShowTransLoadingViewEvent(false);
                     return;
                 }
                 //根据旧编码显示配置处理itemCodeOld列
