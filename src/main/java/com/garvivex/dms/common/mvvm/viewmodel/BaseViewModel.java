@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements IBaseViewModel, Consumer<Disposable> {
 
@@ -183,19 +184,20 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
-     * The whole input is lower-cased first, so the result is always lower case. A null str throws.
+     * The input keeps its original case. A null str throws when the key list is not empty.
      * Each key is removed regardless of case.
      */
     public String getRemoveSpecialKeys(String str) {
         List<String> list = SPUtils.getSecurityKeys();
-        String value = str.toLowerCase(Locale.ROOT);
+        String value = str;
         for (String string : list) {
-            value = value.replace(string.toLowerCase(Locale.ROOT), "");
+            value = value.replaceAll("(?iu)" + Pattern.quote(string), "");
+            String lower = value.toLowerCase(Locale.ROOT);
             // This check runs after every key is removed, so it never runs when the key list is
             // empty. For example, "Create  Table x" becomes "x": both words are dropped and all
             // spaces are removed.
-            if (value.contains("create") && value.contains(" table")) {
-                value = value.replace("create", "").replace("table", "").replaceAll(" ", "");
+            if (lower.contains("create") && lower.contains(" table")) {
+                value = value.replaceAll("(?i)create", "").replaceAll("(?i)table", "").replaceAll(" ", "");
             }
         }
         return value;
