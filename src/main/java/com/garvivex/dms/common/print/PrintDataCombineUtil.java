@@ -11,6 +11,7 @@ import com.garvivex.dms.api.entity.TicketTemplateEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.util.SPUtils;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -200,8 +201,8 @@ public class PrintDataCombineUtil {
         // is returned unchanged.
         if (cv.contains(".0")) {
             try {
-                double v = Double.parseDouble(cv);
-                cv = df.format(v);
+                BigDecimal v = new BigDecimal(cv.trim());
+                cv = v.signum() == 0 ? "0" : v.stripTrailingZeros().toPlainString();
             } catch (Exception e) {
 
             }
