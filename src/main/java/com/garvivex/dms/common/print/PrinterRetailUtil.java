@@ -152,7 +152,8 @@ public class PrinterRetailUtil extends BasePrintUtil {
                     // qty 2 and PART/CHARGER qty 1 give allQty 1, batteryQty 2, chargerQty 1,
                     // partQty 0 and derQty 0.
                     int retailSumCountAll = 0, retailSumCountBATTERY = 0, retailSumCountCHARGER = 0, retailSumCountDERIVATIVE = 0, retailSumCountPART = 0;
-                    JsonArray orderDetailArray = data.get("listRetailD").getAsJsonArray();
+                    JsonElement listRetailD = data.get("listRetailD");
+                    JsonArray orderDetailArray = listRetailD != null ? listRetailD.getAsJsonArray() : new JsonArray();
                     for (JsonElement detailJsonElement : orderDetailArray) {
                         if (detailJsonElement == null || detailJsonElement.isJsonNull()) {
                             continue;
@@ -323,7 +324,8 @@ public class PrinterRetailUtil extends BasePrintUtil {
             if (code.equals("order")) {
                 addOrder(dataList, config.getSalSoCoDeVoList(), data);
             } else if (code.equals("item")) {
-                JsonArray orderDrArray = data.get("listRetailD").getAsJsonArray();//明细数组
+                JsonElement listRetailD = data.get("listRetailD");//订单明细
+                JsonArray orderDrArray = listRetailD != null ? listRetailD.getAsJsonArray() : new JsonArray();//明细数组
                 for (JsonElement drJson : orderDrArray) {
                     if (drJson == null || drJson.isJsonNull()) {
                         continue;
@@ -446,7 +448,8 @@ public class PrinterRetailUtil extends BasePrintUtil {
                             }
                             // Each PART row is bucketed by itemType2, and a missing qty counts as
                             // 0.
-                            JsonArray orderDetailArray = data.get("listRetailD").getAsJsonArray();
+                            JsonElement listRetailD = data.get("listRetailD");
+                            JsonArray orderDetailArray = listRetailD != null ? listRetailD.getAsJsonArray() : new JsonArray();
                             for (JsonElement detailJsonElement : orderDetailArray) {
                                 if (detailJsonElement == null || detailJsonElement.isJsonNull()) {
                                     continue;
