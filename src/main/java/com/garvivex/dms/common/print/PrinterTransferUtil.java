@@ -179,9 +179,9 @@ public class PrinterTransferUtil extends BasePrintUtil {
                         int partQty = 0;
                         int derQty = 0;
                         JsonElement invTrnPartJsonElement = lastData.get("invTrnDSearchVOPartList");
-                        // This needs invTrnDSearchVOPartList to be present as an array whenever a
-                        // sum field other than qty is shown.
-                        JsonArray invTrnDSearchVOPartArray = invTrnPartJsonElement.getAsJsonArray();
+                        // A missing invTrnDSearchVOPartList counts as an empty list, so the part
+                        // totals stay 0.
+                        JsonArray invTrnDSearchVOPartArray = invTrnPartJsonElement == null || invTrnPartJsonElement.isJsonNull() ? new JsonArray() : invTrnPartJsonElement.getAsJsonArray();
                         for (JsonElement invTrnJsonElement2 : invTrnDSearchVOPartArray) {
                             if (invTrnJsonElement2 == null || invTrnJsonElement2.isJsonNull()) {
                                 continue;
@@ -341,9 +341,9 @@ public class PrinterTransferUtil extends BasePrintUtil {
                         int partQty = 0;
                         int derQty = 0;
                         JsonElement invTrnPartJsonElement = lastData.get("invTrnDSearchVOPartList");
-                        // This needs invTrnDSearchVOPartList to be present as an array whenever a
-                        // sum field other than qty is shown.
-                        JsonArray invTrnDSearchVOPartArray = invTrnPartJsonElement.getAsJsonArray();
+                        // A missing invTrnDSearchVOPartList counts as an empty list, so the part
+                        // totals stay 0.
+                        JsonArray invTrnDSearchVOPartArray = invTrnPartJsonElement == null || invTrnPartJsonElement.isJsonNull() ? new JsonArray() : invTrnPartJsonElement.getAsJsonArray();
                         for (JsonElement invTrnJsonElement2 : invTrnDSearchVOPartArray) {
                             if (invTrnJsonElement2 == null || invTrnJsonElement2.isJsonNull()) {
                                 continue;
