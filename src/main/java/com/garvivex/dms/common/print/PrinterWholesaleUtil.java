@@ -152,7 +152,8 @@ public class PrinterWholesaleUtil extends BasePrintUtil{
                     int partQty = 0;
                     int derQty = 0;
                     int allQty = 0;
-                    for(JsonElement jsonElement: jsonObject.get("salSoDVOList").getAsJsonArray()){
+                    JsonElement salSoDVOListSum = jsonObject.get("salSoDVOList");
+                    for(JsonElement jsonElement: salSoDVOListSum == null ? new JsonArray() : salSoDVOListSum.getAsJsonArray()){
                         if(jsonElement == null || jsonElement.isJsonNull()) continue;
                         JsonElement itemType = jsonElement.getAsJsonObject().get("itemType");
                         JsonElement itemType2 = jsonElement.getAsJsonObject().get("itemType2");
@@ -228,7 +229,8 @@ public class PrinterWholesaleUtil extends BasePrintUtil{
                 addOrder(listData, salSoConfigVo.getSalSoCoDeVoList(), jsonObject);
             } else if (code.equals("item")) {
                 // The item section prints every detail line, whatever its itemType.
-                JsonArray salSoDVOList =  jsonObject.get("salSoDVOList").getAsJsonArray();
+                JsonElement salSoDVOListJson = jsonObject.get("salSoDVOList");
+                JsonArray salSoDVOList = salSoDVOListJson == null ? new JsonArray() : salSoDVOListJson.getAsJsonArray();
                 for(JsonElement json : salSoDVOList){
                     if(json == null || json.isJsonNull()) continue;
                     for(TicketTemplateEntity.SalSoConfigVoList.SalSoCoDeVoList salSoCoDeVo: salSoConfigVo.getSalSoCoDeVoList()){
@@ -308,7 +310,8 @@ public class PrinterWholesaleUtil extends BasePrintUtil{
                         int derQty = 0;
                         // Only PART lines feed these totals, grouped by itemType2. Example:
                         // PART/DERIVATIVE qty 2 and PART/PART qty 1 give derQty 2 and partQty 1.
-                        for(JsonElement jsonElement: jsonObject.get("salSoDVOList").getAsJsonArray()){
+                        JsonElement salSoDVOListSum = jsonObject.get("salSoDVOList");
+                        for(JsonElement jsonElement: salSoDVOListSum == null ? new JsonArray() : salSoDVOListSum.getAsJsonArray()){
                             if(jsonElement == null || jsonElement.isJsonNull()) continue;
                             JsonElement itemType = jsonElement.getAsJsonObject().get("itemType");
                             JsonElement itemType2 = jsonElement.getAsJsonObject().get("itemType2");
@@ -380,7 +383,8 @@ public class PrinterWholesaleUtil extends BasePrintUtil{
                 addOrder(listData, salSoConfigVo.getSalSoCoDeVoList(), jsonObject);
             } else if (code.equals("item")) {
                 // The item section and the sum totals both read the array chosen above.
-                JsonArray itemList =  jsonObject.get(itemListKey).getAsJsonArray();
+                JsonElement itemListJson = jsonObject.get(itemListKey);
+                JsonArray itemList = itemListJson == null ? new JsonArray() : itemListJson.getAsJsonArray();
                 for(JsonElement json : itemList){
                     if(json == null || json.isJsonNull()) continue;
                     for(TicketTemplateEntity.SalSoConfigVoList.SalSoCoDeVoList salSoCoDeVo: salSoConfigVo.getSalSoCoDeVoList()){
@@ -456,7 +460,8 @@ public class PrinterWholesaleUtil extends BasePrintUtil{
                         int derQty = 0;
                         // The totals read the same printerType-dependent array as the item
                         // section.
-                        for(JsonElement jsonElement: jsonObject.get(itemListKey).getAsJsonArray()){
+                        JsonElement itemListSum = jsonObject.get(itemListKey);
+                        for(JsonElement jsonElement: itemListSum == null ? new JsonArray() : itemListSum.getAsJsonArray()){
                             if(jsonElement == null || jsonElement.isJsonNull()) continue;
                             JsonElement itemType = jsonElement.getAsJsonObject().get("itemType");
                             JsonElement itemType2 = jsonElement.getAsJsonObject().get("itemType2");
