@@ -380,7 +380,9 @@ public abstract class BaseAdapt<T> extends RecyclerView.Adapter {
         // header block, at position H - 1.
         if (!mHeaders.contains(object)) {
             mHeaders.add(object);
-            notifyItemInserted(mHeaders.size() - 1);
+            if (mMode == ModeType.MODE_DATA || isShowHead) {
+                notifyItemInserted(mHeaders.size() - 1);
+            }
         }
     }
 
@@ -430,7 +432,7 @@ public abstract class BaseAdapt<T> extends RecyclerView.Adapter {
     public void setFooter(Object object) {
         mFooters.clear();
         mFooters.add(object);
-        notifyItemChanged(mHeaders.size() + mData.size() + mFooters.size() - 1);
+        notifyDataSetChanged();
     }
 
     public void updateFoot(int order) {
