@@ -237,6 +237,9 @@ public class PtrFrameLayout extends ViewGroup {
                     onRelease();
                     return true;
                 }
+                if (mPtrIndicator.getCurrentPosY() > 0) {
+                    onRelease();
+                }
                 return super.dispatchTouchEvent(ev);
             default:
                 return super.dispatchTouchEvent(ev);
