@@ -30,6 +30,8 @@ public abstract class BaseRecycleViewUtil<V> {
     private boolean isLoadDataOver;
     //当前page页
     private int page = 1;
+    //刷新前的page页，刷新失败时恢复
+    private int pageBeforeRefresh = 1;
     //每页的数量
     private int size;
     //recycleView的数据adapter
@@ -92,6 +94,7 @@ public abstract class BaseRecycleViewUtil<V> {
                 public void onRefreshBegin(PtrFrameLayout frame) {
                     if (mLoadDataListener != null && !isRefreshing) {
                         isRefreshing = true;
+                        pageBeforeRefresh = page;
                         page = 1;
                         loadPageData(page, true);
                     }
@@ -283,6 +286,7 @@ public abstract class BaseRecycleViewUtil<V> {
 
             if (isRefreshing) {
                 isRefreshing = false;
+                page = pageBeforeRefresh;
                 if (refreshLayout != null) {
                     refreshLayout.refreshComplete();
                 }
@@ -345,6 +349,7 @@ public abstract class BaseRecycleViewUtil<V> {
                 }
 
                 isRefreshing = true;
+                pageBeforeRefresh = page;
                 page = 1;
                 loadPageData(page, true);
             }
@@ -495,6 +500,7 @@ public abstract class BaseRecycleViewUtil<V> {
 
             if (isRefreshing) {
                 isRefreshing = false;
+                page = pageBeforeRefresh;
                 if (refreshLayout != null) {
                     refreshLayout.refreshComplete();
                 }
