@@ -60,6 +60,9 @@ public class GetuiMessageService extends IntentService {
         }
         //活动消息
         else if ("ACTIVITY_MESSAGE".equals(type)) {
+            if (TextUtils.isEmpty(url)) {
+                return;
+            }
             boolean hasRight = UserPermissionManager.checkTakeActionPermission(GetuiMessageService.this, "storeActivityCenter_APP");
             if (!hasRight) {
                 showLimitToast();
@@ -69,6 +72,9 @@ public class GetuiMessageService extends IntentService {
         }
         //保证金消息
         else if ("BZJ".equals(type)) {
+            if (TextUtils.isEmpty(url)) {
+                return;
+            }
             boolean hasRight = UserPermissionManager.checkTakeActionPermission(GetuiMessageService.this, "depositManagerPage_APP");
             if (!hasRight) {
                 showLimitToast();
