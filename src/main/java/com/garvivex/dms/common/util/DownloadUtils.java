@@ -69,6 +69,10 @@ public class DownloadUtils {
                 String fileName = destinationFileName;
                 File destFile = new File(file, fileName);
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("Unexpected response code " + response.code());
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(destFile);

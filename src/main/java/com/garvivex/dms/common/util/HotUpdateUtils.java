@@ -208,6 +208,11 @@ public class HotUpdateUtils {
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    Log.e("热更新", "请求失败" + response.code());
+                    response.close();
+                    return;
+                }
                 //文件类型
                 String fileType = response.body().contentType().toString();
                 //文件长度
