@@ -70,7 +70,7 @@ public class HwScanUtil {
         if (!TextUtils.isEmpty(result)) {
             if (result.contains("vinCode")) {
                 String[] results = result.split("vinCode=");
-                result = results[1];
+                result = results.length > 1 ? results[1] : (result.contains("vinCode=") ? "" : result);
             }
         } else {
             result = "";
