@@ -209,7 +209,9 @@ public class UserPermissionManager {
                             menuEntity.setPattern(treeL3.getPattern());
                         }
                         menuEntity.setHasPower(true);
-                        menuList.add(menuEntity);
+                        if (!menuList.contains(menuEntity)) {
+                            menuList.add(menuEntity);
+                        }
                         Log.e("首页九宫格权限检测",menuEntity.getMenuCode());
                         break;
                     }
