@@ -184,6 +184,11 @@ public class WebSocketSingleton {
         if (executorService == null) {
             return;
         }
+        // onError and onClose both report one failure, so a reconnect already waiting covers it.
+        if (pendingReconnectTask != null && !pendingReconnectTask.isDone()
+                && pendingReconnectTask.getDelay(TimeUnit.MILLISECONDS) > 0) {
+            return;
+        }
         if (reconnectAttempts < MAX_RECONNECT_ATTEMPTS && !webSocketClient.isOpen()) {
             reconnectAttempts++;
             pendingReconnectTask = executorService.schedule(() -> {
