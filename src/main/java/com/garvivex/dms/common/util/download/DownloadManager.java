@@ -246,6 +246,12 @@ public class DownloadManager {
             // Cancelling makes the read throw and ends the stream with an error.
             downCalls.put(url, call);//把这个添加到call里,方便取消
             Response response = call.execute();
+            if (!response.isSuccessful()) {
+                int code = response.code();
+                response.close();
+                downCalls.remove(url);
+                throw new IOException("Unexpected response code " + code);
+            }
             File dir = new File(downloadInfo.getAbsoluteDir());
             if (!dir.exists()) {
                 dir.mkdirs();
