@@ -42,10 +42,15 @@ public class CircleImageView extends AppCompatImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // super.onDraw is never called, so only the circular bitmap is drawn.
+        // super.onDraw is called only for non-bitmap drawables; otherwise only the circular bitmap is drawn.
         Drawable drawable = getDrawable();
 
         if (drawable == null) {
+            return;
+        }
+
+        if (!(drawable instanceof BitmapDrawable)) {
+            super.onDraw(canvas);
             return;
         }
 
