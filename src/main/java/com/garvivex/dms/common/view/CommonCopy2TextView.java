@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Vibrator;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -50,7 +51,7 @@ public class CommonCopy2TextView extends AppCompatTextView {
                 setEllipsize(null);
             }
             // The fallback is 16dp converted to pixels by DisplayUtil.dip2px.
-            setTextSize(typedArray.getDimension(R.styleable.CopyTextView_contentTxtSize, DisplayUtil.dip2px(16.0F)));
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(R.styleable.CopyTextView_contentTxtSize, DisplayUtil.dip2px(16.0F)));
             setTextColor(typedArray.getColor(R.styleable.CopyTextView_contentTxtColor, getResources().getColor(R.color.textColorPrimary)));
             if (typedArray.getBoolean(R.styleable.CopyTextView_contentBold, false)) {
                 setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -84,7 +85,7 @@ public class CommonCopy2TextView extends AppCompatTextView {
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         String text = getText().toString();
         // 零售单号只复制冒号后的单号部分
-        ClipData clipData = ClipData.newPlainText(null, text.contains("零售单号:") ? text.split(":")[1] : text);
+        ClipData clipData = ClipData.newPlainText(null, text.contains("零售单号:") ? text.split(":", 2)[1] : text);
         clipboardManager.setPrimaryClip(clipData);
         ToastUtil.showToast("复制成功");
     }
