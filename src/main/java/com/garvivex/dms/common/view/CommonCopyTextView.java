@@ -104,9 +104,9 @@ public class CommonCopyTextView extends LinearLayout {
 
     private void copy(Context context) {
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        // For text containing "零售单号:", only the part between the first and second ASCII colon is
+        // For text containing "零售单号:", only the part after the first ASCII colon is
         // copied, e.g. "零售单号:R1" gives "R1". Any other text is copied whole.
-        ClipData clipData = ClipData.newPlainText(null, binding.content.getText().toString().contains("零售单号:") ? binding.content.getText().toString().split(":")[1] : binding.content.getText().toString());
+        ClipData clipData = ClipData.newPlainText(null, binding.content.getText().toString().contains("零售单号:") ? binding.content.getText().toString().split(":", 2)[1] : binding.content.getText().toString());
         clipboardManager.setPrimaryClip(clipData);
         ToastUtil.showToast("复制成功");
     }
