@@ -277,10 +277,13 @@ public class CommonNewTitleBar extends LinearLayout {
     }
 
     public void setCurrentTabPosition(int position) {
-        // Only the upper bound is checked, and only against tabTitles. Tabs added through
-        // commonTitleBarTabList do not update tabTitles.
+        // The upper bound is checked against tabTitles, and a position with no tab is skipped.
+        // Tabs added through commonTitleBarTabList do not update tabTitles.
         if (tabTitles != null && position < tabTitles.length) {
-            binding.tabLayout.getTabAt(position).select();
+            XTabLayout.Tab tab = binding.tabLayout.getTabAt(position);
+            if (tab != null) {
+                tab.select();
+            }
         }
     }
 
@@ -349,7 +352,7 @@ public class CommonNewTitleBar extends LinearLayout {
         if (show == null) {
             commonTitleBar.binding.txtLeft.setVisibility(VISIBLE);
         } else
-            commonTitleBar.binding.icLeft.setVisibility(show ? VISIBLE : GONE);
+            commonTitleBar.binding.txtLeft.setVisibility(show ? VISIBLE : GONE);
     }
 
     @BindingAdapter(value = {"commonTitleBarLeftTxtSelect"})
