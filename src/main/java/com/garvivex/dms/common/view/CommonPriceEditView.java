@@ -361,14 +361,14 @@ public class CommonPriceEditView extends LinearLayout {
     }
 
     public void setPriceTxt(String price) {
+        binding.priceTxt.setFilters(new InputFilter[0]);
         binding.priceTxt.setText(price);
         if (!TextUtils.isEmpty(binding.priceTxt.getText().toString())) {
             binding.priceTxt.setHint("");
             if (!isTotalPrice) {
-                // The length filter is installed only after the first non-empty text. TextView
-                // applies filters inside setText, so later texts on non-total views are cut to 9
-                // characters. For example, "1234567890.00" becomes "123456789". Total-price views
-                // are never capped.
+                // The length filter is installed only after the first non-empty text. It is
+                // cleared before each setText above, so price texts are never cut. Total-price
+                // views never get the filter.
                 InputFilter[] filters = {new InputFilter.LengthFilter(9)};
                 binding.priceTxt.setFilters(filters);
             }
