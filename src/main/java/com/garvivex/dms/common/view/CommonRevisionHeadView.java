@@ -88,6 +88,10 @@ public class CommonRevisionHeadView extends LinearLayout {
         this.backActionListener = backActionListener;
     }
 
+    public void setOnSelectTimeChangeListener(onSelectTimeChangeListener timeChangeListener) {
+        this.onSelectTimeChangeListener = timeChangeListener;
+    }
+
     private void init(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With attachToRoot true, the inflated layout becomes a child of this LinearLayout.
@@ -351,13 +355,12 @@ public class CommonRevisionHeadView extends LinearLayout {
      * 设置tab选中
      */
     public void setCurrentTabPosition(int position) {
-        // The bound comes from the titles read from XML. Tabs replaced later through setTabList or
-        // the list binding adapter do not update tabTitles. With no XML titles, the call does
-        // nothing.
+        // The bound is the current tab count, so tabs replaced later through setTabList or the
+        // list binding adapter are respected. With no XML titles, the call does nothing.
         if (tabTitles == null) {
             return;
         }
-        if (position < tabTitles.length) {
+        if (position < binding.tabLayout.getTabCount()) {
             binding.tabLayout.getTabAt(position).select();
         }
     }
@@ -584,6 +587,9 @@ public class CommonRevisionHeadView extends LinearLayout {
             XTabLayout.Tab tab = binding.secondTabLayout.newTab();
             tab.setText(topNavigateScrollEntity.getTabName());
             binding.secondTabLayout.addTab(tab);
+        }
+        if (onTabSelectedListener != null) {
+            binding.secondTabLayout.setOnTabSelectedListener(onTabSelectedListener);
         }
     }
 
