@@ -303,7 +303,10 @@ public class CommonTitleBar extends LinearLayout {
      */
     public void setCurrentTabPosition(int position) {
         if (tabTitles != null && position < tabTitles.length) {
-            binding.tabLayout.getTabAt(position).select();
+            XTabLayout.Tab tab = binding.tabLayout.getTabAt(position);
+            if (tab != null) {
+                tab.select();
+            }
         }
     }
 
@@ -367,11 +370,11 @@ public class CommonTitleBar extends LinearLayout {
 
     @BindingAdapter("setCommonTitleBarLeftTextVisibility")
     public static void setCommonTitleBarLeftTextVisibility(CommonTitleBar titleBar, Boolean show) {
-        // null makes the left text visible. Any other value toggles the left icon, not the text.
+        // null makes the left text visible. Any other value toggles the left text.
         if (show == null) {
             titleBar.getBinding().txtLeft.setVisibility(VISIBLE);
         } else {
-            titleBar.getBinding().icLeft.setVisibility(show ? View.VISIBLE : View.GONE);
+            titleBar.getBinding().txtLeft.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
