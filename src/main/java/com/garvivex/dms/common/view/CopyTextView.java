@@ -206,7 +206,7 @@ public class CopyTextView extends LinearLayout {
         // Text containing the retail-number label copies only the part after the first ':' and
         // before any later one. For example, "零售单号:R1" copies "R1".
         if (binding.content.getText().toString().contains("零售单号:")) {
-            content = binding.content.getText().toString().split(":")[1];
+            content = binding.content.getText().toString().split(":", -1)[1];
         } else {
             content = binding.content.getText().toString();
         }
