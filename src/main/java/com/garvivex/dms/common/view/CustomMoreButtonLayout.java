@@ -49,6 +49,8 @@ public class CustomMoreButtonLayout extends LinearLayout {
      * 3 and 3 characters total 10, so the third is hidden.
      */
     public void setBtnList(final List<ButtonBean> btnList, final OnBtnClickListener onBtnClickListener) {
+        binding.span.setOnClickListener(null);
+        binding.span.setClickable(false);
         switch (btnList.size()) {
             case 0:
                 binding.btnFirst.setVisibility(GONE);
