@@ -38,8 +38,10 @@ public class CustomProgressBar extends ProgressBar {
         // Filled width is progress / max × width. For example, 30 / 100 × 200 px gives 60 px.
         progressX = (int) ((float) this.getProgress() / this.getMax() * progressBarWidth);
         // 绘制整个进度条的底图
+        paint.setColor(Color.LTGRAY);
         canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
         // 绘制进度条的蓝色部分
+        paint.setColor(Color.BLUE);
         canvas.drawRect(rect.left, rect.top, progressX, rect.bottom, paint);
     }
 }
