@@ -127,12 +127,12 @@ public class CustomRecyclerView extends RecyclerView {
         }
 
         // dy is the delta of this callback, and lastScrollY holds the previous dy. The speed
-        // therefore measures the change between consecutive deltas. For example, dy of 30 then 50
-        // over 16 ms gives 20 / 16 × 1000 = 1250 px/s.
+        // therefore measures this delta over the time since the previous callback. For example,
+        // dy of 50 over 16 ms gives 50 / 16 × 1000 = 3125 px/s.
         int currentScrollY = dy;
         long currentTime = SystemClock.uptimeMillis();
         long timeDelta = currentTime - lastScrollTime;
-        int scrollDelta = currentScrollY - lastScrollY;
+        int scrollDelta = currentScrollY;
 
         // Skips the speed check when two callbacks fall in the same millisecond, which avoids
         // dividing by zero.
