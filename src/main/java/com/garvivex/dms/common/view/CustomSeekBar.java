@@ -107,8 +107,7 @@ public class CustomSeekBar extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         backgroundRect.set(0, h - seekBarHeight, w, h);
         // Offset is width × progress / max. For example, 300 px × 250 / 1000 gives 75 px. It and
-        // progressRect are computed only here, since setProgress and setMaxProgress just
-        // invalidate.
+        // progressRect are also recomputed by setProgress and setMaxProgress.
         progressOffset = (float) (w * progress / maxProgress);
         progressRect.set(0, h - seekBarHeight, progressOffset, h);
     }
@@ -178,17 +177,20 @@ public class CustomSeekBar extends View {
     }
 
     /**
-     * Only stores the value and redraws. The bar position is not recomputed until the next size
-     * change.
+     * Stores the value, recomputes the bar position and redraws.
      */
     public void setProgress(double progress,boolean isKeepTwoDecimal) {
         this.progress = progress;
         this.isKeepTwoDecimal = isKeepTwoDecimal;
+        progressOffset = (float) (getWidth() * this.progress / maxProgress);
+        progressRect.set(0, getHeight() - seekBarHeight, progressOffset, getHeight());
         invalidate(); // 重新绘制进度条
     }
 
     public void setMaxProgress(double maxProgress) {
         this.maxProgress = maxProgress;
+        progressOffset = (float) (getWidth() * progress / this.maxProgress);
+        progressRect.set(0, getHeight() - seekBarHeight, progressOffset, getHeight());
         invalidate(); // 重新绘制进度条
     }
 
