@@ -212,7 +212,7 @@ public class InputDialog extends Dialog {
                         ToastUtil.showPerToast("请输入正确的数量");
                     } else if (mIsInvOpen && mTitle.equals("输入数量") && (Integer.parseInt(mInputBinding.edit.getText().toString()) + mSumQty > mAvaQty) && isCheckInventory) {
                         ToastUtil.showPerToast("数量超过库存数");
-                    }else if (mQty != -1 && mTitle.equals("输入数量") && Integer.parseInt(mInputBinding.edit.getText().toString()) > mQty) {
+                    }else if (mQty != -1 && mTitle.equals("输入数量") && !mInputBinding.edit.getText().toString().equals("") && Integer.parseInt(mInputBinding.edit.getText().toString()) > mQty) {
                         // Falls back to the default message when no custom toast text was given.
                         ToastUtil.showPerToast(TextUtils.isEmpty(mToastContent) ? "数量超过可用数量" : mToastContent);
                     } else {
