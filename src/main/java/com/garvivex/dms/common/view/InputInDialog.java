@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import java.math.BigInteger;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.garvivex.dms.common.R;
@@ -49,6 +51,7 @@ public class InputInDialog extends Dialog {
         this.title = title;
         this.hint = hint;
         this.returnQty = qty;
+        this.outQty = qty;
         this.onSubmitClickListener = onSubmitClickListener;
     }
 
@@ -91,7 +94,7 @@ public class InputInDialog extends Dialog {
                     // Checked before the parseInt below, so a "." never reaches it.
                     if (title.equals("输入数量") && inputBinding.edit.getText().toString().contains(".")) {
                         ToastUtil.showToast("请输入正确的数量");
-                    } else if (title.equals("输入数量") && (Integer.parseInt(inputBinding.edit.getText().toString()) + inQty > outQty)) {
+                    } else if (title.equals("输入数量") && (new BigInteger(inputBinding.edit.getText().toString()).add(BigInteger.valueOf(inQty)).compareTo(BigInteger.valueOf(outQty)) > 0)) {
                         ToastUtil.showToast("不能超过实际调拨数");
                     } else {
                         // Dismisses before notifying, the reverse order of InputDialog. The
