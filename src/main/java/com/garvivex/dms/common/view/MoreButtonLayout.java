@@ -246,7 +246,7 @@ public class MoreButtonLayout extends LinearLayout {
             attributes.recycle();
         }
         // --------组件设置---------
-        View view = LayoutInflater.from(context).inflate(R.layout.view_more_button, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_more_button, this, false);
         moreText = view.findViewById(R.id.more_pop);
         zwView = view.findViewById(R.id.zw_view);
         button1 = view.findViewById(R.id.button1);
