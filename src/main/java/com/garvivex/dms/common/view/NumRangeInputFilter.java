@@ -15,10 +15,10 @@ public class NumRangeInputFilter implements InputFilter {
     private static final String POINTER = ".";
     private static final int POINTER_LENGTH = 2;
     /**
-     * This field is static, so the int constructor changes the limit for every instance, including
-     * ones made with the no-argument constructor.
+     * Limit for this instance; the int constructor sets it, the no-argument constructor keeps the
+     * default.
      */
-    private static int MAX_VALUE = 1000000;
+    private int MAX_VALUE = 1000000;
     private static final String ZERO_ZERO = "00";
 
     public NumRangeInputFilter(int maxValue) {
