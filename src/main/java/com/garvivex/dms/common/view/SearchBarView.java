@@ -28,7 +28,7 @@ public class SearchBarView extends LinearLayout {
 
     private ViewSearchbarBinding binding;
     private View view;
-    private static Disposable disposable;
+    private Disposable disposable;
 
     public SearchBarView(Context context) {
         this(context, null);
@@ -81,9 +81,11 @@ public class SearchBarView extends LinearLayout {
     @BindingAdapter(value = "bar_search_onClick")
     public static void setBarSearchClick(SearchBarView view, BindingCommand<View> command) {
         // Within one second only the first click runs the command and later clicks are dropped.
-        // The subscription is held in a static field, so each call replaces the one kept for every
-        // instance.
-        disposable = RxView.clicks(view.binding.btnSearch)
+        // The subscription is held by each view, and a new call disposes the one it replaces.
+        if (view.disposable != null) {
+            view.disposable.dispose();
+        }
+        view.disposable = RxView.clicks(view.binding.btnSearch)
                 // 1秒钟内只允许点击1次
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
