@@ -69,9 +69,9 @@ class SwitchButtonView(context: Context, attributeSet: AttributeSet) :
             ta.resources.getColor(R.color.switch_off)
         )
         switchOnText =
-            ta.getString(R.styleable.SwitchButtonView_switch_on_text)!!
+            ta.getString(R.styleable.SwitchButtonView_switch_on_text) ?: switchOnText
         switchOffText =
-            ta.getString(R.styleable.SwitchButtonView_switch_off_text)!!
+            ta.getString(R.styleable.SwitchButtonView_switch_off_text) ?: switchOffText
         isSwitchOn = ta.getBoolean(R.styleable.SwitchButtonView_status, false)
         isOutControl = ta.getBoolean(R.styleable.SwitchButtonView_out_control, false)
         switchStatusText = if (isSwitchOn) {
@@ -184,7 +184,7 @@ class SwitchButtonView(context: Context, attributeSet: AttributeSet) :
         } else {
             switchOffText
         }
-        listener.selectSwitchState(isSwitchOn)
+        if (::listener.isInitialized) listener.selectSwitchState(isSwitchOn)
     }
 
     fun setCustomAttrs(context: Context, attrs: AttributeSet) {
