@@ -93,8 +93,9 @@ public class TopNavigateScrollView extends LinearLayout {
 
     /**
      * currentSelected becomes the first entity flagged selected. If none is flagged, it keeps its
-     * earlier value (0 on first use). lastSelectTabName is seeded from index 0, not from the
-     * selected tab. Adapters and layout managers are built only on the first call, and their click
+     * earlier value (0 on first use), or becomes 0 when that value lies past the end of the new
+     * list. lastSelectTabName is seeded from the selected tab. Adapters and layout managers are
+     * built only on the first call, and their click
      * handlers keep the listener passed then. Later calls only notify.
      */
     public void initList(List<TopNavigateScrollEntity> scrollEntities, OnTabClickListener onTabClickListener) {
@@ -108,8 +109,10 @@ public class TopNavigateScrollView extends LinearLayout {
                 break;
             }
         }
+        if (currentSelected >= this.scrollEntities.size())
+            currentSelected = 0;
         if (this.scrollEntities.size() > 0) {
-            lastSelectTabName = this.scrollEntities.get(0).getTabName();
+            lastSelectTabName = this.scrollEntities.get(currentSelected).getTabName();
         }
         if (!isStyleUnderLine) {
             if (scrollAdapter == null) {
@@ -132,9 +135,9 @@ public class TopNavigateScrollView extends LinearLayout {
                     }
                 });
                 if (isAverage) {
-                    // Span count equals the tab count at the first call, giving each tab an equal
-                    // width. A later list of another size keeps that span count.
-                    scrollBinding.list.setLayoutManager(new GridLayoutManager(getContext(), this.scrollEntities.size()));
+                    // Span count equals the tab count at the first call (at least 1), giving each
+                    // tab an equal width. A later list of another size keeps that span count.
+                    scrollBinding.list.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, this.scrollEntities.size())));
                 } else {
                     scrollBinding.list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
                 }
