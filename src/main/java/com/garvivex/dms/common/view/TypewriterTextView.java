@@ -49,7 +49,7 @@ public class TypewriterTextView extends AppCompatTextView {
                     // With repeat on, the index resets and typing restarts after one more delay.
                     // The shown text is only replaced by the next cycle's first character. The
                     // listener's stop() fires at the end of every cycle.
-                    if (TypewriterTextView.this.isRepeat) {
+                    if (TypewriterTextView.this.isRepeat && !TypewriterTextView.this.stop) {
                         TypewriterTextView.this.currentCharacterIndex = 0;
                         TypewriterTextView.this.handler.postDelayed(this, TypewriterTextView.this.delayMillis);
                     }
@@ -85,7 +85,7 @@ public class TypewriterTextView extends AppCompatTextView {
                     TypewriterTextView.this.handler.postDelayed(this, TypewriterTextView.this.delayMillis);
                 }
                 else {
-                    if (TypewriterTextView.this.isRepeat) {
+                    if (TypewriterTextView.this.isRepeat && !TypewriterTextView.this.stop) {
                         TypewriterTextView.this.currentCharacterIndex = 0;
                         TypewriterTextView.this.handler.postDelayed(this, TypewriterTextView.this.delayMillis);
                     }
@@ -120,7 +120,7 @@ public class TypewriterTextView extends AppCompatTextView {
                     TypewriterTextView.this.handler.postDelayed(this, TypewriterTextView.this.delayMillis);
                 }
                 else {
-                    if (TypewriterTextView.this.isRepeat) {
+                    if (TypewriterTextView.this.isRepeat && !TypewriterTextView.this.stop) {
                         TypewriterTextView.this.currentCharacterIndex = 0;
                         TypewriterTextView.this.handler.postDelayed(this, TypewriterTextView.this.delayMillis);
                     }
@@ -152,6 +152,7 @@ public class TypewriterTextView extends AppCompatTextView {
         this.textToDisplay = textToDisplay;
         this.currentCharacterIndex = 0;
         this.setText("");
+        this.handler.removeCallbacks(this.typewriterRunnable);
         this.handler.postDelayed(this.typewriterRunnable, this.delayMillis);
     }
 
