@@ -37,6 +37,6 @@ public class X5WebView extends WebView {
         settings.setLoadWithOverviewMode(true);
         settings.setSupportZoom(false);
         settings.setTextZoom(100);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
 }
