@@ -34,7 +34,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     public static final int VERTICAL_LIST = 1;
 
     /**
-     * Drawing skips child indexes below startDividerPosition and the last endDividerPosition
+     * Drawing skips items below startDividerPosition and the last endDividerPosition
      * items. With 5 items, start 0 and end 1, indexes 0 to 3 get a divider.
      */
     private final Drawable mDivider;
@@ -141,8 +141,14 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             if (canvas == null) {
                 return;
             }
-            if (i >= startDividerPosition && i <= itemCount - 1 - endDividerPosition) {
-                View child = parent.getChildAt(i);
+            View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position >= startDividerPosition && position <= itemCount - 1 - endDividerPosition) {
+                Rect offsets = new Rect();
+                getItemOffsets(offsets, child, parent, null);
+                if (offsets.bottom == 0) {
+                    continue;
+                }
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // The divider starts just below the child's bottom margin. It is clamped to the
                 // padded area and is the drawable's intrinsic height tall.
@@ -180,13 +186,14 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             if (mDivider == null) {
                 continue;
             }
-            if (i < startDividerPosition || i > itemCount - 1 - endDividerPosition) continue;
-
             View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position < startDividerPosition || position > itemCount - 1 - endDividerPosition) continue;
+
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             final int left = Math.max(childLeft, child.getRight() + params.rightMargin);
-            final int right = Math.min(childRight, left + mDivider.getIntrinsicHeight());
+            final int right = Math.min(childRight, left + mDivider.getIntrinsicWidth());
 
             mDivider.setBounds(left, top, right, bottom);
             mDivider.draw(canvas);
