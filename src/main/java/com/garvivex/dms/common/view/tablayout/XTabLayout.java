@@ -403,7 +403,7 @@ public class XTabLayout extends HorizontalScrollView {
         mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                setScrollPosition(position, positionOffset, positionOffset == 0);
+                setScrollPosition(position, positionOffset, false);
             }
 
             @Override
