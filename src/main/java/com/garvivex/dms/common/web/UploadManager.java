@@ -58,6 +58,7 @@ public class UploadManager {
                 InputStream stream = resolver.openInputStream(fileUri);
 
                 if (stream == null) {
+                    handler.sendEmptyMessage(1);
                     callback.onError("无法打开文件流");
                     return;
                 }
@@ -123,11 +124,15 @@ public class UploadManager {
                 client.newCall(request).enqueue(new okhttp3.Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        closeQuietly(stream);
+                        handler.sendEmptyMessage(1);
                         callback.onError("请求失败: " + e.getMessage());
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        closeQuietly(stream);
+                        handler.sendEmptyMessage(1);
                         if (response.isSuccessful()) {
                             callback.onSuccess(response.body().string());
                         } else {
@@ -137,6 +142,7 @@ public class UploadManager {
                 });
 
             } catch (Exception e) {
+                handler.sendEmptyMessage(1);
                 callback.onError(e.getMessage());
             }
         }).start();
@@ -160,9 +166,19 @@ public class UploadManager {
                         progressDialog.dismiss();
                     }
                     break;
+                case 1:
+                    progressDialog.dismiss();
+                    break;
                 default:
                     break;
             }
+        }
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException ignored) {
         }
     }
 
