@@ -269,7 +269,7 @@ public class YDJSBridgeUtils {
             json.put("fileName", fileName);
             json.put("fileSize", bos.size());
             json.put("base64", Base64.encodeToString(bos.toByteArray(), Base64.NO_WRAP));
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
         }
         return json.toJSONString();
@@ -388,6 +388,16 @@ public class YDJSBridgeUtils {
         return StringUtils.encryptAES256(data, key);
     }
 
+    private static boolean isAppPrivateFile(Context context, File file) {
+        try {
+            String path = file.getCanonicalPath();
+            String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+            return path.startsWith(dataDir + File.separator);
+        } catch (IOException e) {
+            return true;
+        }
+    }
+
     public static void setStatusBarColor(Activity activity, int color) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -410,7 +420,8 @@ public class YDJSBridgeUtils {
         String fileName = params.getString("fileName");
         RequestBody fileBody;
         String filePath = params.getString("filePath");
-        if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
+        if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()
+                && !isAppPrivateFile(activity, new File(filePath))) {
             File file = new File(filePath);
             if (TextUtils.isEmpty(fileName)) {
                 fileName = file.getName();
