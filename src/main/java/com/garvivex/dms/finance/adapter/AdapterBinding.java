@@ -15,8 +15,9 @@ import com.garvivex.dms.common.util.StringUtils;
 public class AdapterBinding {
     @BindingAdapter(value = "docType")
     public static void setDocType(TextView textView, String docType) {
-        // An empty code, like any code not listed below, leaves the text as it was, so a recycled
-        // view keeps its earlier label.
+        // An empty code, like any code not listed below, leaves the text empty, so a recycled
+        // view does not keep its earlier label.
+        textView.setText("");
         if (StringUtils.isEmptyStr(docType)) return;
         if ("SKDJD".equals(docType)) {
             textView.setText("采购");
