@@ -97,6 +97,8 @@ public class BillWholesaleDetailGoodListAdapter extends BaseQuickAdapter<Wholesa
         // initList iterates the serial list, so it runs only when that list is present.
         if (item.getListSalDoDSerial() != null) {
             initList(holder, item);
+        } else {
+            holder.getDataBinding().codeList.setAdapter(null);
         }
     }
 
