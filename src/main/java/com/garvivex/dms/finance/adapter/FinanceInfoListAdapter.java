@@ -83,14 +83,14 @@ public class FinanceInfoListAdapter extends BaseQuickAdapter<FinanceInfoEntity, 
                 binding.dealer.setText("");
                 binding.dealer.setVisibility(View.GONE);
             }
-            // This branch sets the creator text but not its visibility. The view keeps whatever
-            // visibility it already had.
+            // This branch sets the creator text and makes the view visible.
             if (!TextUtils.isEmpty(entity.getTradeCreator())) {
                 if (TextUtils.isEmpty(entity.getTradeCreatorCode())) {
                     binding.creator.setText("制单人:" + entity.getTradeCreator());
                 } else {
                     binding.creator.setText("制单人:" + entity.getTradeCreatorCode() + "/" + entity.getTradeCreator());
                 }
+                binding.creator.setVisibility(View.VISIBLE);
             } else {
                 binding.creator.setText("");
                 binding.creator.setVisibility(View.GONE);
