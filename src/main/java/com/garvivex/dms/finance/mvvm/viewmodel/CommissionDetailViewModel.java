@@ -61,9 +61,9 @@ public class CommissionDetailViewModel extends BaseRefreshViewModel<CommissionEn
 
     @Override
     public void loadMore() {
-        // Type 2 marks a load-more request for CustomObserver. It goes on while mCurrent <=
-        // mTotalSize.
-        if (mCurrent <= mTotalSize) {
+        // Type 2 marks a load-more request for CustomObserver. It goes on while the loaded record
+        // count (the list without its header item) is below mTotalSize.
+        if (mCommissionList.size() - 1 < mTotalSize) {
             getCommissionList(2);
         } else {
             postNoLoadMoreEvent();

@@ -47,9 +47,9 @@ public class MyCommissionViewModel extends BaseRefreshViewModel<CommissionEntity
 
     @Override
     public void loadMore() {
-        // Another page is requested while mCurrent does not exceed mTotalSize; otherwise the view
-        // is told there is no more to load.
-        if (mCurrent<=mTotalSize){
+        // Another page is requested while mCurrent does not exceed the page count of mTotalSize
+        // records (20 a page); otherwise the view is told there is no more to load.
+        if (mCurrent <= Math.ceil(mTotalSize * 1.0 / 20)){
             getCommissionList(2);
         }else {
             postNoLoadMoreEvent();
