@@ -299,6 +299,25 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> texts(root).contains("1586.00") && texts(root).contains("2024-03-11~2024-03-17"));
     }
 
+    /** Job 83: a week picked on the analysis screen gives way to the latest week when a tab is opened again. */
+    @Test
+    public void analysisTabDropsPickedWeek() {
+        AftermarketCenterActivity center = openMall();
+        click(byText(openMeTab(center), "数据分析"));
+        com.garvivex.dms.aftermarket.view.AftermarketAnalysisActivity analysis = next(center, com.garvivex.dms.aftermarket.view.AftermarketAnalysisActivity.class);
+        View root = analysis.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("2024-03-11~2024-03-17"));
+        // The date field and the tabs carry no ids in this layout: their taps run the view model's commands.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketAnalysisViewModel vm = analysis.createViewModel();
+        vm.onSelectDate.execute();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("2024-02-26~2024-03-03"));
+        row(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2024-02-26~2024-03-03")).performClick();
+        waitUntil(() -> texts(root).contains("2024-02-26~2024-03-03"));
+        vm.onTypeClick.execute();
+        waitUntil(() -> texts(root).contains("2024-03-11~2024-03-17"));
+    }
+
     /** Job 83: policy notices list the stand-in's notices; a notice opens in the web view. */
     @Test
     public void policyNoticeOpensInWebView() {
