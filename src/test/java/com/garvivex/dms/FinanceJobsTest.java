@@ -426,6 +426,19 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(lines).toString(), allTexts(lines).containsAll(List.of("后视镜", "x4", "140.00", "PJ20261112", "PS202611120001")));
     }
 
+    /** Job 79: the reconciliation's filter opens for a dealer with no business units to offer. */
+    @Test
+    public void afterSalesReconciliationFilterOpensWithoutBusinessUnits() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        homeLoaded(main);
+        indexFragment(main.getSupportFragmentManager()).createViewModel().getSaleToken();
+        AfterSaleBalanceActivity balance = next(main, AfterSaleBalanceActivity.class);
+        showsText(balance.getWindow().getDecorView(), "ZF2售后发票");
+        tap(balance.findViewById(com.garvivex.dms.common.R.id.ic_right));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens a home-menu entry as the main screen's menu grid does, once the grid is there. */
