@@ -256,6 +256,26 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("示例整车供应商", "5000.00", "18000.00", "15000.00")));
     }
 
+    /** Job 70: a lone minus sign left in the search panel's lowest amount is cleared, not read as a number. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void supplierDealingsSearchClearsALoneMinusSign() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        FinanceMergeActivity merge = openMenu(main, "supplierDealings_APP", "供应商往来汇总表", FinanceMergeActivity.class);
+        showsText(merge.getWindow().getDecorView(), "CG202612010001");
+        tap(merge.findViewById(com.garvivex.dms.common.R.id.ic_right));
+        View panel = searchPanel();
+        EditText lowest = panel.findViewById(com.garvivex.dms.common.R.id.ed_start);
+        EditText highest = panel.findViewById(com.garvivex.dms.common.R.id.ed_end);
+        highest.requestFocus();
+        highest.setText("100");
+        lowest.requestFocus();
+        lowest.setText("-");
+        highest.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", lowest.getText().toString());
+    }
+
     /** Job 71: a receipt for a wholesale order: too much refused, then registered with its picture. */
     @Test
     public void receiptForAWholesaleOrderRefusesTooMuchAndIsRegistered() throws Exception {
