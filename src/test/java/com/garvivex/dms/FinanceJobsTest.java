@@ -410,6 +410,24 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(shown).toString(), allTexts(shown).containsAll(List.of("锡东二网车行", "剩余应付", "银行转账", "返利抵扣")));
     }
 
+    /** Job 75: a custom range of today alone, its end picked before its start. */
+    @Test
+    public void secondTierBillsTakeACustomRangeOfToday() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        BillDetailListActivity bills = openMenu(main, "secondFinance_APP", "二网财务审批", BillDetailListActivity.class);
+        showsText(bills.getWindow().getDecorView(), "SKDJ202612060001");
+        tap(bills.findViewById(R.id.txt_date));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(sheet.findViewById(com.garvivex.dms.common.R.id.custom_time_title));
+        tap(sheet.findViewById(com.garvivex.dms.common.R.id.clear));
+        tap(sheet.findViewById(com.garvivex.dms.common.R.id.end_time));
+        Thread.sleep(1100);
+        tap(sheet.findViewById(com.garvivex.dms.common.R.id.start_time));
+        tap(sheet.findViewById(com.garvivex.dms.common.R.id.btnPositive));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today + " 至 " + today, bills.createViewModel().queryTime.get());
+    }
+
     /** Job 79: the after-sales reconciliation of last month: its bills by type, its income and spending, the bill flow, and a type's detail. */
     @Test
     public void afterSalesReconciliationShowsTheMonthsBills() {
