@@ -189,6 +189,16 @@ public class RetailJobsTest extends AppTestBase {
         assertTrue(partTicket, partTicket.contains("单号：LS202412020001") && partTicket.contains("48V充电器") && partTicket.contains("合计数量：2"));
     }
 
+    @Test
+    public void job39TicketPreviewOfAnOrderWithoutDetailLines() {
+        // The guide's store (城南店) sold LS202403040001, which the stand-in sends without listRetailD.
+        Activity main = signIn("GUIDE01", "Guide@123");
+        ARouter.getInstance().build("/retail/retailList").withString("docType", "1").withString("menuName", "整车零售单查询").navigation(main);
+        RetailListActivity list = next(main, RetailListActivity.class);
+        String ticket = previewTicket(list, "LS202403040001", "整车零售单小票");
+        assertTrue(ticket, ticket.contains("单号：LS202403040001") && ticket.contains("整车合计：0"));
+    }
+
     /** Ticks the order in the list's print mode, previews it on the named template and answers the ticket's text. */
     private String previewTicket(RetailListActivity list, String docNo, String template) {
         RecyclerView rows = list.findViewById(R.id.list_view);
