@@ -199,6 +199,16 @@ public class RetailJobsTest extends AppTestBase {
         assertTrue(ticket, ticket.contains("单号：LS202403040001") && ticket.contains("整车合计：0"));
     }
 
+    @Test
+    public void job39PartsListOffersNoPrintWithoutThePartsPrintRight() {
+        // CLERK01 holds APPRetailPrint but not APPRetailPartPrint.
+        Activity main = signIn("CLERK01", "Clerk@123");
+        ARouter.getInstance().build("/retail/retailList").withString("docType", "2").withString("menuName", "配件零售单查询").navigation(main);
+        RetailListActivity parts = next(main, RetailListActivity.class);
+        waitForText(parts, "配件零售数");
+        assertEquals(View.GONE, parts.findViewById(com.garvivex.dms.common.R.id.txt_left).getVisibility());
+    }
+
     /** Ticks the order in the list's print mode, previews it on the named template and answers the ticket's text. */
     private String previewTicket(RetailListActivity list, String docNo, String template) {
         RecyclerView rows = list.findViewById(R.id.list_view);
