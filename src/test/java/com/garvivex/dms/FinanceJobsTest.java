@@ -357,6 +357,12 @@ public class FinanceJobsTest extends AppTestBase {
         CommissionDetailActivity detail = next(mine, CommissionDetailActivity.class);
         showsText(detail.getWindow().getDecorView(), "适用提成：每台100元");
         assertTrue(allTexts(detail.getWindow().getDecorView()).containsAll(List.of("320.00", "适用提成：每单120元", "3299.00")));
+        // Both details are listed, so a load-more reports the end instead of asking again.
+        boolean[] ended = {false};
+        com.garvivex.dms.finance.mvvm.viewmodel.CommissionDetailViewModel vm = detail.createViewModel();
+        vm.getUCRefresh().getNoLoadMoreLiveEvent().observeForever(v -> ended[0] = true);
+        vm.loadMore();
+        waitUntil(() -> ended[0]);
     }
 
     /** Job 77: online-retailer statements with the month's total; a statement is confirmed. */
