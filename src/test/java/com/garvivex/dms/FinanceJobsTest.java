@@ -403,7 +403,9 @@ public class FinanceJobsTest extends AppTestBase {
         // Each of the month's figures has its word beside it: the header reads figure, word, figure, word.
         ViewGroup header = (ViewGroup) bills.findViewById(R.id.txt_money_out).getParent();
         int at = header.indexOfChild(bills.findViewById(R.id.txt_money_out));
-        assertEquals("1,200.50 支出汇总 3,500.00 收入汇总", java.util.stream.IntStream.range(at, at + 4).mapToObj(i -> ((TextView) header.getChildAt(i)).getText()).collect(java.util.stream.Collectors.joining(" ")));
+        java.util.function.Supplier<String> headerTexts = () -> java.util.stream.IntStream.range(at, at + 4).mapToObj(i -> ((TextView) header.getChildAt(i)).getText()).collect(java.util.stream.Collectors.joining(" "));
+        // The figures come with the month's sums, which may answer after the entries.
+        waitUntil(() -> headerTexts.get().equals("1,200.50 支出汇总 3,500.00 收入汇总"));
         // The month's figures are its listed entries': November's is neither listed nor counted.
         assertTrue(!allTexts(root).contains("PFKK202611200001") && !allTexts(root).contains("4,300.00"));
 
