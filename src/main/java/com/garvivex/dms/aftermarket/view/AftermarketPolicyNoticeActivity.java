@@ -185,7 +185,7 @@ public class AftermarketPolicyNoticeActivity extends BaseMvvmRefreshActivity<Act
             mBinding.menuList.setAdapter(menuAdapter);
 
             // On first load the first menu is selected, the same way a title click at position 0
-            // would be, with the same per-menu loader. Here, though, noticeType is left
+            // would be. Here, though, only the generic getOption is called, and noticeType is left
             // as it is.
             mViewModel.indexMenu = 0;
             mViewModel.menuEntities.get(0).setSelected(!mViewModel.menuEntities.get(0).getSelected());
@@ -196,17 +196,7 @@ public class AftermarketPolicyNoticeActivity extends BaseMvvmRefreshActivity<Act
             }
 
             if (mViewModel.menuEntities.get(0).getSecondaryMenu() == null || mViewModel.menuEntities.get(0).getSecondaryMenu().size() == 0) {
-                switch (mViewModel.menuEntities.get(0).getMenu()) {
-                    case "1:1调换通知":
-                        mViewModel.getRefundNoticeList(true);
-                        break;
-                    case "营销通知":
-                        mViewModel.getMarketingOption(true);
-                        break;
-                    default:
-                        mViewModel.getOption(true);
-                        break;
-                }
+                mViewModel.getOption(true);
             }
 
             menuAdapter.notifyDataSetChanged();
