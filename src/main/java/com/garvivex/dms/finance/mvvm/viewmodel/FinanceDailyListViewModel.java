@@ -52,8 +52,8 @@ public class FinanceDailyListViewModel extends BaseRefreshViewModel<FinanceInfoE
     public int total;
 
     /**
-     * The same bean is reused for every request. Trade type and dates are only written when
-     * non-empty, so clearing one in the view leaves the earlier value in the bean.
+     * The same bean is reused for every request. Trade type and dates that are empty in the view
+     * are reset to null in the bean.
      */
     public FinanceSubmitBean upBean = new FinanceSubmitBean();
 
@@ -117,15 +117,21 @@ public class FinanceDailyListViewModel extends BaseRefreshViewModel<FinanceInfoE
         }
         if (!TextUtils.isEmpty(tradeNoType.get())) {
             upBean.setTradeNoType(tradeNoType.get());
+        } else {
+            upBean.setTradeNoType(null);
         }
         upBean.setPage(page);
         // Appending fixed times makes the range cover whole days: the start date becomes "<date>
         // 00:00:00" and the end date becomes "<date> 23:59:59".
         if (!TextUtils.isEmpty(createStartDate)) {
             upBean.setCreateStartTime(createStartDate + " 00:00:00");
+        } else {
+            upBean.setCreateStartTime(null);
         }
         if (!TextUtils.isEmpty(createEndDate)) {
             upBean.setCreateEndTime(createEndDate + " 23:59:59");
+        } else {
+            upBean.setCreateEndTime(null);
         }
         upBean.setCreateStoreId(SPUtils.getStoreId());
         upBean.setCreateStoreName(SPUtils.getStoreName());
@@ -139,7 +145,12 @@ public class FinanceDailyListViewModel extends BaseRefreshViewModel<FinanceInfoE
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
+                        postRefreshListDataEvent().call();
                     }
 
                     @Override
@@ -246,6 +257,7 @@ public class FinanceDailyListViewModel extends BaseRefreshViewModel<FinanceInfoE
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
+                        postRefreshListDataEvent().call();
                     }
 
                     @Override
