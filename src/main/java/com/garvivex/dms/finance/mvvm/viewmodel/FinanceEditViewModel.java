@@ -462,6 +462,9 @@ public class FinanceEditViewModel extends BaseViewModel<FinanceEditModel> {
                                 selectDateStr.set(tradeTime);
                                 break;
                             case 10:
+                                amt.set(RxDataTool.format2Decimals(
+                                        String.valueOf(financeInfoEntityRespDTO.data.getTotalPaymentAmt())));
+                                selectDateStr.set(tradeTime);
                                 break;
                         }
                         // 付款方式
@@ -657,12 +660,14 @@ public class FinanceEditViewModel extends BaseViewModel<FinanceEditModel> {
                 if (respDTO.code != 200) {
                     return;
                 }
-                // Needs InfoEntity from getFinanceDetail, so update must not run before the detail
-                // has loaded. Any stored settlement type other than "1" is logged as 支出.
-                String settlementType = "1".equals(InfoEntity.get().getSettlementType()) ? "收入" : "支出";
-                String operationStr = "编辑了日常收支登记单【" + InfoEntity.get().getTradeNo() + "】收支类型由【"
-                        + settlementType + "】变更为【" + dataBean.getSettlementTypeName() + "】，收支金额为【" + dataBean.getPrice()+"】";
-                OperationalLogs.getSingleton().financeOperationalLogs(new OperationEntity("日常收支登记查询", "编辑-确认登记", operationStr, ConstantConfig.LOG_EDIT, InfoEntity.get().getTradeNo()));
+                // The log is written only for 日常收支 and only once InfoEntity from
+                // getFinanceDetail has loaded. Any stored settlement type other than "1" is logged as 支出.
+                if (type.get() == 2 && InfoEntity.get() != null) {
+                    String settlementType = "1".equals(InfoEntity.get().getSettlementType()) ? "收入" : "支出";
+                    String operationStr = "编辑了日常收支登记单【" + InfoEntity.get().getTradeNo() + "】收支类型由【"
+                            + settlementType + "】变更为【" + dataBean.getSettlementTypeName() + "】，收支金额为【" + dataBean.getPrice()+"】";
+                    OperationalLogs.getSingleton().financeOperationalLogs(new OperationEntity("日常收支登记查询", "编辑-确认登记", operationStr, ConstantConfig.LOG_EDIT, InfoEntity.get().getTradeNo()));
+                }
                 ToastUtil.showToast(respDTO.msg);
                 postFinishActivityEvent();
             }
