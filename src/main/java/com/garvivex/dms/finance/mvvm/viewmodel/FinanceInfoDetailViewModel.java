@@ -227,9 +227,13 @@ public class FinanceInfoDetailViewModel extends BaseViewModel<FinanceInfoDetailM
                         if (it.code != 200)
                             return;
                         ToastUtil.showToast(it.msg);
-                        // Reloads through getDetailInformation, which only issues a request when
-                        // exactly one of orderId and orderNo is set.
-                        getDetailInformation();
+                        // Reloads by id when it is known, since a load by number also fills the
+                        // id and getDetailInformation then issues no request.
+                        if (StringUtils.isNotNull(orderId.get())) {
+                            getDetailToOrderId();
+                        } else {
+                            getDetailInformation();
+                        }
                     }
                 });
     }
