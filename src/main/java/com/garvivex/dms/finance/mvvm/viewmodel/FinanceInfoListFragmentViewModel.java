@@ -117,6 +117,7 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
                         }
 
                         if (data.data == null) {
+                            postShowTransLoadingViewEvent(false);
                             hasData.set(false);
                             postRefreshListDataEvent().call();
                             return;
@@ -156,6 +157,11 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                     }
 
                     @Override
@@ -212,6 +218,8 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
 
             @Override
             public void onError(Throwable e) {
+                postShowTransLoadingViewEvent(false);
+                postRefreshListDataEvent().call();
             }
 
             @Override
@@ -409,6 +417,9 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
                 // call keeps the previous projects. Each project becomes a CommonType of name and
                 // id.
                 projectListData.clear();
+                if (data.data.records == null) {
+                    return;
+                }
                 for (ProjectEntity project : data.data.records) {
                     CommonType project1 = new CommonType(project.getProjectName(), project.getId());
                     projectListData.add(project1);
