@@ -294,6 +294,11 @@ public class FinanceInfoListViewModel extends BaseRefreshViewModel<FinanceInfoEn
 
             @Override
             public void onError(Throwable e) {
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
