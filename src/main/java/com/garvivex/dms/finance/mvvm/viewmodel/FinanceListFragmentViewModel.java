@@ -134,6 +134,11 @@ public final class FinanceListFragmentViewModel extends BaseRefreshViewModel<Obj
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
@@ -187,7 +192,7 @@ public final class FinanceListFragmentViewModel extends BaseRefreshViewModel<Obj
 
             @Override
             public void onError(Throwable e) {
-
+                postRefreshListDataEvent().call();
             }
 
             @Override
