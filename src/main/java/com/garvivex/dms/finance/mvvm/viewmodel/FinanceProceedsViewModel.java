@@ -240,7 +240,14 @@ public class FinanceProceedsViewModel extends BaseViewModel<FinanceProceedsModel
             }
             // Only a strictly larger amount is rejected; an equal amount is allowed. For example,
             // 120 against a receivable of 100.00 is refused, and 100 passes.
-            if (Double.valueOf(actualFigure.get()) > Double.valueOf(receiveExitAble.get())){
+            boolean overLimit;
+            try {
+                overLimit = Double.valueOf(actualFigure.get()) > Double.valueOf(receiveExitAble.get());
+            } catch (NumberFormatException e) {
+                ToastUtil.showToast("请完善必填信息");
+                return;
+            }
+            if (overLimit){
                 String isR = isReceive.get() ? "实收" : "实退";
                 ToastUtil.showToast(isR + "金额超出" + isR + "金额，请检查信息");
                 return;
