@@ -115,8 +115,8 @@ public class FinanceRegistrationDetailsViewModel extends BaseViewModel<FinancePr
                             // This flag is true while the trade has no image.
                             isNullUpImageUrl.set(TextUtils.isEmpty(entity.data.getTradeImg()));
                             // With a source code, this shows "code/name". Without one, it shows
-                            // the code as it is, so the name alone is never displayed.
-                            sourceName.set(TextUtils.isEmpty(entity.data.getSourceCode()) ? entity.data.getSourceCode() : entity.data.getSourceCode() + "/" + entity.data.getSourceName());
+                            // the name alone.
+                            sourceName.set(TextUtils.isEmpty(entity.data.getSourceCode()) ? entity.data.getSourceName() : entity.data.getSourceCode() + "/" + entity.data.getSourceName());
                             // If the time is empty, tradeTime keeps its earlier value.
                             if (!TextUtils.isEmpty(entity.data.getTradeTime())) {
                                 // Only the part before the first space is kept, so a "date time"
