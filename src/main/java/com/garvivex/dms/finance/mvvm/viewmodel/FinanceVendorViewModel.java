@@ -119,6 +119,11 @@ public class FinanceVendorViewModel extends BaseRefreshViewModel<FinanceInfoEnti
 
             @Override
             public void onError(Throwable e) {
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
                 postShowTransLoadingViewEvent(false);
             }
 
