@@ -102,6 +102,11 @@ public class FinanceWholesaleCollectListViewModel extends BaseRefreshViewModel<F
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                         postShowTransLoadingViewEvent(false);
                     }
 
