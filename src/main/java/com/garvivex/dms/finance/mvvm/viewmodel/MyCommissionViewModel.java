@@ -30,7 +30,7 @@ public class MyCommissionViewModel extends BaseRefreshViewModel<CommissionEntity
     public ObservableField<String> mAccountEndTime = new ObservableField<>(DateUtil.getCurrentDate());
     public ObservableField<String> mVerifiedStatus = new ObservableField<>("");
     /**
-     * mCurrent is the page number sent with each request. mTotalSize is the total reported by the
+     * mCurrent is the last page loaded. mTotalSize is the total reported by the
      * last successful response.
      */
     private int mCurrent = 1;
@@ -47,9 +47,9 @@ public class MyCommissionViewModel extends BaseRefreshViewModel<CommissionEntity
 
     @Override
     public void loadMore() {
-        // Another page is requested while mCurrent does not exceed the page count of mTotalSize
+        // Another page is requested while mCurrent is below the page count of mTotalSize
         // records (20 a page); otherwise the view is told there is no more to load.
-        if (mCurrent <= Math.ceil(mTotalSize * 1.0 / 20)){
+        if (mCurrent < Math.ceil(mTotalSize * 1.0 / 20)){
             getCommissionList(2);
         }else {
             postNoLoadMoreEvent();
@@ -76,11 +76,12 @@ public class MyCommissionViewModel extends BaseRefreshViewModel<CommissionEntity
 
     /**
      * type 1 replaces the list and type 2 appends to it; the same value is handed to
-     * CustomObserver. mCurrent is sent as it stands, and only a successful response with data
-     * changes it.
+     * CustomObserver. Type 1 requests page 1 and type 2 the page after mCurrent, and only a
+     * successful response with data changes mCurrent.
      */
     public void getCommissionList(int type){
-        mModel.getMyCommissionList(mCurrent,mAccountStartTime.get(),mAccountEndTime.get(),mVerifiedStatus.get()).subscribe(new CustomObserver<RespDTO<PageDTO<CommissionEntity>>>(this, type, new CustomObserverListener<RespDTO<PageDTO<CommissionEntity>>>() {
+        int page = type == 2 ? mCurrent + 1 : 1;
+        mModel.getMyCommissionList(page,mAccountStartTime.get(),mAccountEndTime.get(),mVerifiedStatus.get()).subscribe(new CustomObserver<RespDTO<PageDTO<CommissionEntity>>>(this, type, new CustomObserverListener<RespDTO<PageDTO<CommissionEntity>>>() {
             @Override
             public void onNext(RespDTO<PageDTO<CommissionEntity>> commissionRespDTO) {
                 if (commissionRespDTO.code != 200) {
