@@ -140,9 +140,14 @@ public class OnlineRetailersViewModel extends BaseRefreshViewModel<TotalAmountEn
 
             @Override
             public void onNext(RespDTO<PageDTO<OnlineRetailEntity>> pageDTORespDTO) {
-                // On a non-200 code, the list, page counter and refresh/load-more indicators stay
-                // as they were. Only onComplete hides the loading view.
+                // On a non-200 code, the list and page counter stay as they were and the
+                // refresh/load-more indicators are stopped. Only onComplete hides the loading view.
                 if (pageDTORespDTO.code != 200) {
+                    if (refresh) {
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
+                    }
                     return;
                 }
                 List<OnlineRetailEntity> records = pageDTORespDTO.data.records;
