@@ -122,7 +122,9 @@ public class OrderDetailViewModel extends BaseViewModel<FinanceInfoListModel> {
                     WholesaleEntityData.set(respDTO.data);
                     //数据填充
                     allGoodsData.addAll(detailEntityList);
-                    oldGoodsData.addAll(listSalSoOldD);
+                    if (listSalSoOldD != null) {
+                        oldGoodsData.addAll(listSalSoOldD);
+                    }
 
                     bikeNum.set(String.valueOf(respDTO.data.getAllQty()));
                     partNum.set(String.valueOf(respDTO.data.getPartQty()));
