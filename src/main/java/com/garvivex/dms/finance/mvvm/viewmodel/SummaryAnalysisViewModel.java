@@ -101,7 +101,7 @@ public class SummaryAnalysisViewModel extends BaseRefreshViewModel<FinanceInfoEn
                 }
                 // A null or empty page turns off load-more.
                 if (null == response.data || response.data.size() == 0) {
-                    hasData.set(false);
+                    hasData.set(!summaryAnalysisItemEntityList.isEmpty());
                     loadMoreState.set(false);
                     postRefreshListDataEvent().call();
                 } else {
