@@ -267,8 +267,7 @@ public class FinanceBalanceDetailActivity extends BaseMvvmActivity<ActivityFinan
      * 显示图片网格列表数据适配器
      */
     public void setImageListDataAdapter() {
-        // When tradeImg is empty, the adapter is not replaced and the grid keeps whatever it
-        // showed before.
+        // When tradeImg is empty, the adapter is removed so the grid shows no images.
         if (!TextUtils.isEmpty(mViewModel.financeDataBean.get().getTradeImg())) {
             String remarkStr = mViewModel.financeDataBean.get().getTradeImg();
             // Arrays.asList returns a fixed-size list backed by the split array, so the adapter
@@ -285,6 +284,8 @@ public class FinanceBalanceDetailActivity extends BaseMvvmActivity<ActivityFinan
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
             mBinding.financeDetailRecycle.setLayoutManager(layoutManager);
             mBinding.financeDetailRecycle.setAdapter(imageGridViewAdapter);
+        } else {
+            mBinding.financeDetailRecycle.setAdapter(null);
         }
     }
 
