@@ -157,8 +157,13 @@ public class FinanceBalanceEditActivity extends BaseMvvmActivity<ActivityFinance
 
     private void showRechargePriceEditDialog(String price) {
         new InputDialog(getContext(),"请输入充值金额", "请输入充值金额", price, input -> {
-            // Input must parse as a number, or Double.parseDouble throws NumberFormatException.
-            double rechargePrice = Double.parseDouble(input);
+            // Input that does not parse as a number is ignored.
+            double rechargePrice;
+            try {
+                rechargePrice = Double.parseDouble(input);
+            } catch (NumberFormatException e) {
+                return;
+            }
             mViewModel.updateRechargePrice(rechargePrice);
         }).show();
     }
