@@ -277,7 +277,7 @@ public class FinanceMergeActivity extends BaseMvvmActivity<ActivityFinanceMergeB
             Map dataMap = (Map) wholesaleEvent.getData();
             if (dataMap == null) return;
             CustomerEntity customer = (CustomerEntity) dataMap.get("customer");
-            if (customer != null) {
+            if (customer != null && searchDialog != null) {
                 // Item 101 of the dialog receives the customer's name for display and the id as
                 // its value.
                 searchDialog.setSelectShowItemData(101, customer.getCustName(), customer.getCustId());
