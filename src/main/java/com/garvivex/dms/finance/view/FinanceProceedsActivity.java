@@ -326,7 +326,7 @@ public class FinanceProceedsActivity extends BaseMvvmActivity<ActivityFinancePro
                 if (mViewModel.imageList.size() >0){
                     mViewModel.imageList.clear();
                 }
-                mViewModel.uploadNum.set(imageList.size());
+                mViewModel.uploadNum.set(images.size());
                 mViewModel.imageList.addAll(images);
             }
         });
