@@ -219,6 +219,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                 mViewModel.cat.set("");
                 mViewModel.searchTime.set(DateUtil.formatDate(new Date(), DateUtil.FormatType.yyyyMM));
                 mStores.clear();
+                mViewModel.selectNetIndex.set(-1);
                 if (searchDialog != null) {
                     // Keeps the visible month row in step with the searchTime just restored above.
                     searchDialog.setSelectShowItemData(605, "账单月份", DateUtil.formatDate(new Date(), DateUtil.FormatType.yyyyMM), null);
@@ -229,10 +230,10 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
             @Override
             public void onSearch(List<LayoutBean> layoutDataList) {
                 // Walks every dialog row and copies each filled filter into the view model. Rows
-                // with no content leave their earlier values in place.
+                // with no content leave their earlier values in place, except the store rank and
+                // store rows, which clear theirs.
                 for (LayoutBean layoutData : layoutDataList) {
-                    if (310 == layoutData.getFunction() &&
-                            StringUtils.isNotNull(layoutData.getItemContent())) {
+                    if (310 == layoutData.getFunction()) {
                         if (getString(R.string.store_rank).equals(layoutData.getItemTitleName())) {
                             String netCode = layoutData.getItemContent();
                             if (TextUtils.isEmpty(netCode)) {
@@ -257,6 +258,8 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                                     doorCodes.add(stores.get(i).getId());
                                 }
                                 mViewModel.doorCode.set(doorCodes);
+                            } else {
+                                mViewModel.doorCode.set(new ArrayList<>());
                             }
 
                         }
