@@ -275,7 +275,9 @@ public class FinanceInfoListCollectionFragment extends BaseMvvmRefreshFragment<F
             mViewModel.searchDatas.clear();
             mViewModel.searchDatas.addAll(messageEvent.getDataList());
             mViewModel.financeInfoEntityList.clear();
-            listAdapter.notifyDataSetChanged();
+            if (listAdapter != null) {
+                listAdapter.notifyDataSetChanged();
+            }
             mViewModel.getFinanceInfoList(true);
         }
     }
