@@ -289,7 +289,9 @@ public class FinanceInfoListRefundFragment extends BaseMvvmRefreshFragment<Finan
             mViewModel.searchDatas.clear();
             mViewModel.searchDatas.addAll(event.getDataList());
             mViewModel.financeInfoEntityList.clear();
-            listAdapter.notifyDataSetChanged();
+            if (listAdapter != null) {
+                listAdapter.notifyDataSetChanged();
+            }
             mViewModel.getFinanceInfoList(true);
         }
     }
