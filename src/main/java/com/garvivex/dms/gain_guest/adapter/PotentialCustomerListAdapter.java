@@ -37,8 +37,8 @@ public class PotentialCustomerListAdapter extends BaseQuickAdapter<ItemPotential
         checkPermission();
     }
     /**
-     * tagList flags whether label 1, 2 and 3 are shown, so it needs at least three entries;
-     * convert reads index 0 to 2 whenever that label's value is non-empty.
+     * tagList flags whether label 1, 2 and 3 are shown; convert reads index 0 to 2 whenever that
+     * label's value is non-empty, and a label with no flag is not shown.
      */
     public PotentialCustomerListAdapter(Context mContext, boolean isOpenAllocation, List<ItemPotentialCustomerEntity> list, List<Boolean> tagList, onButtonsOnClick buttonsOnClick) {
         super(R.layout.item_potential_customer_list_layout, list);
@@ -112,13 +112,13 @@ public class PotentialCustomerListAdapter extends BaseQuickAdapter<ItemPotential
         List<String> labelList = new ArrayList<>();
         // Enabled, non-empty labels are packed to the front. With label 1 empty and labels 2 and 3
         // shown, tvTagOne gets label 2 and tvTagTwo gets label 3.
-        if (!TextUtils.isEmpty(item.getLabelValue1()) && tagList.get(0)) {
+        if (!TextUtils.isEmpty(item.getLabelValue1()) && tagList.size() > 0 && tagList.get(0)) {
             labelList.add(item.getLabelValue1());
         }
-        if (!TextUtils.isEmpty(item.getLabelValue2()) && tagList.get(1)) {
+        if (!TextUtils.isEmpty(item.getLabelValue2()) && tagList.size() > 1 && tagList.get(1)) {
             labelList.add(item.getLabelValue2());
         }
-        if (!TextUtils.isEmpty(item.getLabelValue3()) && tagList.get(2)) {
+        if (!TextUtils.isEmpty(item.getLabelValue3()) && tagList.size() > 2 && tagList.get(2)) {
             labelList.add(item.getLabelValue3());
         }
         // All three tags are hidden first because holders are recycled, and a previous row's tags
