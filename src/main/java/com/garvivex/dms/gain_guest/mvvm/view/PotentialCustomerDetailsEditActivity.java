@@ -262,6 +262,10 @@ public class PotentialCustomerDetailsEditActivity extends BaseMvvmActivity<Activ
         map.put(getString(R.string.gain_guest_customer_name), customerName);
         map.put(getString(R.string.gain_guest_intended_vehicle_model), carModel);
         map.put(getString(R.string.gain_guest_remark), selfAddRemark);
+        if (!mViewModel.CheckSpecialKeys(map)) {
+            return;
+        }
+        map.clear();
         map.put(getString(R.string.gain_guest_remark), remark);
 
         // A false result stops the save.
