@@ -457,6 +457,9 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                 // Once the dialog exists, the update-time row is changed through the dialog.
                 searchDialog.setSelectShowItemData(201, "更新日期", currentSelectTImeEntity.getStartTime(),
                         currentSelectTImeEntity.getEndTime());
+                searchEntity.setModifyStartTime(currentSelectTImeEntity.getStartTime());
+                searchEntity.setModifyEndTime(currentSelectTImeEntity.getEndTime());
+                mViewModel.searchParams = searchEntity;
             } else if (layoutBeanList != null) {
                 for (int i = 0; i < layoutBeanList.size(); i++) {
                     LayoutBean layoutBean = layoutBeanList.get(i);
