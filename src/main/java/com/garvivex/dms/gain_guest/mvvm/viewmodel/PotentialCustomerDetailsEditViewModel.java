@@ -232,13 +232,16 @@ public class PotentialCustomerDetailsEditViewModel extends BaseViewModel<CommonM
                 postShowTransLoadingViewEvent(true);
             }
 
+            private boolean deleted;
+
             @Override
             public void onNext(RespDTO<Object> respDTO) {
-                // A non-200 reply skips the toast and the log. onComplete still finishes the
-                // activity and posts the operation event with this id.
+                // A non-200 reply skips the toast and the log, and onComplete then only hides
+                // the loading view.
                 if (respDTO.code != 200) {
                     return;
                 }
+                deleted = true;
                 if (!TextUtils.isEmpty(respDTO.msg)) {
                     ToastUtil.showToast(respDTO.msg);
                 }
@@ -253,11 +256,14 @@ public class PotentialCustomerDetailsEditViewModel extends BaseViewModel<CommonM
                 postShowTransLoadingViewEvent(false);
             }
 
-            // The local record is cleared and the screen closed only when the stream completes.
-            // onError just hides the loading view.
+            // The local record is cleared and the screen closed only when the stream completes
+            // after a 200 reply. onError just hides the loading view.
             @Override
             public void onComplete() {
                 postShowTransLoadingViewEvent(false);
+                if (!deleted) {
+                    return;
+                }
                 selfNewAddData.set(null);
                 postFinishActivityEvent();
                 EventBus.getDefault().post(new PotentialCustomerOperationEvent(258, id));
