@@ -195,9 +195,10 @@ public class MyGTIntentService extends GTIntentService {
             doNotShowImg = true;
         }
 
+        int requestCode = RandomUtils.nextInt();
         pendingIntent = isService
-                ? PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-                : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                ? PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                : PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         showClassicNotificationHasImg(title, content, picUrl, pendingIntent, this, doNotShowImg);
         EventBus.getDefault().post(new MainEvent(1008));
