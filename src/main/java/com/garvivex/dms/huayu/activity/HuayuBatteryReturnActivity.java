@@ -124,7 +124,26 @@ public class HuayuBatteryReturnActivity extends BaseMvvmActivity<ActivityHuayuBa
                 ARouter.getInstance().build("/me/Ble").navigation(this);
                 return;
             }
+            // The connection reports its status later; the ticket prints once it succeeds.
+            printer.setConnectListener(new PrinterManager.ConnectListener() {
+                @Override
+                public void onStatus(int code, String connectInfo, String message) {
+                    if (code == 1 || code == 2 || code == 4) {
+                        printer.unregisterConnectListener();
+                    }
+                    if (code == 1) {
+                        returnBattery();
+                    } else if (code == 2 || code == 4) {
+                        ToastUtil.showToast(getString(R.string.hy_connect_printer));
+                    }
+                }
+
+                @Override
+                public void onPrintStatus(int code) {
+                }
+            });
             printer.connect(mac);
+            return;
         }
         List<PrintLine> lines = new ArrayList<>();
         lines.add(new PrintLine(PrintLineType.TEXT, getString(R.string.hy_battery_return)));
