@@ -83,7 +83,7 @@ public class CPCLPrinter extends net.posprinter.CPCLPrinter {
                     break;
                 case QRCODE:
                     // 居中打印二维码
-                    if (y < 1000) {
+                    if (y < 780) {
                         y = 780;
                     }
                     int qrX = 200;
