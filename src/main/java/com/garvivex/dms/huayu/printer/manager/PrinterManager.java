@@ -47,7 +47,7 @@ public class PrinterManager {
     }
 
     public CPCLPrinter getCpclPrinter() {
-        // The printer is built from the connection current at the first call. disConnect clears it
+        // The printer is built from the connection current at the first call. connect and disConnect clear it
         // so a later call binds the connection in use then.
         if (cpclPrinter == null) {
             cpclPrinter = new CPCLPrinter(iDeviceConnection);
@@ -62,6 +62,7 @@ public class PrinterManager {
             iDeviceConnection.close();
         }
         iDeviceConnection = POSConnect.createDevice(2);
+        cpclPrinter = null;
         iDeviceConnection.connect(macAddress, (i, s, s1) -> {
             // Code 1 sets the flag and codes 2 and 4 clear it. Other codes leave it unchanged.
             // Every code is still forwarded to the listener.
