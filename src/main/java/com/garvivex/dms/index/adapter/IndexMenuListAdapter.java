@@ -107,6 +107,9 @@ public final class IndexMenuListAdapter extends BaseQuickAdapter<IndexManagerMen
                 .setColorResource(R.color.color_fafafa)
                 .setShowLastLine(true)
                 .build();
+        while (binding.gvIndexMenusInAll.getItemDecorationCount() > 0) {
+            binding.gvIndexMenusInAll.removeItemDecorationAt(0);
+        }
         if (isDivider) {
             binding.gvIndexMenusInAll.addItemDecoration(decoration);
         }
