@@ -28,6 +28,7 @@ public class IndexSoSankingGuideListAdapter extends BaseQuickAdapter<HomeReportE
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<IndexSoSankingListItemBinding> holder, HomeReportEntity.RankList item) {
         // Rank is compared as an int, so 0 or negative ranks fall through to the number text.
+        holder.getDataBinding().tvStore.setVisibility(View.INVISIBLE);
         if (item.getRankNum() == 1) {
             holder.getDataBinding().ivStore.setImageDrawable(getContext().getResources().getDrawable(R.mipmap.one_bg_store));
             holder.getDataBinding().ivStore.setVisibility(View.VISIBLE);

@@ -26,6 +26,7 @@ public class IndexSoSankingStoreListAdapter extends BaseQuickAdapter<HomeReportE
     protected void convert(@NonNull BaseDataBindingHolder<IndexSoSankingStoreListItemBinding> holder, HomeReportEntity.RankList item) {
         // Ranks 1 to 3 get a badge image. Any other rank hides the badge and shows its number as
         // text.
+        holder.getDataBinding().tvStore.setVisibility(View.INVISIBLE);
         if (item.getRankNum() == 1) {
             holder.getDataBinding().ivStore.setImageDrawable(getContext().getResources().getDrawable(R.mipmap.one_bg_store));
             holder.getDataBinding().ivStore.setVisibility(View.VISIBLE);
