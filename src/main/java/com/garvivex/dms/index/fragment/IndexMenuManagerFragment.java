@@ -188,7 +188,7 @@ public class IndexMenuManagerFragment extends BaseMvvmFragment<IndexMenuManagerF
                         return;
                     }
                     //把选中菜单状态isUsed修改为"未使用(0)"
-                    for (IndexEntity menu: mViewModel.mMainIndexMenus) {
+                    for (IndexEntity menu: mViewModel.mAvailableIndexMenus) {
                         if(item.getMenuCode().equals(menu.getMenuCode())) {
                             menu.setIsUsed(0);
                             break;
