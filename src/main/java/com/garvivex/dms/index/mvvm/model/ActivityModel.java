@@ -126,7 +126,7 @@ public class ActivityModel extends BaseModel {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("imgVOList", fileItems);
-        RequestBody body = JsonUtils.json("imgVOList", new Gson().toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
         return invService.addActivityImageInfo(body).compose(RxAdapter.schedulersTransformer()).compose(RxAdapter.exceptionTransformer());
     }
 
