@@ -111,7 +111,7 @@ public final class IndexManagerActivity extends BaseMvvmActivity<IndexActivityMa
                 || TextUtils.equals(menuCode, "afterSaleCenter_APP")
                 || TextUtils.equals(menuCode, "secondPurOrder_App")
                 || TextUtils.equals(menuCode, "planSubmission_APP")) {
-                    indexUri = code.toLowerCase().contains(menuCode.toLowerCase());
+                    indexUri = code != null && code.toLowerCase().contains(menuCode.toLowerCase());
                 }
                 if (StringUtils.isNotNull(code)&&StringUtils.isNotNull(menuCode)) {
                     if (indexUri) {
