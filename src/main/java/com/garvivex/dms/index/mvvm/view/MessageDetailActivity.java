@@ -133,7 +133,7 @@ public class MessageDetailActivity extends BaseMvvmActivity<ActivityMessageDetai
             // 找到一个匹配的<iframe>标签
             String src = matcher.group(1); // 提取src属性值
             // 将 <iframe> 替换为 <a href> 形式
-            matcher.appendReplacement(result, String.format("<br><a href=\"%s\" target=\"_blank\">%s</a><br>", src, extractAndDecodePdfFileName(src)));
+            matcher.appendReplacement(result, Matcher.quoteReplacement(String.format("<br><a href=\"%s\" target=\"_blank\">%s</a><br>", src, extractAndDecodePdfFileName(src))));
         }
         // 添加剩余的文本
         matcher.appendTail(result);
