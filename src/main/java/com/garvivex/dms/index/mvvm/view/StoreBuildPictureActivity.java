@@ -81,7 +81,7 @@ public class StoreBuildPictureActivity extends BaseMvvmActivity<ActivityStoreBui
         super.initData();
         // The WebView is not in the layout. It is created here and added to webFl, so onDestroy
         // has to detach and destroy it itself.
-        mWebView = new BridgeWebView(BaseApplication.getInstance());
+        mWebView = new BridgeWebView(this);
         mBinding.webFl.addView(mWebView);
         // The base address ends in "#/" because initWebView appends the route directly.
         initWebView("https://app.example/fiveprice/#/");
@@ -306,6 +306,10 @@ public class StoreBuildPictureActivity extends BaseMvvmActivity<ActivityStoreBui
             }
         } else if (resultCode == Activity.RESULT_OK) {
             if (null == intent) {
+                if (mUploadCallbackAboveL != null) {
+                    mUploadCallbackAboveL.onReceiveValue(null);
+                    mUploadCallbackAboveL = null;
+                }
                 return;
             }
 
