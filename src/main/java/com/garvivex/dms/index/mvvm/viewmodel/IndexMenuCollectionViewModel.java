@@ -70,8 +70,10 @@ public class IndexMenuCollectionViewModel extends BaseViewModel<IndexModel> {
 
             @Override
             public void onNext(JsonObject jsonObject) {
-                // A response without "access_token" makes get return null, and this line then
-                // throws.
+                // A response without "access_token" is ignored, as on error.
+                if (!jsonObject.has("access_token")) {
+                    return;
+                }
                 String token = jsonObject.get("access_token").getAsString();
                 RetrofitManager.getInstance().addAfterSaleToken(token);
                 ARouter.getInstance().build("/aftermarket/aftermarket").navigation();
@@ -101,6 +103,9 @@ public class IndexMenuCollectionViewModel extends BaseViewModel<IndexModel> {
 
             @Override
             public void onNext(JsonObject jsonObject) {
+                if (!jsonObject.has("access_token")) {
+                    return;
+                }
                 String token = jsonObject.get("access_token").getAsString();
                 RetrofitManager.getInstance().addAfterSaleToken(token);
                 ARouter.getInstance().build("/banlance/view/AfterSaleBalanceActivity").navigation();
