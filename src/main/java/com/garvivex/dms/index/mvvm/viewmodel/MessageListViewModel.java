@@ -146,12 +146,22 @@ public class MessageListViewModel extends BaseRefreshViewModel<MessageListEntity
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
+                if (isRef) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
             public void onComplete() {
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
+                }
+                if (isRef) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
         });
