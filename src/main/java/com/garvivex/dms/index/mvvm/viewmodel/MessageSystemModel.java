@@ -112,8 +112,11 @@ public class MessageSystemModel extends BaseRefreshViewModel<MessageListEntity, 
             public void onNext(RespDTO<PageDTO<MessageListEntity>> result) {
                 // These early returns skip current++, so the same page is requested again next
                 // time.
-                if (result.code != 200) return;
-                if (result.data == null || result.data.records == null) {
+                if (result.code != 200 || result.data == null || result.data.records == null) {
+                    if (isRefresh)
+                        postStopRefreshEvent();
+                    else
+                        postStopLoadMoreEvent();
                     return;
                 }
                 total = result.data.total;
@@ -138,6 +141,10 @@ public class MessageSystemModel extends BaseRefreshViewModel<MessageListEntity, 
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
+                if (isRefresh)
+                    postStopRefreshEvent();
+                else
+                    postStopLoadMoreEvent();
             }
 
             @Override
