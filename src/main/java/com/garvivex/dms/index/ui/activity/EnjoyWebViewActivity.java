@@ -1,5 +1,6 @@
 package com.garvivex.dms.index.ui.activity;
 
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.luck.picture.lib.PictureSelector;
@@ -196,7 +198,12 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(EnjoyWebViewActivity.this)
+                        .setMessage("是否允许 " + origin + " 获取您的位置信息？")
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+                        .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+                        .show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         });
@@ -207,7 +214,7 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT > 21)
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         Map<String, String> map = new HashMap<>();
         map.put(mHeaderKey, mHeaderValue);
         Log.e("H5地址", url);
@@ -218,7 +225,7 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
                 finishActivity();
             }
         });
-        mWebView.setWebViewClient(new MyWebClient());
+        mWebView.setWebViewClient(new MyWebClient(mWebView));
         mWebView.loadUrl(url, map);
     }
 
@@ -338,7 +345,11 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
         }
     }
 
-    public class MyWebClient extends WebViewClient {
+    public class MyWebClient extends BridgeWebViewClient {
+        public MyWebClient(BridgeWebView webView) {
+            super(webView);
+        }
+
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
@@ -356,7 +367,7 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            return false;
+            return super.shouldOverrideUrlLoading(view, url);
         }
     }
 
