@@ -133,7 +133,7 @@ public class CustomBarChart extends ViewGroup {
         if (entries.size() > 0) {
             // Each slot is as wide as the widest label, and the leftover width is split into
             // size-1 gaps. Example: width 300, label 40, 5 labels gives (300-200)/4 = 25.
-            float barSpacing = (contentWidth - labelWidth * labels.size()) / (labels.size() - 1);
+            float barSpacing = labels.size() > 1 ? (contentWidth - labelWidth * labels.size()) / (labels.size() - 1) : 0;
 
             for (int i = 0; i < entries.size(); i++) {
 
