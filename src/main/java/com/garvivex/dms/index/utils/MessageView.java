@@ -149,7 +149,7 @@ public class MessageView extends FrameLayout {
     // 启动消息轮播
     private void startMessageRotation() {
         // The runnable reposts itself until the handler's callbacks are removed.
-        // stopMessageRotation only cancels animators.
+        // stopMessageRotation removes them and cancels the animators.
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -208,6 +208,7 @@ public class MessageView extends FrameLayout {
     }
 
     public void stopMessageRotation() throws Exception {
+        handler.removeCallbacksAndMessages(null);
         // All four animators are assigned together, so checking the first covers the rest.
         if (firstViewAnimator !=  null){
             firstViewAnimator.cancel();
@@ -219,6 +220,21 @@ public class MessageView extends FrameLayout {
 
     public void setOnMessageClickListener(OnMessageClickListener listener) {
         this.messageClickListener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (runnable != null && messages != null && messages.size() > 2) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     public interface OnMessageClickListener {
