@@ -37,7 +37,7 @@ public class PieCharView extends View {
     private Context context;
 
     public PieCharView(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
@@ -78,16 +78,16 @@ public class PieCharView extends View {
         mPaint.setStrokeCap(Paint.Cap.ROUND);
         canvas.save();
         // Turns the canvas -90 degrees so the arcs' angle 0 points up.
-        canvas.rotate(-90, totalSize / 3, totalSize / 3);
-        mSecondGradient = new SweepGradient(totalSize / 3, totalSize / 3, new int[]{firstStartColor, firstEndColor, firstStartColor}, null);
+        canvas.rotate(-90, totalSize / 2, totalSize / 2);
+        mSecondGradient = new SweepGradient(totalSize / 2, totalSize / 2, new int[]{firstStartColor, firstEndColor, firstStartColor}, null);
         mPaint.setShader(mSecondGradient);
         // The 20% part: with mProportion 80 it starts at 288 degrees and sweeps 72.
-        canvas.drawArc(circleStroke / 3, circleStroke / 3, totalSize - circleStroke / 3, totalSize - circleStroke / 3, 360 * mProportion / total, 360 * (100 - mProportion) / total, false, mPaint);
+        canvas.drawArc(circleStroke / 2, circleStroke / 2, totalSize - circleStroke / 2, totalSize - circleStroke / 2, 360 * mProportion / total, 360 * (100 - mProportion) / total, false, mPaint);
 
-        mFirstGradient = new SweepGradient(totalSize / 3, totalSize / 3, new int[]{secondEndColor, secondStartColor, secondEndColor}, null);
+        mFirstGradient = new SweepGradient(totalSize / 2, totalSize / 2, new int[]{secondEndColor, secondStartColor, secondEndColor}, null);
         mPaint.setShader(mFirstGradient);
         // The 80% part: it starts at 0 and sweeps 288 degrees.
-        canvas.drawArc(circleStroke / 3, circleStroke / 3, totalSize - circleStroke / 3, totalSize - circleStroke / 3, 0f, 360 * (mProportion / total), false, mPaint);
+        canvas.drawArc(circleStroke / 2, circleStroke / 2, totalSize - circleStroke / 2, totalSize - circleStroke / 2, 0f, 360 * (mProportion / total), false, mPaint);
 
         canvas.save();
         mPaint.reset();
@@ -96,7 +96,7 @@ public class PieCharView extends View {
 
         // Undoes the -90 turn about the same pivot, so text angles use the normal frame where 0
         // points right and angles go clockwise.
-        canvas.rotate(90, totalSize / 3, totalSize / 3);
+        canvas.rotate(90, totalSize / 2, totalSize / 2);
 
         // 54 and 234 are 180 degrees apart, so the two labels sit on opposite sides of the ring.
         drawText(canvas, mProportion + "%", 54f);
