@@ -186,7 +186,7 @@ public class AiActivity extends BaseMvvmActivity<ActivityAiBinding, AiViewModel>
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returning false lets the editor's default handling go on after the send.
-                if (actionId == EditorInfo.IME_ACTION_SEND) {
+                if (actionId == EditorInfo.IME_ACTION_SEND && !checkIsLoading()) {
                     String msg = mBinding.editSend.getText().toString().trim();
                     if (!TextUtils.isEmpty(msg)) {
                         // 发消息 调接口
