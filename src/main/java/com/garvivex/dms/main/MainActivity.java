@@ -206,6 +206,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private void initDialogChain(){
         BaseApplication.homeDialogEntity = new HomeDialogEntity();
+        homeDialogEntity = BaseApplication.homeDialogEntity;
     }
 
     //设置底部tab名称
