@@ -97,6 +97,8 @@ public class ChartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // again only when this item has them.
             chartLeftHolder.hyperlink.setVisibility(View.GONE);
             chartLeftHolder.linkQuestion.setVisibility(View.GONE);
+            Glide.with(chartLeftHolder.imageView.getContext()).clear(chartLeftHolder.imageView);
+            chartLeftHolder.imageView.setImageDrawable(null);
 
             chartLeftHolder.hyperlink.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -337,15 +339,18 @@ public class ChartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Ends the typewriter early for the item at this position. The item must currently be bound to
-     * a left holder, because the cast and field access expect one.
+     * Ends the typewriter early for the item at this position. The bubble is updated only when a
+     * left holder is still bound to this position.
      */
     public void stopTextAnim(int position) {
-        ChartLeftHolder leftHolder = (ChartLeftHolder) getViewHolder(position);
+        RecyclerView.ViewHolder holder = getViewHolder(position);
         com.garvivex.dms.api.entity.util.ChartMsgEntity chartMsgEntity = mList.get(position);
         chartMsgEntity.setAnimPlay(true);
-        leftHolder.textView.stop();
-        setCommitStatus(chartMsgEntity, leftHolder);
+        if (holder instanceof ChartLeftHolder && holder.getAdapterPosition() == position) {
+            ChartLeftHolder leftHolder = (ChartLeftHolder) holder;
+            leftHolder.textView.stop();
+            setCommitStatus(chartMsgEntity, leftHolder);
+        }
 
         if (onImageViewClickListener != null) {
             onImageViewClickListener.refreshToBottom();
