@@ -147,6 +147,7 @@ public class QuestionDialogHandler extends CustomDialogHandler {
             public void onContentClick(NoticeEntity noticeEntity, int contentPosition) {
                 // Opening the form does not advance the chain from this branch.
                 questionnaireDialog.dismiss();
+                homeDialogEntity.setDialogShow(false);
 
                 CommonWebViewActivity.openWithNewTask(context, "问卷调研", questionnaireEntity.getFormUrl(), false);
             }
