@@ -13,6 +13,7 @@ import com.garvivex.dms.common.dialog.UpdateTipDialog;
 import com.garvivex.dms.common.event.HomeDialogEntity;
 import com.garvivex.dms.common.util.JsonUtils;
 import com.garvivex.dms.common.util.SdkVersionUtil;
+import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.util.rx.RxUtil;
 
 import io.reactivex.Observer;
@@ -76,12 +77,10 @@ public class UpdateDialogHandler extends CustomDialogHandler {
                         }
                         String version = SdkVersionUtil.getAppVersionName(context);
                         String newVersion = respDTO.data.getVersion();
-                        // Version names are compared as integers with the dots removed, so "1.2.3"
-                        // becomes 123. An empty name counts as 0, and a server number that is
+                        // Version names are compared part by part as numbers, so "1.10" is newer
+                        // than "1.9". An empty name counts as 0, and a server version that is
                         // equal or lower passes on to the next handler.
-                        int oldVersionNum = TextUtils.isEmpty(version) ? 0 : Integer.parseInt(version.replace(".", ""));
-                        int newVersionNum = TextUtils.isEmpty(newVersion) ? 0 : Integer.parseInt(newVersion.replace(".", ""));
-                        if (oldVersionNum >= newVersionNum) {
+                        if (!StringUtils.compareVersions(newVersion, version)) {
                             if (nextHandler != null) {
                                 nextHandler.handleRequest(homeDialogEntity);
                             }

@@ -29,6 +29,7 @@ import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.JsonUtils;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.common.util.SdkVersionUtil;
+import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.util.rx.RxUtil;
 import com.garvivex.dms.me.ContactUsActivity;
@@ -220,14 +221,12 @@ public class MeViewModel extends BaseViewModel<MeModel> {
                         if (baseResponse.code == 200) {
                             String appVersionName = SdkVersionUtil.getAppVersionName(getApplication());
                             String version = baseResponse.data.getVersion();
-                            // Versions compare as digits with the dots removed, for example
-                            // "1.2.3" becomes 123. An empty name counts as 0, so any returned
-                            // version is treated as newer than an empty installed name.
-                            int oldVersion = TextUtils.isEmpty(appVersionName) ? 0 : Integer.parseInt(appVersionName.replace(".", ""));
-                            int newVersion = TextUtils.isEmpty(version) ? 0 : Integer.parseInt(version.replace(".", ""));
-                            // Equal or higher installed number shows the "already latest" toast.
-                            // Only a strictly larger server number opens the dialog.
-                            if (oldVersion >= newVersion) {
+                            // Versions compare part by part as numbers, so "1.10" is newer than
+                            // "1.9". Any returned version is treated as newer than an empty
+                            // installed name.
+                            // Equal or higher installed version shows the "already latest" toast.
+                            // Only a strictly larger server version opens the dialog.
+                            if (!StringUtils.compareVersions(version, appVersionName)) {
                                 ToastUtil.showToast("已是最新版本");
                             } else {
                                 showUpdateDialog(baseResponse.data);
