@@ -127,7 +127,7 @@ public class AiHistoryViewModel extends BaseViewModel<SplashModel> {
                 String answer = result.optString("summary");
                 String msgId = (String) result.get("msgId");
                 String jumpUrl = "";
-                if (result.has("jumpUrl")) {
+                if (result.has("jumpUrl") && !result.isNull("jumpUrl")) {
                     jumpUrl = (String) result.get("jumpUrl");
                 }
                 ChartMsgEntity chartMsgEntity0;
