@@ -165,7 +165,7 @@ public class ManualAddModel extends BaseModel {
     }
 
     /**
-     * The search text is always sent empty, so results are filtered by subtype alone.
+     * The search text is sent as given, so results are filtered by it and by subtype.
      */
     public Observable<RespDTO<PageDTO<Commodity>>> getCommodityListByKeyAndTypeNoWh(int page, String itemCodeName, String itemType2, String code) {
         Map<String, Object> params = new HashMap<>();
@@ -176,7 +176,7 @@ public class ManualAddModel extends BaseModel {
         String itemType = "PART";
         params.put("itemType", itemType);
         params.put("itemType2", itemType2);
-        params.put("itemCodeName", "");
+        params.put("itemCodeName", itemCodeName);
         params.put("size", 10);
         params.put("current", page);
         params.put("orders", new OrdersEntry[]{new OrdersEntry(true, "itemCode")});
