@@ -162,9 +162,12 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
                     // An empty first page switches to the empty state. An empty later page leaves
                     // the current list and hasData unchanged. Responses with codes other than 200
                     // change nothing.
-                    if (pageRespDTO.data.records == null || pageRespDTO.data.records.isEmpty()) {
+                    if (pageRespDTO.data == null || pageRespDTO.data.records == null || pageRespDTO.data.records.isEmpty()) {
                         if (isRefresh) {
                             hasData.set(false);
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     } else {
                         setListData(pageRespDTO, isRefresh);
@@ -207,9 +210,12 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
             @Override
             public void onNext(RespDTO<PageDTO<Commodity>> response) {
                 if (response.code == 200) {
-                    if (response.data == null || response.data.records.isEmpty()) {
+                    if (response.data == null || response.data.records == null || response.data.records.isEmpty()) {
                         if (isRefresh) {
                             hasData.set(false);
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     } else {
                         setListDataNoWh(response, isRefresh);
@@ -254,9 +260,12 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
             @Override
             public void onNext(RespDTO<PageDTO<Commodity>> response) {
                 if (response.code == 200) {
-                    if (response.data.records == null || response.data.records.isEmpty()) {
+                    if (response.data == null || response.data.records == null || response.data.records.isEmpty()) {
                         if (isRefresh) {
                             hasData.set(false);
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     } else {
                         setListData(response, isRefresh);
@@ -300,9 +309,12 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
             @Override
             public void onNext(RespDTO<PageDTO<Commodity>> response) {
                 if (response.code == 200) {
-                    if (response.data == null || response.data.records.isEmpty()) {
+                    if (response.data == null || response.data.records == null || response.data.records.isEmpty()) {
                         if (isRefresh) {
                             hasData.set(false);
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     } else {
                         setListDataNoWh(response, isRefresh);
