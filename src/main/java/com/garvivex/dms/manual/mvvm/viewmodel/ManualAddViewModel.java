@@ -310,6 +310,14 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
         }
     }
 
+    private void stopListIndicator(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
+    }
+
     /**
      * Routing depends only on docType, which the caller sets before searching. An unknown type
      * goes to the warehouse-bound lookup when whId is set, and to the no-warehouse lookup
@@ -363,10 +371,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
+                                stopListIndicator(isRefresh);
                             } else {
                                 setListData(response, isRefresh);
                                 hasData.set(true);
                             }
+                        } else {
+                            stopListIndicator(isRefresh);
                         }
                     }
 
@@ -375,6 +386,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
+                        stopListIndicator(isRefresh);
                     }
 
                     @Override
@@ -413,7 +425,10 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
+                                stopListIndicator(isRefresh);
                             }
+                        } else {
+                            stopListIndicator(isRefresh);
                         }
                     }
 
@@ -422,6 +437,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
+                        stopListIndicator(isRefresh);
                     }
 
                     @Override
@@ -454,10 +470,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
+                                stopListIndicator(isRefresh);
                             } else {
                                 setListData(response, isRefresh);
                                 hasData.set(true);
                             }
+                        } else {
+                            stopListIndicator(isRefresh);
                         }
                     }
 
@@ -466,6 +485,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
+                        stopListIndicator(isRefresh);
                     }
 
                     @Override
@@ -499,10 +519,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
+                                stopListIndicator(isRefresh);
                             } else {
                                 setListData(response, isRefresh);
                                 hasData.set(true);
                             }
+                        } else {
+                            stopListIndicator(isRefresh);
                         }
                     }
 
@@ -511,6 +534,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
+                        stopListIndicator(isRefresh);
                     }
 
                     @Override
@@ -545,10 +569,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
+                                stopListIndicator(isRefresh);
                             } else {
                                 setListDataNoWh(response, isRefresh);
                                 hasData.set(true);
                             }
+                        } else {
+                            stopListIndicator(isRefresh);
                         }
                     }
 
@@ -557,6 +584,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
+                        stopListIndicator(isRefresh);
                     }
 
                     @Override
