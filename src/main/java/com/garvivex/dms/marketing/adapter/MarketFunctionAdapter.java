@@ -23,7 +23,7 @@ import java.util.List;
 public class MarketFunctionAdapter extends BaseQuickAdapter<ModuleEntity, BaseViewHolder> {
 
     /**
-     * Set only by the second constructor. The width rule in convert reads its size.
+     * Set only by the second constructor. The width rule in convert reads the adapter's current list.
      */
     List<ModuleEntity> data;
 
@@ -42,7 +42,7 @@ public class MarketFunctionAdapter extends BaseQuickAdapter<ModuleEntity, BaseVi
         ViewGroup.LayoutParams layoutParams = binding.clContainer.getLayoutParams();
         // With one to four modules, each cell fills its slot. With none or five and more, cells
         // wrap their content.
-        if (data.size() > 0 && data.size() <= 4) {
+        if (getData().size() > 0 && getData().size() <= 4) {
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
