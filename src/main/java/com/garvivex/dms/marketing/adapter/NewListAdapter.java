@@ -187,6 +187,12 @@ public class NewListAdapter extends BaseQuickAdapter<CollectionEntity, BaseDataB
     private void loadImage(List<String> imgUrl, ItemNewsBinding binding) {
         ImageUtils.getImageDimensionsFromUrl(imgUrl.get(0), (width, height) -> {
             if (width == -1 || height == -1) {
+                binding.clMulShow.setVisibility(View.VISIBLE);
+                binding.homeImage.llContain.setVisibility(View.VISIBLE);
+                binding.homeImage.imageRowOne.setVisibility(View.INVISIBLE);
+                binding.homeImage.imageRowTwo.setVisibility(View.INVISIBLE);
+                binding.homeImage.imageRowThree.setVisibility(View.INVISIBLE);
+                binding.homeImage.singleImage.setVisibility(View.VISIBLE);
                 Glide.with(getContext()).load(imgUrl.get(0)).placeholder(R.drawable.no_image_url).into(binding.homeImage.singleImage);
             } else {
                 showSinglePic(width, height, binding, imgUrl);
