@@ -282,8 +282,8 @@ public class MarketingCenterFragment extends BaseMvvmFragment<FragmentMarketingB
             // Position 0 is the "all" page.
             paramMap.put("code", "");
         } else {
-            // The page index is sent rather than the theme id, for example position 3 sends "3".
-            paramMap.put("code", position + "");
+            // The theme id of the page at this position is sent.
+            paramMap.put("code", currentCommonTypes.get(position).getUdcVal());
         }
         EventBus.getDefault().post(new WholesaleEvent(10000, paramMap));
     }
