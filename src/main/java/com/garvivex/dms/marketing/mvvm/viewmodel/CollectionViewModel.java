@@ -134,6 +134,11 @@ public class CollectionViewModel
 			@Override
 			public void onError(Throwable e) {
 				postShowTransLoadingViewEvent(false);
+				if (isRefresh){
+					postStopRefreshEvent();
+				} else {
+					postStopLoadMoreEvent();
+				}
 			}
 
 			@Override
