@@ -80,6 +80,7 @@ public class NewFragmentViewModel extends BaseRefreshViewModel<NewsEntity, Marke
     }
 
     public void initNewAndRefresh(String bannerId) {
+        current = 1;
         getNewsList(true);
     }
 
