@@ -96,7 +96,12 @@ public class RecommendViewModel extends BaseRefreshViewModel<NewsEntity, MarketM
 
             @Override
             public void onError(Throwable e) {
-
+                Log.e("getMarketTheme", "onError: ", e);
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
