@@ -60,7 +60,7 @@ public class SaleViewModel extends BaseRefreshViewModel<SaleEntity, SaleModel> {
 
     @Override
     public void refreshData() {
-        // Reset before requesting, because requestData always sends the current page. Type 1
+        // Reset before requesting, because a refresh sends the current page. Type 1
         // clears the list.
         page = 1;
         requestData(1);
@@ -68,13 +68,12 @@ public class SaleViewModel extends BaseRefreshViewModel<SaleEntity, SaleModel> {
 
     @Override
     public void loadMore() {
-        // Advanced before the request so the next page is fetched. Type 2 appends its records.
-        page++;
+        // The next page is fetched and the counter advances only once it arrives. Type 2 appends its records.
         requestData(2);
     }
 
     public void requestData(int requestType) {
-        mModel.getReportPageMessage(page).subscribe(new CustomObserver<>(this, requestType, dto -> {
+        mModel.getReportPageMessage(requestType == 2 ? page + 1 : page).subscribe(new CustomObserver<>(this, requestType, dto -> {
             if (dto.code != 200) {
                 ToastUtil.showToast(dto.msg);
                 return;
@@ -90,6 +89,7 @@ public class SaleViewModel extends BaseRefreshViewModel<SaleEntity, SaleModel> {
                 saleReportDetail.addAll(((PageDTO) dto.data).records);
             }
             if (2 == requestType) {
+                page++;
                 saleReportDetail.addAll(((PageDTO) dto.data).records);
             }
             // Reached only when code is 200 and data is non-null, so the view never redraws after
@@ -137,6 +137,11 @@ public class SaleViewModel extends BaseRefreshViewModel<SaleEntity, SaleModel> {
             public void onNext(RespDTO<PushTimeEntity> dto) {
                 if (dto.code != 200) {
                     ToastUtil.showToast(dto.msg);
+                    return;
+                }
+                if (dto.data == null) {
+                    // No push time saved yet: the dialog shows its default times.
+                    postSettingLiveEvent().setValue(new PushTimeEntity());
                     return;
                 }
                 // Kept so that a later changePushTime updates this same record.
