@@ -179,7 +179,14 @@ public class SearchViewModel extends BaseRefreshViewModel<NewsEntity, MarketMode
 
             @Override
             public void onNext(RespDTO<PageDTO<CollectionEntity>> dto) {
-                if (dearFail(dto)) return;
+                if (dearFail(dto)) {
+                    if (isRefresh) {
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
+                    }
+                    return;
+                }
                 if (dto.data != null) {
                     // Empty-state flags change only on refresh. Load more keeps the flags from the
                     // first page.
@@ -198,7 +205,7 @@ public class SearchViewModel extends BaseRefreshViewModel<NewsEntity, MarketMode
                 } else {
                     hasData.set(false);
                 }
-                // When dearFail returns early, neither stop event is posted here.
+                // When dearFail returns early, the stop event is posted before returning.
                 if (isRefresh) {
                     postStopRefreshEvent();
                 } else {
@@ -209,6 +216,11 @@ public class SearchViewModel extends BaseRefreshViewModel<NewsEntity, MarketMode
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
