@@ -205,15 +205,17 @@ public class CustomWebViewActivity extends BaseMvvmActivity<ActivityWebviewCusto
     }
 
     private void setViewData(List<NewsDetailEntity> detailEntityList) {
-        NewsDetailEntity newsDetailEntity = getNewsDetailEntity("pdf");
-        if (newsDetailEntity != null && "2".equals(newsDetailEntity.getStatus())) {
-            mTitle = "详情";
-            String pdfUrl = newsDetailEntity.getPdfsUrl();
-            if (pdfUrl.contains(".pdf")) {
-                pdfUrl = "file:///android_asset/pdf.html?" + pdfUrl;
+        NewsDetailEntity newsDetailEntity = TextUtils.isEmpty(id) ? null : getNewsDetailEntity("pdf");
+        if (TextUtils.isEmpty(id) || newsDetailEntity != null && "2".equals(newsDetailEntity.getStatus())) {
+            if (newsDetailEntity != null) {
+                mTitle = "详情";
+                String pdfUrl = newsDetailEntity.getPdfsUrl();
+                if (pdfUrl.contains(".pdf")) {
+                    pdfUrl = "file:///android_asset/pdf.html?" + pdfUrl;
+                }
+                mUrl = pdfUrl;
+                this.path = newsDetailEntity.getPdfsUrl();
             }
-            mUrl = pdfUrl;
-            this.path = newsDetailEntity.getPdfsUrl();
             mBinding.titleBarId.setVisibility(TextUtils.isEmpty(mTitle) ? View.GONE : View.VISIBLE);
             mBinding.back.setVisibility(TextUtils.isEmpty(mTitle) ? View.VISIBLE : View.GONE);
 
@@ -335,6 +337,10 @@ public class CustomWebViewActivity extends BaseMvvmActivity<ActivityWebviewCusto
     }
 
     private void setViewData() {
+        if (TextUtils.isEmpty(id)) {
+            setViewData(null);
+            return;
+        }
         mViewModel.getNewsDetailList(true, id);
 
     }
@@ -516,6 +522,6 @@ public class CustomWebViewActivity extends BaseMvvmActivity<ActivityWebviewCusto
                 return detailEntity;
             }
         }
-        return mViewModel.detailEntityList.get(0);
+        return mViewModel.detailEntityList.isEmpty() ? null : mViewModel.detailEntityList.get(0);
     }
 }
