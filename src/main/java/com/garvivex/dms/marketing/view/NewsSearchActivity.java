@@ -240,7 +240,9 @@ public class NewsSearchActivity extends BaseMvvmRefreshActivity<ActivityMarketSe
             } else if (view.getId() == R.id.iv_like || view.getId() == R.id.tv_like) {
                 mViewModel.updateNewsStatus(mViewModel.getStatusParameters(entity.getId(), "2", entity.getLikeNumber() == 0, null, 0), entity);
             } else if (view.getId() == R.id.video_bg || view.getId() == R.id.video_start) {
-                startActivity(new Intent(getContext(), GarvivexMediaPlayerActivity.class));
+                Intent intent = new Intent(getContext(), GarvivexMediaPlayerActivity.class);
+                intent.putExtra("news_data_id", String.valueOf(entity.getId()));
+                startActivity(intent);
             } else if (view.getId() == R.id.image_row_one) {
                 setImageClickAction((ImageView) view, entity, 0);
             } else if (view.getId() == R.id.image_row_two) {
