@@ -94,7 +94,9 @@ public class ProductRecommendVariousActivity extends BaseMvvmActivity<ActivityVa
             }
         }
         // The limit equals the number of types, so every page stays alive once created.
-        mBinding.vpNewsList.setOffscreenPageLimit(currentCommonTypes.size());
+        if (currentCommonTypes.size() > 0) {
+            mBinding.vpNewsList.setOffscreenPageLimit(currentCommonTypes.size());
+        }
         mBinding.vpNewsList.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
