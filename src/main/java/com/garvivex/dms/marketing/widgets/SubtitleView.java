@@ -2,6 +2,7 @@ package com.garvivex.dms.marketing.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,6 +32,6 @@ public class SubtitleView extends AppCompatTextView {
 
     public void init(Context context) {
         setTextColor(getResources().getColor(R.color.color_333333));
-        setTextSize(getResources().getDimension(R.dimen.sp_14));
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_14));
     }
 }
