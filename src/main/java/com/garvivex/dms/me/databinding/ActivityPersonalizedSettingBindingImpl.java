@@ -48,7 +48,7 @@ public class ActivityPersonalizedSettingBindingImpl extends ActivityPersonalized
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
