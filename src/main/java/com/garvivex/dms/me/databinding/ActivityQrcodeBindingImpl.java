@@ -118,7 +118,7 @@ public class ActivityQrcodeBindingImpl extends ActivityQrcodeBinding  {
         }
         com.garvivex.dms.me.mvvm.viewmodel.QrCodeViewModel viewModel = mViewModel;
         for (int i = 0; i < 5; i++) {
-            if ((dirtyFlags & ((1L << i) | 0x20L)) != 0) {
+            if ((dirtyFlags & ((1L << i) | 0x20L | 0x40L)) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> field = field(viewModel, i);
                 updateRegistration(i, field);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViews[i], LABELS[i] + (field != null ? field.get() : null));
