@@ -217,7 +217,9 @@ public class QRCodeDialog extends BaseDialog<QrCodeLayoutBinding> {
                 }
                 //采用文件流的方式复制到公共目录
                 File destFile = new File(imagePath);
-                FileUtils.copy(new File(filePath), destFile);
+                if (!FileUtils.copy(new File(filePath), destFile)) {
+                    return null;
+                }
                 //其次把文件插入到系统图库
                 ContentValues values = new ContentValues(7);
                 values.put(MediaStore.Images.Media.TITLE, fileName);
