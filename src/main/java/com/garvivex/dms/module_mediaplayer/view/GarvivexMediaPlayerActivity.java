@@ -96,6 +96,9 @@ public class GarvivexMediaPlayerActivity extends BaseMvvmActivity<ActivityMediaP
         });
         mViewModel.postInitListLiveEvent().observe(this, unused -> {
             // The first entry of the detail list supplies the shared counters, title and icon.
+            if (mViewModel.detailEntityList.isEmpty()) {
+                return;
+            }
             setBaseView(mViewModel.detailEntityList.get(0));
 
             start();
