@@ -51,12 +51,19 @@ public class CustomVideoController extends GestureVideoController {
     private static class PrepareView extends FrameLayout implements IControlComponent {
         final DkplayerLayoutCustomPrepareViewBinding binding;
         private ControlWrapper controlWrapper;
+        private boolean completed;
 
         PrepareView(Context context) {
             super(context);
             binding = DkplayerLayoutCustomPrepareViewBinding.inflate(LayoutInflater.from(context), this, true);
             binding.startPlay.setImageResource(android.R.drawable.ic_media_play);
-            binding.startPlay.setOnClickListener(v -> controlWrapper.start());
+            binding.startPlay.setOnClickListener(v -> {
+                if (completed) {
+                    controlWrapper.replay(true);
+                } else {
+                    controlWrapper.start();
+                }
+            });
             binding.loading.setVisibility(GONE);
             binding.netWarningLayout.setVisibility(GONE);
         }
@@ -77,6 +84,7 @@ public class CustomVideoController extends GestureVideoController {
 
         @Override
         public void onPlayStateChanged(int playState) {
+            completed = playState == VideoView.STATE_PLAYBACK_COMPLETED;
             switch (playState) {
                 case VideoView.STATE_IDLE:
                     setVisibility(VISIBLE);
@@ -88,6 +96,7 @@ public class CustomVideoController extends GestureVideoController {
                     binding.startPlay.setVisibility(GONE);
                     binding.loading.setVisibility(VISIBLE);
                     break;
+                case VideoView.STATE_PLAYBACK_COMPLETED:
                 case VideoView.STATE_ERROR:
                     setVisibility(VISIBLE);
                     binding.startPlay.setVisibility(VISIBLE);
