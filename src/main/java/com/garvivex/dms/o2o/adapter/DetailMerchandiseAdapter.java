@@ -60,6 +60,7 @@ public final class DetailMerchandiseAdapter extends BaseQuickAdapter<O2oOrderLis
             // the quantity.
             if (returnSales) {
                 binding.tvQty.setVisibility(View.GONE);
+                binding.priceLayout.setVisibility(View.VISIBLE);
                 binding.batteryPrice.setPrice("0.00");
                 binding.bindBatteryPrice.setVisibility(View.VISIBLE);
             } else {
