@@ -316,9 +316,9 @@ public class O2oOrderListAdapter extends BaseQuickAdapter<O2oOrderListEntity, Ba
             }
 
 
-            // The tip depends on the shipment detail list in both modes and appears only above 2
+            // The tip depends on the displayed goods list and appears only above 2
             // lines. Its text follows isExtend.
-            if (entity.getShipOrderDetailVOList().size() > 2) {
+            if ((isReturn ? entity.getOrderDetailVOList() : entity.getShipOrderDetailVOList()).size() > 2) {
                 holder.getDataBinding().layoutTipMore.setVisibility(View.VISIBLE);
                 holder.getDataBinding().tipMore.setText(entity.getIsExtend() ? "收起" : "下拉显示更多");
             } else {
