@@ -124,6 +124,7 @@ public class O2oOrderListModel extends BaseModel {
         entity.setCreateStoreName(SPUtils.getStoreName());
         if (isReturnList) {
             entity.setDocStatus(docStatus);
+            entity.setDocStatusList(null);
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(entity));
             return saleService.queryOmsReturnPageForApp(requestBody)
                     .compose(RxAdapter.schedulersTransformer())
