@@ -307,6 +307,9 @@ public class O2oInfoEditViewModel extends BaseViewModel<O2oInfoEditModel> {
                     return;
                 }
                 if (resp == null || resp.data == null) {
+                    if (isPhoneEdit) {
+                        clearCustomerInfo();
+                    }
                     return;
                 }
                 mSearchCustomer = resp.data;
