@@ -258,10 +258,14 @@ public final class O2oReturnDetailViewModel extends BaseViewModel<O2oReturnDetai
     public BindingCommand onToSalesDetailClick = new BindingCommand<>(this::intentSalesDetail);
 
     /**
-     * Opens the finance registration page for this order's OMS number. orderDetail must already be
-     * set, because get() is dereferenced without a check.
+     * Opens the finance registration page for this order's OMS number. Without loaded details it
+     * only shows a toast.
      */
     private void checkFinanceDetail() {
+        if (orderDetail.get() == null) {
+            ToastUtil.showToast("数据异常");
+            return;
+        }
         ARouter.getInstance().build("/finance/registration")
                         .withString("receiveOrReturn", "receive")
                         .withString("intentType", "retail")
