@@ -95,11 +95,18 @@ public class SimpleO2oOrderListViewModel extends BaseRefreshViewModel<O2oOrderLi
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
-                        // Even on a failed refresh the header is added and statistics requested,
-                        // so the summary block can still appear.
+                        // Even on a failed refresh an empty list gets the header and statistics
+                        // are requested, so the summary block can still appear.
                         if (refresh) {
-                            addHeadData();
+                            if (orderList.isEmpty()) {
+                                addHeadData();
+                            }
                             getStatistics();
+                        }
+                        if (refresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     }
 
