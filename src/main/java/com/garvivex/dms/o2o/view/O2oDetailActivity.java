@@ -330,10 +330,9 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
             mBinding.retailMoreButtons.setVisibility(View.GONE);
         } else {
             mBinding.retailMoreButtons.setVisibility(View.VISIBLE);
-            // At most the first three buttons are passed to the layout. For example, status "3"
-            // with every permission and no battery or receipt yields five buttons: 绑定电池, 通过, 驳回,
-            // 补传小票, 拒接. Only the first three are shown.
-            mBinding.retailMoreButtons.setButtonsShowDataAveragely(buttons.size() > 3 ? buttons.subList(0, 3) : buttons, 0);
+            // Every button is passed to the layout. For example, status "3" with every permission
+            // and no battery or receipt yields five buttons: 绑定电池, 通过, 驳回, 补传小票, 拒接.
+            mBinding.retailMoreButtons.setButtonsShowDataAveragely(buttons, 0);
             mBinding.retailMoreButtons.setShowListener(new MoreButtonLayout.OnclickXpopup() {
                 @Override
                 public void ButtonsOnclick(int pos, String text) {
