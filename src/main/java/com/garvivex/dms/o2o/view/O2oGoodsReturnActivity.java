@@ -160,8 +160,10 @@ public class O2oGoodsReturnActivity extends BaseMvvmActivity<ActivityO2oGoodsRet
      * 对比扫描后的条码商品是否存在，以及有没有重复
      */
     private void contrastData(O2oReturnScanEntity entity) {
+        boolean codeFound = false;
         for (O2oOrderListGoodsListEntity orderListGoodsListEntity : returnEntityList) {
             if (entity.getItemCode().equals(orderListGoodsListEntity.getItemCode())) {
+                codeFound = true;
                 // Only "ALL" items are matched by serial number. Other item types with the same
                 // code are refused as exceeding the return quantity.
                 if (orderListGoodsListEntity.getItemType().equals("ALL")) {
@@ -169,15 +171,14 @@ public class O2oGoodsReturnActivity extends BaseMvvmActivity<ActivityO2oGoodsRet
                         // isExist marks a serial that was already scanned, so the same frame
                         // number is never counted twice.
                         if (!orderListGoodsListEntity.isExist()) {
-                            // After a match, the list holds only this entry, so the adapter shows
-                            // just the scanned bike.
-                            returnEntityList.clear();
+                            // After a match, the entry is marked for return and the adapter is
+                            // refreshed.
                             count++;
                             mViewModel.goodsCount.set(String.valueOf(count));
                             orderListGoodsListEntity.setReturnQty(1);
                             orderListGoodsListEntity.setQty(count);
                             orderListGoodsListEntity.setExist(true);
-                            returnEntityList.add(orderListGoodsListEntity);
+                            hasBike = true;
                             // The displayed amount is the order's whole return amount, not a
                             // per-item price.
                             mViewModel.goodsPrice.set(mViewModel.o2oOrder.get().getReturnAmt());
@@ -187,17 +188,20 @@ public class O2oGoodsReturnActivity extends BaseMvvmActivity<ActivityO2oGoodsRet
                             ToastUtil.showToast("车架号已存在");
                             playScanRepeat();
                         }
-                    } else {
-                        playScanFail();
-                        ToastUtil.showToast("车架码不存在");
+                        return;
                     }
                 } else {
                     ToastUtil.showToast("不可超过退货数量");
+                    return;
                 }
-            } else {
-                playScanFail();
-                ToastUtil.showToast("商品不存在");
             }
+        }
+        if (codeFound) {
+            playScanFail();
+            ToastUtil.showToast("车架码不存在");
+        } else {
+            playScanFail();
+            ToastUtil.showToast("商品不存在");
         }
     }
 
