@@ -1,5 +1,5 @@
 // Stand-in for the ID-card recognition SDK (com.idcard), which no registry here serves: the
-// engine has nothing to start.
+// engine has nothing to start or clear up.
 package com.idcard;
 
 import java.io.Serializable;
@@ -7,5 +7,8 @@ import java.io.Serializable;
 public class TRECAPIImpl implements Serializable {
 
     public void TR_StartUP() {
+    }
+
+    public void TR_ClearUP() {
     }
 }

@@ -670,6 +670,12 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        engineDemo.TR_ClearUP();
+        super.onDestroy();
+    }
+
     /**
      * 在主线程中运行
      */

@@ -352,6 +352,12 @@ public class O2oInfoEditActivity extends BaseMvvmActivity<ActivityO2oInfoEditBin
     }
 
     @Override
+    protected void onDestroy() {
+        mTRECAPIImpl.TR_ClearUP();
+        super.onDestroy();
+    }
+
+    @Override
     public String getBuriedPoint() {
         return "电商填写信息";
     }

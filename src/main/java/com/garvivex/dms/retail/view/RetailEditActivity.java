@@ -350,6 +350,12 @@ public final class RetailEditActivity extends BaseMvvmActivity<ActivityRetailEdi
         return BR.viewModel;
     }
 
+    @Override
+    protected void onDestroy() {
+        mTRECAPIImpl.TR_ClearUP();
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
         if (event.getCode() == 2008) {

@@ -1532,6 +1532,12 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
     }
 
     @Override
+    protected void onDestroy() {
+        mTRECAPIImpl.TR_ClearUP();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean enableToolbar() {
         return false;
     }
