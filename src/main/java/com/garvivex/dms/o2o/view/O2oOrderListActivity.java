@@ -198,6 +198,7 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
             // A new tab always opens on its "All" page.
             currentScrollPosition = 0;
             ViewUtils.setScrollPosition(getXTabLayout(), 0);
+            mBinding.pager.setCurrentItem(0);
             if (searchDialog != null) {
                 searchDialog.setResetData();
             }
