@@ -168,6 +168,7 @@ public final class O2oReturnDetailActivity extends BaseMvvmActivity<ActivityO2oR
     }
 
     private void setButtons() {
+        buttonList.clear();
         if (mViewModel.orderDetail.get() != null && mViewModel.orderDetail.get().getDocStatus() != null) {
             String status = mViewModel.orderDetail.get().getDocStatus();
             // Status "1" offers scan-to-return and status "2" offers approve and reject, each
