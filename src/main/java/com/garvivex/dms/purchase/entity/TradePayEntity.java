@@ -25,15 +25,14 @@ public class TradePayEntity {
             // A value rejected by StringUtils.isNotNull is returned unchanged and never parsed.
             return receivableAmt;
         }
-        // Zero is handled first because "#.00" has no required integer digit and would print 0 as
-        // ".00".
+        // Zero is handled first and returned as "0.00" without parsing.
         if ("0".equals(receivableAmt) || "0.00".equals(receivableAmt)) {
             return "0.00";
         }
         // Non-numeric text throws NumberFormatException here. For example, "1234.5" becomes
         // "1234.50", with the decimal separator taken from the default locale.
         double payAmt = Double.parseDouble(receivableAmt);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         return df.format(payAmt);
     }
 
@@ -82,7 +81,7 @@ public class TradePayEntity {
             return "0.00";
         }
         double payAmt = Double.parseDouble(notPayAmt);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         return df.format(payAmt);
     }
 

@@ -44,9 +44,8 @@ public class TradePayEntity {
     private String suppName;
 
     public String getReceivableAmt() {
-        // "0" and "0.00" return "0.00" directly, because the "#.00" pattern has no required
-        // integer digit and would print ".00". Other values are reformatted to two decimals, e.g.
-        // "12.5" gives "12.50", "0.5" gives ".50", and "1234" gives "1234.00".
+        // "0" and "0.00" return "0.00" directly. Other values are reformatted to two decimals,
+        // e.g. "12.5" gives "12.50", "0.5" gives "0.50", and "1234" gives "1234.00".
         if ((StringUtils.isNotNull(receivableAmt))) {
             if ("0".equals(receivableAmt) || "0.00".equals(receivableAmt)) {
                 return "0.00";
@@ -54,7 +53,7 @@ public class TradePayEntity {
             // Throws NumberFormatException on text that is not a number. Rounding is half-even,
             // and the decimal separator follows the default locale.
             double amount = Double.parseDouble(receivableAmt);
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("0.00");
             return df.format(amount);
 
         }
@@ -106,7 +105,7 @@ public class TradePayEntity {
                 return "0.00";
             }
             double amount = Double.parseDouble(notPayAmt);
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("0.00");
             return df.format(amount);
 
         }
