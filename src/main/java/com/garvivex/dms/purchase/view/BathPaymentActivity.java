@@ -226,7 +226,7 @@ public class BathPaymentActivity extends BaseMvvmActivity<ActivityPurchaseBathPa
                     imageList.add(url);
                 }
                 if (mViewModel.mImageList.size() > 0) mViewModel.mImageList.clear();
-                mViewModel.mImageCount.set(countList.size());
+                mViewModel.mImageCount.set(imageList.size());
                 mViewModel.mImageList.addAll(imageList);
             }
         });
