@@ -126,9 +126,8 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
     @Override
     public void initView() {
         super.initView();
-        // Built with the application context so the view itself holds no reference to this
-        // activity.
-        mWebView = new BridgeWebView(BaseApplication.getInstance());
+        // Built with the activity context so dialogs the page opens have a window to attach to.
+        mWebView = new BridgeWebView(this);
         mBinding.webFl.addView(mWebView);
         isFromMessage = getIntent().getBooleanExtra("isFromMessage", false);
         mViewModel.getUrlByMenuCode();
@@ -289,7 +288,9 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
                     @Override
                     public void onSuccess(Boolean result) {
                         // The loading view stays up one more second after the result.
-                        mWebView.postDelayed(() -> showTransLoadingView(false), 1000);
+                        if (mWebView != null) {
+                            mWebView.postDelayed(() -> showTransLoadingView(false), 1000);
+                        }
                         if (result) {
                             ToastUtil.showToast("保存成功");
                         } else {
@@ -344,7 +345,7 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
             }
             Uri[] results = null;
             // Multiple picks arrive as ClipData, a single pick as the data string. When both are
-            // present the single data-string Uri replaces the list.
+            // present the ClipData list is kept.
             if (requestCode == REQUEST_CODE_FILE_CHOOSE) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
@@ -356,7 +357,7 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
                         results[i] = uri;
                     }
                 }
-                if (dataString != null) {
+                if (clipData == null && dataString != null) {
                     results = new Uri[]{Uri.parse(dataString)};
                 }
             } else if (requestCode == 290 || requestCode == 291) {
