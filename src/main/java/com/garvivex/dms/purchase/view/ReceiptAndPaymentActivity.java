@@ -247,7 +247,7 @@ public class ReceiptAndPaymentActivity extends BaseMvvmActivity<ActivityPurchase
                 if (mViewModel.mImageList.size() > 0) {
                     mViewModel.mImageList.clear();
                 }
-                mViewModel.mImageCount.set(imageList.size());
+                mViewModel.mImageCount.set(list.size());
                 mViewModel.mImageList.addAll(list);
             }
         });
