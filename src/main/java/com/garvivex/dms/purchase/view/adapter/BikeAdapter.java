@@ -68,9 +68,14 @@ public final class BikeAdapter extends BaseQuickAdapter<PurPoDRespVO, BaseDataBi
         // A null serial list counts as zero codes, so rows without serials are handled the same as
         // rows with an empty list.
         int size = getCodes(bikeEntity).size();
-        // Rows with no serial codes stop here. For them no code adapter or toggle listener is set
-        // up in this pass.
-        if (0 == size) return;
+        // Rows with no serial codes stop here. For them the code list and toggle left by a previous
+        // row are cleared in this pass.
+        if (0 == size) {
+            binding.lyMoreCode.setVisibility(View.GONE);
+            binding.lyMoreCode.setOnClickListener(null);
+            binding.lvCodeList.setAdapter(null);
+            return;
+        }
 
         // 条码列表
         binding.lyMoreCode.setVisibility(size <= BIKE_CODE_SHOW_SIZE ? View.GONE : View.VISIBLE);
