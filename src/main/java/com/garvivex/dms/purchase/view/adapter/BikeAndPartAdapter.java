@@ -73,6 +73,8 @@ public final class BikeAndPartAdapter extends BaseQuickAdapter<PurPoDRespVO,
             dataBinding.tvCodes.setVisibility("PART".equals(entity.getItemType()) ? View.GONE : View.VISIBLE);
             dataBinding.lyMoreCode.setVisibility("PART".equals(entity.getItemType()) ? View.GONE : View.VISIBLE);
             dataBinding.lvCodeList.setVisibility("PART".equals(entity.getItemType()) ? View.GONE : View.VISIBLE);
+            dataBinding.lvCodeList.setAdapter(null);
+            dataBinding.lyMoreCode.setOnClickListener(null);
             if ("ALL".equals(entity.getItemType())) {
                 int count = getCodes(entity).size();
                 // An item with no serial numbers gets no child adapter and no more/less handler.
