@@ -32,8 +32,8 @@ public final class CheckInWhCodeAdapter extends
         dataBinding.setEntity(entity);
         String state;
         int color;
-        String status = entity.getPoStatus();
-        // A switch on a String throws on null, so poStatus must be non-null. "0" and "3" both read
+        String status = entity.getPoStatus() == null ? "" : entity.getPoStatus();
+        // A switch on a String throws on null, so a null poStatus is read as empty. "0" and "3" both read
         // as normal in green, "2" as reversed, and anything else as blank.
         switch (status) {
             case "0":

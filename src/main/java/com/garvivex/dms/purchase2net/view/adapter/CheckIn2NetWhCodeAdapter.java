@@ -33,11 +33,11 @@ public final class CheckIn2NetWhCodeAdapter extends BaseQuickAdapter<Purchase2Ne
             return;
         }
         binding.setEntity(item);
-        String poStatus = item.getPoStatus();  //对于状态的判断
+        String poStatus = item.getPoStatus() == null ? "" : item.getPoStatus();  //对于状态的判断
         String status = "";
         int background_res = 0;
         int text_color_res = 0;
-        // A switch on a String throws NullPointerException when poStatus is null. "0" and "3" both
+        // A switch on a String throws on null, so a null poStatus is read as empty. "0" and "3" both
         // show as normal. Any other value gets empty text with the "other" style.
         switch (poStatus) {
             case "0":
