@@ -80,8 +80,12 @@ public final class DetailOrderAdapter extends BaseQuickAdapter<PurPoDRespVO, Bas
             }
 
             List<String> carCodes = getCodes(entity);
-            // With no serials, the code list and the "more" button are left as they are.
-            if (carCodes.size() == 0) return;
+            // With no serials, the code list is emptied and the "more" button is hidden.
+            if (carCodes.size() == 0) {
+                dataBinding.lyMoreCode.setVisibility(View.GONE);
+                dataBinding.lvCodeList.setAdapter(null);
+                return;
+            }
             dataBinding.lyMoreCode.setVisibility(carCodes.size() > BIKE_CODE_SHOW_SIZE ? View.VISIBLE : View.GONE);   //控制是否显示"查看更多"的按钮
             this.initCodeAdapter(dataBinding, entity);          //加载车辆的条形码列表
             switchShowMore(dataBinding, entity);                //组件当前的UI状态（是否显示全部条形码）
