@@ -59,8 +59,12 @@ public final class DiffOrderAdapter extends BaseQuickAdapter<PurPoDRespVO, BaseD
         if ("ALL".equals(entity.getItemType())) {
             Glide.with(getContext()).load(imgUrl).placeholder(entity.isNewAdd() ?  R.drawable.ic_type_vehicle_gray_add : R.drawable.ic_type_vehicle_gray).into(dataBinding.ivImg);//加载车
             List<String> carCodes = getCodes(entity);
-            // A bike with no serials leaves the list and the "more" button untouched.
-            if (carCodes.size() == 0) return;
+            // A bike with no serials gets an empty list and no "more" button.
+            if (carCodes.size() == 0) {
+                dataBinding.lyMoreCode.setVisibility(View.GONE);
+                dataBinding.lvCodeList.setAdapter(null);
+                return;
+            }
             dataBinding.lyMoreCode.setVisibility(carCodes.size() > BIKE_CODE_SHOW_SIZE ? View.VISIBLE : View.GONE);   //控制是否显示"查看更多"的按钮
             initCodeAdapter(dataBinding, entity);          //加载车辆的条形码列表
             switchShowMore(dataBinding, entity);                //组件当前的UI状态（是否显示全部条形码）
