@@ -108,7 +108,7 @@ public class putInListAdapter extends BaseQuickAdapter<PurPoDRespVO, BaseDataBin
         binding.lyNumLinear.setVisibility(item.isBike() ? View.GONE : View.VISIBLE);
         // The expand toggle appears only when a bike has more than 2 serials, because the
         // collapsed list shows just the first two.
-        binding.btnOpen.setVisibility(item.isBike() && item.getInvSerialList().size() > 2 ? View.VISIBLE : View.GONE);
+        binding.btnOpen.setVisibility(item.isBike() && item.getInvSerialList() != null && item.getInvSerialList().size() > 2 ? View.VISIBLE : View.GONE);
         binding.txtVin.setVisibility(item.isBike() ? View.VISIBLE : View.GONE);
         binding.codeList.setVisibility(item.isBike() ? View.VISIBLE : View.GONE);
         binding.txtOpen.setText(item.isShowMore() ? "收起" : "展开");
