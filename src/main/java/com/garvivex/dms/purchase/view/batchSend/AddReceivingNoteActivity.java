@@ -23,6 +23,7 @@ import com.garvivex.dms.purchase.factory.PurchaseViewModelFactory;
 import com.garvivex.dms.purchase.view.adapter.AddReceivingNoteAdapter;
 import com.garvivex.dms.purchase.viewModel.ReceivingNoteViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -133,12 +134,15 @@ public class AddReceivingNoteActivity extends BaseMvvmRefreshActivity<ActivitySe
         mViewModel.postReceivingNoteEvent().observe(this, new Observer<List<ReceivingNoteEntity>>() {
             @Override
             public void onChanged(List<ReceivingNoteEntity> list) {
-                // A null or empty result changes nothing, so any rows and the no-data state from
-                // before stay as they were.
+                // A null or empty result clears the rows and shows the no-data view.
                 if(list != null && list.size() > 0){
                     mViewModel.hasData.set(true);
                     mAddReceivingNoteAdapter.setList(list);
                     mViewModel.postShowNoDataViewEvent(false);
+                } else {
+                    mViewModel.hasData.set(false);
+                    mAddReceivingNoteAdapter.setList(new ArrayList<>());
+                    mViewModel.postShowNoDataViewEvent(true);
                 }
             }
         });

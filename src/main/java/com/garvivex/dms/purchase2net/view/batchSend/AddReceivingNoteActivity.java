@@ -23,6 +23,7 @@ import com.garvivex.dms.purchase2net.factory.PurchaseViewModelFactory;
 import com.garvivex.dms.purchase2net.view.adapter.AddReceivingNoteAdapter;
 import com.garvivex.dms.purchase2net.viewModel.ReceivingNoteViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -130,12 +131,15 @@ public class AddReceivingNoteActivity extends BaseMvvmRefreshActivity<ActivitySe
         mViewModel.postReceivingNoteEvent().observe(this, new Observer<List<ReceivingNoteEntity>>() {
             @Override
             public void onChanged(List<ReceivingNoteEntity> list) {
-                // A null or empty result changes nothing: the old rows, hasData and the no-data
-                // view stay as they were.
+                // A null or empty result clears the rows and shows the no-data view.
                 if (list != null && list.size() > 0) {
                     mViewModel.hasData.set(true);
                     mAddReceivingNoteAdapter.setList(list);
                     mViewModel.postShowNoDataViewEvent(false);
+                } else {
+                    mViewModel.hasData.set(false);
+                    mAddReceivingNoteAdapter.setList(new ArrayList<>());
+                    mViewModel.postShowNoDataViewEvent(true);
                 }
             }
         });
