@@ -139,7 +139,7 @@ public class BatchSendTwoNetCommodityInfoActivity extends BaseMvvmActivity<Activ
      * 初始化tabLayout标题
      */
     private void initTabLayout() {
-        for (int i = 0; i < mTabTitles.length; i++) {
+        for (int i = isBike() ? 0 : 1; i < mTabTitles.length; i++) {
             mTabEntities.add(new TabEntity(mTabTitles[i]));
         }
         mBinding.ctlLayout.setTabData(mTabEntities);
