@@ -455,8 +455,9 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
         if (bikeWarehouseList != null) {
             // Clear and addAll keep the view model's list instance, which is the same list the
             // search item received in initSearchDataList.
+            List<String> bikeWarehouseIds = new ArrayList<>(bikeWarehouseList);
             mViewModel.mBikeWarehouseIds.clear();
-            mViewModel.mBikeWarehouseIds.addAll(bikeWarehouseList);
+            mViewModel.mBikeWarehouseIds.addAll(bikeWarehouseIds);
             String warehouseName = bean.getItemContent();
             mViewModel.mBikeWarehouseName.set(warehouseName);
         }
@@ -470,8 +471,9 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
     private void updatePartWarehouse(LayoutBean bean) {
         List<String> partWarehouseList = (List<String>) bean.getUseData();
         if (partWarehouseList != null) {
+            List<String> partWarehouseIds = new ArrayList<>(partWarehouseList);
             mViewModel.mPartWarehouseIds.clear();
-            mViewModel.mPartWarehouseIds.addAll(partWarehouseList);
+            mViewModel.mPartWarehouseIds.addAll(partWarehouseIds);
             String spareWarehouseName = bean.getItemContent();
             mViewModel.mPartWarehouseName.set(spareWarehouseName);
         }
