@@ -420,7 +420,9 @@ public final class WholesalePreOrderToWholesaleActivity extends BaseMvvmActivity
                     mViewModel.getIsCheckTakeStock("", parkWarehouse.getWhId(), false);
                 } else {
                     mViewModel.currentBikeWarehouse.set(bikeWarehouse);
-                    mViewModel.getIsCheckTakeStock(bikeWarehouse.getWhId(), "", false);
+                    if (bikeWarehouse != null) {
+                        mViewModel.getIsCheckTakeStock(bikeWarehouse.getWhId(), "", false);
+                    }
                 }
                 warehouseRadioDialog.dismiss();
             }

@@ -372,7 +372,9 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreateRe
                     mViewModel.getIsCheckTakeStock("", partWarehouse.getWhId());
                 } else {
                     mViewModel.mCurrentBikeWarehouse.set(bikeWarehouse);
-                    mViewModel.getIsCheckTakeStock(bikeWarehouse.getWhId(), "");
+                    if (bikeWarehouse != null) {
+                        mViewModel.getIsCheckTakeStock(bikeWarehouse.getWhId(), "");
+                    }
                 }
                 warehouseRadioDialog.dismiss();
             }
