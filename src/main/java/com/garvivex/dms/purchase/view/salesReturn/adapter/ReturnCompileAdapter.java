@@ -237,6 +237,11 @@ public class ReturnCompileAdapter extends BaseMultiItemQuickAdapter<MultiItemPur
                     }
                 });
 
+                holder.getView(R.id.ll_open).setOnClickListener(v -> {
+                    entity.getReturnDetailsBean().setShowMore(!entity.getReturnDetailsBean().isShowMore());
+                    notifyItemChanged(holder.getLayoutPosition());
+                });
+
                 initCarFrameList(holder, entity.getReturnDetailsBean());
                 break;
             case 3:

@@ -233,6 +233,13 @@ public class ReturnCompileAdapter extends BaseMultiItemQuickAdapter<MultiItemPur
                         return false;
                     }
                 });
+                holder.getView(R.id.ll_open).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        item.getReturnDetailsBean().setShowMore(!item.getReturnDetailsBean().isShowMore());
+                        notifyItemChanged(holder.getLayoutPosition());
+                    }
+                });
                 initCarFrameList(holder, item.getReturnDetailsBean());
                 break;
             case 3:
