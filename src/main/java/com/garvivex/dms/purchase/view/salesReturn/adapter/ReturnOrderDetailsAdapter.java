@@ -146,8 +146,8 @@ public class ReturnOrderDetailsAdapter extends BaseMultiItemQuickAdapter<MultiIt
         } else
             carFrameNoList.addAll(returnDetailsBean.getSerialNos());
 
-        // With no serials only the toggle is hidden; the nested list is built only when there is
-        // at least one serial.
+        // With no serials the toggle is hidden and the nested list is cleared; the nested list is
+        // built only when there is at least one serial.
         if (returnDetailsBean != null && returnDetailsBean.getSerialNos() != null && returnDetailsBean.getSerialNos().size() > 0) {
             holder.setVisible(R.id.ll_open, returnDetailsBean.getSerialNos().size() > 2);
             RecyclerView rvCodeList = holder.getView(R.id.rv_code_list);
@@ -157,6 +157,7 @@ public class ReturnOrderDetailsAdapter extends BaseMultiItemQuickAdapter<MultiIt
             rvCodeList.setAdapter(itemAdapter);
         } else {
             holder.setVisible(R.id.ll_open, false);
+            ((RecyclerView) holder.getView(R.id.rv_code_list)).setAdapter(null);
         }
     }
 }
