@@ -86,7 +86,8 @@ public class ReturnOrderDetailsImageFragment extends BaseMvvmFragment<FragReturn
      */
     private void initAdapter() {
         //图片附件
-        String[] images = getEntity().getItemPmg().split(",");
+        String itemPmg = getEntity().getItemPmg();
+        String[] images = itemPmg == null || itemPmg.isEmpty() ? new String[0] : itemPmg.split(",");
 
         // split drops trailing empty pieces. For example, "a.jpg,b.jpg," gives two entries, and a
         // value made only of commas gives zero, so no grid is set up.
