@@ -217,8 +217,7 @@ public class PurchaseSearchDialog extends PartShadowPopupView {
     }
 
     /**
-     * Replaces the shared list's contents, whereas Builder.setWarehouseIds appends to whatever it
-     * already holds.
+     * Replaces the shared list's contents, as Builder.setWarehouseIds also does.
      */
     public void setWarehouseIds(List<String> ids) {
         mWarehouseIds.clear();
@@ -265,7 +264,9 @@ public class PurchaseSearchDialog extends PartShadowPopupView {
         }
 
         public Builder setWarehouseIds(List<String> ids) {
-            mWarehouseIds.addAll(ids);
+            List<String> copy = new ArrayList<>(ids);
+            mWarehouseIds.clear();
+            mWarehouseIds.addAll(copy);
             return this;
         }
 
