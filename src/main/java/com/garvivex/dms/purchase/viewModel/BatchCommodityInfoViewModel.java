@@ -91,11 +91,12 @@ public class BatchCommodityInfoViewModel extends BaseRefreshViewModel<PurchaseOr
     /**
      * Stops the refresh or load-more indicator first. Then it builds one order with three
      * commodity entries, appends it three times to mBatchOrderList, posts the whole list and
-     * advances the page. The list is not cleared, even when isFirst is true.
+     * advances the page. The list is cleared first when isFirst is true.
      */
     public void getDataList(boolean isFirst) {
         if (isFirst) {
             mRequestPage = 1;
+            mBatchOrderList.clear();
         }
         if (isFirst) {
             postStopRefreshEvent();
