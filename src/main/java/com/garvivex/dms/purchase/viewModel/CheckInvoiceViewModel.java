@@ -31,11 +31,12 @@ public class CheckInvoiceViewModel extends BaseRefreshViewModel<InvoiceEntity, C
     }
 
     /**
-     * Mode 1 marks this as a refresh and mode 2 as a load-more for CustomObserver. The page
-     * counter is not reset here.
+     * Mode 1 marks this as a refresh and mode 2 as a load-more for CustomObserver. A refresh
+     * starts again from the first page.
      */
     @Override
     public void refreshData() {
+        mRequestPage = 1;
         getInvoiceData(1);
     }
 
@@ -64,6 +65,9 @@ public class CheckInvoiceViewModel extends BaseRefreshViewModel<InvoiceEntity, C
                 if (data.code == 200) {
                     if (data.data != null) {
                         mTotalSize = data.data.total;
+                        if (mode == 1) {
+                            mInvoiceEntities.clear();
+                        }
                         mInvoiceEntities.addAll(data.data.records);
                         mRequestPage++;
                         postInvoiceEvent().call();
