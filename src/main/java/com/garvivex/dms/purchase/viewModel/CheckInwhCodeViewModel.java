@@ -70,6 +70,11 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<PurchaseOrderEn
             public void onNext(RespDTO<PageDTO<PurchaseOrderEntity>> data) {
                 // Non-200 responses leave the list, hasData and the page counter unchanged.
                 if (data.code != 200){
+                    if (isRefresh) {
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
+                    }
                     return;
                 }
                 // An empty page sets hasData to false and keeps the existing list and page
@@ -89,6 +94,11 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<PurchaseOrderEn
                     mRequestPage++;
                 }else {
                     hasData.set(false);
+                    if (isRefresh) {
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
+                    }
                 }
             }
 

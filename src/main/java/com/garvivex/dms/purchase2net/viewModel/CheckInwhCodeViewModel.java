@@ -78,11 +78,15 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<Purchase2NetOrd
             @Override
             public void onNext(@NonNull RespDTO<PageDTO<Purchase2NetOrderEntity>> respDTO) {
                 if (respDTO.code == 200) {
-                    // An empty or missing page only clears hasData. The list, page counter and
-                    // total stay as they were, and no refresh or load-more stop event is posted
-                    // here.
+                    // An empty or missing page only clears hasData and stops the indicator. The
+                    // list, page counter and total stay as they were.
                     if (respDTO.data == null || respDTO.data.records == null || respDTO.data.records.size() == 0) {
                         hasData.set(false);
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                         return;
                     }
                     hasData.set(true);
@@ -97,6 +101,10 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<Purchase2NetOrd
                     // Advanced last, so a failed or non-200 request asks for the same page again
                     // next time.
                     mRequestPage++;
+                } else if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 
