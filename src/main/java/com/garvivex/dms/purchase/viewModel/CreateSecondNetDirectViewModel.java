@@ -359,7 +359,7 @@ public final class CreateSecondNetDirectViewModel extends BaseViewModel<CreateSe
                 if (respDTO.code != 200) {
                     return;
                 }
-                if (respDTO.data.getDocOccupyStatus().equals("1")){//占用
+                if (respDTO.data != null && "1".equals(respDTO.data.getDocOccupyStatus())){//占用
                     ToastUtil.showToast(getApplication().getString(R.string.common_check_outtoast));
                 }
             }

@@ -205,7 +205,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         }
                         // An occupied document only raises a toast; inbound still goes ahead
                         // through putIn. A non-200 response stops here.
-                        if (dto.data.getDocOccupyStatus().equals("1")) {
+                        if (dto.data != null && "1".equals(dto.data.getDocOccupyStatus())) {
                             ToastUtil.showToast(getApplication().getString(R.string.common_check_intoast));
                         }
                         putIn(mOrder.get().getId());

@@ -193,7 +193,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                 }
                 // Occupy status "1" blocks the one-click stock-in: a toast is shown and putIn is
                 // never called.
-                if (respDTO.data.getDocOccupyStatus().equals("1")) {
+                if (respDTO.data != null && "1".equals(respDTO.data.getDocOccupyStatus())) {
                     ToastUtil.showToast(getApplication().getString(R.string.common_check_intoast));
                     postShowTransLoadingViewEvent(false);
                     return;

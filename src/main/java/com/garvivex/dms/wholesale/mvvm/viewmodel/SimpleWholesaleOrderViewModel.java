@@ -431,7 +431,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                         // While docOccupyStatus is "1", inbound approval is refused with a toast.
                         // Any other value goes on to updateDocStatus with status "4". The loading
                         // view stays up through that call, which hides it itself.
-                        if (result.data.getDocOccupyStatus().equals("1")) {
+                        if (result.data != null && "1".equals(result.data.getDocOccupyStatus())) {
                             postShowTransLoadingViewEvent(false);
                             ToastUtil.showToast("当前仓库正在盘点中，请先结束盘点，再进行入库！");
                         } else {

@@ -183,7 +183,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                     public void onNext(RespDTO<RetaisPointEntity> respDTO) {
                         if(respDTO.code == 200){
                             // Status "1" stops here with a toast, and no approval is sent.
-                            if(respDTO.data.getDocOccupyStatus().equals("1")){
+                            if(respDTO.data != null && "1".equals(respDTO.data.getDocOccupyStatus())){
                                 postShowTransLoadingViewEvent(false);
                                 ToastUtil.showToast(getApplication().getString(R.string.common_check_intoast));
                             }else {
