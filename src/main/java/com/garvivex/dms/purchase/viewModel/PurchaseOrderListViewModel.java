@@ -123,8 +123,12 @@ public class PurchaseOrderListViewModel extends BaseRefreshViewModel<PurchaseOrd
 
             @Override
             public void onError(Throwable e) {
-                // On error only the loading overlay is hidden; the stop-refresh and stop-load-more
-                // events are sent from onComplete alone.
+                // onComplete does not run after an error, so the indicator is stopped here too.
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
                 postShowTransLoadingViewEvent(false);
             }
 
