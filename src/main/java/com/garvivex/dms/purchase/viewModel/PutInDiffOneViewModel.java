@@ -183,9 +183,9 @@ public final class PutInDiffOneViewModel extends BaseViewModel<PutInModel> {
     private SubmitSerReqParams getReqParams(String businessDate) {
         PurchaseOrderEntity order = mOrders.get();
         SubmitSerReqParams params = new SubmitSerReqParams();
-        // Without an order, an empty request with no id or warehouse is returned.
+        // Without an order, or with no lines to receive, no request is returned.
         if (order == null) {
-            return new SubmitSerReqParams();
+            return null;
         }
         params.setId(order.getId());
         params.setWhId(mPutInWarehouse.get().getId());
@@ -245,6 +245,9 @@ public final class PutInDiffOneViewModel extends BaseViewModel<PutInModel> {
             }
 
             details.add(detail);
+        }
+        if (details.isEmpty()) {
+            return null;
         }
         params.setPoInDetailsWarehouseList(details);
         return params;
