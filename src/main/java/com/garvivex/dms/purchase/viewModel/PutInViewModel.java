@@ -403,7 +403,9 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
-                deleteFromDB();
+                if (!isRefreshData) {
+                    deleteFromDB();
+                }
                 postFinishActivityEvent();
             }
 

@@ -576,11 +576,14 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                         }
                     }
 
-                    // On a failed request the cache is dropped and the screen closes.
+                    // On a failed request the screen closes; the cache is kept while it holds
+                    // unsubmitted scans (isRefreshData true).
                     @Override
                     public void onError(Throwable throwable) {
                         postShowTransLoadingViewEvent(false);
-                        deleteFromDB();
+                        if (!isRefreshData) {
+                            deleteFromDB();
+                        }
                         postFinishActivityEvent();
                     }
 
