@@ -258,7 +258,7 @@ public class ReceiptAndPaymentViewModel extends BaseViewModel<ReceiptAndPaymentM
                             ToastUtil.showToast(payEntityList.msg);
                             return;
                         }
-                        if (payEntityList.data != null) {
+                        if (payEntityList.data != null && payEntityList.data.size() > 0) {
                             // The unpaid amount, rounded to 2 decimals, seeds both the receivable
                             // and the actually-paid fields, e.g. 120.5 -> "120.50".
                             String amt = NumberUtils.keepPrecision(payEntityList.data.get(0).getNotPayAmt(), 2);
@@ -283,7 +283,7 @@ public class ReceiptAndPaymentViewModel extends BaseViewModel<ReceiptAndPaymentM
                             ToastUtil.showToast(payEntityList.msg);
                             return;
                         }
-                        if (payEntityList.data != null) {
+                        if (payEntityList.data != null && payEntityList.data.size() > 0) {
                             String amt = NumberUtils.keepPrecision(payEntityList.data.get(0).getReceivableAmt(), 2);
 
                             mReceivable.set(amt);
