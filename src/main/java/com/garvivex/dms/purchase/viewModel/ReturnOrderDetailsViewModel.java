@@ -37,8 +37,12 @@ public class ReturnOrderDetailsViewModel extends BaseViewModel<ReturnOrderDetail
     public BindingCommand onPurchaseCheckClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (mDetailsEntity.get() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
-            // Needs a loaded order; mDetailsEntity holds nothing until getReturnDetails succeeds.
+            // Does nothing without a loaded order; mDetailsEntity holds nothing until
+            // getReturnDetails succeeds.
             bundle.putString("orderNo", mDetailsEntity.get().getPurDocNo());
             postStartActivityEvent(DetailActivity.class, bundle);
         }
@@ -46,8 +50,11 @@ public class ReturnOrderDetailsViewModel extends BaseViewModel<ReturnOrderDetail
     public BindingCommand onReturnCopyClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Same precondition as the purchase click: the copied number comes from the loaded
-            // order.
+            // As the purchase click, does nothing before the order is loaded: the copied number
+            // comes from the loaded order.
+            if (mDetailsEntity.get() == null) {
+                return;
+            }
             ClipboardManager cm = (ClipboardManager)
                     BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
             // 将文本内容放到系统剪贴板里。

@@ -98,9 +98,12 @@ public class ReturnOrderDetailsViewModel extends BaseViewModel<ReturnOrderDetail
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            // Needs a successful getReturnDetails first, because mDetailsEntity stays empty until
-            // then.
+            // Does nothing before a successful getReturnDetails, because mDetailsEntity stays
+            // empty until then.
             ReturnPurchaseDetailsEntity orderDetailsEntity = ReturnOrderDetailsViewModel.this.mDetailsEntity.get();
+            if (orderDetailsEntity == null) {
+                return;
+            }
             bundle.putString("orderNo", orderDetailsEntity.getPurDocNo());
             ReturnOrderDetailsViewModel.this.postStartActivityEvent(DetailActivity.class, bundle);
         }
@@ -109,9 +112,12 @@ public class ReturnOrderDetailsViewModel extends BaseViewModel<ReturnOrderDetail
     public BindingCommand onReturnCopyClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (ReturnOrderDetailsViewModel.this.mDetailsEntity.get() == null) {
+                return;
+            }
             ClipboardManager cmb = (ClipboardManager) BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
-            // Copies the return document number as plain text with no label, and also needs a
-            // loaded entity.
+            // Copies the return document number as plain text with no label, once the entity is
+            // loaded.
             ClipData mClipData = ClipData.newPlainText(null, ReturnOrderDetailsViewModel.this.mDetailsEntity.get().getDocNo());
             cmb.setPrimaryClip(mClipData);
             ToastUtil.showToast(R.string.copy_success);
