@@ -215,10 +215,11 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                                     }
                                     int submitQty = returnDetails.get(i).getSubmitQty();
                                     int planQty = returnDetails.get(i).getPlanQty();
-                                    // Remaining quantity to pick is plan minus what was already
-                                    // submitted. For example, plan 5 with 2 submitted gives
-                                    // pickQty 3. This overwrites any pickQty the server sent.
-                                    int pickQty = planQty - submitQty;
+                                    // Picking starts from zero, and each scan adds to it up to
+                                    // plan minus what was already submitted. For example, plan 5
+                                    // with 2 submitted allows a pickQty of 3. This overwrites any
+                                    // pickQty the server sent.
+                                    int pickQty = 0;
                                     returnDetails.get(i).setPickQty(pickQty);
 
                                     multiItemPurchaseDetailsEntity.setReturnDetailsBean(returnDetails.get(i));

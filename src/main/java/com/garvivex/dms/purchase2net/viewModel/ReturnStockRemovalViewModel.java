@@ -208,9 +208,9 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                                     }
                                     int submitQty = returnDetails.get(i).getSubmitQty();    //提交采购数量
                                     int planQty = returnDetails.get(i).getPlanQty();    //需退货数量
-                                    // The pick quantity starts at the full remainder, e.g. plan 5
-                                    // with 2 already submitted gives pickQty 3.
-                                    returnDetails.get(i).setPickQty(planQty - submitQty);
+                                    // The pick quantity starts at zero; scans add to it up to the
+                                    // remainder, e.g. plan 5 with 2 already submitted allows 3.
+                                    returnDetails.get(i).setPickQty(0);
                                     multiItemPurchaseDetailsEntity.setReturnDetailsBean(returnDetails.get(i));
                                     mMultiItemPurchaseDetailsEntityList.add(multiItemPurchaseDetailsEntity);
                                 }
