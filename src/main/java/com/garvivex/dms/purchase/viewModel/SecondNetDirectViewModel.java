@@ -249,7 +249,7 @@ public final class SecondNetDirectViewModel extends BaseViewModel<SecondNetDirec
             try {
                 // A price that does not parse counts as 0.
                 price = Double.valueOf(vo.getWhSalePrice());
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
             }
             total = total + price * vo.getQty();
         }
