@@ -54,11 +54,13 @@ public class CreateReturnOrderModel extends BaseModel {
     //零售试点门店判断
     public Observable<RespDTO<List<RetaisPointEntity>>> getIsCheck(String newStoreCodes, String oldStoreCodes) {
         // When both codes are equal, the code is sent once, so the list never holds the same code
-        // twice. When they differ, empty codes are left out. Any non-empty code must parse as a
-        // long, or parseLong throws NumberFormatException.
+        // twice. Empty codes are left out. Any non-empty code must parse as a long, or parseLong
+        // throws NumberFormatException.
         List<Long> list=new ArrayList<>();
         if (newStoreCodes.equals(oldStoreCodes)){
-            list.add(Long.parseLong(newStoreCodes));
+            if (!TextUtils.isEmpty(newStoreCodes)){
+                list.add(Long.parseLong(newStoreCodes));
+            }
         }else {
             if (!TextUtils.isEmpty(newStoreCodes)){
                 list.add(Long.parseLong(newStoreCodes));
