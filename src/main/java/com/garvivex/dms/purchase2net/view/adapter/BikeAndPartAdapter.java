@@ -76,6 +76,8 @@ public final class BikeAndPartAdapter extends BaseQuickAdapter<PurPoDRespVO, Bas
             // With no codes, no nested adapter is attached and the code views keep the visibility
             // set above.
             if (codeCount == 0) {
+                binding.lvCodeList.setAdapter(null);
+                binding.lyMoreCode.setOnClickListener(null);
                 return;
             }
 
