@@ -60,9 +60,12 @@ public final class DiffOrderAdapter extends BaseQuickAdapter<PurPoDRespVO, BaseD
             Glide.with(getContext()).load(url).placeholder(entity.isNewAdd() ? R.drawable.ic_type_vehicle_gray_add : R.drawable.ic_type_vehicle_gray).into(binding.ivImg);
 
             int codeSize = getCodes(entity).size();
-            // With no serials the method returns here, so the toggle and code list are not
-            // touched.
-            if (codeSize == 0) return;
+            // With no serials the toggle is hidden and the code list cleared before returning.
+            if (codeSize == 0) {
+                binding.lyMoreCode.setVisibility(View.GONE);
+                binding.lvCodeList.setAdapter(null);
+                return;
+            }
             binding.lyMoreCode.setVisibility(codeSize <= BIKE_CODE_SHOW_SIZE ? View.GONE : View.VISIBLE);
             initCodeAdapter(binding, entity);
             switchShowMore(binding, entity);
