@@ -123,7 +123,7 @@ public class PutInListAdapter extends BaseQuickAdapter<PurPoDRespVO,
         binding.inTextNumb.setVisibility(item.isBike() ? View.GONE : View.VISIBLE);
         binding.lyNumLinear.setVisibility(item.isBike() ? View.GONE : View.VISIBLE);
         // 商品大于两台才显示展开
-        binding.btnOpen.setVisibility((item.isBike() && item.getInvSerialList().size() > 2) ? View.VISIBLE : View.GONE);
+        binding.btnOpen.setVisibility((item.isBike() && item.getInvSerialList() != null && item.getInvSerialList().size() > 2) ? View.VISIBLE : View.GONE);
         // 电动车才显示车架号
         binding.txtVin.setVisibility(item.isBike() ? View.VISIBLE : View.GONE);
         binding.codeList.setVisibility(item.isBike() ? View.VISIBLE : View.GONE);
