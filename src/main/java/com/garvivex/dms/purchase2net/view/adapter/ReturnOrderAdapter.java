@@ -128,7 +128,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity,
                 } else { // 计划数量与提交数量相等时
                     if (item.getOutType() == 1 && planQty == item.getSubmitQty()) {
                         showUserPermissionBtn(getContext().getResources().getString(R.string.return_step_in), "APPPurc2NetReturnOut");
-                        showUserPermissionBtn(getContext().getResources().getString(R.string.end_return), "APPPurc2NetPartReturnEnd");
+                        showUserPermissionBtn(getContext().getResources().getString(R.string.end_return), "APPPurc2NetReturnEnd");
                         showUserPermissionBtn(getContext().getResources().getString(R.string.compile), "APPPurc2NetReturnEdit");
                         showUserPermissionBtn(getContext().getResources().getString(R.string.return_delete), "APPPurc2NetReturnDelete");
                     } else if (item.getOutType() == 2 && planQty == item.getSubmitQty()) {
