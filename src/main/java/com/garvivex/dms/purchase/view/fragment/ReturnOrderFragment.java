@@ -798,12 +798,16 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                 mViewModel.mBikeWarehouseName.set(warehouseName);
                 mViewModel.mBikeWarehouseIds.clear();
                 mViewModel.mBikeWarehouseIds.addAll(warehouseList);
-                mSearchDialog.setSelectShowItemData(311, warehouseName);
+                if (mSearchDialog != null) {
+                    mSearchDialog.setSelectShowItemData(311, warehouseName);
+                }
             } else {
                 mViewModel.mPartWarehouseName.set(warehouseName);
                 mViewModel.mPartWarehouseIds.clear();
                 mViewModel.mPartWarehouseIds.addAll(warehouseList);
-                mSearchDialog.setSelectShowItemData(312, warehouseName);
+                if (mSearchDialog != null) {
+                    mSearchDialog.setSelectShowItemData(312, warehouseName);
+                }
             }
         }
     }

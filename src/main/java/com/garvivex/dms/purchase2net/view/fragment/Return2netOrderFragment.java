@@ -554,13 +554,17 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 mViewModel.mBikeWarehouseName.set(whName);
                 mViewModel.mBikeWarehouseIds.clear();
                 mViewModel.mBikeWarehouseIds.addAll(ids);
-                mSearchDialog.setSelectShowItemData(311, whName);
+                if (mSearchDialog != null) {
+                    mSearchDialog.setSelectShowItemData(311, whName);
+                }
 
             } else {
                 mViewModel.mPartWarehouseName.set(whName);
                 mViewModel.mPartWarehouseIds.clear();
                 mViewModel.mPartWarehouseIds.addAll(ids);
-                mSearchDialog.setSelectShowItemData(312, whName);
+                if (mSearchDialog != null) {
+                    mSearchDialog.setSelectShowItemData(312, whName);
+                }
 
             }
         }
@@ -594,7 +598,8 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 }
             }
             if (whIds != null) {
-                // The incoming ids are added to the current list without clearing it first.
+                // The incoming ids replace the current list.
+                mViewModel.mBikeWarehouseIds.clear();
                 mViewModel.mBikeWarehouseIds.addAll(whIdList);
             }
             //车头仓库名称
@@ -610,6 +615,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 }
             }
             if (partWhIds != null) {
+                mViewModel.mPartWarehouseIds.clear();
                 mViewModel.mPartWarehouseIds.addAll(partWhIdList);
             }
             //配件仓库名称
