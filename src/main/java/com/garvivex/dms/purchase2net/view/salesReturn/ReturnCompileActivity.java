@@ -295,7 +295,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturn2ne
                             }
                         }
                     } else {
-                        if (count == 1) {
+                        if (count <= 1) {
                             return;
                         }
                         count--;
