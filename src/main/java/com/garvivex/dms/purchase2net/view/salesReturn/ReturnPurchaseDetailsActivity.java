@@ -428,7 +428,7 @@ public class ReturnPurchaseDetailsActivity
                     }
                     count++;
                 } else {
-                    if (count == 1) {
+                    if (count <= 1) {
                         return;
                     }
                     count--;
