@@ -164,6 +164,8 @@ public class ReturnOrderDetailsAdapter extends BaseMultiItemQuickAdapter<MultiIt
             rvCodeList.setAdapter(adapter);
         } else {
             holder.setVisible(R.id.ll_open, false);
+            RecyclerView rvCodeList = holder.getView(R.id.rv_code_list);
+            rvCodeList.setAdapter(null);
         }
     }
 }
