@@ -57,8 +57,9 @@ public class ReturnPurchaseDetailsAdapter extends BaseMultiItemQuickAdapter<Mult
 
         // The remark is bound before the view-type switch because both layouts carry tv_remark. It
         // is hidden when null or empty.
-        holder.setText(R.id.tv_remark, getContext().getString(R.string.pur_order_remark, item.getReturnDetailsBean().getRemark()));
-        holder.setGone(R.id.tv_remark, TextUtils.isEmpty(item.getReturnDetailsBean().getRemark()));
+        String remark = item.getReturnDetailsBean() == null ? null : item.getReturnDetailsBean().getRemark();
+        holder.setText(R.id.tv_remark, getContext().getString(R.string.pur_order_remark, remark));
+        holder.setGone(R.id.tv_remark, TextUtils.isEmpty(remark));
         switch (holder.getItemViewType()) {
             case 0:
                 if (item.getReturnDetailsBean() != null) {

@@ -55,8 +55,9 @@ public class ReturnPurchaseDetailsAdapter extends BaseMultiItemQuickAdapter<Mult
     protected void convert(BaseViewHolder holder, MultiItemPurchaseDetailsEntity item) {
         // Both layouts contain tv_remark, so the remark is bound before the switch. It is hidden
         // when null or empty.
-        holder.setText(R.id.tv_remark, getContext().getString(R.string.pur_order_remark, item.getReturnDetailsBean().getRemark()));
-        holder.setGone(R.id.tv_remark, TextUtils.isEmpty(item.getReturnDetailsBean().getRemark()));
+        String remark = item.getReturnDetailsBean() == null ? null : item.getReturnDetailsBean().getRemark();
+        holder.setText(R.id.tv_remark, getContext().getString(R.string.pur_order_remark, remark));
+        holder.setGone(R.id.tv_remark, TextUtils.isEmpty(remark));
         switch (holder.getItemViewType()) {
             case 0:
                 if (item.getReturnDetailsBean() == null) return;
