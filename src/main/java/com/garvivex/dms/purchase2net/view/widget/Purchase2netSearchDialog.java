@@ -136,7 +136,7 @@ public class Purchase2netSearchDialog extends PartShadowPopupView {
             mStartDate = "";
             mEndDate = "";
             // Clearing the static lists also empties any list reference already handed to the
-            // listener, since the same objects are passed out.
+            // warehouse click callbacks, since the same objects are passed out there.
             mWarehouseIds.clear();
             mPartWarehouseIds.clear();
             if (mClickListener != null) {
@@ -150,8 +150,8 @@ public class Purchase2netSearchDialog extends PartShadowPopupView {
             // Without a listener, Search neither dismisses nor reports.
             if (mClickListener != null) {
                 dismiss();
-                // The id lists passed here are the shared static lists themselves, not copies.
-                mClickListener.onConfirmSearch(mRelateDocNo, mDocNo, mWarehouseName, mPartWarehouseName,mWarehouseIds,mPartWarehouseIds, mStartDate, mEndDate);
+                // The id lists passed here are copies of the shared static lists.
+                mClickListener.onConfirmSearch(mRelateDocNo, mDocNo, mWarehouseName, mPartWarehouseName,new ArrayList<>(mWarehouseIds),new ArrayList<>(mPartWarehouseIds), mStartDate, mEndDate);
             }
         });
     }
@@ -166,17 +166,18 @@ public class Purchase2netSearchDialog extends PartShadowPopupView {
     }
 
     /**
-     * This replaces the stored ids, unlike the Builder version, which adds to whatever is already
-     * held.
+     * This replaces the stored ids, like the Builder version.
      */
     public void setWarehouseIds(List<String> orderNo) {
+        List<String> ids = new ArrayList<>(orderNo);
         mWarehouseIds.clear();
-        mWarehouseIds.addAll(orderNo);
+        mWarehouseIds.addAll(ids);
     }
 
     public void setPartWarehouseIds(List<String> orderNo) {
+        List<String> ids = new ArrayList<>(orderNo);
         mPartWarehouseIds.clear();
-        mPartWarehouseIds.addAll(orderNo);
+        mPartWarehouseIds.addAll(ids);
     }
 
     public void setWarehouseName(String orderNo) {
@@ -215,15 +216,19 @@ public class Purchase2netSearchDialog extends PartShadowPopupView {
         }
 
         /**
-         * This appends to the shared list without clearing it first.
+         * This replaces the contents of the shared list.
          */
         public Builder setWarehouseIds(List<String> orderNo) {
-            mWarehouseIds.addAll(orderNo);
+            List<String> ids = new ArrayList<>(orderNo);
+            mWarehouseIds.clear();
+            mWarehouseIds.addAll(ids);
             return this;
         }
 
         public Builder setPartWarehouseIds(List<String> orderNo) {
-            mPartWarehouseIds.addAll(orderNo);
+            List<String> ids = new ArrayList<>(orderNo);
+            mPartWarehouseIds.clear();
+            mPartWarehouseIds.addAll(ids);
             return this;
         }
 
