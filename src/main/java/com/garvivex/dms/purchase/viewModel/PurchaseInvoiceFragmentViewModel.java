@@ -116,6 +116,8 @@ public class PurchaseInvoiceFragmentViewModel extends BaseRefreshViewModel<Invoi
 
             @Override
             public void onError(Throwable e) {
+                if (isResh) postStopRefreshEvent();
+                else postStopLoadMoreEvent();
                 postShowTransLoadingViewEvent(false);
             }
 

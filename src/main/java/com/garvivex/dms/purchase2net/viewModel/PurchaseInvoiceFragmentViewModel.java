@@ -139,8 +139,11 @@ public class PurchaseInvoiceFragmentViewModel extends BaseRefreshViewModel<Invoi
 
             @Override
             public void onError(Throwable t) {
-                // Only hides the loading view. The refresh and load-more stop events are posted
-                // from onComplete alone.
+                // Stops the refresh or load-more indicator and hides the loading view.
+                if (isRefresh)
+                    postStopRefreshEvent();
+                else
+                    postStopLoadMoreEvent();
                 postShowTransLoadingViewEvent(false);
             }
 
