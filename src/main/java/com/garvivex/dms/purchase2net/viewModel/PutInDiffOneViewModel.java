@@ -178,9 +178,9 @@ public final class PutInDiffOneViewModel extends BaseViewModel<PutInModel> {
     private SubmitSerReqParams getReqParams(String businessDate) {
         Purchase2NetOrderEntity goodsInEntity = mOrders.get();
         SubmitSerReqParams submitGoodsReqParams = new SubmitSerReqParams();
-        // With no order, an empty request goes back instead of null.
+        // With no order, null goes back so nothing is submitted.
         if (goodsInEntity == null) {
-            return new SubmitSerReqParams();
+            return null;
         }
         submitGoodsReqParams.setId(goodsInEntity.getId());
         // A missing warehouse is sent as an empty id.
@@ -234,6 +234,9 @@ public final class PutInDiffOneViewModel extends BaseViewModel<PutInModel> {
                 poInDetailsWarehouseListBean.setSerialNoList(serialNos);
             }
             purGrDSaveVOS.add(poInDetailsWarehouseListBean);
+        }
+        if (purGrDSaveVOS.isEmpty()) {
+            return null;
         }
         submitGoodsReqParams.setPoInDetailsWarehouseList(purGrDSaveVOS);
         return submitGoodsReqParams;
