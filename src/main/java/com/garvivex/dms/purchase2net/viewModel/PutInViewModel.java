@@ -459,10 +459,12 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             for (PurPoDRespVO bike : bikes) {
                 //判断整车该订单下所有的车架号是否有扫码
                 List<InvSerial> serial = bike.getInvSerialList();
+                int lineCount = 0;
                 for (InvSerial ser : serial) {
                     if (ser.isReady()) {
                         total += 1;
-                        bike.setInNumb(total);
+                        lineCount += 1;
+                        bike.setInNumb(lineCount);
                     }
                 }
             }
