@@ -328,7 +328,7 @@ public final class EditActivity extends BasePDAScanActivity<ActivityPutOutEditBi
                             // example, available 5 and 3 on the document allow 8. Only outbound
                             // passes this cap; inbound passes -1.
                             int availableQty = mGoodsAdapter.getItem(position).getAvailableQty();
-                            int maxCount = isEdit ? (mGoodsAdapter.getItem(position).getAvailableQty()+mGoodsAdapter.getItem(position).getQtyNum())
+                            int maxCount = isEdit ? (mGoodsAdapter.getItem(position).getAvailableQty()+mGoodsAdapter.getItem(position).getQty1())
                                     : availableQty;
                             InputDialog inputDialog = new InputDialog(getContext(), "输入数量",
                                     "请输入数量",
