@@ -381,17 +381,23 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
     }
 
     /**
-     * Only the side the picker was opened for is refreshed. An empty selection leaves whIdList or
-     * partWhIdList as they were and passes an empty name list to the panel.
+     * Only the side the picker was opened for is refreshed. An empty selection clears whIdList or
+     * partWhIdList and passes an empty name list to the panel.
      */
     private void updateWarehouseLists(boolean isBikeWarehouse) {
         List<String> warehouseName = new ArrayList<>();
         if (isBikeWarehouse && CollectionUtils.isNotEmpty(mViewModel.selectWarehouseList)) {
             updateWarehouseList(mViewModel.whIdList, mViewModel.selectWarehouseList, warehouseName);
+        } else if (isBikeWarehouse) {
+            mViewModel.whIdList.clear();
+            putOutSearchDialog.toggle();
         }
 
         if (!isBikeWarehouse && CollectionUtils.isNotEmpty(mViewModel.selectPartWarehouseList)) {
             updateWarehouseList(mViewModel.partWhIdList, mViewModel.selectPartWarehouseList, warehouseName);
+        } else if (!isBikeWarehouse) {
+            mViewModel.partWhIdList.clear();
+            putOutSearchDialog.toggle();
         }
 
         if (isBikeWarehouse) {
@@ -648,7 +654,13 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
         mViewModel.isPrintMode.set(false);
         EventBus.getDefault().post(new PrintEvent(18001));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
-        mBinding.lyCreate.setVisibility(View.VISIBLE);
+        mBinding.lyCreate.setVisibility(hasCreatePermission() ? View.VISIBLE : View.GONE);
+    }
+
+    private boolean hasCreatePermission() {
+        String code = mFromOut ? "APPInventoryOutCreate" : "APPInventoryInCreate";
+        return UserPermissionManager.checkAuthPermission(getContext(), code)
+                && UserPermissionManager.checkPermission(getContext(), code);
     }
 
     @Override

@@ -741,7 +741,10 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
     public void hidePrintView() {
         EventBus.getDefault().post(new PrintEvent(18001));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
-        mBinding.lyCreate.setVisibility(View.VISIBLE);
+        boolean addPerm = "1".equals(mViewModel.docType.get())
+                ? UserPermissionManager.checkAuthPermission(getContext(), "tranferCenter_APP") && UserPermissionManager.checkPermission(getContext(), "APPDBCreate")
+                : UserPermissionManager.checkAuthPermission(getContext(), "tranferPartCenter_APP") && UserPermissionManager.checkPermission(getContext(), "APPDBPartCreate");
+        mBinding.lyCreate.setVisibility(addPerm ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -445,7 +445,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
     public void hidePrintView() {
         EventBus.getDefault().post(new PrintEvent(18001));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
-        mBinding.btnGroup.setVisibility(View.VISIBLE);
+        mBinding.btnGroup.setVisibility(strategy.checkCreate() ? View.VISIBLE : View.GONE);
     }
 
     public List<LayoutBean> getSearchDataList() {
