@@ -585,7 +585,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
 
         if (tempGoodEntity != null && !isGoodPriceChange) {
             tempGoodEntity.setFromOut(isFromOut.get());
-            if (isFromOut.get() && tempGoodEntity.getQtyNum() + 1 > tempGoodEntity.getAvailableQty()) {
+            if (isFromOut.get() && tempGoodEntity.getQtyNum() + qty > tempGoodEntity.getAvailableQty()) {
                 ToastUtil.showToast(getApplication().getString(R.string.put_out_edit_toast1));
                 if (isFromScan) postPlayScan(1);
                 return;
