@@ -1,6 +1,7 @@
 package com.garvivex.dms.recordmanage.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,6 +158,12 @@ public class RoleDialog extends BottomSheetDialogFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        mClickListener = null;
     }
 
     @Override
