@@ -448,7 +448,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
             @Override
             public void onPositiveClick() {
                 // 重置密码
-                mViewModel.putAccountPassword(entity.getId(), str);
+                mViewModel.putAccountPassword(entity.getId(), entity.getUsername());
             }
         };
         mDialog.show(getSupportFragmentManager());
