@@ -517,11 +517,11 @@ public class CompileAccountActivity extends BaseMvvmActivity<ActivityCompileAcco
             for (int i = 0; i < size; i++) {
                 stringBuffer.append(accountInfoEntity.getRoles().get(i).getName() + ",");
             }
+            // 获取已选择的角色
+            mViewModel.mSelectRoleEntityList.addAll(accountInfoEntity.getRoles());
             mViewModel.mRoleName.set(stringBuffer.substring(0, stringBuffer.length() - 1));
         }
 
-        // 获取已选择的角色
-        mViewModel.mSelectRoleEntityList.addAll(accountInfoEntity.getRoles());
         //获取已选择的职称
         mViewModel.mRankName.set(accountInfoEntity.getPositionAppellName());
         mViewModel.mRankCode.set(accountInfoEntity.getPositionAppell());
@@ -991,12 +991,14 @@ public class CompileAccountActivity extends BaseMvvmActivity<ActivityCompileAcco
             return;
         }
 
-        // For non-admin accounts mPriceFragment must already exist. The non-admin branch of
-        // initTabLayout creates it once account info has loaded.
+        // For non-admin accounts price selections are collected only when mPriceFragment exists.
+        // The non-admin branch of initTabLayout creates it once account info has loaded.
         if (!mViewModel.isAdmin.get()) {
-            List<UpdateAccountInfoRequestParams.PricesAuthorizeEntity> pricesAuthorizeEntities = mPriceFragment.getSelectPriceAuthorize();
-            mViewModel.mUserAuthorizeList.clear();
-            mViewModel.mUserAuthorizeList.addAll(pricesAuthorizeEntities);
+            if (mPriceFragment != null) {
+                List<UpdateAccountInfoRequestParams.PricesAuthorizeEntity> pricesAuthorizeEntities = mPriceFragment.getSelectPriceAuthorize();
+                mViewModel.mUserAuthorizeList.clear();
+                mViewModel.mUserAuthorizeList.addAll(pricesAuthorizeEntities);
+            }
 
             if (mStoreFragment != null) {
                 List<UpdateAccountInfoRequestParams.StoreAuthorize> mstoreAuthorize = mStoreFragment.getSelectStoreList();
