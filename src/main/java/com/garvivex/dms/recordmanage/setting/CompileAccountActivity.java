@@ -212,15 +212,15 @@ public class CompileAccountActivity extends BaseMvvmActivity<ActivityCompileAcco
                 for (RoleEntity roleEntity : mViewModel.mRoleEntityList) {
                     if (2 == mViewModel.selectStoreRank.get() && "ewdg".equals(roleEntity.getCode())) {
                         mViewModel.mSelectRoleEntityList.clear();
-                        mViewModel.mRoleName.set(roleEntity.getName());
                         mViewModel.mSelectRoleEntityList.add(roleEntity);
+                        mViewModel.mRoleName.set(roleEntity.getName());
                         mViewModel.postDefaultTitleEntityEvent().call();
                         return;
                     }
                     if (1 == mViewModel.selectStoreRank.get() && roleEntity.getCode().equals("csdg")) {
                         mViewModel.mSelectRoleEntityList.clear();
-                        mViewModel.mRoleName.set(roleEntity.getName());
                         mViewModel.mSelectRoleEntityList.add(roleEntity);
+                        mViewModel.mRoleName.set(roleEntity.getName());
                         mViewModel.postDefaultTitleEntityEvent().call();
                         return;
                     }
@@ -1005,7 +1005,7 @@ public class CompileAccountActivity extends BaseMvvmActivity<ActivityCompileAcco
                 mViewModel.mAuthorizationStoreEntity.clear();
                 mViewModel.mAuthorizationStoreEntity.addAll(mstoreAuthorize);
             }
-            if (mViewModel.isOneNet.get() && mClientFragment != null) {
+            if (mViewModel.selectStoreRank.get() == 1 && mClientFragment != null) {
                 mViewModel.isClientAllSelect.set(mClientFragment.isAllSelect());
                 List<UpdateAccountInfoRequestParams.CustAuthorizes> custAuthorizeEntities = mClientFragment.getSelectClientAuthorization();
                 mViewModel.mAccountDetailsClientEntity.clear();

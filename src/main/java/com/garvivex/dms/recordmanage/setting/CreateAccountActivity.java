@@ -215,14 +215,14 @@ public class CreateAccountActivity extends BaseMvvmActivity<ActivityCompileAccou
                 for (RoleEntity entity : mViewModel.mRoleEntityList) {
                     if (2 == mViewModel.selectStoreRank.get() && "ewdg".equals(entity.getCode())) {
                         mViewModel.mSelectRoleEntityList.clear();
-                        mViewModel.mRoleName.set(entity.getName());
                         mViewModel.mSelectRoleEntityList.add(entity);
+                        mViewModel.mRoleName.set(entity.getName());
                         break;
                     }
                     if (1 == mViewModel.selectStoreRank.get() && entity.getCode().equals("csdg")) {
                         mViewModel.mSelectRoleEntityList.clear();
-                        mViewModel.mRoleName.set(entity.getName());
                         mViewModel.mSelectRoleEntityList.add(entity);
+                        mViewModel.mRoleName.set(entity.getName());
                         break;
                     }
                 }
@@ -948,7 +948,7 @@ public class CreateAccountActivity extends BaseMvvmActivity<ActivityCompileAccou
         }
 
         // Authorizations are read from the price and store tabs only for non-admin accounts.
-        // Client authorizations are read only for one-net.
+        // Client authorizations are read only at store rank 1.
         if (!mViewModel.isAdmin.get()) {
             List<UpdateAccountInfoRequestParams.PricesAuthorizeEntity> mPriceEntities = mPriceFragment.getSelectPriceAuthorize();
             mViewModel.mUserAuthorizeList.clear();
@@ -958,7 +958,7 @@ public class CreateAccountActivity extends BaseMvvmActivity<ActivityCompileAccou
             mViewModel.mAuthorizationStoreEntity.clear();
             mViewModel.mAuthorizationStoreEntity.addAll(entities);
 
-            if (mViewModel.isOneNet.get()) {
+            if (mViewModel.selectStoreRank.get() == 1) {
                 mViewModel.isClientAllSelect.set(mClientFragment.isAllSelect());
                 List<UpdateAccountInfoRequestParams.CustAuthorizes> custAuthorizesList = mClientFragment.getSelectClientAuthorization();
                 mViewModel.mAccountDetailsClientEntity.clear();
