@@ -37,6 +37,8 @@ public class AuthorizationPriceAdapter extends BaseQuickAdapter<UserAuthorizeEnt
             viewBinding.setEntity(entity);
             Log.d("convert", "convert: " + entity.toString());
             // Restores both buttons from the entity before the listeners are attached.
+            viewBinding.rbPricePermissionCheck.setOnCheckedChangeListener(null);
+            viewBinding.rbPricePermissionOperate.setOnCheckedChangeListener(null);
             viewBinding.rbPricePermissionCheck.setChecked(entity.isCheck());
             viewBinding.rbPricePermissionOperate.setChecked(entity.isOperate());
 
