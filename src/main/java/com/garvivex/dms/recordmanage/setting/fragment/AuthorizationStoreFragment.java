@@ -383,6 +383,7 @@ public class AuthorizationStoreFragment extends BaseMvvmFragment<FragAuthorizati
                 // returns early for it.
                 entity.setCanSelectTemporary(false);
                 entity.setSelectOperate(true);
+                entity.setAfterFlag("操作");
                 for (AccountDetailsAuthorizeWhsEntity authorizeWhs : entity.getWhs()) {
                     authorizeWhs.setOperateFlag(true);
                 }
