@@ -55,6 +55,7 @@ public class AuthorizationWarehouseFragment extends BaseMvvmFragment<FragmentAut
         AccountDetailsWhsEntity accountDetailsWhsEntity = (AccountDetailsWhsEntity) getArguments().getSerializable("entity");
         mViewModel.isCompile.set(getArguments().getBoolean("isCompile"));
         if (accountDetailsWhsEntity == null) {
+            initAdapter();
             return;
         }
         // In compile mode the original data is always loaded. Otherwise it is loaded only when
