@@ -20,6 +20,7 @@ import com.garvivex.dms.recordmanage.factory.RecordManageViewModelFactory;
 import com.garvivex.dms.recordmanage.setting.adpater.DetailsWarehouseAdapter;
 import com.garvivex.dms.recordmanage.viewModel.WarehouseAuthorizationViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -43,7 +44,7 @@ public class DetailsWarehouseFragment extends BaseMvvmFragment<FragmentDetailsAu
     public void initView(View rootView) {
         // The "entity" key must match the one newInstance writes.
         AccountDetailsWhsEntity accountDetailsWhsEntity = (AccountDetailsWhsEntity) getArguments().getSerializable("entity");
-        whs = accountDetailsWhsEntity.getWhs();
+        whs = accountDetailsWhsEntity.getWhs() != null ? accountDetailsWhsEntity.getWhs() : new ArrayList<>();
         if (CollectionUtils.isNotEmpty(whs)) {
             // The first warehouse starts expanded.
             whs.get(0).setExpand(true);
