@@ -58,7 +58,7 @@ public class StoreListAdapter extends BaseQuickAdapter<StoreInfoEntity, BaseData
             }
             // Type codes are grouped in pairs, the same pairs StoreTypeFragment uses as tab
             // filters ("C,F", "A,E", "B,D"). Any other code sets nothing here.
-            switch (item.getStoreType()){
+            switch (item.getStoreType() == null ? "" : item.getStoreType()){
                 case "C":
                 case "F":
                     binding.tvStoreType.setText(getContext().getResources().getString(R.string.synthesize_type));
