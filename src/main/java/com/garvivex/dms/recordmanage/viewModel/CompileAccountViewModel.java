@@ -906,9 +906,11 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                         }
 
                         accountInfo.setStoreEntityList(Lists.newArrayList(mStoreEntity));
-                        // Reads the first warehouse of the first store, so this line depends on
-                        // that store having at least one warehouse.
-                        Log.d("aa", "getStoreAndWarehouseList: " + mStoreEntity.get(0).getWhs().get(0).getOriginFlag());
+                        // Reads the first warehouse of the first store, and only when that store
+                        // has at least one warehouse.
+                        if (CollectionUtils.isNotEmpty(mStoreEntity.get(0).getWhs())) {
+                            Log.d("aa", "getStoreAndWarehouseList: " + mStoreEntity.get(0).getWhs().get(0).getOriginFlag());
+                        }
                         warehouseWhs.setWhs(mStoreEntity);
                         accountInfo.setAccountDetailsWhsEntity(warehouseWhs);
                         this.mAccountInfoEntity = accountInfo;
