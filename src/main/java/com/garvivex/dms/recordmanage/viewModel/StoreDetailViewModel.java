@@ -90,7 +90,7 @@ public class StoreDetailViewModel extends BaseViewModel<StoreRecordModel> {
                         }
 
                         // Types outside A–F leave storeTypeName unchanged.
-                        switch (storeInfoData.get().getStoreType()) { //经销商类型
+                        switch (storeInfoData.get().getStoreType() == null ? "" : storeInfoData.get().getStoreType()) { //经销商类型
                             case "A":
                             case "E":
                                 storeTypeName.set("销售店");

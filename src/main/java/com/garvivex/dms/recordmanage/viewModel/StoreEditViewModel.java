@@ -318,7 +318,7 @@ public class StoreEditViewModel extends BaseViewModel<StoreRecordModel> {
      */
     private void initViewShowData(StoreInfoEntity obj) {
         //门店类型
-        switch (storeInfoData.get().getStoreType()) {
+        switch (storeInfoData.get().getStoreType() == null ? "" : storeInfoData.get().getStoreType()) {
             case "A":
             case "E":
                 storeTypeName.set("销售店");
