@@ -149,9 +149,10 @@ public class WarehouseAuthorizationViewModel extends BaseViewModel<Authorization
      */
     public void handleData(List<AuthorizationStoreEntity> data) {
 
-        // Null or empty data clears ableList without posting the refresh event.
+        // Null or empty data clears ableList and posts the refresh event.
         if (CollectionUtils.isEmpty(data)) {
             ableList.clear();
+            postRefreshEvent().call();
             return;
         }
 
