@@ -74,6 +74,8 @@ public class RetailCommodityListAdapter extends BaseQuickAdapter<SalesListing, B
                     });
                     binding.rvBatteryList.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.rvBatteryList.setAdapter(adapter);
+                } else {
+                    binding.rvBatteryList.setAdapter(null);
                 }
             } else {
                 binding.layoutCommonInfo.setVisibility(View.GONE);
