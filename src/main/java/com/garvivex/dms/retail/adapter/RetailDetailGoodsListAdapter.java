@@ -116,6 +116,7 @@ public class RetailDetailGoodsListAdapter extends BaseQuickAdapter<RetailDetailG
         if (item.getReturnQty() > 0) {
             String tipStr = item.getReturnQty() == item.getQty() ? "已退货" : "部分退货";
             holder.getDataBinding().returnTipCode.setText(tipStr);
+            holder.getDataBinding().returnTipCode.setVisibility(View.VISIBLE);
         } else {
             holder.getDataBinding().returnTipCode.setVisibility(View.GONE);
         }
