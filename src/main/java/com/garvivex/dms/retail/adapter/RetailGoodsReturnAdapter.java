@@ -63,6 +63,7 @@ public class RetailGoodsReturnAdapter extends BaseQuickAdapter<RetailReturnEntit
                 helper.getDataBinding().icGoods.setTag(iconUrl);
             }
         } else if (!TextUtils.isEmpty(entity.getBatteryPic())) {
+            helper.getDataBinding().icGoods.setTag(null);
             if (!isCloseImage) {
                 helper.getDataBinding().icGoods.setVisibility(View.VISIBLE);
                 Glide.with(getContext())
@@ -74,6 +75,7 @@ public class RetailGoodsReturnAdapter extends BaseQuickAdapter<RetailReturnEntit
                 helper.getDataBinding().icGoods.setVisibility(View.GONE);
             }
         } else {
+            helper.getDataBinding().icGoods.setTag(null);
             if (!isCloseImage) {
                 helper.getDataBinding().icGoods.setVisibility(View.VISIBLE);
                 Glide.with(getContext())
