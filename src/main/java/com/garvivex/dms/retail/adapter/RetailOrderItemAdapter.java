@@ -34,12 +34,14 @@ public class RetailOrderItemAdapter extends BaseQuickAdapter<OrderBean, BaseData
             binding.tvCancel.setVisibility(orderType == 0 ? View.VISIBLE : View.GONE);
             binding.gpFailInfo.setVisibility(orderType == 1 ? View.VISIBLE : View.GONE);
             // The image path is appended to API.URL_IMAGE. With a null or empty path, no request
-            // is made and the image view is left as it was.
+            // is made and the image view is cleared.
             if(item.getPicUrl() != null && !item.getPicUrl().equals("")){
                 Glide.with(this.getContext())
                         .load(API.URL_IMAGE + item.getPicUrl())
                         .transform(new GlideRoundTransform(getContext(), 20))
                         .into(binding.ivStoreImageValue);
+            } else {
+                Glide.with(this.getContext()).clear(binding.ivStoreImageValue);
             }
         }
     }
