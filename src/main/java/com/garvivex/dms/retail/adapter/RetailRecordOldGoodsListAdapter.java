@@ -34,6 +34,8 @@ public class RetailRecordOldGoodsListAdapter extends
     protected void convert(BaseDataBindingHolder<ItemRecordOldGoodsListBinding> holder,
                            RetailOldGoodsEntity item) {
         holder.getDataBinding().editCounter.setText(String.valueOf(item.getQty()));
+        TextWatcher oldWatcher = (TextWatcher) holder.getDataBinding().editGoodsName.getTag(R.id.edit_price);
+        holder.getDataBinding().editGoodsName.removeTextChangedListener(oldWatcher);
         holder.getDataBinding().editGoodsName.setText(item.getItemName());
 
         // A non-empty price must parse as a double or parseDouble throws. Zero or negative prices
@@ -50,14 +52,18 @@ public class RetailRecordOldGoodsListAdapter extends
 
     private void initEditText(final BaseDataBindingHolder<ItemRecordOldGoodsListBinding> holder, final int position) {
         // setOnEditListener must be called before the name field can be edited. The reported
-        // position is the one captured at bind time.
+        // position is the row's current position.
         final TextWatcher nameWatcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
-                onEditListener.onNameEdit(((ItemRecordOldGoodsListBinding) holder.getDataBinding()).editGoodsName.getText().toString(), position);
+                onEditListener.onNameEdit(((ItemRecordOldGoodsListBinding) holder.getDataBinding()).editGoodsName.getText().toString(), holder.getAdapterPosition() - getHeaderLayoutCount());
             }
         };
+        ((ItemRecordOldGoodsListBinding) holder.getDataBinding()).editGoodsName.setTag(R.id.edit_price, nameWatcher);
+        if (((ItemRecordOldGoodsListBinding) holder.getDataBinding()).editGoodsName.hasFocus()) {
+            ((ItemRecordOldGoodsListBinding) holder.getDataBinding()).editGoodsName.addTextChangedListener(nameWatcher);
+        }
         // The watcher is only attached while the name field has focus
         ((ItemRecordOldGoodsListBinding) holder.getDataBinding()).editGoodsName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
