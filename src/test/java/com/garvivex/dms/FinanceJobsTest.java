@@ -365,6 +365,21 @@ public class FinanceJobsTest extends AppTestBase {
         waitUntil(() -> ended[0]);
     }
 
+    /** Job 76: with every settlement on the first page, a load-more reports the end and lists none twice. */
+    @Test
+    public void myCommissionLoadMoreListsNoSettlementTwice() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        MyCommissionActivity mine = openMenu(main, "myCommission_APP", "我的佣金", MyCommissionActivity.class);
+        showsText(mine.getWindow().getDecorView(), "158.80");
+        com.garvivex.dms.finance.mvvm.viewmodel.MyCommissionViewModel vm = mine.createViewModel();
+        int listed = vm.mCommissionEntities.size();
+        boolean[] ended = {false};
+        vm.getUCRefresh().getNoLoadMoreLiveEvent().observeForever(v -> ended[0] = true);
+        vm.loadMore();
+        waitUntil(() -> ended[0] || vm.mCommissionEntities.size() != listed);
+        assertEquals(listed, vm.mCommissionEntities.size());
+    }
+
     /** Job 77: online-retailer statements with the month's total; a statement is confirmed. */
     @Test
     public void onlineRetailerStatementsShowTheirTotalAndAreConfirmed() {
