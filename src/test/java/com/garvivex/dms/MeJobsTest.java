@@ -117,6 +117,18 @@ public class MeJobsTest extends AppTestBase {
         next(main, com.garvivex.dms.recordmanage.warehouse.WarehouseSettingActivity.class);
     }
 
+    /** Version parts compare as numbers: an install of 0.10.0 is offered the stand-in's 1.0.0. */
+    @Test
+    public void versionCheckComparesPartsAsNumbers() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        View me = openMeTab(main);
+        android.content.pm.PackageInfo installed = main.getPackageManager().getPackageInfo(main.getPackageName(), 0);
+        installed.versionName = "0.10.0";
+        shadowOf(main.getPackageManager()).installPackage(installed);
+        clickText(me, "版本更新");
+        assertTrue(texts(shownDialogWith("V1.0.0")).contains("发现新版本"));
+    }
+
     @Test
     public void meTabOpensQrCodeAndContactAndSignsOut() {
         MainActivity main = signIn("ADMIN01", "Admin@123");
