@@ -228,6 +228,14 @@ public class HomeJobsTest extends AppTestBase {
         assertTrue(String.join("|", texts(messages.getWindow().getDecorView())).contains("系统升级通知"));
     }
 
+    /** Job 11: a message's PDF whose name holds a dollar sign is shown as a link with that name. */
+    @Test
+    public void messagePdfNamedWithDollarShowsAsLink() {
+        String body = com.garvivex.dms.index.mvvm.view.MessageDetailActivity.replaceIframeWithLink(
+                "<p>报价</p><iframe src=\"https://files.example.com/US%24%E4%BB%B7%E6%A0%BC.pdf\"></iframe>");
+        assertTrue(body, body.contains("<a href=\"https://files.example.com/US%24%E4%BB%B7%E6%A0%BC.pdf\" target=\"_blank\">US$价格.pdf</a>"));
+    }
+
     /** Job 13: the store inspection menu opens the inspection page for the current store and role. */
     @Test
     public void storeInspectionMenuOpensPageForStore() {
