@@ -629,6 +629,14 @@ public class RetailJobsTest extends AppTestBase {
         com.garvivex.dms.o2o.mvvm.viewmodel.O2oGoodsReturnViewModel vm = scan.createViewModel();
         waitUntil(() -> "1".equals(vm.goodsCount.get()));
         pause(1000);
+        // The bike goes back into a bike warehouse: without one chosen the app refuses.
+        tapText(scan.getWindow().getDecorView(), "提交");
+        waitForToast("请选择整车仓库");
+        waitUntil(() -> vm.bikeWarehouses.size() > 0);
+        vm.onWareHouseClick.execute();
+        tapText(shownDialog("旗舰店整车仓").getWindow().getDecorView(), "旗舰店整车仓");
+        waitForText(scan, "旗舰店整车仓");
+        pause(1000);
         tapText(scan.getWindow().getDecorView(), "提交");
         shownDialog("请确认退货数量和价格是否准确").findViewById(com.garvivex.dms.common.R.id.btn_commit).performClick();
         waitUntil(scan::isFinishing);
