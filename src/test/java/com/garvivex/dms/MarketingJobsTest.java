@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.crm.activity.CRMActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.CreateNewPotentialCustomerActivity;
 import com.garvivex.dms.gain_guest.mvvm.view.PotentialCustomerListActivity;
+import com.garvivex.dms.marketing.view.CustomWebViewActivity;
 import com.garvivex.dms.marketing.view.MarketingCenterActivity;
 import com.garvivex.dms.marketing.view.ReportDetailActivity;
 import com.garvivex.dms.marketing.view.ReportListActivity;
@@ -72,6 +73,15 @@ public class MarketingJobsTest extends AppTestBase {
                 && texts(page).contains("周报详情") && texts(page).contains("批发毛利"));
     }
 
+
+    /** A news page opened on a template the stand-in has no components for says the template is gone instead of crashing. */
+    @Test
+    public void newsPageOnUnknownTemplateSaysExpired() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        CustomWebViewActivity.open(main, "详情", "https://example.com/news.html", "99999", true, "1");
+        next(main, CustomWebViewActivity.class);
+        waitUntil(() -> "该模版已失效".equals(ShadowToast.getTextOfLatestToast()));
+    }
 
     /** Job 86: potential customers list the stand-in's leads; marking one followed up reaches the stand-in; adding one with a wrong phone number is refused; a saved one is listed and opens its detail. */
     @Test
