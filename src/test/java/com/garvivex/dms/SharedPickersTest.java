@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.common.dialog.UpImageDialog;
@@ -20,6 +22,7 @@ import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
 import com.garvivex.dms.common.view.LayoutRefreshRecyclerView;
 import com.garvivex.dms.finance.view.FinanceProceedsActivity;
 import com.garvivex.dms.main.MainActivity;
+import com.garvivex.dms.manual.view.ManualAddByTypeActivity;
 import com.garvivex.dms.scankit.view.HwScanKitActivity;
 import com.garvivex.dms.stocksearch.view.StockSearchListActivity;
 import com.garvivex.dms.wholesale.view.WholesaleAddGoodActivity;
@@ -64,6 +67,21 @@ public class SharedPickersTest extends AppTestBase {
         goods.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "PT-BAT-4820 "));
         waitUntil(() -> list.getRecyclerView().getAdapter().getItemCount() == 1);
         assertEquals("PT-BAT-4820", search.getText().toString());
+    }
+
+    /** The battery picker without a part warehouse searches by the typed text: a text no battery holds leaves it empty. */
+    @Test
+    public void batteryPickerWithoutWarehouseSearchesByText() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/manualadd/manualAddByTypeList").withString("whId", "").withInt("type", 0).withString("docType", "LS").navigation(main);
+        ManualAddByTypeActivity picker = next(main, ManualAddByTypeActivity.class);
+        RecyclerView list = picker.findViewById(com.garvivex.dms.manual.R.id.fitting_list);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        EditText search = picker.findViewById(com.garvivex.dms.manual.R.id.edit_search);
+        search.setText("充电器");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> picker.findViewById(com.garvivex.dms.manual.R.id.layout_no_data).getVisibility() == View.VISIBLE);
     }
 
     @Test
