@@ -22,6 +22,7 @@ import com.garvivex.dms.module_mediaplayer.view.GarvivexMediaPlayerActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageActivity;
 import com.garvivex.dms.targetmanage.view.TargetManageDetailsActivity;
 import com.garvivex.dms.marketing.view.NewsDetailActivity;
+import com.garvivex.dms.marketing.view.NewsSearchActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -55,6 +56,20 @@ public class MarketingJobsTest extends AppTestBase {
         View screen = player.getWindow().getDecorView();
         waitUntil(() -> texts(screen).contains("导购指南号") && texts(screen).contains("门店陈列标准视频"));
         assertTrue(texts(screen).toString(), texts(screen).contains("12"));
+    }
+
+    /** A video the news search lists opens the media player on its id from its play button. */
+    @Test
+    public void searchedVideoPlaysFromItsButton() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/market/news/search/NewsSearchActivity").navigation(main);
+        NewsSearchActivity search = next(main, NewsSearchActivity.class);
+        View root = search.getWindow().getDecorView();
+        click(byText(root, "搜索"));
+        waitUntil(() -> texts(root).contains("门店陈列标准视频"));
+        row(byText(root, "门店陈列标准视频")).findViewById(com.garvivex.dms.marketing.R.id.video_start).performClick();
+        GarvivexMediaPlayerActivity player = next(search, GarvivexMediaPlayerActivity.class);
+        assertEquals("90102", player.getIntent().getStringExtra("news_data_id"));
     }
 
     /** Job 85: weekly and monthly reports list the stand-in's reports; a report opens its detail, titled by its type, with the figures and their captions. */
