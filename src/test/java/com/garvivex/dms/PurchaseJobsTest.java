@@ -347,6 +347,10 @@ public class PurchaseJobsTest extends AppTestBase {
         waitUntil(() -> texts(goods).contains("48V20Ah电池"));
         details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
         assertEquals("请设置退货数量", ShadowToast.getTextOfLatestToast());
+        // The line starts at 0: minus leaves it there.
+        goods.findViewById(com.garvivex.dms.purchase2net.R.id.tv_reduce).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", ((TextView) details.findViewById(com.garvivex.dms.purchase2net.R.id.tv_returned_count)).getText().toString());
         for (int i = 0; i < 5; i++) {
             goods.findViewById(com.garvivex.dms.purchase2net.R.id.tv_increase).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -357,25 +361,6 @@ public class PurchaseJobsTest extends AppTestBase {
         details.findViewById(com.garvivex.dms.purchase2net.R.id.btn_commit).performClick();
         waitUntil(details::isFinishing);
         assertEquals("success", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void secondNetReturnMinusStopsAtZero() throws Exception {
-        MainActivity main = signIn("ADMIN01", "Admin@123");
-        ARouter.getInstance().build("/purchase2net/view/OrderListActivity").withString("menuName", "二网配件采购").withBoolean("isBike", false).navigation(main);
-        com.garvivex.dms.purchase2net.view.OrderListActivity list = next(main, com.garvivex.dms.purchase2net.view.OrderListActivity.class);
-        View root = list.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("EW202403010002"));
-        find(row(root, "EW202403010002"), "销售退货").performClick();
-        com.garvivex.dms.purchase2net.view.salesReturn.CreateReturnOrderActivity create = next(list, com.garvivex.dms.purchase2net.view.salesReturn.CreateReturnOrderActivity.class);
-        create.findViewById(com.garvivex.dms.purchase2net.R.id.btn_next).performClick();
-        com.garvivex.dms.purchase2net.view.salesReturn.ReturnPurchaseDetailsActivity details = next(create, com.garvivex.dms.purchase2net.view.salesReturn.ReturnPurchaseDetailsActivity.class);
-        View goods = details.getWindow().getDecorView();
-        waitUntil(() -> texts(goods).contains("48V20Ah电池"));
-        // The line starts at 0: minus leaves it there.
-        goods.findViewById(com.garvivex.dms.purchase2net.R.id.tv_reduce).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("0", ((TextView) details.findViewById(com.garvivex.dms.purchase2net.R.id.tv_returned_count)).getText().toString());
     }
 
     @Test
