@@ -248,32 +248,18 @@ public class FinanceJobsTest extends AppTestBase {
         ShadowToast.reset();
         tap(panel.findViewById(com.garvivex.dms.common.R.id.btn_search));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("最小金额不能大于最大金额"));
+        // A lone minus sign left in the lowest amount is cleared, not read as a number.
+        lowest.requestFocus();
+        lowest.setText("-");
+        highest.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", lowest.getText().toString());
         tap(panel.findViewById(com.garvivex.dms.common.R.id.btn_reset));
         tap(merge.findViewById(com.garvivex.dms.common.R.id.ic_right));
 
         tap((View) find(root, "往来汇总").getParent());
         showsText(root, "8000.00");
         assertTrue(allTexts(root).toString(), allTexts(root).containsAll(List.of("示例整车供应商", "5000.00", "18000.00", "15000.00")));
-    }
-
-    /** Job 70: a lone minus sign left in the search panel's lowest amount is cleared, not read as a number. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void supplierDealingsSearchClearsALoneMinusSign() {
-        MainActivity main = signIn("ADMIN01", "Admin@123");
-        FinanceMergeActivity merge = openMenu(main, "supplierDealings_APP", "供应商往来汇总表", FinanceMergeActivity.class);
-        showsText(merge.getWindow().getDecorView(), "CG202612010001");
-        tap(merge.findViewById(com.garvivex.dms.common.R.id.ic_right));
-        View panel = searchPanel();
-        EditText lowest = panel.findViewById(com.garvivex.dms.common.R.id.ed_start);
-        EditText highest = panel.findViewById(com.garvivex.dms.common.R.id.ed_end);
-        highest.requestFocus();
-        highest.setText("100");
-        lowest.requestFocus();
-        lowest.setText("-");
-        highest.requestFocus();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("", lowest.getText().toString());
     }
 
     /** Job 71: a receipt for a wholesale order: too much refused, then registered with its picture. */
