@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.garvivex.dms.common.dialog.UpLoadProgressDialog;
 import com.garvivex.dms.common.mvvm.BaseActivity;
+import com.garvivex.dms.common.util.download.DownloadIO;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,14 +125,14 @@ public class UploadManager {
                 client.newCall(request).enqueue(new okhttp3.Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        closeQuietly(stream);
+                        DownloadIO.closeAll(stream);
                         handler.sendEmptyMessage(1);
                         callback.onError("请求失败: " + e.getMessage());
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        closeQuietly(stream);
+                        DownloadIO.closeAll(stream);
                         handler.sendEmptyMessage(1);
                         if (response.isSuccessful()) {
                             callback.onSuccess(response.body().string());
@@ -172,13 +173,6 @@ public class UploadManager {
                 default:
                     break;
             }
-        }
-    }
-
-    private static void closeQuietly(InputStream stream) {
-        try {
-            stream.close();
-        } catch (IOException ignored) {
         }
     }
 

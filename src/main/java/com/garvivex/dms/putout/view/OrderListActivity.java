@@ -116,16 +116,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
         mViewModel.title.set(getIntent().getStringExtra("menuName"));
         // The create entry is visible only when both the auth check and the plain permission check
         // pass for the matching out or in code.
-        if (mFromOut ? UserPermissionManager.checkAuthPermission(getContext(), "APPInventoryOutCreate") :
-                UserPermissionManager.checkAuthPermission(getContext(), "APPInventoryInCreate")) {
-            if (mFromOut) {
-                mBinding.lyCreate.setVisibility(UserPermissionManager.checkPermission(getContext(), "APPInventoryOutCreate") ? View.VISIBLE : View.GONE);
-            } else {
-                mBinding.lyCreate.setVisibility(UserPermissionManager.checkPermission(getContext(), "APPInventoryInCreate") ? View.VISIBLE : View.GONE);
-            }
-        } else {
-            mBinding.lyCreate.setVisibility(View.GONE);
-        }
+        mBinding.lyCreate.setVisibility(hasCreatePermission() ? View.VISIBLE : View.GONE);
 
     }
 

@@ -516,16 +516,10 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
         // The docType extra must be present, or equals throws.
         if (mViewModel.docType.get().equals("1")) {
             mViewModel.isMountings.set(true);
-            boolean addPerm = UserPermissionManager.checkAuthPermission(getContext(), "tranferCenter_APP")
-                    && UserPermissionManager.checkPermission(getContext(), "APPDBCreate");
-            mBinding.lyCreate.setVisibility(addPerm ? View.VISIBLE : View.GONE);
-
         } else {
             mViewModel.isMountings.set(false);
-            boolean addPerm = UserPermissionManager.checkAuthPermission(getContext(), "tranferPartCenter_APP")
-                    && UserPermissionManager.checkPermission(getContext(), "APPDBPartCreate");
-            mBinding.lyCreate.setVisibility(addPerm ? View.VISIBLE : View.GONE);
         }
+        mBinding.lyCreate.setVisibility(hasCreatePermission() ? View.VISIBLE : View.GONE);
         //初始化ViewPager
         initViewPager(mViewModel.docType.get());
 
@@ -741,10 +735,13 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
     public void hidePrintView() {
         EventBus.getDefault().post(new PrintEvent(18001));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
-        boolean addPerm = "1".equals(mViewModel.docType.get())
+        mBinding.lyCreate.setVisibility(hasCreatePermission() ? View.VISIBLE : View.GONE);
+    }
+
+    private boolean hasCreatePermission() {
+        return "1".equals(mViewModel.docType.get())
                 ? UserPermissionManager.checkAuthPermission(getContext(), "tranferCenter_APP") && UserPermissionManager.checkPermission(getContext(), "APPDBCreate")
                 : UserPermissionManager.checkAuthPermission(getContext(), "tranferPartCenter_APP") && UserPermissionManager.checkPermission(getContext(), "APPDBPartCreate");
-        mBinding.lyCreate.setVisibility(addPerm ? View.VISIBLE : View.GONE);
     }
 
     @Override
