@@ -144,6 +144,7 @@ public class RetailReturnListAdapter extends BaseQuickAdapter<RetailReturnItemEn
                 hasFinanceRecord = "未入账";
             }
             holder.getDataBinding().orderBill.setText(hasFinanceRecord);
+            holder.getDataBinding().orderBill.setVisibility(View.VISIBLE);
             if (entity.getTradeStatus().equals("3")) {
                 holder.getDataBinding().orderBill.setTextColor(getContext().getResources().getColor(R.color.color_29BA17));
                 holder.getDataBinding().orderBill.setBackground(getContext().getResources().getDrawable(R.drawable.bg_wholesale_bill_stroke_48dc57));
