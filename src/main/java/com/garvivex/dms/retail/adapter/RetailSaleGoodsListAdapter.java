@@ -106,13 +106,14 @@ public class RetailSaleGoodsListAdapter extends BaseQuickAdapter<SalesListing, B
         // The weight view shows only when there is no charge list at all and at least one battery
         // is bound.
         holder.getDataBinding().weightView.setVisibility(item.getChargeBindList() == null && item.getListBatteryBind().size() > 0 ? View.VISIBLE : View.GONE);
-        // chargeList visibility is updated only when the charge list is non-null.
+        // chargeList is hidden when the charge list is null.
         if (item.getChargeBindList() != null) {
             // Charge rows are populated only for items with isReturn 0.
             if (item.getChargeBindList().size() > 0 && item.getIsReturn() == 0)
                 initChargeList(holder, item);
-            holder.getDataBinding().chargeList.setVisibility(item.getChargeBindList().size() > 0 ? View.VISIBLE : View.GONE);
-        }
+            holder.getDataBinding().chargeList.setVisibility(item.getChargeBindList().size() > 0 && item.getIsReturn() == 0 ? View.VISIBLE : View.GONE);
+        } else
+            holder.getDataBinding().chargeList.setVisibility(View.GONE);
         // A tap on the name goes to the page listener, which receives neither the item nor its
         // position.
         holder.getDataBinding().nameGoods.onItemShortOnclickListener(new CopyTextView.ShortOnClickListener() {
