@@ -269,9 +269,13 @@ public class CouponCheckViewModel extends BaseViewModel<VipManagerModel> {
                     Gson gson = new Gson();
                     String json = gson.toJson(resultDto.data);
                     CouponBean couponBean = gson.fromJson(json, CouponBean.class);
-                    // Scene 3 coupons are rejected with a toast and nothing is stored, so
-                    // couponCheckEntity keeps its previous value.
+                    // Scene 3 coupons are rejected with a toast and the previously stored
+                    // couponCheckEntity and old retail list are cleared.
                     if (couponBean.getCouponScene() == 3) {
+                        couponCheckEntity.set(null);
+                        platFormList.clear();
+                        postRefreshPlatFormEvent().call();
+                        postCouponLiveEvent().setValue(null);
                         ToastUtil.showToast("该券为整车券,不能单独核销使用 ");
                     } else {
                         // The response carries no type or validity fields, so the type and status
@@ -361,8 +365,11 @@ public class CouponCheckViewModel extends BaseViewModel<VipManagerModel> {
      */
     public void getPlatFormCouponInfo(String code) {
         // The mode is set to 2 before the request. A failed lookup therefore still leaves the
-        // screen in old retail mode.
+        // screen in old retail mode, but with an empty list.
         isYdCoupon.set(2);
+        platFormList.clear();
+        hasData.set(false);
+        postRefreshPlatFormEvent().call();
         mModel.getPlatFormCouponInfoByCode(code).subscribe(new Observer<RespDTO<CouponPlatFormEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
