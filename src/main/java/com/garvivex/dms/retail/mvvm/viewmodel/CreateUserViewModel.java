@@ -417,10 +417,12 @@ public class CreateUserViewModel extends BaseViewModel<VipManagerModel> {
                     return;
                 }
                 // Only a true result posts RetailEvent(9009) and closes the screen. The log and
-                // success toast run for any non-null result, including false.
+                // success toast also run only for a true result.
                 if (booleanRespDTO.data) {
                     EventBus.getDefault().post(new RetailEvent(9009));
                     postFinishActivityEvent();
+                } else {
+                    return;
                 }
                 sendOperateLogs();
                 if (isEdit.get()) {
