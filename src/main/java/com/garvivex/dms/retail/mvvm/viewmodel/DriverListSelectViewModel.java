@@ -215,10 +215,9 @@ public class DriverListSelectViewModel extends BaseRefreshViewModel<StoreBean, S
         for (int i = driverListTemp.size() - 1; i >= 0; i--) {
             DriverEntity supplierTemp = driverListTemp.get(i);
             // Toggles membership: a match on id, name and phone removes one entry, otherwise the
-            // driver is added. Kept entries need a non-null id, name and phone, since equals is
-            // called on them.
-            if (supplierTemp.getDriverId().equals(supplier.getDriverId()) && supplierTemp.getDriverName().equals(supplier.getDriverName())
-                    && supplierTemp.getDriverPhone().equals(supplier.getDriverPhone())) {
+            // driver is added. Missing values on either side are compared as null.
+            if (TextUtils.equals(supplierTemp.getDriverId(), supplier.getDriverId()) && TextUtils.equals(supplierTemp.getDriverName(), supplier.getDriverName())
+                    && TextUtils.equals(supplierTemp.getDriverPhone(), supplier.getDriverPhone())) {
                 driverListTemp.remove(i);
                 isRemove = true;
                 break;
