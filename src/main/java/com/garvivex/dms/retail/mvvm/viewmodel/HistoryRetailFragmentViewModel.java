@@ -115,6 +115,18 @@ public class HistoryRetailFragmentViewModel extends BaseRefreshViewModel<RetailL
             params.put("docStatus", docStatus.get());
         }
 
+        // The created-date range is added first, so dates from function 200 take precedence when set.
+        String createStartTime = mCreateStartDate.get();
+        String createEndTime = mCreateEndDate.get();
+        if (!TextUtils.isEmpty(createStartTime)) {
+            //开始日期
+            params.put("startTime", createStartTime);
+        }
+        if (!TextUtils.isEmpty(createEndTime)) {
+            //结束日期
+            params.put("endTime", createEndTime);
+        }
+
         // Each function code maps to its own request keys, and empty values are left out. Text
         // filters cast getItemContent to String, so any other content type throws
         // ClassCastException.
@@ -194,18 +206,6 @@ public class HistoryRetailFragmentViewModel extends BaseRefreshViewModel<RetailL
                 } else if (radioSelectItem == 1) {
                     params.put("isInsure", "N");
                 }
-            }
-            // These run once per search item. With an empty searchData the created-date range is
-            // never sent, and when set it overrides dates from function 200.
-            String startTime = mCreateStartDate.get();
-            String endTime = mCreateEndDate.get();
-            if (!TextUtils.isEmpty(startTime)) {
-                //开始日期
-                params.put("startTime", startTime);
-            }
-            if (!TextUtils.isEmpty(endTime)) {
-                //结束日期
-                params.put("endTime", endTime);
             }
         }
 

@@ -139,6 +139,13 @@ public class HistoryRetailListViewModel extends BaseViewModel<SimpleRetailListMo
      */
     private Map<String, Object> saleParams() {
         Map<String, Object> params = new HashMap<>();
+        // Applied before the loop, so a code-200 row's startTime or endTime takes precedence.
+        if (!TextUtils.isEmpty(mCreateStartDate.get())) {
+            params.put("startTime", mCreateStartDate.get());
+        }
+        if (!TextUtils.isEmpty(mCreateEndDate.get())) {
+            params.put("endTime", mCreateEndDate.get());
+        }
         for (LayoutBean item : searchData) {
             if (200 == item.getFunction()) {
                 //创建时间
@@ -217,14 +224,6 @@ public class HistoryRetailListViewModel extends BaseViewModel<SimpleRetailListMo
                     params.put("isInsure", "N");
                 }
             }
-        }
-        // Applied after the loop, so these dates override any startTime or endTime set by a
-        // code-200 row.
-        if (!TextUtils.isEmpty(mCreateStartDate.get())) {
-            params.put("startTime", mCreateStartDate.get());
-        }
-        if (!TextUtils.isEmpty(mCreateEndDate.get())) {
-            params.put("endTime", mCreateEndDate.get());
         }
         return params;
     }
