@@ -46,7 +46,9 @@ public class MembersBenefitsInfoViewModel extends BaseRefreshViewModel<EnterBill
         mModel.getMemberBenefitsConfig(id).subscribe(new CustomObserver<>(this, type, result -> {
             if (result.code != 200) return;
             if (CollectionUtils.isEmpty(result.data)) return;
-            // type 0 or 1 replaces the list, and 2 appends to it.
+            // The config request is not paged, so a load-more (type 2) keeps the list as it is.
+            if (type == 2) return;
+            // type 0 or 1 replaces the list.
             if (type == 0 || type == 1) {
                 // Clearing empties the old list object for any holder before data is pointed at
                 // the new list.
@@ -63,8 +65,8 @@ public class MembersBenefitsInfoViewModel extends BaseRefreshViewModel<EnterBill
         // Only this request carries the page number.
         mModel.getMemberBenefitsInfo(id, page).subscribe(new CustomObserver<>(this, type, result -> {
             if (result.code != 200) return;
-            // A null body or an empty page posts no event and keeps the list. After a load-more,
-            // page stays advanced.
+            // On a refresh, a null body or an empty page clears the list. After a load-more, it
+            // posts no event, keeps the list, and page stays advanced.
             if (result.data != null && !CollectionUtils.isEmpty(result.data.records)) {
                 if (type == 0 || type == 1) {
                     infoData.clear();
@@ -72,6 +74,9 @@ public class MembersBenefitsInfoViewModel extends BaseRefreshViewModel<EnterBill
                 } else {
                     infoData.addAll(result.data.records);
                 }
+                postRefreshEvent().call();
+            } else if (type == 0 || type == 1) {
+                infoData.clear();
                 postRefreshEvent().call();
             }
         }));
