@@ -107,7 +107,16 @@ public class PackageListSelectViewModel extends BaseRefreshViewModel<PackageEnti
             for (PackageEntity packageEntity : packageListTemp) {
                 packageEntity.setCheckBoxSelect(isCheckBoxItemSelect.get());
                 if (isCheckBoxItemSelect.get()) {
-                    localPackageList.add(packageEntity);
+                    boolean alreadySelected = false;
+                    for (PackageEntity selected : localPackageList) {
+                        if (packageEntity.getId() == selected.getId()) {
+                            alreadySelected = true;
+                            break;
+                        }
+                    }
+                    if (!alreadySelected) {
+                        localPackageList.add(packageEntity);
+                    }
                 } else {
                     // Walking backwards keeps indexes valid while removing. Every entry with the
                     // same id is dropped.
