@@ -1880,6 +1880,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
             } else if (qty < salesListing.getQty()) {
                 salesListing.setQty(qty);
             }
+            temp.add(salesListing);
         }
     }
 
