@@ -97,9 +97,13 @@ public class RetailCustomerSearchViewModel extends BaseRefreshViewModel<RetailCu
             @Override
             public void onNext(RespDTO<List<RetailCustomerEntity>> dto) {
                 if (dto.code != 200) {
+                    stopLoading(isRefresh);
                     return;
                 }
-                if (dto.data == null) return;
+                if (dto.data == null) {
+                    stopLoading(isRefresh);
+                    return;
+                }
                 count = dto.count;
                 if (isRefresh) {
                     customerEntities.clear();
@@ -119,12 +123,22 @@ public class RetailCustomerSearchViewModel extends BaseRefreshViewModel<RetailCu
 
             @Override
             public void onError(Throwable e) {
+                stopLoading(isRefresh);
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
             public void onComplete() {
             }
         });
+    }
+
+    private void stopLoading(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
     }
 
     @Override
