@@ -752,9 +752,8 @@ public final class RetailDetailViewModel extends BasePrinterViewModel<RetailDeta
 
                     @Override
                     public void onNext(RespDTO<SalesListing.BatteryBound> respDTO) {
-                        // A non-200 code shows the server message in the dialog. On 200, data is
-                        // used without a null check.
-                        if (respDTO.code != 200) {
+                        // A non-200 code or missing data shows the server message in the dialog.
+                        if (respDTO.code != 200 || respDTO.data == null) {
                             postDialogShowErrorInfoEvent().setValue(respDTO.msg);
                         } else {
                             Commodity commodity = new Commodity();

@@ -1041,9 +1041,9 @@ public class RetailListViewModel extends BasePrinterViewModel<RetailListModel> {
     }
 
     /**
-     * The serial is normalised before the lookup. On a non-200 reply the server message is shown
-     * in the dialog. On success data.data is used without a null check, and its battery fields are
-     * copied into a Commodity for the dialog.
+     * The serial is normalised before the lookup. On a non-200 reply or missing data the server
+     * message is shown in the dialog. On success its battery fields are copied into a Commodity for
+     * the dialog.
      */
     public void getBattery(String batterySerialNo, String token) {
         mModel.getBattery(checkBatterySerial(batterySerialNo), token, batteryType)
@@ -1055,7 +1055,7 @@ public class RetailListViewModel extends BasePrinterViewModel<RetailListModel> {
 
                     @Override
                     public void onNext(RespDTO<SalesListing.BatteryBound> data) {
-                        if (data.code != 200) {
+                        if (data.code != 200 || data.data == null) {
                             postDialogShowErrorInfoEvent().setValue(data.msg);
                             return;
                         }
