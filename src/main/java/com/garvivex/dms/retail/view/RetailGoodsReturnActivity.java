@@ -144,9 +144,9 @@ public class RetailGoodsReturnActivity extends BaseMvvmActivity<ActivityRetailGo
                 ToastUtil.showToast("支付方式未填写，请检查信息");
             } else if (mViewModel.isFindEmptyPriceInPayType()) {
                 ToastUtil.showToast("支付金额未填写，请检查信息");
-            } else if (mViewModel.getTotalPriceInPayType() > total) {
+            } else if (NumberUtils.keepPrecision(mViewModel.getTotalPriceInPayType(), 2) > total) {
                 ToastUtil.showToast("支付金额超出订单金额，请检查支付信息");
-            } else if (mViewModel.getTotalPriceInPayType() < total) {
+            } else if (NumberUtils.keepPrecision(mViewModel.getTotalPriceInPayType(), 2) < total) {
                 ToastUtil.showToast("支付金额不足，请检查支付信息");
             } else if (mViewModel.showOldReturnNotice()) {
                 showNoticeDialog();

@@ -543,6 +543,7 @@ public class RetailInfoEditViewModel extends BaseViewModel<RetailEditModel> {
 
             @Override
             public void onNext(RespDTO<SalesCustomer> respDTO) {
+                mSearchCustomer = null;
                 if (respDTO.code != 200) return;
                 // An empty result leaves the fields as entered; they are not cleared.
                 if (respDTO.data == null) return;
@@ -1226,13 +1227,15 @@ public class RetailInfoEditViewModel extends BaseViewModel<RetailEditModel> {
                 return false;
             }
         }
-        // The split payments must add up to exactly the order total, compared as doubles. For a
-        // total of 2150, the amounts 2000 and 150 pass, while 2000 and 100 fail as not enough.
-        double priceAll = TextUtils.isEmpty(totalPrice.get()) ? 0d : Double.parseDouble(totalPrice.get());
-        if (getTotalPriceInPayType() > priceAll) {
+        // The split payments must add up to exactly the order total, compared after rounding both
+        // to two places. For a total of 2150, the amounts 2000 and 150 pass, while 2000 and 100
+        // fail as not enough.
+        double priceAll = TextUtils.isEmpty(totalPrice.get()) ? 0d : NumberUtils.keepPrecision(Double.parseDouble(totalPrice.get()), 2);
+        double payAll = NumberUtils.keepPrecision(getTotalPriceInPayType(), 2);
+        if (payAll > priceAll) {
             ToastUtil.showToast("支付金额超出订单金额，请检查支付信息");
             return false;
-        } else if (getTotalPriceInPayType() < priceAll) {
+        } else if (payAll < priceAll) {
             ToastUtil.showToast("支付金额不足，请检查支付信息");
             return false;
         }
