@@ -741,7 +741,7 @@ public class RetailListViewModel extends BasePrinterViewModel<RetailListModel> {
 
                     @Override
                     public void onComplete() {
-
+                        postShowTransLoadingViewEvent(false);
                     }
                 });
     }
