@@ -76,9 +76,13 @@ public class RetailOrderItemViewModel extends BaseRefreshViewModel<OrderBean, Re
             @Override
             public void onNext(RespDTO<List<OrderBean>> dto) {
                 if (dto.code != 200) {
+                    stopLoading(isRefresh);
                     return;
                 }
-                if (dto.data == null) return;
+                if (dto.data == null) {
+                    stopLoading(isRefresh);
+                    return;
+                }
                 total = dto.count;
                 if (isRefresh) {
                      // Refresh replaces the rows in the base list mList, while load-more appends
@@ -96,12 +100,21 @@ public class RetailOrderItemViewModel extends BaseRefreshViewModel<OrderBean, Re
 
             @Override
             public void onError(Throwable e) {
+                stopLoading(isRefresh);
             }
 
             @Override
             public void onComplete() {
             }
         });
+    }
+
+    private void stopLoading(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
     }
 
     /**
