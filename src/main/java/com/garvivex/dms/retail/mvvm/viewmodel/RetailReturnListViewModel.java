@@ -716,7 +716,7 @@ public class RetailReturnListViewModel extends BaseRefreshViewModel<RetailReturn
             // else becomes "part". It stays unset when the order has no lines. For rows loaded
             // through getReturnList, sortList has already moved an "ALL" line to the front when
             // the page held more than one order.
-            if (salesOrder.getRetailReturnDs().size() > 0) {
+            if (salesOrder.getRetailReturnDs() != null && salesOrder.getRetailReturnDs().size() > 0) {
                 registerOrderDetail.setPreBusinessNoType(("ALL".equals(salesOrder.getRetailReturnDs().get(0).getItemType())) ? "all" : "part");
             }
             registerOrderDetail.setBusinessCustName(TextUtils.isEmpty(salesOrder.getCustName()) ? "" : salesOrder.getCustName());
@@ -909,6 +909,9 @@ public class RetailReturnListViewModel extends BaseRefreshViewModel<RetailReturn
                     head.setIsHeadStaticsBlock(1);
                     head.setCountBlockStartTime(mCreateStartDate.get());
                     head.setCountBlockEndTime(mCreateEndDate.get());
+                    if (retailReturnItemEntities.size() > 0 && retailReturnItemEntities.get(0).getIsHeadStaticsBlock() == 1) {
+                        retailReturnItemEntities.remove(0);
+                    }
                     retailReturnItemEntities.add(0, head);
                     getStatistics(queryMap);
                 }
