@@ -207,9 +207,12 @@ public final class SalesReturnDetailViewModel extends BaseViewModel<SalesReturnD
         ToastUtil.showToast(getApplication().getString(R.string.retail_detail_toast0));
     }
     /**
-     * Requires orderDetail to be set, because the trade number is read without a null check.
+     * Does nothing until orderDetail is set.
      */
     public void checkFinanceDetail() {
+        if(orderDetail.get() == null){
+            return;
+        }
         ARouter.getInstance().build("/finance/registration")
                 .withString("receiveOrReturn", "receive")
                 .withString("intentType", "retail")
