@@ -195,7 +195,16 @@ public class TagListSelectViewModel extends BaseRefreshViewModel<TagEntity, Stor
                 // Each row takes the current flag, which is flipped after the loop.
                 tagEntity.setCheckBoxSelect(isCheckBoxItemSelect.get());
                 if (isCheckBoxItemSelect.get()) {
-                    localTagList.add(tagEntity);
+                    boolean exists = false;
+                    for (TagEntity picked : localTagList) {
+                        if (TextUtils.equals(tagEntity.getId(), picked.getId())) {
+                            exists = true;
+                            break;
+                        }
+                    }
+                    if (!exists) {
+                        localTagList.add(tagEntity);
+                    }
                 } else {
                     // Scans backwards so removing an entry does not shift entries not yet visited.
                     // Every entry with this id is removed.
