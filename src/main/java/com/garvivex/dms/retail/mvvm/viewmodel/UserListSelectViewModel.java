@@ -192,12 +192,14 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
 
                     @Override
                     public void onNext(RespDTO<PageDTO<VipUserEntity>> queryDTO) {
-                        // A non-200 code or null data is dropped without posting the stop refresh
-                        // or stop load-more events, and page is not advanced.
+                        // A non-200 code or null data is dropped after posting the stop refresh
+                        // or stop load-more event, and page is not advanced.
                         if(queryDTO.code != 200){
+                            postStopEvent(isRefresh);
                             return;
                         }
                         if(queryDTO.data == null){
+                            postStopEvent(isRefresh);
                             return;
                         }
                         totalSize = queryDTO.data.total;
@@ -229,6 +231,7 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        postStopEvent(isRefresh);
                         postShowTransLoadingViewEvent(false);
                     }
 
@@ -294,6 +297,14 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
             localEntityList.add(userEntity);
         }
         currentSelectNum.set(localEntityList.size());
+    }
+
+    private void postStopEvent(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
     }
 
     private Map<String, Object> getParams(){
