@@ -110,6 +110,11 @@ public final class VehicleInquiryViewModel extends BaseRefreshViewModel<VehicleQ
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                if (refresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
                 postShowTransLoadingViewEvent(false);
             }
 
