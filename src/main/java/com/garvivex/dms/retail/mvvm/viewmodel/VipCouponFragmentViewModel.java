@@ -132,6 +132,11 @@ public class VipCouponFragmentViewModel extends BaseRefreshViewModel<CouponEntit
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
