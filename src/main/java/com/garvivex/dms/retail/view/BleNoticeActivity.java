@@ -73,8 +73,14 @@ public class BleNoticeActivity extends BaseMvvmActivity<ActivityBleNoticeBinding
                 // 检查蓝牙权限（BLUETOOTH_CONNECT 仅在 Android 12 及以上存在）
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         && ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
-                    // On Android 12+ without BLUETOOTH_CONNECT the click returns with no prompt
-                    // and no message.
+                    // On Android 12+ without BLUETOOTH_CONNECT the permission is requested first,
+                    // and the click is repeated once it is granted.
+                    rxPermissions.request(Manifest.permission.BLUETOOTH_CONNECT)
+                            .subscribe(granted -> {
+                                if (granted) {
+                                    v.performClick();
+                                }
+                            });
                     return;
                 }
                 // enable() runs off the main thread and its result is not awaited. The permission
