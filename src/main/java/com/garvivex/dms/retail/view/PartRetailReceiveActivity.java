@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -36,6 +37,7 @@ public class PartRetailReceiveActivity extends BaseMvvmActivity<ActivityPartReta
      * Filled from the "preOrder" intent extra by the generated ARouter injector, and read in
      * initData.
      */
+    @Autowired(name = "preOrder")
     PreOrderEntity preOrderEntity;
 
     @Override
