@@ -153,7 +153,7 @@ public class CouponListAdapter extends BaseQuickAdapter<CouponEntity, BaseDataBi
                 binding.txtDeduction.setTextSize(20);
             }
             binding.txtMoneySign.setVisibility(View.GONE);
-            binding.txtMoney.setVisibility(View.GONE);
+            binding.txtMoney.setVisibility(binding.layoutMoney.getVisibility());
             binding.txtDeduction.setVisibility(View.GONE);
             binding.txtExchange.setVisibility(View.VISIBLE);
         } else {

@@ -387,8 +387,8 @@ public class CouponCheckActivity extends BaseMvvmActivity<ActivityVipCheckBindin
             mBinding.txtDeduction.setVisibility(View.VISIBLE);
             mBinding.txtExchange.setVisibility(View.GONE);
         } else if (TextUtils.equals(couponCheckEntity.getCouponType(), "兑换券")) {
-            // Exchange coupons set the amount layout the same way, but hide the money and
-            // deduction texts in favour of txtExchange.
+            // Exchange coupons set the amount layout the same way; the money text follows it,
+            // and txtExchange replaces the deduction text.
             if (!TextUtils.isEmpty(couponCheckEntity.getCouponAmount()) && !TextUtils.equals(couponCheckEntity.getCouponAmount(), "0")) {
                 mBinding.layoutMoney.setVisibility(View.VISIBLE);
                 mBinding.txtMoney.setText(couponCheckEntity.getCouponAmount());
@@ -400,7 +400,7 @@ public class CouponCheckActivity extends BaseMvvmActivity<ActivityVipCheckBindin
 
             }
             mBinding.txtMoneySign.setVisibility(View.GONE);
-            mBinding.txtMoney.setVisibility(View.GONE);
+            mBinding.txtMoney.setVisibility(mBinding.layoutMoney.getVisibility());
             mBinding.txtDeduction.setVisibility(View.GONE);
             mBinding.txtExchange.setVisibility(View.VISIBLE);
         } else {
