@@ -78,9 +78,9 @@ public class SimplePurchaseRecordFragment extends BaseMvvmRefreshFragment<SalesO
     }
 
     private void initList() {
-        // The adapter is built on the first refresh event. Later refreshes only call
-        // notifyDataSetChanged, so new rows appear only if the view model updates the same
-        // salesOrders list passed here.
+        // The adapter is built on the first refresh event. Later refreshes attach it to a
+        // recreated list view or call notifyDataSetChanged, so new rows appear only if the view
+        // model updates the same salesOrders list passed here.
         if (retailListSaleListAdapter == null) {
             retailListSaleListAdapter = new RetailListSaleListAdapter(R.layout.item_retail_sale_list, false,false,
                     mViewModel.salesOrders,"" ,getActivity(),"1","");
@@ -122,6 +122,9 @@ public class SimplePurchaseRecordFragment extends BaseMvvmRefreshFragment<SalesO
                     }
                 }
             });
+            mBinding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
+            mBinding.listView.setAdapter(retailListSaleListAdapter);
+        } else if (mBinding.listView.getAdapter() != retailListSaleListAdapter) {
             mBinding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
             mBinding.listView.setAdapter(retailListSaleListAdapter);
         } else {
