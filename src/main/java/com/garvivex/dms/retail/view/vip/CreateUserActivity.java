@@ -261,6 +261,8 @@ public class CreateUserActivity extends BaseMvvmActivity<ActivityVipCreateBindin
             // After a store is chosen, employees are reloaded using the stored login phone (""
             // when absent).
             mViewModel.currentStore.set(selectStoreModel);
+            // A new store clears the employee so a guide from the previous store is not kept.
+            mViewModel.employee.set(null);
             String phone = (String) SPUtils.get(getApplication(), "userMobile", "");
             mViewModel.getEmployeesByPhone(phone);
         }
