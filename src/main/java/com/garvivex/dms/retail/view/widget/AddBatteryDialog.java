@@ -42,7 +42,7 @@ public class AddBatteryDialog extends BaseDialog<DialogAddBatteryBinding> {
         if (null != bundle) {
             VehicleQueryEntity entity = (VehicleQueryEntity) bundle.getSerializable("VehicleQueryEntity");
             if (entity != null) {
-                String batteryType = entity.getBatteryType();
+                String batteryType = entity.getBatteryType() == null ? "" : entity.getBatteryType();
                 String factory = entity.getBatteryManufacturerName();
                 String code = entity.getBatteryUniqueCode();
                 String type = entity.getBatteryModel();
@@ -151,7 +151,7 @@ public class AddBatteryDialog extends BaseDialog<DialogAddBatteryBinding> {
     private boolean isSameType(VehicleQueryEntity entity, VehicleBatteryEntity batteryEntity) {
         // The check is substring containment of the selected type within the queried one. For
         // example, a queried type of 铅酸 matches when 铅酸 is selected.
-        if (!entity.getBatteryType().contains(batteryEntity.getBatteryType())) {
+        if (!(entity.getBatteryType() == null ? "" : entity.getBatteryType()).contains(batteryEntity.getBatteryType())) {
             ToastUtil.showToast("未查询到数据");
             return false;
         }
