@@ -78,7 +78,7 @@ public class BatteryUnbindListDialog extends Dialog {
     public void refreshData(List<SalesListing> salesListings) {
         this.salesListings = salesListings;
         if (unBindListAdapter != null) {
-            unBindListAdapter.notifyDataSetChanged();
+            unBindListAdapter.setNewInstance(salesListings);
         } else {
             initList();
         }
