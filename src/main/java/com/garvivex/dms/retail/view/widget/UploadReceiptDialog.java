@@ -155,7 +155,7 @@ public class UploadReceiptDialog extends Dialog {
 
                                             @Override
                                             public void onNext(RespDTO2 respDTO2) {
-                                                if (respDTO2.resp_code == 200) {
+                                                if (respDTO2.resp_code != 200) {
                                                     return;
                                                 }
 
@@ -201,7 +201,7 @@ public class UploadReceiptDialog extends Dialog {
 
                                                                                             @Override
                                                                                             public void onNext(RespDTO2 respDTO2) {
-                                                                                                if (respDTO2.resp_code == 200) {
+                                                                                                if (respDTO2.resp_code != 200) {
                                                                                                     return;
                                                                                                 }
 
@@ -269,6 +269,7 @@ public class UploadReceiptDialog extends Dialog {
 
         uploadReceiptBinding.btnSubmit.setOnClickListener(view -> {
             Log.e("xxx", "XXXX");
+            uploadReceiptBinding.btnSubmit.setClickable(false);
             // bindingReceipt starts on a new thread for each tap, so its callbacks do not run on
             // the main thread unless they are posted there.
             new Thread(new Runnable() {
@@ -337,7 +338,7 @@ public class UploadReceiptDialog extends Dialog {
             public void onSubscribe(Disposable d) {
                 // Submit is disabled while the request is in flight and enabled again on error or
                 // completion.
-                uploadReceiptBinding.btnSubmit.setClickable(false);
+                activity.runOnUiThread(() -> uploadReceiptBinding.btnSubmit.setClickable(false));
             }
 
             @Override
@@ -360,12 +361,12 @@ public class UploadReceiptDialog extends Dialog {
 
             @Override
             public void onError(Throwable e) {
-                uploadReceiptBinding.btnSubmit.setClickable(true);
+                activity.runOnUiThread(() -> uploadReceiptBinding.btnSubmit.setClickable(true));
             }
 
             @Override
             public void onComplete() {
-                uploadReceiptBinding.btnSubmit.setClickable(true);
+                activity.runOnUiThread(() -> uploadReceiptBinding.btnSubmit.setClickable(true));
             }
         });
     }
