@@ -151,6 +151,7 @@ public class AddLiShiBatteryActivity extends BaseMvvmActivity<ActivityAddLiShiBa
             @Override
             public void onClick(View v) {
                 mViewModel.localMedia.set(null);
+                uploadFile = null;
                 mBinding.addImage.setVisibility(View.VISIBLE);
                 mBinding.rlIv.setVisibility(View.GONE);
             }
