@@ -171,7 +171,7 @@ public class BillActivity extends BaseMvvmActivity<ActivityBillBinding, BillView
                 }else{
                     // Example: if the field held "ABC" from the last scan and now reads "ABCDEF",
                     // only "DEF" is kept and written back, so the field never grows across scans.
-                    mSearchCode = search.substring(mSearchCode.length());
+                    mSearchCode = search.length() >= mSearchCode.length() ? search.substring(mSearchCode.length()) : search;
                 }
                 mBinding.etInputScan.setText(mSearchCode);
                 mViewModel.getSerial(BILL_TYPE_WHOLE.equals(mViewModel.billType.get()), mViewModel.searchVinNumber.get());
@@ -192,7 +192,7 @@ public class BillActivity extends BaseMvvmActivity<ActivityBillBinding, BillView
                 if (mSearchCode != null){
                     // Puts the cursor after the previous code, so the next scan is appended after
                     // it; the substring step in initEditText relies on that.
-                    mBinding.etInputScan.setSelection(mSearchCode.length());
+                    mBinding.etInputScan.setSelection(Math.min(mSearchCode.length(), mBinding.etInputScan.length()));
                 }
             }
         }
