@@ -115,7 +115,7 @@ public class BillNewActivity extends BaseMvvmActivity<ActivityBillBinding, BillV
                 } else {
                     // With a previous code of length 5 and field text "12345ABCDE", the field is
                     // reset to "ABCDE", so the next scan can again be cut after the last code.
-                    mSearchCode = code.substring(mSearchCode.length());
+                    mSearchCode = code.length() >= mSearchCode.length() ? code.substring(mSearchCode.length()) : code;
                 }
                 mBinding.etInputScan.setText(mSearchCode);
                 mViewModel.getSerial(BILL_TYPE_WHOLE.equals(mViewModel.billType.get()), mViewModel.searchVinNumber.get());
@@ -136,7 +136,7 @@ public class BillNewActivity extends BaseMvvmActivity<ActivityBillBinding, BillV
                 if (mSearchCode != null) {
                     // The caret goes after the previous code so newly typed characters follow it,
                     // which is what the prefix cut on Enter relies on.
-                    mBinding.etInputScan.setSelection(mSearchCode.length());
+                    mBinding.etInputScan.setSelection(Math.min(mSearchCode.length(), mBinding.etInputScan.length()));
                 }
             }
         }
