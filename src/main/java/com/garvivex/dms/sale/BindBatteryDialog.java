@@ -40,10 +40,10 @@ import java.util.List;
 public class BindBatteryDialog<T> extends BaseRxDialog<T> implements View.OnClickListener {
 
     /**
-     * Set only by create() and read by the grid layout manager and showUIByType(), so create()
-     * must run before the view is built.
+     * Set by create() and refreshed from the inflater when the view is built, then read by the
+     * grid layout manager and showUIByType().
      */
-    private static Context mContext;
+    private Context mContext;
     private LinearLayout llLeadAcidBattery;
     private LinearLayout llLithiumBattery;
     private LinearLayout llGrapheneBattery;
@@ -98,8 +98,8 @@ public class BindBatteryDialog<T> extends BaseRxDialog<T> implements View.OnClic
      * is created.
      */
     public static BindBatteryDialog<String> create(Context context,String json){
-        mContext = context;
         BindBatteryDialog<String> dialog = new BindBatteryDialog<>();
+        dialog.mContext = context;
         Bundle bundle = new Bundle();
         bundle.putString("json",json);
         dialog.setArguments(bundle);
@@ -133,6 +133,7 @@ public class BindBatteryDialog<T> extends BaseRxDialog<T> implements View.OnClic
 
     @Override
     public View getView(LayoutInflater inflater, ViewGroup container) {
+        mContext = inflater.getContext();
         View view = inflater.inflate(R.layout.dialog_bind_battery, container,true);
         llLeadAcidBattery = view.findViewById(R.id.ll_lead_acid_battery);
         llLithiumBattery = view.findViewById(R.id.ll_lithium_battery);
