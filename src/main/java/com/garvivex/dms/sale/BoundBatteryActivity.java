@@ -175,6 +175,7 @@ public class BoundBatteryActivity extends BaseMvvmActivity<ActivityBoundBatteryB
                     lineBatteryAdapter.removeAt(position);
                     lineBatteryAdapter.notifyDataSetChanged();
                     mBinding.et.setText("");
+                    batteryCode = "";
                 }
             }
         });
