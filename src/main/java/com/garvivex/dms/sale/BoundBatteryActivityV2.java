@@ -283,6 +283,7 @@ public class BoundBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBattery
                         mViewModel.bindPhotoBattery();
                     } else {
                         //是锂电池或者石墨烯电池
+                        batteryCode = "";
                         if (mBinding.etInputSerial.getText().toString().trim().length() != 0) {
                             batteryCode = mBinding.etInputSerial.getText().toString().trim();
                         }
