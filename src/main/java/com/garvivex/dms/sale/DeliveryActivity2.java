@@ -138,18 +138,16 @@ public class DeliveryActivity2 extends BaseMvvmActivity<ActivityDelivery2Binding
                     // A scanner types a code and then Enter into a field that still holds the
                     // previous code. The first scan takes the whole text. Later scans keep only
                     // the part past the previous code's length, e.g. previous "A1", text "A1B22"
-                    // leaves "B22". The text must be at least as long as the previous code,
-                    // otherwise substring throws.
-                    if (mSearchCode == null) {
+                    // leaves "B22". Text shorter than the previous code is taken whole.
+                    if (mSearchCode == null || curStr.length() < mSearchCode.length()) {
                         mSearchCode = curStr;
                     } else {
                         int orgLength = mSearchCode.length();
                         mSearchCode = curStr.substring(orgLength);
                     }
                     mBinding.etSearchCode.setText(mSearchCode);
-                    // The lookup gets the full field text from before it was trimmed, not the
-                    // trimmed part.
-                    mViewModel.getSerial(curStr, false);
+                    // The lookup gets the trimmed part, the newly scanned code.
+                    mViewModel.getSerial(mSearchCode, false);
 
                     ret = true;
                 }
@@ -170,7 +168,7 @@ public class DeliveryActivity2 extends BaseMvvmActivity<ActivityDelivery2Binding
                 // code, which the Enter handler then strips off by its length.
                 if (mSearchCode != null) {
                     //光标跳到尾部
-                    mBinding.etSearchCode.setSelection(mSearchCode.length());
+                    mBinding.etSearchCode.setSelection(Math.min(mSearchCode.length(), mBinding.etSearchCode.length()));
                 }
             }
         }
