@@ -77,7 +77,7 @@ public class WarehousingActivity extends BaseMvvmActivity<ActivityWarehousingBin
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 String etStr = mBinding.etOrderNumber.getText().toString();
                 // keep only the newly scanned part appended after the previous code
-                if (mCode == null || etStr.length() < mCode.length()) {
+                if (mCode == null || etStr.length() < mCode.length() || !etStr.startsWith(mCode)) {
                     mCode = etStr;
                 } else {
                     mCode = etStr.substring(mCode.length());
@@ -97,7 +97,7 @@ public class WarehousingActivity extends BaseMvvmActivity<ActivityWarehousingBin
         if (event.getAction() == KeyEvent.ACTION_DOWN && !mBinding.etOrderNumber.isFocused()) {
             mBinding.etOrderNumber.requestFocus();
             if (mCode != null) {
-                mBinding.etOrderNumber.setSelection(mCode.length());
+                mBinding.etOrderNumber.setSelection(Math.min(mCode.length(), mBinding.etOrderNumber.length()));
             }
         }
         return super.dispatchKeyEvent(event);
