@@ -73,6 +73,9 @@ public class BillNewAdapter extends BaseSimpleAdapt<WarehousingItem> {
         }
 
 //      价格输入框
+        if (billViewHolder.priceWatcher != null) {
+            billViewHolder.et.removeTextChangedListener(billViewHolder.priceWatcher);
+        }
         //如果当前售价大于零 输入框显示当前售价
         if (item.getPrice() > 0) {
             billViewHolder.et.setText(String.valueOf(item.getPrice()));
@@ -80,21 +83,25 @@ public class BillNewAdapter extends BaseSimpleAdapt<WarehousingItem> {
             //不大于零直接显示0.0
             billViewHolder.et.setText("0.0");
         }
-        billViewHolder.et.addTextChangedListener(new TextWatcher() {
+        billViewHolder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // An empty field keeps the previous price but still notifies. Any other text is
-                // parsed as a double and stored before notifying, e.g. "12.5" sets the price to
+                // An empty or unparsable field keeps the previous price but still notifies. Other
+                // text is parsed as a double and stored before notifying, e.g. "12.5" sets the price to
                 // 12.5.
                 if (s.toString().equals("")) {
                     // The row's itemView, tagged with the position, is passed as the clicked view.
                     onClickListener.onClick(billViewHolder.itemView);
                 } else {
-                    item.setPrice(Double.parseDouble(s.toString()));
+                    try {
+                        item.setPrice(Double.parseDouble(s.toString()));
+                    } catch (NumberFormatException e) {
+                        // partial input such as "." or "-": keep the previous price
+                    }
                     onClickListener.onClick(billViewHolder.itemView);
                 }
 
@@ -103,7 +110,8 @@ public class BillNewAdapter extends BaseSimpleAdapt<WarehousingItem> {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        billViewHolder.et.addTextChangedListener(billViewHolder.priceWatcher);
 
 
     }
@@ -126,6 +134,7 @@ public class BillNewAdapter extends BaseSimpleAdapt<WarehousingItem> {
 
         TextView etCount;//数量输入框
         LinearLayout selectButton;//数量选择器
+        TextWatcher priceWatcher;//价格输入框监听
 
         public BillViewHolder(View view) {
             super(view);
