@@ -48,6 +48,7 @@ public class SelectCommodityAdapter extends RecyclerView.Adapter<SelectCommodity
             // from the commodity, not computed here, so the listener must update it.
             if (actionListener != null && actionListener.onCommodityCheckCountChanged(commodity, commodity.getSelectCount()-1)){
                 holder.vCount.setText(String.valueOf(commodity.getSelectCount()));
+                holder.vAmount.setText(String.valueOf(commodity.getPrice() * commodity.getSelectCount()));
                 // A commodity left unchecked is dropped from this list. A full refresh is used
                 // because later positions shift. An empty list tells the listener that no
                 // selection remains.
@@ -66,6 +67,7 @@ public class SelectCommodityAdapter extends RecyclerView.Adapter<SelectCommodity
         holder.vAdd.setOnClickListener(v -> {
             if (actionListener != null && actionListener.onCommodityCheckCountChanged(commodity, commodity.getSelectCount()+1)){
                 holder.vCount.setText(String.valueOf(commodity.getSelectCount()));
+                holder.vAmount.setText(String.valueOf(commodity.getPrice() * commodity.getSelectCount()));
                 actionListener.notifyPage(commodity);
             }
         });
