@@ -69,6 +69,7 @@ public class OrderListFragment extends BaseMvvmRefreshFragment<OrderBean, Fragme
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                 if (view.getId() == R.id.tv_cancel) {
+                    final OrderBean tappedOrder = orderAdapter.getData().get(position);
                     AlertDialog.Builder batteryBuilder = new AlertDialog.Builder(getContext(), R.style.AlertDialog);
                     // Back presses and outside taps do not close the dialog; only the two buttons
                     // dismiss it.
@@ -89,9 +90,8 @@ public class OrderListFragment extends BaseMvvmRefreshFragment<OrderBean, Fragme
                         @Override
                         public void onClick(View view) {
                             alertDialogBattery.dismiss();
-                            // position is the row tapped when the dialog opened. The id is read
-                            // from the adapter's data only when OK is pressed.
-                            mViewModel.cancelOrder(orderAdapter.getData().get(position).getId());
+                            // tappedOrder is the order in the row tapped when the dialog opened.
+                            mViewModel.cancelOrder(tappedOrder.getId());
                         }
                     });
 
