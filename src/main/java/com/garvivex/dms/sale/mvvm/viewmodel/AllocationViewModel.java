@@ -412,11 +412,11 @@ public class AllocationViewModel extends BaseRefreshViewModel<Allocation, Alloca
         ioDates.add(startDate.get() + " 00:00:00");
         ioDates.add(endDate.get() + " 23:59:59");
 
-        // Reads all four selection indices. A store and a warehouse must be chosen on both sides
-        // first, because -1 is outside any list. Page size is fixed at 10.
-        RequestBody bodyPost = JsonUtils.json("size", 10, "current", current, "oouId", mStoresOfOut.get(currentOutStoreSelected).getId()
-                , "owhId", mWarehouseOut.get(currentOutWarehouseSelected).getId(), "iouId", mStoresOfIn.get(currentInStoreSelected).getId(), "iwhId",
-                mWarehouseIn.get(currentInWarehouseSelected).getId(), "docNo", allocationOrderNo.get(), "docStatus", "A", "itemName", itemName.get(),
+        // Each id comes from the item at its selection index, or is null when nothing is picked
+        // (-1). Page size is fixed at 10.
+        RequestBody bodyPost = JsonUtils.json("size", 10, "current", current, "oouId", currentOutStoreSelected < 0 ? null : mStoresOfOut.get(currentOutStoreSelected).getId()
+                , "owhId", currentOutWarehouseSelected < 0 ? null : mWarehouseOut.get(currentOutWarehouseSelected).getId(), "iouId", currentInStoreSelected < 0 ? null : mStoresOfIn.get(currentInStoreSelected).getId(), "iwhId",
+                currentInWarehouseSelected < 0 ? null : mWarehouseIn.get(currentInWarehouseSelected).getId(), "docNo", allocationOrderNo.get(), "docStatus", "A", "itemName", itemName.get(),
                 "storeIds", storeIds, "orders", orders, "ioDates", ioDates);
         mModel.getAllocationList(bodyPost).subscribe(new Observer<RespDTO<PageDTO<Allocation>>>() {
             @Override
