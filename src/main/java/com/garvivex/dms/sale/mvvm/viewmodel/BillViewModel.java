@@ -545,10 +545,13 @@ public class BillViewModel extends BaseViewModel<BillModel> {
 
             @Override
             public void onError(Throwable e) {
+                postShowTransLoadingViewEvent(false);
+                RxToast.showToast("未查到配件");
             }
 
             @Override
             public void onComplete() {
+                postShowTransLoadingViewEvent(false);
             }
         });
     }
@@ -600,6 +603,7 @@ public class BillViewModel extends BaseViewModel<BillModel> {
                     // type passes.
                     if (!isWholeBill && "ALL".equals(car.getItemType())) {
                         RxToast.showToast("此条码为整车条码/不存在");
+                        postShowTransLoadingViewEvent(false);
                         return;
                     }
 
@@ -621,6 +625,8 @@ public class BillViewModel extends BaseViewModel<BillModel> {
 
             @Override
             public void onError(Throwable e) {
+                postShowTransLoadingViewEvent(false);
+                RxToast.showToast("查询失败");
             }
 
             @Override
@@ -649,15 +655,23 @@ public class BillViewModel extends BaseViewModel<BillModel> {
                     postRefreshListLiveEvent().call();
                     return;
                 }
+                if (car.get() == item) {
+                    car.set(null);
+                }
             }
 
             @Override
             public void onError(Throwable e) {
+                if (car.get() == item) {
+                    car.set(null);
+                }
+                RxToast.showToast("获取发票信息失败");
+                postShowTransLoadingViewEvent(false);
             }
 
             @Override
             public void onComplete() {
-                // The loading view is hidden only on completion, not after onNext or on error.
+                // The loading view is hidden on completion and on error, not after onNext.
                 postShowTransLoadingViewEvent(false);
             }
         });
