@@ -255,13 +255,12 @@ public class BillViewModel2 extends BaseViewModel<BillModel2> {
     }
 
     /**
-     * Adds each item's price once, without multiplying by qty, so this can differ from
-     * totalSaleMoney. An empty list gives "0.0".
+     * Adds each item's price multiplied by its qty. An empty list gives "0.0".
      */
     public void calculateTotal() {
         double sum = 0;
         for (int i = 0; i < purList.size(); i++) {
-            sum += purList.get(i).getPrice();
+            sum += purList.get(i).getPrice() * purList.get(i).getQty();
         }
         total.set(String.valueOf(sum));
     }
