@@ -213,12 +213,15 @@ public class BillViewModel3 extends BaseViewModel<BillModel3> {
                 if (customerRespDTO.code == 200) {
 
                     orgStore.set(customerRespDTO.data);
+                } else {
+                    RxToast.showToast("店铺信息获取失败");
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
+                RxToast.showToast(e.getMessage());
             }
 
             @Override
@@ -234,6 +237,10 @@ public class BillViewModel3 extends BaseViewModel<BillModel3> {
      */
     public void save() {
 
+        if (orgStore.get() == null) {
+            RxToast.showToast("店铺信息获取失败");
+            return;
+        }
         Map<String, Object> crmCustCreateParam = new HashMap<>();//CrmCustCreateParam
         crmCustCreateParam.put("reprCertMobile", custMobile.get());
         crmCustCreateParam.put("custName", custName.get());
