@@ -166,7 +166,8 @@ public class DeliveryViewModel extends BaseViewModel<DeliveryModel> {
                     }
                 });
             }else {
-                // mWarehousingDTO keeps any earlier lookup result here and is not cleared.
+                // Any earlier lookup result in mWarehousingDTO is cleared here.
+                mWarehousingDTO.set(null);
                 mNextLiveEvent.call();
             }
 
