@@ -575,7 +575,8 @@ public class DeliveryViewModel2 extends BaseViewModel<DeliveryModel2> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        postShowTransLoadingViewEvent(false);
+                        RxToast.showToast("查询失败，请重试");
                     }
 
                     @Override
@@ -629,7 +630,8 @@ public class DeliveryViewModel2 extends BaseViewModel<DeliveryModel2> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        postShowTransLoadingViewEvent(false);
+                        RxToast.showToast("查询发票失败，请重试");
                     }
 
                     @Override
