@@ -140,8 +140,8 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
                 return;
             }
 
-            // The warehouse list is fetched only on the first click. The dialog then opens from
-            // the load callback, and later clicks reuse the list that was kept.
+            // The warehouse list is fetched on the first click for the selected store. The dialog
+            // then opens from the load callback, and later clicks reuse the list that was kept.
             if (mWarehouses.size() == 0) {
                 getWarehouseList();  // 没有数据时加载仓库列表
             } else {
@@ -156,7 +156,7 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
             // The search panel is visible when this button is tapped, so toggling here hides it
             // and its mask before the query runs.
             setSearchViewVisibility();  // 搜索布局的可见状态设置
-            getInventoryList();         // 查询操作（刷新列表）
+            refreshData();              // 查询操作（刷新列表）
         }
     });
 
@@ -274,6 +274,10 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
     }
 
     public void setSelectStore(OrgStore store) {
+        if (store != this.mSelectStore.get()) {
+            this.mWarehouses.clear();
+            this.mSelectWarehouse.set(null);
+        }
         this.mSelectStore.set(store);
     }
 
@@ -402,7 +406,7 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
             @Override
             public void onNext(RespDTO<List<RangeEntity>> resp) {
                 // Non-200 replies are ignored and the list is left as it was.
-                if (resp.code != 200) return;
+                if (resp.code != 200 || resp.data == null || resp.data.isEmpty()) return;
 
                 List<RangeEntity> all = resp.data;
                 mRanges.addAll(all);
@@ -464,7 +468,7 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
 
             @Override
             public void onNext(RespDTO<List<RangeEntity>> resp) {
-                if (resp.code != 200) return;
+                if (resp.code != 200 || resp.data == null || resp.data.isEmpty()) return;
 
                 List<RangeEntity> all = resp.data;
                 mTypes.addAll(all);
@@ -526,7 +530,7 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
 
             @Override
             public void onNext(RespDTO<List<RangeEntity>> resp) {
-                if (resp.code != 200) return;
+                if (resp.code != 200 || resp.data == null || resp.data.isEmpty()) return;
 
                 List<RangeEntity> all = resp.data;
                 mCycles.addAll(all);
@@ -621,6 +625,7 @@ public final class InventoryViewModel extends BaseRefreshViewModel<Inventory, In
                             postShowTransLoadingViewEvent(false);
                         } else {
                             postStopLoadMoreEvent();  // 停止加载更多
+                            --mRequestPage;
                         }
                     }
 
