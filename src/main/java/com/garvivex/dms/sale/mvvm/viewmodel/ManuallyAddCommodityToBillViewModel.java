@@ -197,7 +197,7 @@ public class ManuallyAddCommodityToBillViewModel extends BaseViewModel<ManuallyA
     //扫码搜索时，先获取Serial，再根据code搜索
     private void requestSerial(String serialNo) {
         RequestBody requestBody = JsonUtils.json("buId", mChooseWarehousing.get().getBuId(),
-            "whId", mChooseWarehousing.get().getId(), "serialNo", serialNo);
+            "whId", mChooseWarehousing.get().getWhId(), "serialNo", serialNo);
         mModel.getSerial(requestBody).subscribe(new Observer<RespDTO<Serial>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -686,7 +686,11 @@ public class ManuallyAddCommodityToBillViewModel extends BaseViewModel<ManuallyA
         if (!lists.isEmpty()) {
             for (List<Commodity> items : lists) {
                 if (items != null && !items.isEmpty()) {
-                    commodityList.addAll(items);
+                    for (Commodity item : items) {
+                        if (!commodityList.contains(item)) {
+                            commodityList.add(item);
+                        }
+                    }
                 }
             }
         }
