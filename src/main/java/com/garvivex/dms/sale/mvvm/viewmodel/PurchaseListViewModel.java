@@ -303,8 +303,8 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase, Purcha
 
     @Override
     public void loadMore() {
-        // The counter is not lowered again on error or on a non-200 reply, so the next call asks
-        // for the page after this one.
+        // The counter is lowered again on error or on a non-200 reply, so the next call asks
+        // for this same page again.
         current++;
         String stockId = store.get() != null ? store.get().getId() : null;
         String whsCode = warehousing.get() != null ? warehousing.get().getId() : null;
@@ -327,11 +327,14 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase, Purcha
                                 // page adds nothing.
                                 mList.addAll(records);
                             }
+                        } else {
+                            current--;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        current--;
                         postStopLoadMoreEvent();
                     }
 
