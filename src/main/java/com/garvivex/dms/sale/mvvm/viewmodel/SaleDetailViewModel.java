@@ -154,9 +154,9 @@ public class SaleDetailViewModel extends BaseViewModel<SaleDetailModel> {
                     InvoiceBean data = respDTO.data;
 
                     Sale value = sale.get();
-                    // The invoice goes on the first "ALL" line with a serial list, and the loop
-                    // stops there.
-                    for (int i = 0; i < value.getSalSoDVOList().size(); i++) {
+                    // The invoice goes on the last "ALL" line with a serial list, the one that
+                    // set carNo, and the loop stops there.
+                    for (int i = value.getSalSoDVOList().size() - 1; i >= 0; i--) {
                         if ("ALL".equals(value.getSalSoDVOList().get(i).getItemType()) && value.getSalSoDVOList().get(i).getSerialNoList() != null) {
                             value.getSalSoDVOList().get(i).setInvoice(data);
                             break;
@@ -168,12 +168,12 @@ public class SaleDetailViewModel extends BaseViewModel<SaleDetailModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                postShowTransLoadingViewEvent(false);
             }
 
             @Override
             public void onComplete() {
-                // The loading view shown at subscribe time is hidden only here, on completion.
+                // The loading view shown at subscribe time is hidden on completion or error.
                 postShowTransLoadingViewEvent(false);
             }
         });
