@@ -582,7 +582,7 @@ public class SaleListViewModel extends BaseRefreshViewModel<Sale, SaleListModel>
         }
         String whId = null;
         if (warehousing.get() != null) {
-            whId = warehousings.get(0).getId();
+            whId = warehousing.get().getId();
         }
         List<String> stores = new ArrayList<>();
         for (int i = 0; i < orgStoreList.size(); i++) {
