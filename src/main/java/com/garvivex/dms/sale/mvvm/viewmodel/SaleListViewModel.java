@@ -696,11 +696,14 @@ public class SaleListViewModel extends BaseRefreshViewModel<Sale, SaleListModel>
                             if (list != null && list.size() > 0) {
                                 mList.addAll(list);
                             }
+                        } else {
+                            current--;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        current--;
                         postStopLoadMoreEvent();
                     }
 
