@@ -298,11 +298,14 @@ public class StockStandingListViewModel extends BaseRefreshViewModel<StockStandi
                             if (list != null && list.size() > 0) {
                                 mList.addAll(list);
                             }
+                        } else {
+                            current -= 1;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        current -= 1;
                         // Both terminal paths stop the load-more indicator.
                         postStopLoadMoreEvent();
                     }
