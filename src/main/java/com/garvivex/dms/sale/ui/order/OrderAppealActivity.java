@@ -83,15 +83,32 @@ public class OrderAppealActivity extends BaseMvvmActivity<ActivityOrderAppealBin
     @Override
     public void initView() {
         super.initView();
-        // The header fields come only from the Serial extra. The string extras from the other open
-        // overload are not read here.
+        // The header fields come from the Serial extra when present, otherwise from the string
+        // extras of the other open overload.
         serial = (Serial) getIntent().getSerializableExtra("serial");
         mStoreId = getIntent().getStringExtra("storeId");
+        if (serial != null) {
+            mVinNumber = serial.getVinNumber();
+            mComplaintDisplayname = serial.getComplaintDisplayName();
+            mComplaintName = serial.getComplaintName();
+            mProductDesc = serial.getProductDesc();
+            mSaleCode = serial.getSaleCode();
+            mSaleDisplayname = serial.getSaleDisplayname();
+        } else {
+            mVinNumber = getIntent().getStringExtra("vinNumber");
+            mComplaintDisplayname = getIntent().getStringExtra("complaintDisplayname");
+            mComplaintName = getIntent().getStringExtra("complaintName");
+            mProductDesc = getIntent().getStringExtra("productDesc");
+            mSaleCode = getIntent().getStringExtra("saleCode");
+            mSaleDisplayname = getIntent().getStringExtra("saleDisplayname");
+        }
         mBinding.btnCommit.setOnClickListener(this);
-        mBinding.tvOrderCarName.setText(serial.getItemName());
-        mBinding.tvOrderCarCode.setText("车架号：" + serial.getVinNumber());
-        mBinding.tvOrderStoreName.setText("门店编码：" + serial.getSaleCode());
-        mBinding.tvOrderStoreCode.setText("出售门店：" + serial.getStoreName());
+        if (serial != null) {
+            mBinding.tvOrderCarName.setText(serial.getItemName());
+            mBinding.tvOrderStoreCode.setText("出售门店：" + serial.getStoreName());
+        }
+        mBinding.tvOrderCarCode.setText("车架号：" + mVinNumber);
+        mBinding.tvOrderStoreName.setText("门店编码：" + mSaleCode);
     }
 
     @Override
@@ -221,7 +238,7 @@ public class OrderAppealActivity extends BaseMvvmActivity<ActivityOrderAppealBin
     @Override
     public void onClick(View v) {
         // The adapter list is passed as it is, header and placeholder included.
-        mViewModel.commitApply(mAdapt.getData(), serial.getVinNumber(), serial.getComplaintDisplayName(), serial.getComplaintName()
-                , serial.getProductDesc(), serial.getSaleCode(), serial.getSaleDisplayname(), mStoreId);
+        mViewModel.commitApply(mAdapt.getData(), mVinNumber, mComplaintDisplayname, mComplaintName
+                , mProductDesc, mSaleCode, mSaleDisplayname, mStoreId);
     }
 }
