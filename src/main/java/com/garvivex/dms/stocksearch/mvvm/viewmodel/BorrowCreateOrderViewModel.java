@@ -457,6 +457,7 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
 
                                 for (BorrowGoodsEntity goods : itemList) {
                                     GoodsBean entity = new GoodsBean();
+                                    entity.setId(goods.getId());
                                     entity.setItemId(goods.getItemId());
                                     entity.setItemName(goods.getItemName());
                                     entity.setItemCode(goods.getItemCode());
