@@ -398,6 +398,7 @@ public class BorrowCreateViewModel extends BaseViewModel<BorrowModel> {
                                     // Only id, code, name and type come from the setting.
                                     Warehousing partWarehouse = new Warehousing();
                                     partWarehouse.setId(item.getObjValue());
+                                    partWarehouse.setWhId(item.getObjValue());
                                     partWarehouse.setWhCode(item.getObjValueCode());
                                     partWarehouse.setWhName(item.getObjValueName());
                                     partWarehouse.setWhType(item.getObjValueType());
