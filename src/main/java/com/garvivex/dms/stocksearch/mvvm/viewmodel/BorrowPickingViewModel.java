@@ -163,9 +163,9 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
         long scanQty = entity.getScanQty() + 1;
         long waitCheckQty = entity.getWaitPickingQty() - 1;
 
-        // A scan is refused when it would push the scanned count past the row's qty. In that case
-        // neither count changes.
-        if (scanQty > entity.getQty()) {
+        // A scan is refused when it would push the scanned count past the row's remaining qty
+        // (qty - pickingQty). In that case neither count changes.
+        if (scanQty > entity.getQty() - entity.getPickingQty()) {
             ToastUtil.showToast("已超出归还单数，无法添加");
             postPlayScan(1);
             return;
@@ -224,7 +224,7 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
                         for (BorrowGoodsEntity entity : gifsList) {
                             // Rows open with the full remaining quantity already counted as
                             // scanned. For example, qty 10 with 4 picked starts at scanQty 6, so a
-                            // later scan is refused once it would exceed qty.
+                            // later scan is refused once it would exceed qty - pickingQty.
                             entity.setScanQty(entity.getQty()-entity.getPickingQty());
                             entity.setWaitPickingQty(0);
                         }
@@ -318,6 +318,9 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
      */
     public void getConfirmPickingGoods() {
         List<BorrowGoodsEntity> lists = new ArrayList<>();
+        if (!isBorrowLend.get() && data.get() == null) {
+            return;
+        }
         if (isBorrowLend.get() || TextUtils.isEmpty(data.get().getIsLend()) || !"0".equals(data.get().getIsLend())) {
             lists = borrowGoodsList;
         } else {
