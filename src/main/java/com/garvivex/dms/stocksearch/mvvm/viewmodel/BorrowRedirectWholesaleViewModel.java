@@ -346,7 +346,7 @@ public class BorrowRedirectWholesaleViewModel extends BaseViewModel<BorrowModel>
             // Only rebates marked as reduction lower the payable. onConfirm, by contrast, caps the
             // sum of all rebates.
             if (mlist.isReduction()) {
-                rebateSum += Double.parseDouble(mlist.getRebatesAmt() == null ? "0" : mlist.getRebatesAmt());
+                rebateSum += Double.parseDouble(TextUtils.isEmpty(mlist.getRebatesAmt()) ? "0" : mlist.getRebatesAmt());
             }
         }
         return rebateSum;
