@@ -333,6 +333,8 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
         } else {
             endCreateDate = mCreateEndDate.get();
         }
+        requestMap.put("startCreateDate", startCreateDate);
+        requestMap.put("endCreateDate", endCreateDate);
         // Reads the page number set by requestData. tabIndex here is the sub-page index, not the
         // top tab.
         requestMap.put("current", pageMap.get(currentTabPosition.get(), tabIndex));
@@ -409,6 +411,8 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
         }
         String startCreateDate = mCreateStartDate.get();
         String endCreateDate = mCreateEndDate.get();
+        requestMap.put("startCreateDate", startCreateDate);
+        requestMap.put("endCreateDate", endCreateDate);
         requestMap.put("current", pageMap.get(currentTabPosition.get(), tabIndex));
         requestMap.put("size", 10);
         // tab positions 4 and 5 map to lend status 6 and 5
