@@ -163,7 +163,7 @@ public class OutStockSearchViewModel extends BaseRefreshViewModel<StockEntity, S
 
     @Override
     public void loadMore() {
-        if (current <= Double.valueOf(Math.ceil(total * 1.0 / 10)).intValue()) {
+        if (current <= Double.valueOf(Math.ceil(total * 1.0 / 20)).intValue()) {
             getStockList(false, false);
         } else {
             postStopLoadMoreEvent();
@@ -339,6 +339,9 @@ public class OutStockSearchViewModel extends BaseRefreshViewModel<StockEntity, S
                     // already shown.
                     if (refresh) {
                         hasData.set(false);
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
                     }
                     return;
                 }
@@ -347,12 +350,16 @@ public class OutStockSearchViewModel extends BaseRefreshViewModel<StockEntity, S
                     if (respDTO.data.records == null) {
                         if (refresh) {
                             hasData.set(false);
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                         return;
                     }
                     // An empty page on load-more is still counted, and current still advances.
                     if (refresh && respDTO.data.records.size() == 0) {
                         hasData.set(false);
+                        postStopRefreshEvent();
                         return;
                     }
                     hasData.set(true);
@@ -373,6 +380,9 @@ public class OutStockSearchViewModel extends BaseRefreshViewModel<StockEntity, S
                     }
                 } else if (refresh) {
                     hasData.set(false);
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 
@@ -383,6 +393,9 @@ public class OutStockSearchViewModel extends BaseRefreshViewModel<StockEntity, S
                 }
                 if (refresh) {
                     hasData.set(false);
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 
