@@ -340,6 +340,7 @@ public class StockInoutCarCodeDetailViewModel extends BaseViewModel<StockInoutDe
                           @Override
                           public void onNext(RespDTO<SalesOrder> rootData) {
                               if (rootData.code != 200) return;
+                              if (rootData.data == null) return;
                               String orderId = rootData.data.getId();//零售单id
                               Bundle bundle = new Bundle();
                               bundle.putString("id", orderId);
