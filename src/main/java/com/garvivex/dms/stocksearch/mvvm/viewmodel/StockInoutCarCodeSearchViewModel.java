@@ -319,15 +319,15 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
     }
 
     public void setCurrentWareHouse(Warehousing warehouse) {
-        whIdList.clear();
-        // currentWareHouse must have been set by getWarehouses before this runs. whIdList is
-        // cleared first, so picking the warehouse that is already current leaves the filter empty
-        // and triggers no reload. The comparison uses getWhId, but the filter stores getId.
-        if (!currentWareHouse.getWhId().equals(warehouse.getWhId())) {
+        // Picking the warehouse that is already the only filter entry keeps the filter as it is.
+        // Any other pick replaces the filter and reloads the list and the in/out totals.
+        if (!(whIdList.size() == 1 && whIdList.contains(warehouse.getId()))) {
+            whIdList.clear();
             this.currentWareHouse = warehouse;
             warehouseName.set(warehouse.getWhName());
             whIdList.add(warehouse.getId());
             getStockList(true);
+            getStockListCount();
         }
     }
 
@@ -587,6 +587,7 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                     return;
                 }
                 SalesOrder id = orderIdDTO.data;
+                if (id == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putString("id", id.getId());
                 ARouter.getInstance().build("/retail/retailListDetail").with(bundle).navigation();
@@ -793,6 +794,7 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                 if (orderIdDTO.code != 200) {
                     return;
                 }
+                if (orderIdDTO.data == null) return;
                 String id = orderIdDTO.data.getId();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("orderDetailId", id);
@@ -835,8 +837,8 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                     currentWareHouse = warehouses.get(0);
                     hasWarehouse.set(true);
                 } else {
-                    // The empty placeholder keeps currentWareHouse non-null for
-                    // setCurrentWareHouse, while warehouses keeps its previous contents.
+                    // The empty placeholder keeps currentWareHouse non-null, while warehouses
+                    // keeps its previous contents.
                     currentWareHouse = new Warehousing();
                     hasWarehouse.set(false);
                 }
@@ -903,12 +905,14 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                             // already shown stays visible.
                             if (isRefresh)
                                 hasData.set(false);
+                            stopRefreshOrLoadMore(isRefresh);
                             return;
                         }
 
                         if (pageDTO.data.records == null) {
                             if (isRefresh)
                                 hasData.set(false);
+                            stopRefreshOrLoadMore(isRefresh);
                             return;
                         }
 
@@ -917,6 +921,7 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                         // and advances page.
                         if (isRefresh && pageDTO.data.records.size() == 0) {
                             hasData.set(false);
+                            postStopRefreshEvent();
                             return;
                         }
 
@@ -945,6 +950,7 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                         postShowTransLoadingViewEvent(false);
                         if (isRefresh)
                             hasData.set(false);
+                        stopRefreshOrLoadMore(isRefresh);
                     }
 
                     @Override
@@ -1008,6 +1014,14 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
     @Override
     public void refreshData() {
         getStockList(true);
+    }
+
+    private void stopRefreshOrLoadMore(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
     }
 
     @Override
