@@ -291,15 +291,17 @@ public class StockInoutSearchViewModel extends BaseRefreshViewModel<StockEntity,
      * 设置当前仓库
      */
     public void setCurrentWareHouse(Warehousing warehousing) {
-        whIdList.clear();
         // Warehouses are compared by whId, but the filter sent to the server takes getId().
-        // whIdList is cleared before the check, so picking the warehouse already shown empties the
-        // filter without starting a new query.
-        if (!currentWareHouse.getWhId().equals(warehousing.getWhId())) {
+        // Picking the warehouse that is already the only filter keeps the filter and starts no
+        // new query.
+        if (!currentWareHouse.getWhId().equals(warehousing.getWhId())
+                || whIdList.size() != 1 || !whIdList.contains(warehousing.getId())) {
+            whIdList.clear();
             currentWareHouse = warehousing;
             warehouseName.set(warehousing.getWhName());
             whIdList.add(warehousing.getId());
             getStockList(true, true);
+            getStockListCount();
         }
     }
 
@@ -873,6 +875,9 @@ public class StockInoutSearchViewModel extends BaseRefreshViewModel<StockEntity,
                     return;
                 }
                 SalesOrder entity = t.data;
+                if (entity == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("id", entity.getId());
                 bundle.putBoolean("isShowBottomButton", false);
