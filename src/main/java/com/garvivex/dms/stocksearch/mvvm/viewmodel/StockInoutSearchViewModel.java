@@ -604,12 +604,18 @@ public class StockInoutSearchViewModel extends BaseRefreshViewModel<StockEntity,
                 if (200 != resp.code) {
                     if (isRefresh) {
                         hasData.set(false);
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
                     }
                     return;
                 }
                 if (resp.data.records == null) {
                     if (isRefresh) {
                         hasData.set(false);
+                        postStopRefreshEvent();
+                    } else {
+                        postStopLoadMoreEvent();
                     }
                     return;
                 }
@@ -618,6 +624,7 @@ public class StockInoutSearchViewModel extends BaseRefreshViewModel<StockEntity,
                 // data, so the rows already loaded stay visible and page still advances.
                 if (isRefresh && resp.data.records.size() == 0) {
                     hasData.set(false);
+                    postStopRefreshEvent();
                     return;
                 }
 
@@ -650,6 +657,9 @@ public class StockInoutSearchViewModel extends BaseRefreshViewModel<StockEntity,
                 }
                 if (isRefresh) {
                     hasData.set(false);
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
                 }
             }
 

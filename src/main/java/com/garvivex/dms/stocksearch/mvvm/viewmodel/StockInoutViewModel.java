@@ -116,17 +116,20 @@ public class StockInoutViewModel extends BaseRefreshViewModel<StockEntity, Stock
                     public void onNext(RespDTO<PageDTO<StockEntity>> rootData) {
                         if (rootData.code != 200) {
                             if (isRefresh) hasData.set(false);
+                            if (isRefresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
                             return;
                         }
 
                         if (rootData.data.records == null) {
                             if (isRefresh) hasData.set(false);
+                            if (isRefresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
                             return;
                         }
                         // Only an empty first page means no data. An empty later page still counts
                         // as a page and advances page.
                         if (isRefresh && rootData.data.records.size() == 0) {
                             hasData.set(false);
+                            postStopRefreshEvent();
                             return;
                         }
                         hasData.set(true);
@@ -150,6 +153,7 @@ public class StockInoutViewModel extends BaseRefreshViewModel<StockEntity, Stock
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
                         if (isRefresh) hasData.set(false);
+                        if (isRefresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
                     }
 
                     @Override
