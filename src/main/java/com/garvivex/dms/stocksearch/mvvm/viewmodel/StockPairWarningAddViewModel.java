@@ -375,7 +375,7 @@ public class StockPairWarningAddViewModel extends BaseRefreshViewModel<StockEnti
             mStockProductList.clear();
             hasData.set(false);
             stockCount.set(0);
-            postInitStockListLiveEvent();
+            postInitStockListLiveEvent().call();
         }
     }
 
