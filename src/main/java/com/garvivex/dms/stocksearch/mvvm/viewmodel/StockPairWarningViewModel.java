@@ -212,11 +212,14 @@ public class StockPairWarningViewModel extends BaseRefreshViewModel<StockWarning
                     @Override
                     public void onError(Throwable e) {
                         // RxJava does not call onComplete after onError, so the loading view must
-                        // be hidden here as well. The stop refresh and stop load-more events are
-                        // not posted on this path.
+                        // be hidden here as well, and the stop refresh or stop load-more event is
+                        // posted on this path too.
                         postShowTransLoadingViewEvent(false);
                         if (isRefresh) {
                             hasData.set(false);
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                     }
 
