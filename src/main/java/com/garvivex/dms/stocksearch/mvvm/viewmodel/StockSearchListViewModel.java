@@ -728,7 +728,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         int stockCount = respDTO.data.getStockCount();
                         int availStockCount = respDTO.data.getAvailStockCount();
 
-                        if (customTagType == 1) {
+                        if (customTagType == 1 && itemType2 != null) {
                             switch (itemType2) {
                                 case "PART":
                                     stockCount = respDTO.data.getPartCount();
@@ -882,6 +882,11 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                             if (isNeedLoading) {
                                 postShowTransLoadingViewEvent(false);
                             }
+                            if (isRefresh) {
+                                postStopRefreshEvent();
+                            } else {
+                                postStopLoadMoreEvent();
+                            }
                             stockEntityList.clear();
                             postInitStockListLiveEvent().call();
                         }
@@ -933,6 +938,11 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         public void onError(@NonNull Throwable e) {
                             if (isNeedLoading) {
                                 postShowTransLoadingViewEvent(false);
+                            }
+                            if (isRefresh) {
+                                postStopRefreshEvent();
+                            } else {
+                                postStopLoadMoreEvent();
                             }
                             stockEntityList.clear();
                             postInitStockListLiveEvent().call();
@@ -998,6 +1008,11 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                     public void onError(@NonNull Throwable e) {
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
+                        }
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
                         }
                         stockEntityList.clear();
                         postInitStockListLiveEvent().call();
