@@ -66,6 +66,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
     public int BORROW_RETURN = 0x0B;
     public List<LayoutBean> searchLayoutData = new ArrayList<>();
     private List<TopNavigateScrollEntity> scrollEntities = new ArrayList<>();
+    private ViewPager.OnPageChangeListener pageChangeListener;
     @Override
     public int onBindLayout() {
         return R.layout.activity_borrow;
@@ -190,6 +191,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
             }
 
         }
+        mViewModel.searchLayout.clear();
         mViewModel.searchLayout.addAll(searchLayoutData);
         mViewModel.requestData(0, mBinding.nvpBorrowLayout.getCurrentItem(),false);
     }
@@ -338,7 +340,10 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
         // A limit equal to the page count (7 or 4) keeps every page of the current set alive while
         // swiping.
         mBinding.nvpBorrowLayout.setOffscreenPageLimit(fragmentList.size());
-        mBinding.nvpBorrowLayout.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            mBinding.nvpBorrowLayout.removeOnPageChangeListener(pageChangeListener);
+        }
+        mBinding.nvpBorrowLayout.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
