@@ -167,10 +167,10 @@ public class BorrowPickingActivity extends BasePDAScanActivity<ActivityBorrowPic
                             public void onSubmit(String value) {
                                 long num;
                                 long inputWaitPickingQTY;
-                                // Input above qty is capped at qty. Example: qty 10 with input 12
-                                // gives 10.
-                                if (Long.valueOf(value) > itemData.getQty()) {
-                                    num = itemData.getQty();
+                                // Input above qty minus picked is capped there. Example: qty 10,
+                                // picked 4, input 12 gives 6.
+                                if (Long.valueOf(value) > itemData.getQty() - itemData.getPickingQty()) {
+                                    num = itemData.getQty() - itemData.getPickingQty();
                                 } else {
                                     num = Long.valueOf(value);
                                 }
