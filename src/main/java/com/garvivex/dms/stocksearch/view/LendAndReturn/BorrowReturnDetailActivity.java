@@ -86,7 +86,7 @@ public class BorrowReturnDetailActivity extends BaseMvvmActivity<ActivityBorrowR
                     setBottomButtons(buttonList);
                 }
 
-                mBinding.llLendno.setVisibility(StringUtils.isNotNull(mViewModel.data.get().getLendNo()) ? View.VISIBLE : View.GONE);
+                mBinding.llLendno.setVisibility(mViewModel.data.get() != null && StringUtils.isNotNull(mViewModel.data.get().getLendNo()) ? View.VISIBLE : View.GONE);
 
             }
         });
