@@ -778,9 +778,11 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
                     }
                 }
             }
-            for (BaseNode baseEntity : level3Nodes) {
+            for (BaseNode baseEntity : Iterables.concat(level3Nodes, product)) {
                 SectionNode tempCarModeEntity = (SectionNode) baseEntity;
-                tempCarModeEntity.setSelected(false);
+                if (!TextUtils.equals(tempCarModeEntity.getContent(), selectedEntityItemName)) {
+                    tempCarModeEntity.setSelected(false);
+                }
             }
         } else if (type == 3) {
             // 配件
@@ -791,7 +793,7 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
 
             // Only sibling categories are deselected here. Level-2 nodes and expansion are left as
             // they are.
-            for (BaseNode baseEntity : level3Nodes) {
+            for (BaseNode baseEntity : product) {
                 SectionNode tempCarModeEntity = (SectionNode) baseEntity;
                 String itemName = tempCarModeEntity.getContent();
                 if (!TextUtils.equals(itemName, selectedEntityItemName)) {
