@@ -68,17 +68,17 @@ public class StockSerialNumberDetailActivity extends BaseMvvmActivity<ActivitySt
             // Only customizations marked with isDisplay 1 can show a label row.
             if (entity.getIsDisplay() == 1) {
                 if (i == 0) {
-                    // An empty value for a displayed label ends the whole loop, so the later label
-                    // rows stay hidden too.
+                    // An empty value for a displayed label skips only that label row; the later
+                    // label rows are still checked.
                     if (TextUtils.isEmpty(order.labelValue1)) {
-                        return;
+                        continue;
                     }
                     mBinding.llLabel1.setVisibility(View.VISIBLE);
                     mBinding.tvLabel1.setText(entity.getLabelName());
 
                 } else if (i == 1) {
                     if (TextUtils.isEmpty(order.labelValue2)) {
-                        return;
+                        continue;
                     }
                     mBinding.llLabel2.setVisibility(View.VISIBLE);
                     mBinding.tvLabel2.setText(entity.getLabelName());
