@@ -258,7 +258,13 @@ public class StockWarningProductAddActivity extends BaseMvvmRefreshActivity<Acti
                 showInputDialog(mStockListAdapter.getData().get(position).getStockLowerLimit(), input -> {
                     // The dialog text is parsed as int and stored back through String.valueOf, so
                     // "007" is saved as "7".
-                    int lowLimitInput = Integer.parseInt(input);
+                    int lowLimitInput;
+                    try {
+                        lowLimitInput = Integer.parseInt(input);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToast(R.string.input_low_limit_illegal_hint);
+                        return;
+                    }
                     boolean isLowValid = checkLowLimitInput(lowLimitInput, mStockListAdapter.getData().get(position).getStockHigherLimit());
                     if (isLowValid) {
                         mViewModel.changeItemLowLimit(position, String.valueOf(lowLimitInput));
@@ -274,7 +280,13 @@ public class StockWarningProductAddActivity extends BaseMvvmRefreshActivity<Acti
                 });
             } else if (view.getId() == R.id.highLimitInput) {
                 showInputDialog(mStockListAdapter.getData().get(position).getStockHigherLimit(), input -> {
-                    int highLimitInput = Integer.parseInt(input);
+                    int highLimitInput;
+                    try {
+                        highLimitInput = Integer.parseInt(input);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToast(R.string.input_high_limit_illegal_hint);
+                        return;
+                    }
                     boolean isHighValid = checkHighLimitInput(highLimitInput, mStockListAdapter.getData().get(position).getStockLowerLimit());
                     if (isHighValid) {
                         mViewModel.changeItemHighLimit(position, String.valueOf(highLimitInput));

@@ -319,7 +319,13 @@ public class StockWarningProductSelectActivity extends BaseMvvmRefreshActivity<A
                         public void onSubmit(String result) {
                             // Integer.parseInt throws NumberFormatException on empty, non-numeric
                             // or out-of-int-range text.
-                            int inputNumer = Integer.parseInt(result);
+                            int inputNumer;
+                            try {
+                                inputNumer = Integer.parseInt(result);
+                            } catch (NumberFormatException e) {
+                                ToastUtil.showToast(R.string.input_low_limit_illegal_hint);
+                                return;
+                            }
                             if (checkLowLimitInput(inputNumer, mViewModel.mSelectedProductList.get(position).getStockHigherLimit())) {
                                 mViewModel.updateSelectedLowLimit(position, String.valueOf(inputNumer));
                             } else {
@@ -339,7 +345,13 @@ public class StockWarningProductSelectActivity extends BaseMvvmRefreshActivity<A
                     showInputDialog(highLimit, new InputDialog.OnSubmitClickListener() {
                         @Override
                         public void onSubmit(String result) {
-                            int inputNumer = Integer.parseInt(result);
+                            int inputNumer;
+                            try {
+                                inputNumer = Integer.parseInt(result);
+                            } catch (NumberFormatException e) {
+                                ToastUtil.showToast(R.string.input_high_limit_illegal_hint);
+                                return;
+                            }
                             if (checkHighLimitInput(inputNumer, mViewModel.mSelectedProductList.get(position).getStockLowerLimit())) {
                                 mViewModel.updateSelectedHighLimit(position, String.valueOf(inputNumer));
                             } else {
@@ -371,9 +383,15 @@ public class StockWarningProductSelectActivity extends BaseMvvmRefreshActivity<A
         new InputDialog(getContext(), getString(R.string.stock_warning_number_input_title), getString(R.string.stock_warning_number_input_hint), inputText, new InputDialog.OnSubmitClickListener() {
             @Override
             public void onSubmit(String result) {
-                // The same parse rule applies here: text that is not a valid int throws before any
-                // check runs.
-                int inputNumber = Integer.parseInt(result);
+                // The same parse rule applies here: text that is not a valid int is rejected before
+                // any check runs.
+                int inputNumber;
+                try {
+                    inputNumber = Integer.parseInt(result);
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToast(isLowLimit ? R.string.input_low_limit_illegal_hint : R.string.input_high_limit_illegal_hint);
+                    return;
+                }
                 if (isLowLimit) {
                     if (checkLowLimitInput(inputNumber, mViewModel.mStockProductList.get(listIndex).getStockHigherLimit())) {
                         mViewModel.onStockProductListLowLimitChanged(listIndex, String.valueOf(inputNumber));
