@@ -285,5 +285,6 @@ public final class BasicInfoActivity extends BaseMvvmActivity<ActivityTakeStockB
                 warehouseRadioDialog.dismiss();
             }
         });
+        warehouseRadioDialog.show();
     }
 }
