@@ -181,7 +181,7 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
                 && !mBinding.etDocNo.isFocused()) {
             mBinding.etDocNo.requestFocus();
             if (mDocNo != null) {
-                mBinding.etDocNo.setSelection(mDocNo.length());
+                mBinding.etDocNo.setSelection(Math.min(mDocNo.length(), mBinding.etDocNo.getText().length()));
             }
         }
         return super.dispatchKeyEvent(event);
@@ -192,9 +192,9 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
         mDataListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // This checks only that the list is not empty. The position is used as given to
-                // read the entity.
-                if (mViewModel.inventoriesList.size() > 0) {
+                // This checks that the position lies within the current list before reading the
+                // entity.
+                if (position >= 0 && position < mViewModel.inventoriesList.size()) {
                     OrderDetailActivity.open(DataListActivity.this,
                             mViewModel.inventoriesList.get(position).getId());
                 }

@@ -109,7 +109,7 @@ public final class OutboundInfoActivity extends BaseMvvmActivity<TransferActivit
                 if (mSearchCode!=null){
                     // The cursor goes after the last code, so the next typed or scanned input
                     // lands behind it, which is the layout the Enter handler expects.
-                    mBinding.etCode.setSelection(mSearchCode.length());
+                    mBinding.etCode.setSelection(Math.min(mSearchCode.length(), mBinding.etCode.getText().length()));
                 }
             }
         }
