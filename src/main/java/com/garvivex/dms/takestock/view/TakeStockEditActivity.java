@@ -182,14 +182,14 @@ public final class TakeStockEditActivity extends BasePDAScanActivity<ActivityTak
                 public void onDelete(int adapterIndex, int codeIndex) {
 
                     if(mViewModel.goodsInfoList.size() > 0){
-                        InvCkDRespVo invCkDRespVo = mViewModel.goodsInfoList.get(0);
+                        InvCkDRespVo invCkDRespVo = mViewModel.goodsInfoList.get(adapterIndex);
                         List<InvCkDRespVo.InvCkdSerialSave> serialInfo = invCkDRespVo.getInvCkdSerialSaveListExpand();
 
                         if(serialInfo.size() > 0){
                             serialInfo.remove(codeIndex);
                         }
 
-                        goodsListAdapter.notifyItemChanged(0);
+                        goodsListAdapter.notifyItemChanged(adapterIndex);
                     }
 
                 }
