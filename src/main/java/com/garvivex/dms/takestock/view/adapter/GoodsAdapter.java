@@ -138,6 +138,11 @@ public final class GoodsAdapter extends BaseQuickAdapter<InvCkDRespVo, BaseDataB
 
         // The position is captured at bind time and handed to every listener callback created
         // below.
+        Object oldWatcher = binding.etPartCount.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.etPartCount.removeTextChangedListener((TextWatcher) oldWatcher);
+            binding.etPartCount.setTag(null);
+        }
         int position = getItemPosition(item);
         if (item.isBike()) {
             initBikeCodeAdapter(binding, position, item);
@@ -227,7 +232,7 @@ public final class GoodsAdapter extends BaseQuickAdapter<InvCkDRespVo, BaseDataB
     private void initPartQtyEdit(ItemTakeStockGoodsBinding binding, final int position, final InvCkDRespVo part) {
         // Every edit reports the raw text, including an empty string. Parsing is left to the
         // listener.
-        binding.etPartCount.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -244,7 +249,9 @@ public final class GoodsAdapter extends BaseQuickAdapter<InvCkDRespVo, BaseDataB
                     mOnGoodsListener.onChangePartCount(position, part, s.toString());
                 }
             }
-        });
+        };
+        binding.etPartCount.addTextChangedListener(watcher);
+        binding.etPartCount.setTag(watcher);
     }
 
 
