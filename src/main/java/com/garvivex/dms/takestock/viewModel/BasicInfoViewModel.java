@@ -186,9 +186,11 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInfoModel> {
             // bike and part lists). Clearing the flags here also clears them in the other lists.
             r.setSelect(false);
         }
-        // Requires at least currentRange + 1 entries. If the range response has not arrived, the
-        // list is empty and get throws IndexOutOfBoundsException.
-        range.get(currentRange).setSelect(true);
+        // Marks an entry only when the list has at least currentRange + 1 entries. If the range
+        // response has not arrived, the list is empty and nothing is marked.
+        if (currentRange < range.size()) {
+            range.get(currentRange).setSelect(true);
+        }
         ranges.addAll(range);
         this.currentRange = currentRange;
     }
@@ -243,7 +245,7 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInfoModel> {
                 .subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // The loading view is hidden again in onComplete.
+                        // The loading view is hidden again in onComplete or onError.
                         postShowTransLoadingViewEvent(true);
                     }
 
@@ -287,7 +289,7 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInfoModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        postShowTransLoadingViewEvent(false);
                     }
                 });
     }
@@ -462,6 +464,10 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInfoModel> {
 
     public void checkTakeStockWarehouse() {
         if (selectWarehouse.get() == null) {
+            return;
+        }
+        if (invCkConfigEntity == null) {
+            getInvCkConfig();
             return;
         }
         String whId = selectWarehouse.get().getId();
