@@ -516,11 +516,13 @@ public final class DataListViewModel extends BaseRefreshViewModel<Inventory, Dat
                 // already loaded.
                 if (pageRespDTO.code != 200) {
                     noData.set(isRefresh);
+                    if (!isRefresh) mRequestPage--;
                     return;
                 }
 
                 if (pageRespDTO.data == null || pageRespDTO.data.records == null) {
                     noData.set(isRefresh);
+                    if (!isRefresh) mRequestPage--;
                     return;
                 }
 
@@ -548,6 +550,7 @@ public final class DataListViewModel extends BaseRefreshViewModel<Inventory, Dat
                 } else {
                     postStopLoadMoreEvent();
                 }
+                if (!isRefresh) mRequestPage--;
                 isLoading = false;
             }
 
@@ -576,6 +579,9 @@ public final class DataListViewModel extends BaseRefreshViewModel<Inventory, Dat
      */
     @Override
     public void loadMore() {
+        if (isLoading) {
+            return;
+        }
         mRequestPage++;
         getDataList(false);
     }
