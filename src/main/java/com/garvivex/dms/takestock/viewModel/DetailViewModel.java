@@ -147,7 +147,8 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
                     setInventoryDetail(respDTO.data);
                     // hasData tells whether the order has any detail lines at all, before the
                     // vehicle and accessory split.
-                    hasData.set(respDTO.data.getYdInvCkDRespVoList().size() > 0);
+                    hasData.set(respDTO.data.getYdInvCkDRespVoList() != null
+                            && respDTO.data.getYdInvCkDRespVoList().size() > 0);
                     refreshBasicItemList();
                     refreshVehicleModelListEvent();
                     refreshAccessoryListEvent();
