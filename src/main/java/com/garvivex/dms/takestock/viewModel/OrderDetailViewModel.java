@@ -320,7 +320,9 @@ public final class OrderDetailViewModel extends BaseViewModel<TakeStocklModel> {
                 setShowDiff();
                 refreshGoodsList();
                 // The detail response carries the first page of all goods. Exactly 10 rows is read
-                // as "more may exist", which is why mRequestPageAll starts at 2.
+                // as "more may exist", which is why mRequestPageAll is set to 2 here.
+                mRequestPageAll = 2;
+                mRequestPageDiff = 2;
                 mMoreGoodsAllEnable = inventoryEntity.getYdInvCkDRespVoList().size() == 10;
                 showMoreGoods.set(mMoreGoodsAllEnable);
                 setOrderIsFinish();
