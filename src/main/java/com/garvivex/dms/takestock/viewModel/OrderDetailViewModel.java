@@ -377,22 +377,22 @@ public final class OrderDetailViewModel extends BaseViewModel<TakeStocklModel> {
     private void setWinLoseData() {
 
         // Difference is fact minus accounting quantity. Fact 12 and acc 10 gives "+2"; fact 8 and
-        // acc 10 gives "-2", with the minus coming from the number itself. Zero leaves the
-        // previous text.
+        // acc 10 gives "-2", with the minus coming from the number itself. Zero is written as
+        // "0".
         long bikeWinLock = orderDetail.get().getAllFactQty() - orderDetail.get().getAllAccQty();
         long partWinLock = orderDetail.get().getPartFactQty() - orderDetail.get().getPartAccQty();
 
         if(bikeWinLock > 0){
             allWinLose.set("+"+bikeWinLock);
         }
-        if(bikeWinLock < 0){
+        if(bikeWinLock <= 0){
             allWinLose.set(""+bikeWinLock);
         }
 
         if(partWinLock > 0){
             partWinLose.set("+"+partWinLock);
         }
-        if(partWinLock < 0){
+        if(partWinLock <= 0){
             partWinLose.set(""+partWinLock);
         }
 

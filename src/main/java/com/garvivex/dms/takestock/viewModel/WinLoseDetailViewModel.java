@@ -102,9 +102,11 @@ public final class WinLoseDetailViewModel extends BaseRefreshViewModel<Inventory
             @Override
             public void onNext(RespDTO<InventoryEntity> respDTO) {
                 if (respDTO == null || respDTO.code != 200) {
+                    postStopRefreshOrLoadMore(isRefresh);
                     return;
                 }
                 if (respDTO.data.records == null) {
+                    postStopRefreshOrLoadMore(isRefresh);
                     return;
                 }
                 // Any non-success code or missing records ends here, leaving current, total and
@@ -130,6 +132,7 @@ public final class WinLoseDetailViewModel extends BaseRefreshViewModel<Inventory
             public void onError(Throwable throwable) {
                 // Hiding the loading view is posted even when onSubscribe never showed it.
                 postShowTransLoadingViewEvent(false);
+                postStopRefreshOrLoadMore(isRefresh);
             }
 
             @Override
@@ -208,23 +211,30 @@ public final class WinLoseDetailViewModel extends BaseRefreshViewModel<Inventory
         });
     }
 
+    private void postStopRefreshOrLoadMore(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
+    }
+
     private void setWinLoseData(InventoryEntity infoRespDTO) {
         // Difference is counted minus book quantity. For example, counted 12 and book 10 gives +2,
         // shown in the positive color.
         long allWin = infoRespDTO.getAllFactQty() - infoRespDTO.getAllAccQty();
         long partWin = infoRespDTO.getPartFactQty() - infoRespDTO.getPartAccQty();
-        // A zero difference matches neither branch, so the field keeps its current text, initially
-        // "0".
+        // A zero difference is written as "0".
         if (allWin > 0) {
             allWinLose.set("+" + allWin);
         }
-        if (allWin < 0) {
+        if (allWin <= 0) {
             allWinLose.set(allWin + "");
         }
         if (partWin > 0) {
             partWinLose.set("+" + partWin);
         }
-        if (partWin < 0) {
+        if (partWin <= 0) {
             partWinLose.set(partWin + "");
         }
     }
