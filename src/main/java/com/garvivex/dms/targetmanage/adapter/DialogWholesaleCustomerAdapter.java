@@ -45,6 +45,8 @@ public class DialogWholesaleCustomerAdapter extends BaseQuickAdapter<TargetDetai
                 // gives 350, with max 350.
                 if (entity.getFinishCount() > entity.getTargetCount()){
                     viewBind.pbLayout.setMax(progress);
+                } else {
+                    viewBind.pbLayout.setMax(100);
                 }
                 viewBind.pbLayout.setProgress(progress);
             } else {
