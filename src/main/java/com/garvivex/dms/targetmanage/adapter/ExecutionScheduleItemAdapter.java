@@ -58,6 +58,7 @@ public class ExecutionScheduleItemAdapter extends BaseQuickAdapter<TargetDetails
             }
             // The same progress rule as the dialog adapter applies. 1 of 4 gives 25, and 7 of 2
             // gives 350 with max raised to 350 so the bar is full. Zero counts give an empty bar.
+            viewBind.pbLayout.setMax(100);
             if (entity.getTargetCount() > 0 && entity.getFinishCount() > 0) {
                 BigDecimal divide = BigDecimal.valueOf((double) entity.getFinishCount() / entity.getTargetCount()).setScale(2, RoundingMode.HALF_UP);
                 int progress = (int) (divide.doubleValue() * 100);
