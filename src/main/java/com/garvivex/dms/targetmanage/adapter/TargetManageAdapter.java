@@ -62,6 +62,8 @@ public class TargetManageAdapter extends BaseQuickAdapter<TargetManageEntity, Ba
                 if (entity.getFinishTargetCount() > entity.getTotalTargetCount()) {
                     //完成数量大于目标数量时需要设置最大值
                     viewBind.pbLayout.setMax(progress);
+                } else {
+                    viewBind.pbLayout.setMax(100);
                 }
                 viewBind.pbLayout.setProgress(progress);
             } else {
@@ -76,6 +78,8 @@ public class TargetManageAdapter extends BaseQuickAdapter<TargetManageEntity, Ba
                 int progress = (int) (divide.doubleValue() * 100);
                 if (entity.getFinishTargetCount() > entity.getTargetCount()) {
                     viewBind.pbLayout.setMax(progress);
+                } else {
+                    viewBind.pbLayout.setMax(100);
                 }
                 viewBind.pbLayout.setProgress(progress);
             } else {
