@@ -124,8 +124,8 @@ public class ProgressBarBubblePop extends PopupWindow {
             }
             mPopupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, progressInsideOffset, pointY - 50);
         } else {
-            // showAsDropDown offsets are relative to the anchor, so x is subtracted here.
-            mPopupWindow.showAsDropDown(parent, progressInsideOffset - x, -45);
+            // showAsDropDown offsets are relative to the anchor, so x is not added here.
+            mPopupWindow.showAsDropDown(parent, progressInsideOffset, -45);
         }
     }
 }
