@@ -18,7 +18,7 @@ import com.garvivex.dms.targetmanage.R;
 
 /**
  * A ring progress view with a background ring and a sweep-gradient arc that grows clockwise from
- * the top. Only the attribute constructors run init.
+ * the top. Every constructor runs init.
  */
 public class CustomCircleProgressBar extends View {
 
@@ -69,7 +69,7 @@ public class CustomCircleProgressBar extends View {
 
 
     public CustomCircleProgressBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
