@@ -284,7 +284,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
             }
         });
         mViewModel.getDriverNameEvent().observe(this, unused -> showDriverListPopup());
-        mViewModel.getAddCostInfoEvent().observe(this, unused -> listAdapter.notifyDataSetChanged());
+        mViewModel.getAddCostInfoEvent().observe(this, unused -> initCostInfoList());
         mViewModel.postShowProjectListEvent().observe(this, index -> {
             showProjectListAndAddPopup(index);
         });
