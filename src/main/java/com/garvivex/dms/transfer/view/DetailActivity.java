@@ -396,21 +396,31 @@ public final class DetailActivity extends BasePrinterActivity<ActivityDetailTran
     }
 
     /**
-     * Wraps fragments that were already built. createFragment hands back the same instance for a
-     * position rather than a new one.
+     * Wraps fragments that were already built. createFragment hands back the prebuilt instance the
+     * first time and a new instance with the same arguments when a position is rebuilt.
      */
     class FragmentAdapter extends FragmentStateAdapter {
         private final List<BaseFragment> fragments;
+        private final boolean[] handedOut;
 
         public FragmentAdapter(@NonNull FragmentActivity fragmentActivity, List<BaseFragment> fragments) {
             super(fragmentActivity);
             this.fragments = fragments;
+            this.handedOut = new boolean[fragments.size()];
         }
 
         @NonNull
         @Override
         public Fragment createFragment(int i) {
-            return fragments.get(i);
+            BaseFragment fragment = fragments.get(i);
+            if (!handedOut[i]) {
+                handedOut[i] = true;
+                return fragment;
+            }
+            Fragment copy = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), fragment.getClass().getName());
+            copy.setArguments(fragment.getArguments());
+            return copy;
         }
 
         @Override
