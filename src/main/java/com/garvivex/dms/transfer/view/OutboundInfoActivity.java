@@ -82,10 +82,10 @@ public final class OutboundInfoActivity extends BaseMvvmActivity<TransferActivit
             // Only the key-down Enter counts, so one press starts one search, not two.
             if (keyCode==KeyEvent.KEYCODE_ENTER&&event.getAction()==KeyEvent.ACTION_DOWN){
                 String mCodeText=mBinding.etCode.getText().toString();
-                // The first code is taken whole. Later ones assume the field still holds the
-                // previous code with the new one appended, and keep only the tail: previous "ABC",
-                // field "ABCXYZ" gives "XYZ".
-                if (mSearchCode==null){
+                // The first code, or text that no longer starts with the previous code, is taken
+                // whole. Otherwise the field holds the previous code with the new one appended, and
+                // only the tail is kept: previous "ABC", field "ABCXYZ" gives "XYZ".
+                if (mSearchCode==null||!mCodeText.startsWith(mSearchCode)){
                     mSearchCode=mCodeText;
                 }else {
                     mSearchCode=mCodeText.substring(mSearchCode.length());
