@@ -385,10 +385,10 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
         } else if (mViewModel.detail.get().getTrnType().equals("2")) {
             mBinding.groupTransferType.check(R.id.type_require);
         }
-        if (mViewModel.detail.get().getAdjustType().equals("0")) {
+        if ("0".equals(mViewModel.detail.get().getAdjustType())) {
             mBinding.groupTransferPriceType.check(R.id.type_same);
             mViewModel.hasPricePower.set(mViewModel.isPriceEnable.get());
-        } else if (mViewModel.detail.get().getAdjustType().equals("1")) {
+        } else if ("1".equals(mViewModel.detail.get().getAdjustType())) {
             mBinding.groupTransferPriceType.check(R.id.type_diff);
         }
 

@@ -115,7 +115,7 @@ public class TransferEditActivity extends BasePDAScanActivity<ActivityTransferEd
         mViewModel.detail.set(transferOrder);
         if (mViewModel.detail.get() != null) {
             //判断是否显示价格
-            mViewModel.priceEnable.set(mViewModel.detail.get().getAdjustType().equals("1") && SPUtils.isShowWholesalePrice(getContext()));
+            mViewModel.priceEnable.set("1".equals(mViewModel.detail.get().getAdjustType()) && SPUtils.isShowWholesalePrice(getContext()));
             // Only status "A" allows editing goods and accessories; prices stay editable in every
             // status except "E" and "B".
             mViewModel.isGoodsEditEnable.set(mViewModel.detail.get().getDocStatus().equals("A"));
@@ -268,7 +268,13 @@ public class TransferEditActivity extends BasePDAScanActivity<ActivityTransferEd
                         new InputDialog(getContext(), "输入数量", "请输入数量", qty, new InputDialog.OnSubmitClickListener() {
                             @Override
                             public void onSubmit(String data) {
-                                mViewModel.vosAll.get(position).setQty(Integer.parseInt(data));
+                                int inputQty;
+                                try {
+                                    inputQty = Integer.parseInt(data);
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
+                                mViewModel.vosAll.get(position).setQty(inputQty);
                                 editGoodsListAdapter.notifyDataSetChanged();
                                 mViewModel.updateQty();
                             }
