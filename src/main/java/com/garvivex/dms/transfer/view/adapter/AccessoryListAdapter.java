@@ -4,6 +4,10 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -20,6 +24,7 @@ public final class AccessoryListAdapter extends BaseQuickAdapter<InvTrnDSearchVO
     private OnQtyChangeListener mOnQtyChangeListener;
     private CloseListener listener;
     private String platform;
+    private final Map<TextView, TextWatcher> mQtyWatchers = new WeakHashMap<>();
 
     public AccessoryListAdapter(int layoutResId) {
         super(layoutResId);
@@ -75,7 +80,11 @@ public final class AccessoryListAdapter extends BaseQuickAdapter<InvTrnDSearchVO
             binding.lyPlan.setVisibility(View.VISIBLE);
             binding.closeIv.setVisibility(View.GONE);
         }
-        binding.etActualQty.addTextChangedListener(new TextWatcher() {
+        TextWatcher oldWatcher = mQtyWatchers.get(binding.etActualQty);
+        if (oldWatcher != null) {
+            binding.etActualQty.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,7 +115,9 @@ public final class AccessoryListAdapter extends BaseQuickAdapter<InvTrnDSearchVO
                 }
                 mOnQtyChangeListener.onQtyChange();
             }
-        });
+        };
+        binding.etActualQty.addTextChangedListener(qtyWatcher);
+        mQtyWatchers.put(binding.etActualQty, qtyWatcher);
 
         binding.closeIv.setOnClickListener(v -> {
             // The position is looked up from the item at click time, so it stays correct after
