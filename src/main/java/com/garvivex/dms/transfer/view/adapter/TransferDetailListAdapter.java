@@ -188,6 +188,8 @@ public class TransferDetailListAdapter extends BaseQuickAdapter<InvTrnDSearchVO,
         // The second price row collapses when neither of its views is visible.
         if (holder.getDataBinding().costPrice2.getVisibility() == View.GONE && holder.getDataBinding().costAmtPrice2.getVisibility() == View.GONE) {
             holder.getDataBinding().llPrice2.setVisibility(View.GONE);
+        } else {
+            holder.getDataBinding().llPrice2.setVisibility(View.VISIBLE);
         }
 
     }
