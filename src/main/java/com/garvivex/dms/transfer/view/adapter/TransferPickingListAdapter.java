@@ -100,6 +100,8 @@ public class TransferPickingListAdapter extends BaseQuickAdapter<InvTrnDSearchVO
                 initList(holder, item, getItemPosition(item));
             }
             holder.getDataBinding().layoutBottomQty2.setVisibility(View.GONE);
+            holder.getDataBinding().layoutBottomQty.setVisibility(View.VISIBLE);
+            holder.getDataBinding().bottomQty.setVisibility(View.VISIBLE);
         } else {
             // Parts only get an editable counter in scan mode. The counter shows the scanned
             // quantity.
