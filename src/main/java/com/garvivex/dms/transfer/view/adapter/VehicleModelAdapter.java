@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.entity.transfer.InvTrnDSearchSerialNoVO;
 import com.garvivex.dms.transfer.R;
 import com.garvivex.dms.transfer.databinding.TransferAdapterVehicleBinding;
 import com.garvivex.dms.transfer.entity.VehicleModel;
 import com.garvivex.dms.transfer.viewModel.OutboundInfoViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -80,6 +82,13 @@ public final class VehicleModelAdapter extends BaseQuickAdapter<VehicleModel, Ba
 
     private void initCodeAdapter(TransferAdapterVehicleBinding binding, VehicleModel item) {
         VehicleCodeAdapter vehicleCodeAdapter = new VehicleCodeAdapter(R.layout.transfer_adapter_vehicle_code);
+        List<InvTrnDSearchSerialNoVO> codes = new ArrayList<>();
+        for (String code : item.getShowCodes()) {
+            InvTrnDSearchSerialNoVO vo = new InvTrnDSearchSerialNoVO();
+            vo.setSerialNo(code);
+            codes.add(vo);
+        }
+        vehicleCodeAdapter.setNewInstance(codes);
         vehicleCodeAdapter.setEditor(isEditor());
         vehicleCodeAdapter.addChildClickViewIds(R.id.ivDelete);
         vehicleCodeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
