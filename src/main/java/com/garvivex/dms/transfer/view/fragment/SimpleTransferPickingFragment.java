@@ -81,8 +81,9 @@ public class SimpleTransferPickingFragment extends BaseMvvmFragment<FragmentSimp
             orderId = getArguments().getString(ORDER_ID);
             isPicked = getArguments().getBoolean(IS_PICKED);
             mViewModel.rejectFlag = getArguments().getInt(REJECT_FLAG);
-            if (getArguments().getSerializable(LIST) != null) {
-                // Items are appended to vosAll rather than replacing it.
+            if (getArguments().getSerializable(LIST) != null && mViewModel.vosAll.isEmpty()) {
+                // Items are added only while vosAll is empty, so a recreated fragment keeps the
+                // rows its retained view model already holds.
                 mViewModel.vosAll.addAll((List<InvTrnDSearchVO>) getArguments().getSerializable(LIST));
             }
         }
