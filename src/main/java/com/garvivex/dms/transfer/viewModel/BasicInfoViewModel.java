@@ -221,10 +221,12 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInforModel> {
                 if (pageDTORespDTO.code != 200) {
                     return;
                 }
-                // The result is stored on whatever store is selected when the reply arrives, not
-                // necessarily the store passed in.
-                mSelectStoreOfOut.get().setWarehousings(pageDTORespDTO.data.records);
-                showWarehousesOfOutDialog();
+                // The result is stored on the store passed in; the dialog opens only if that store
+                // is still selected when the reply arrives.
+                store.setWarehousings(pageDTORespDTO.data.records);
+                if (store == mSelectStoreOfOut.get()) {
+                    showWarehousesOfOutDialog();
+                }
             }
 
             @Override
@@ -409,8 +411,10 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInforModel> {
                     return;
                 }
 
-                mSelectStoreOfIn.get().setWarehousings(pageDTORespDTO.data.records);
-                showWarehousesOfInDialog();
+                store.setWarehousings(pageDTORespDTO.data.records);
+                if (store == mSelectStoreOfIn.get()) {
+                    showWarehousesOfInDialog();
+                }
             }
 
             @Override
