@@ -814,14 +814,14 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
      * 查询仓库是否盘点
      */
     public void getIsCheck(Warehousing bikeWarehousing, Warehousing partWarehousing) {
-        // Ids come from getWhId of each non-null warehouse. When the vehicle and part warehouse
-        // are the same, the same id is sent twice.
+        // Ids come from getWhId of each non-null warehouse, or from getId when it has no whId.
+        // When the vehicle and part warehouse are the same, the same id is sent twice.
         List<Long> ids = new ArrayList<>();
         if (bikeWarehousing != null) {
-            ids.add(Long.parseLong(bikeWarehousing.getWhId()));
+            ids.add(Long.parseLong(TextUtils.isEmpty(bikeWarehousing.getWhId()) ? bikeWarehousing.getId() : bikeWarehousing.getWhId()));
         }
         if (partWarehousing != null) {
-            ids.add(Long.parseLong(partWarehousing.getWhId()));
+            ids.add(Long.parseLong(TextUtils.isEmpty(partWarehousing.getWhId()) ? partWarehousing.getId() : partWarehousing.getWhId()));
         }
         ((CreateOrderModel) mModel).getMoreIsCheck(ids).subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
             @Override
