@@ -261,10 +261,10 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         isBikeBilling.set("1".equals(mOrder.get().getDocType()));
                         ticketType.set(isBikeBilling.get() ? 27 : 28);
 
-                        // Both branches fill the same fields: top from the outbound (O) side and
-                        // bottom from the inbound (I) side. Only bottomStoreTitle depends on
-                        // whether the status is A or F. A null warehouse name leaves that field at
-                        // its previous value, which is "" on the first load.
+                        // For status A or F the top shows the outbound (O) side and the bottom the
+                        // inbound (I) side; for any other status the sides are swapped, and
+                        // bottomStoreTitle names the bottom side. A null warehouse name leaves that
+                        // field at its previous value, which is "" on the first load.
                         if (mOrder.get().getDocStatus().equals("A") || mOrder.get().getDocStatus().equals("F")) {
                             topStoreName.set(mOrder.get().getOStoreName());
                             if (mOrder.get().getOWhName() != null) {
@@ -284,20 +284,20 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                             }
                         } else {
                             bottomStoreTitle.set("调出门店:");
-                            bottomStoreName.set(mOrder.get().getIStoreName());
-                            if (mOrder.get().getIWhName() != null) {
-                                bottomVehicleWhName.set(mOrder.get().getIWhName());
-                            }
-                            if (mOrder.get().getIPartWhName() != null) {
-                                bottomPartWhName.set(mOrder.get().getIPartWhName());
-                            }
-
-                            topStoreName.set(mOrder.get().getOStoreName());
+                            bottomStoreName.set(mOrder.get().getOStoreName());
                             if (mOrder.get().getOWhName() != null) {
-                                topVehicleWhName.set(mOrder.get().getOWhName());
+                                bottomVehicleWhName.set(mOrder.get().getOWhName());
                             }
                             if (mOrder.get().getOPartWhName() != null) {
-                                topPartWhName.set(mOrder.get().getOPartWhName());
+                                bottomPartWhName.set(mOrder.get().getOPartWhName());
+                            }
+
+                            topStoreName.set(mOrder.get().getIStoreName());
+                            if (mOrder.get().getIWhName() != null) {
+                                topVehicleWhName.set(mOrder.get().getIWhName());
+                            }
+                            if (mOrder.get().getIPartWhName() != null) {
+                                topPartWhName.set(mOrder.get().getIPartWhName());
                             }
                         }
 
