@@ -235,12 +235,13 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                     }
 
                     // A changed received quantity means another inbound happened, so cached serial
-                    // selections are always cleared, not only when they exceed the new total.
+                    // selections are always reset to the server's received serials.
                     if (saveEntity.getInQty() != vo.getInQty()) {
-                        if (saveEntity.getSerialNoList() != null) {
-                            saveEntity.getSerialNoList().clear();
-                            if (saveEntity.getCountEntityList() != null) {
-                                saveEntity.getCountEntityList().clear();
+                        if (saveEntity.getCountEntityList() != null) {
+                            for (SerialNoCountEntity countEntity : saveEntity.getCountEntityList()) {
+                                boolean received = vo.getInWhSerialNoList().contains(countEntity.getSerialNo());
+                                countEntity.setSelected(received);
+                                countEntity.setIsSubmit(received);
                             }
                         }
                         saveEntity.setInputQty(0);
@@ -250,8 +251,10 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                     hasVo = true;
                 }
             }
-            // Rows the server has but the cache lacks are appended as they come from the server.
+            // Rows the server has but the cache lacks are appended with count entries built from
+            // the server's serials.
             if (!hasVo) {
+                initRowCountList(vo);
                 respDTO.getInvTrnDSearchVOList().add(vo);
             }
         }
@@ -346,6 +349,21 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
             vo.setCountEntityList(list);
             vo.setInputQty(0);
         }
+    }
+
+    private void initRowCountList(InvTrnDSearchVO vo) {
+        List<SerialNoCountEntity> list = new ArrayList<>();
+        for (String serial : vo.getSerialNoList()) {
+            SerialNoCountEntity entity = new SerialNoCountEntity();
+            entity.setSerialNo(serial);
+            if (!TextUtils.isEmpty(serial) && vo.getInWhSerialNoList().contains(serial)) {
+                entity.setSelected(true);
+                entity.setIsSubmit(true);
+            }
+            list.add(entity);
+        }
+        vo.setCountEntityList(list);
+        vo.setInputQty(0);
     }
 
     public void refreshGoodsList() {
@@ -455,6 +473,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                     // Pending plus already received may not exceed shipped. Example: out 5, in 3,
                     // pending 2 gives 3 + 3 = 6 > 5, so it is rejected.
                     if(addQty + vo.getInQty() > vo.getOutQty()){
+                        serialNoEntity.setSelected(false);
                         ToastUtil.showToast(getApplication().getString(R.string.transfer_inbound_toast4));
                         postPlayScan(1);
                         return;
@@ -470,6 +489,11 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                 break;
             }
             noReady++;
+        }
+
+        if (noReady == vosAll.size()) {
+            postPlayScan(1);
+            return;
         }
 
         //移动到第一位
