@@ -190,11 +190,10 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
                     int setOut = vo.getInputQty();
                     int qty = vo.getQty();
                     // Reached only when the line is already full. For example qty 10, outQty 0,
-                    // inputQty 10 skips to the next line; qty 10, outQty 4, inputQty 6 is clamped
-                    // to qty - outQty and the scan ends.
+                    // inputQty 10, or qty 10, outQty 4, inputQty 6, skips to the next line.
                     if (setOut + data.getFacQty() + vo.getOutQty() > qty) {
                         // 说明扫码数量 + 已出库数量 + 已扫码数量 > 总需出库数量
-                        if (setOut == qty) {
+                        if (setOut + vo.getOutQty() >= qty) {
                             // 已达到最大数量，继续查找后面的同品号商品
                             index++;
                             // continue bypasses the index++ at the end of the loop, so the index
@@ -225,7 +224,8 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
         } else {
             if (tempIndex != -1) {//配件出库数量加上扫码的配件数量
                 int inputNum = vosAll.get(tempIndex).getInputQty();
-                vosAll.get(tempIndex).setInputQty(inputNum + data.getFacQty());
+                vosAll.get(tempIndex).setInputQty(Math.min(inputNum + data.getFacQty(),
+                        vosAll.get(tempIndex).getQty() - vosAll.get(tempIndex).getOutQty()));
                 moveToFirst(vosAll, tempIndex);
                 postRefreshListEvent().call();
                 postPlaySoundEvent().setValue(0);
