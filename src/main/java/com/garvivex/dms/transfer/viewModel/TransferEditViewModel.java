@@ -508,7 +508,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                 if (vo.getItemNameOrigin().contains("有充")) {
                     recordCharge += vo.getSerialNoList().size();
                 }
-            } else if (vo.getItemType().equals("PART") && vo.getItemType2().equals("CHARGER")) {
+            } else if (vo.getItemType().equals("PART") && "CHARGER".equals(vo.getItemType2())) {
                 accessoryCharge += vo.getQty();
             }
         }
