@@ -413,14 +413,14 @@ public class TransferListViewModel extends BaseRefreshViewModel<Allocation, Tran
         ioDates.add(endDate.get() + " 23:59:59");
 
         // Asks for 10 records of page current with status "A"; every id comes from the item at the
-        // current selection index.
+        // current selection index, or is null when nothing is picked.
         RequestBody requestBody = JsonUtils.json(
                 "size", 10,
                 "current", current,
-                "oouId", mStoresOfOut.get(currentOutStoreSelected).getId(),
-                "owhId", mWarehouseOut.get(currentOutWarehouseSelected).getId(),
-                "iouId", mStoresOfIn.get(currentInStoreSelected).getId(),
-                "iwhId", mWarehouseIn.get(currentInWarehouseSelected).getId(),
+                "oouId", currentOutStoreSelected < 0 ? null : mStoresOfOut.get(currentOutStoreSelected).getId(),
+                "owhId", currentOutWarehouseSelected < 0 ? null : mWarehouseOut.get(currentOutWarehouseSelected).getId(),
+                "iouId", currentInStoreSelected < 0 ? null : mStoresOfIn.get(currentInStoreSelected).getId(),
+                "iwhId", currentInWarehouseSelected < 0 ? null : mWarehouseIn.get(currentInWarehouseSelected).getId(),
                 "docNo", allocationOrderNo.get(),
                 "docStatus", "A",
                 "itemName", itemName.get(),
