@@ -264,6 +264,7 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
      */
     private void clearCountList(InvTrnDSearchVO invTrnDSearchEntity) {
         invTrnDSearchEntity.getSerialNoList().clear();
+        invTrnDSearchEntity.getCountEntityList().clear();
         invTrnDSearchEntity.setInputQty(0);
     }
 
