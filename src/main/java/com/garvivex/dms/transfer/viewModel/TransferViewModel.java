@@ -133,12 +133,14 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
+                if (isRefresh) postStopRefreshEvent();
+                else postStopLoadMoreEvent();
             }
 
             @Override
             public void onComplete() {
                 postShowTransLoadingViewEvent(false);
-                // Only onComplete stops the refresh or load-more indicator that matches this
+                // onComplete and onError stop the refresh or load-more indicator that matches this
                 // request.
                 if (isRefresh) postStopRefreshEvent();
                 else postStopLoadMoreEvent();
