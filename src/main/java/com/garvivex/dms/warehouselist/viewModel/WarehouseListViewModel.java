@@ -72,8 +72,8 @@ public final class WarehouseListViewModel extends BaseRefreshViewModel<Warehousi
 
     @Override
     public void loadMore() {
-        // The page is advanced before the request and never rolled back, so a failed or empty page
-        // is skipped on the next load.
+        // The page is advanced before the request. A failed request rolls it back in onError, while
+        // an empty page stays advanced.
         mRequestPage++;
         switch (searchType) {
             case 0:
@@ -128,6 +128,7 @@ public final class WarehouseListViewModel extends BaseRefreshViewModel<Warehousi
                         if (mRequestPage == 1) {
                             postShowTransLoadingViewEvent(false);
                         } else {
+                            mRequestPage--;
                             postStopLoadMoreEvent();
                         }
                     }
@@ -186,6 +187,7 @@ public final class WarehouseListViewModel extends BaseRefreshViewModel<Warehousi
                         if (mRequestPage == 1) {
                             postShowTransLoadingViewEvent(false);
                         } else {
+                            mRequestPage--;
                             postStopLoadMoreEvent();
                         }
                     }
