@@ -227,7 +227,7 @@ public class PreOrderListAdapter extends BaseQuickAdapter<PreOrderEntity, BaseDa
 
         List<ButtonBean> strings = new ArrayList<>();
         // A tradeStatus of "3" (fully booked) blocks reverse approval for retail and wholesale.
-        boolean isFlowAllRetail = preOrderEntity.getTradeStatus().equals("3");
+        boolean isFlowAllRetail = "3".equals(preOrderEntity.getTradeStatus());
         // A switch on a null String throws, so docStatus must be non-null here as well. Unknown
         // codes produce no buttons.
         switch (preOrderEntity.getDocStatus()) {
