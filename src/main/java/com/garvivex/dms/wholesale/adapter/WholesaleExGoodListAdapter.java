@@ -51,6 +51,9 @@ public class WholesaleExGoodListAdapter extends BaseQuickAdapter<WholesaleGoodsL
     @Override
     protected void convert(BaseDataBindingHolder<ItemWholesaleGoodExBinding> helper, WholesaleGoodsListItemEntity entity) {
         ItemWholesaleGoodExBinding binding = helper.getDataBinding();
+        if (binding != null && binding.editCounter.getTag() instanceof TextWatcher) {
+            binding.editCounter.removeTextChangedListener((TextWatcher) binding.editCounter.getTag());
+        }
         if (binding != null) {
             binding.setEntity(entity);
             binding.executePendingBindings();
@@ -71,7 +74,7 @@ public class WholesaleExGoodListAdapter extends BaseQuickAdapter<WholesaleGoodsL
 
         // Restricts input to digits, so the counter never holds a sign or a decimal point.
         helper.getDataBinding().editCounter.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-        helper.getDataBinding().editCounter.addTextChangedListener(new TextWatcher() {
+        TextWatcher counterWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -88,7 +91,9 @@ public class WholesaleExGoodListAdapter extends BaseQuickAdapter<WholesaleGoodsL
                 onShippedQtyChangeListener.onChange(getItemPosition(entity));
 
             }
-        });
+        };
+        helper.getDataBinding().editCounter.setTag(counterWatcher);
+        helper.getDataBinding().editCounter.addTextChangedListener(counterWatcher);
 
         if (entity.isNewAdd()) {
             Glide.with(getContext())
