@@ -102,6 +102,10 @@ public class WholesalePickReturnListAdapter extends BaseQuickAdapter<WholesaleGo
     }
 
     private void initRemark(BaseDataBindingHolder<ItemWholesalePickReturnListBinding> holder, int position) {
+        Object oldWatcher = holder.getDataBinding().editRemark.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getDataBinding().editRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -124,9 +128,12 @@ public class WholesalePickReturnListAdapter extends BaseQuickAdapter<WholesaleGo
                 }
             }
         };
-        // The watcher is attached only while the field is focused. The setText during binding
-        // therefore does not write back, and a recycled field stops updating its old position on
-        // blur.
+        // The watcher is attached only while the field is focused, and a rebind replaces the
+        // previous one. A recycled field stops updating its old position on blur or rebind.
+        holder.getDataBinding().editRemark.setTag(textWatcher);
+        if (holder.getDataBinding().editRemark.hasFocus()) {
+            holder.getDataBinding().editRemark.addTextChangedListener(textWatcher);
+        }
         holder.getDataBinding().editRemark.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
