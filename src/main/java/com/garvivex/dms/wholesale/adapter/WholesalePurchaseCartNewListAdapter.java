@@ -92,6 +92,7 @@ public class WholesalePurchaseCartNewListAdapter extends BaseQuickAdapter<Wholes
         if (TextUtils.isEmpty(item.getSpecification())) {
             dataBinding.tag.setVisibility(View.GONE);
         } else {
+            dataBinding.tag.setVisibility(View.VISIBLE);
             dataBinding.tag.setText(item.getSpecification());
             dataBinding.tag.setBackground(getContext().getResources().getDrawable(this.isValid ? R.drawable.bg_diamond_red_10dp : R.drawable.bg_diamond_gray_10dp));
         }
