@@ -59,7 +59,7 @@ public class WholesalePurchaseCustomAdapter<T> extends BaseQuickAdapter<T, BaseD
         } else if (item instanceof PartInfo) {
             // PartInfo rows drop their top and bottom padding. Goods rows do not set padding at
             // all.
-            view.setPadding(view.getLeft(), 0, view.getRight(), 0);
+            view.setPadding(view.getPaddingLeft(), 0, view.getPaddingRight(), 0);
             PartInfo item2 = (PartInfo) item;
             code = item2.getItemCode();
             codeOld = item2.getItemCodeOld();
