@@ -39,9 +39,9 @@ public class WholesalePurchaseOrderDetailListAdapter extends BaseQuickAdapter<Wh
 
         // 加载图片
         String imageUrl = API.URL_WHOLESALE_PURCHASE_IMAGE + item.getItemCode() + "-1.jpg";
-        // Everything in this block runs only when the URL differs from the tag, that is, when the
-        // holder last showed a different item code. Rows with an unchanged code keep their earlier
-        // code view, click listener and nested list.
+        // The image load in this block runs only when the URL differs from the tag, that is, when the
+        // holder last showed a different item code. The code view, click listener and nested list
+        // are bound for every row.
         if (!imageUrl.equals(holder.getDataBinding().icGoods.getTag())) {
 
             // When the close-image setting is on, the image view is hidden. The tag is still
@@ -57,23 +57,25 @@ public class WholesalePurchaseOrderDetailListAdapter extends BaseQuickAdapter<Wh
             }
 
             holder.getDataBinding().icGoods.setTag(imageUrl);
+        }
 
-            holder.getDataBinding().goodsCode.setContent(item.getItemCode());
-            holder.getDataBinding().goodsCode.setVisibility(TextUtils.isEmpty(item.getItemCode()) ? View.GONE : View.VISIBLE);
-            // The multi-code link appears only when there is a parent item code. A click reports
-            // this item's adapter position, and is ignored if no listener is set.
-            holder.getDataBinding().txtMultiCode.setVisibility(TextUtils.isEmpty(item.getParentItemCode()) ? View.GONE : View.VISIBLE);
+        holder.getDataBinding().goodsCode.setContent(item.getItemCode());
+        holder.getDataBinding().goodsCode.setVisibility(TextUtils.isEmpty(item.getItemCode()) ? View.GONE : View.VISIBLE);
+        // The multi-code link appears only when there is a parent item code. A click reports
+        // this item's adapter position, and is ignored if no listener is set.
+        holder.getDataBinding().txtMultiCode.setVisibility(TextUtils.isEmpty(item.getParentItemCode()) ? View.GONE : View.VISIBLE);
 
-            holder.getDataBinding().txtMultiCode.setOnClickListener(v -> {
-                if (onItemCodeClickListener != null) {
-                    onItemCodeClickListener.onItemCodeClick(getItemPosition(item));
-                }
-            });
-
-            // A null or empty detail list leaves rycPart untouched.
-            if (item.getDetailList() != null && item.getDetailList().size() > 0) {
-                initPartAdapter(holder, item.getDetailList());
+        holder.getDataBinding().txtMultiCode.setOnClickListener(v -> {
+            if (onItemCodeClickListener != null) {
+                onItemCodeClickListener.onItemCodeClick(getItemPosition(item));
             }
+        });
+
+        // A null or empty detail list clears rycPart.
+        if (item.getDetailList() != null && item.getDetailList().size() > 0) {
+            initPartAdapter(holder, item.getDetailList());
+        } else {
+            holder.getDataBinding().rycPart.setAdapter(null);
         }
     }
 
