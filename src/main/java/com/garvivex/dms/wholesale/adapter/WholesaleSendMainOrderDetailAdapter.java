@@ -51,6 +51,11 @@ public class WholesaleSendMainOrderDetailAdapter extends BaseQuickAdapter<Wholes
         // Tabs are wired before the nested list is first filled. That first fill always shows
         // every detail line, whichever tab was selected before the view was recycled.
         initScrollSelect(dataBinding, item);
+        initScrollViewTab(dataBinding);
+        dataBinding.allTab.setTextColor(getContext().getResources().getColor(R.color.color_333333));
+        dataBinding.allTab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        dataBinding.allTab.setTypeface(null, Typeface.BOLD);
+        dataBinding.viewAllLine.setVisibility(View.VISIBLE);
         initListData(dataBinding, item.getOrderDetailsVOList());
 
         dataBinding.showOrderList.setOnClickListener(view -> {
