@@ -86,7 +86,7 @@ public class WholesaleThreeGuaranteesOldGoodsListAdapter extends BaseQuickAdapte
         holder.getDataBinding().editCount.setText(String.valueOf(data.getQty()));
         holder.getDataBinding().icDelete.setVisibility(isEditAble ? View.VISIBLE : View.GONE);
 
-        // Both change listeners report the position the row had at bind time.
+        // Both change listeners report the position the row has when the price is edited.
         initEditText(holder, getItemPosition(data));
 
     }
@@ -100,13 +100,13 @@ public class WholesaleThreeGuaranteesOldGoodsListAdapter extends BaseQuickAdapte
         holder.getDataBinding().purPrice.setOnPriceChangeListener(new CommonPriceEditView.OnPriceChangeListener() {
             @Override
             public void onPriceChange(String priceText) {
-                onPriceEditListener.onEditPurPrice(priceText, position);
+                onPriceEditListener.onEditPurPrice(priceText, holder.getAdapterPosition() - getHeaderLayoutCount());
             }
         });
         holder.getDataBinding().recyclerPrice.setOnPriceChangeListener(new CommonPriceEditView.OnPriceChangeListener() {
             @Override
             public void onPriceChange(String priceText) {
-                onPriceEditListener.onEditRecPrice(priceText, position);
+                onPriceEditListener.onEditRecPrice(priceText, holder.getAdapterPosition() - getHeaderLayoutCount());
             }
         });
 
