@@ -27,6 +27,7 @@ class SecondaryOrStoreListSelectViewModel(application: Application, model: Secon
     //选择门店
     var title = ObservableField("选择二网门店")
     var storeList: ObservableList<StoreBean> = ObservableArrayList<StoreBean>()
+    private val allStoreList: MutableList<StoreBean> = java.util.ArrayList()
     var codeList: ObservableList<String> = ObservableArrayList<String>()
     val mRefreshStoreListEvent: SingleLiveEvent<List<StoreBean>> by lazy { SingleLiveEvent() }
     var isCheckBoxItemSelect = ObservableField(true)
@@ -46,7 +47,7 @@ class SecondaryOrStoreListSelectViewModel(application: Application, model: Secon
     })
     var onConfirm = BindingCommand<Any>(BindingAction {
         val selectStoreBeans: MutableList<StoreBean> = java.util.ArrayList()
-        for (bean in storeList) {
+        for (bean in if (pageType.get() == 0) storeList else allStoreList) {
             if (bean.isCheckBoxSelect) {
                 selectStoreBeans.add(bean)
             }
@@ -82,7 +83,7 @@ class SecondaryOrStoreListSelectViewModel(application: Application, model: Secon
             // 过滤
             val mSearchData = getRemoveSpecialKeys(searchData.get())
             val data: MutableList<StoreBean> = java.util.ArrayList()
-            for (cu in storeList) {
+            for (cu in allStoreList) {
                 var customerName: String = cu.storeName
                 if (customerName.contains(mSearchData)
                     || cu.storeCode.contains(mSearchData)
@@ -136,6 +137,7 @@ class SecondaryOrStoreListSelectViewModel(application: Application, model: Secon
                         return
                     }
                     storeList.clear()
+                    allStoreList.clear()
                     // storeList is already cleared at this point, so an empty result leaves the
                     // list empty and hides the data view.
                     if ((resp.data == null || resp.data!!.isEmpty()) && 2 != refreshType) {
@@ -152,6 +154,7 @@ class SecondaryOrStoreListSelectViewModel(application: Application, model: Secon
                         secondaryStoreListBean.storeName = bean.storeName
                         secondaryStoreListBean.cat=bean.cat
                         storeList.add(secondaryStoreListBean)
+                        allStoreList.add(secondaryStoreListBean)
                     }
                     setCheckStatus()
                     setSelectTitle()
