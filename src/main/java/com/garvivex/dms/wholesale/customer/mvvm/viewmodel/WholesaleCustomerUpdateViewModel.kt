@@ -365,7 +365,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         mModel.getCustType()
             .subscribe(object : Observer<RespDTO<List<Combo>>> {
                 override fun onError(e: Throwable) {
-
+                    postShowTransLoadingViewEvent(false)
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -420,7 +420,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         mModel.getPriceType()
             .subscribe(object : Observer<RespDTO<List<Combo>>> {
                 override fun onError(e: Throwable) {
-
+                    postShowTransLoadingViewEvent(false)
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -464,7 +464,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         mModel.getSalesmen()
             .subscribe(object : Observer<RespDTO<List<SaleManEntity>>> {
                 override fun onError(e: Throwable) {
-
+                    postShowTransLoadingViewEvent(false)
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -567,7 +567,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
         mModel.getCustomerDetail(custCode)
             .subscribe(object : Observer<RespDTO<CustomerEntity>> {
                 override fun onError(e: Throwable) {
-
+                    postShowTransLoadingViewEvent(false)
                 }
 
                 override fun onSubscribe(d: Disposable) {
