@@ -285,7 +285,7 @@ class WholeDetailPageFragment :
             for (bean: StoreBean in list) {
                 val detail = CustomerEntity.StoreDetail()
                 detail.storeCode = (bean.storeCode)
-                detail.storeId = (bean.id)
+                detail.storeId = (bean.storeId)
                 detail.storeName = (bean.storeName)
                 detail.cat = (bean.cat)
                 mViewModel.listStore.add(detail)
