@@ -706,7 +706,7 @@ public class ActivityPreBillBindingImpl extends ActivityPreBillBinding implement
 
                 // Search runs only when the viewModel, its isEnable field and that field's value
                 // all say enabled. With no viewModel the click is dropped.
-                if (viewModelIsEnableGet.booleanValue()) {
+                if (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnableGet)) {
 
 
 
