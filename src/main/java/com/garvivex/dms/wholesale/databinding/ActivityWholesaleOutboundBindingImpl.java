@@ -1007,7 +1007,7 @@ public class ActivityWholesaleOutboundBindingImpl extends ActivityWholesaleOutbo
 
                 // onSearch runs only when viewModel, isEnable and its value are all present and
                 // the value is true.
-                if (viewModelIsEnableGet.booleanValue()) {
+                if (ViewDataBinding.safeUnbox(viewModelIsEnableGet)) {
 
                     viewModel.onSearch(callbackArg_0);
                 }
