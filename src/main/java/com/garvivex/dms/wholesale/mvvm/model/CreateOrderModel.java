@@ -73,7 +73,9 @@ public final class CreateOrderModel extends BaseModel {
         // When both values are equal, the id is sent only once, so the same store is not listed
         // twice.
         if (sellStoreId.equals(sellStoreCode)) {
-            datas.add(Long.valueOf(sellStoreId));
+            if (!TextUtils.isEmpty(sellStoreId)) {
+                datas.add(Long.valueOf(sellStoreId));
+            }
         } else {
             //添加需要校验盘点的门店
             if (!TextUtils.isEmpty(sellStoreId)) {
