@@ -197,7 +197,7 @@ public class WholesaleReturnModel extends BaseModel {
         List<Long> ids = new ArrayList<>();
         // Equal ids are sent once, so the list never holds a duplicate. id1 must not be null.
         // Every id added must parse as a long, or parseLong throws NumberFormatException.
-        if (id1.equals(id2)) {
+        if (id1.equals(id2) && !TextUtils.isEmpty(id1)) {
             ids.add(Long.parseLong(id1));
         } else {
             // When the ids differ, blank ones are skipped. For example, id1 "12" and id2 "" send
