@@ -612,9 +612,9 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
                     boolean isEditDocStatus = "2".equals(orderData.get().getDocStatus()) || "11".equals(orderData.get().getDocStatus());
                     showStore.set(storeDetail.get() != null || (isEditDocStatus && CollectionUtils.isNotEmpty(currentCustomer.get().getListStore())));
                 }
-                // When the store row is shown, the customer's address is replaced by that of the
-                // first store in the list.
-                if (showStore.get()) {
+                // When the store row is shown and the list has stores, the customer's address is
+                // replaced by that of the first store in the list.
+                if (showStore.get() && CollectionUtils.isNotEmpty(currentCustomer.get().getListStore())) {
                     CustomerEntity.StoreDetail detail = (CustomerEntity.StoreDetail) currentCustomer.get().getListStore().get(0);
                     currentCustomer.get().setProvince(detail.getProvince());
                     currentCustomer.get().setCity(detail.getCity());
