@@ -713,7 +713,7 @@ public final class CreateReturnOrderViewModel extends BaseViewModel<WholesaleRet
                         }
                         // Any returned entry means a warehouse is in stocktake; an empty list
                         // shows nothing.
-                        if (dto.data.size() > 0) {
+                        if (dto.data != null && dto.data.size() > 0) {
                             if (isDefaultWh) {
                                 String str = "";
                                 if (dto.data.size() == 1) {
@@ -920,6 +920,11 @@ public final class CreateReturnOrderViewModel extends BaseViewModel<WholesaleRet
                             return;
                         }
                         if (dto.data.getListStore() == null) {
+
+                            return;
+                        }
+
+                        if (currentCustomer.get() == null) {
 
                             return;
                         }
