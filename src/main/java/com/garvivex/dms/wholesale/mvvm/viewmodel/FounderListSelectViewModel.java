@@ -72,9 +72,10 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
         for (FounderOrStoreEntity store : originStoreList) {
             store.setChecked(!isAllChecked.get());
             if (store.isChecked()) {
+                removeSelected(store);
                 selectStoreList.add(store);
             } else {
-                selectStoreList.remove(store);
+                removeSelected(store);
             }
         }
         isAllChecked.set(!isAllChecked.get());
@@ -149,7 +150,10 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
                 public void onNext(RespDTO<PageDTO<FounderOrStoreEntity>> pageDTORespDTO) {
                     // A non-200 code or missing data is dropped without touching the list, so the
                     // current rows stay as they were.
-                    if (pageDTORespDTO.code != 200) return;
+                    if (pageDTORespDTO.code != 200) {
+                        rollbackPage(config);
+                        return;
+                    }
                     if (pageDTORespDTO.data == null) return;
                     List<FounderOrStoreEntity> list = pageDTORespDTO.data.records;
                     handleData(list, config);
@@ -157,6 +161,7 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
 
                 @Override
                 public void onError(Throwable e) {
+                    rollbackPage(config);
 
                     // Error and completion both call handleLoading with the same config, so either
                     // outcome ends the request the same way.
@@ -186,7 +191,10 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
 
                 @Override
                 public void onNext(RespDTO<List<StoreInfoEntity>> listRespDTO) {
-                    if (listRespDTO.code != 200) return;
+                    if (listRespDTO.code != 200) {
+                        rollbackPage(config);
+                        return;
+                    }
                     if (listRespDTO.data == null) return;
                     List<FounderOrStoreEntity> list = new ArrayList<>();
                     for (StoreInfoEntity storeInfoEntity : listRespDTO.data) {
@@ -208,6 +216,7 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
 
                 @Override
                 public void onError(Throwable e) {
+                    rollbackPage(config);
                     handleLoading(config);
                 }
 
@@ -227,6 +236,20 @@ public class FounderListSelectViewModel extends BaseRefreshViewModel<FounderOrSt
             postStopRefreshEvent();
         } else {
             postStopLoadMoreEvent();
+        }
+    }
+
+    private void rollbackPage(int config) {
+        if (1 != config && 0 != config) {
+            mRequestPage--;
+        }
+    }
+
+    private void removeSelected(FounderOrStoreEntity store) {
+        for (int i = selectStoreList.size() - 1; i >= 0; i--) {
+            if (TextUtils.equals(selectStoreList.get(i).getId(), store.getId())) {
+                selectStoreList.remove(i);
+            }
         }
     }
 
