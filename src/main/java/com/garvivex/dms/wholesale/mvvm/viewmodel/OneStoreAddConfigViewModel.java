@@ -102,6 +102,7 @@ public class OneStoreAddConfigViewModel extends BaseRefreshViewModel<FounderOrSt
             ToastUtil.showToast("请输入车型或配置名称/编码");
             return;
         }
+        pageData.clear();
         getData(0);
     }
 
