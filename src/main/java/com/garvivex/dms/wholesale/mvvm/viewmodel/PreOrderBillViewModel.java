@@ -1262,9 +1262,9 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
     //填充售后工单Id
     public void updateAfterSaleOrderId(List<AfterSaleOrderEntity> afterSaleOrders) {
         // Appends the codes of the given orders, comma-separated, skipping codes already in
-        // afterSaleOrderCodeList, and records each new code there. The field is replaced with what
-        // this call built, not added to.
-        StringBuilder afterSaleOrderIds = new StringBuilder();
+        // afterSaleOrderCodeList, and records each new code there. The new codes are added to the
+        // field's current value.
+        StringBuilder afterSaleOrderIds = new StringBuilder(afterSaleOrderId.get() == null ? "" : afterSaleOrderId.get());
         for (int i = 0; i < afterSaleOrders.size(); i++) {
             String afterSaleOrderId = afterSaleOrders.get(i).getOrderCode();
             //已拼接过的不再拼接
@@ -1276,10 +1276,10 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                 }
             }
             if (!isExist && !TextUtils.isEmpty(afterSaleOrderId)) {
-                afterSaleOrderIds.append(afterSaleOrderId);
-                if (i < afterSaleOrders.size() - 1) {
+                if (afterSaleOrderIds.length() > 0) {
                     afterSaleOrderIds.append(",");
                 }
+                afterSaleOrderIds.append(afterSaleOrderId);
                 afterSaleOrderCodeList.add(afterSaleOrderId);
             }
         }
