@@ -391,7 +391,7 @@ public final class SecondAskCreateOrderViewModel extends BaseViewModel<SecondAsk
         if (itemInfoList.size() == 0) return;
 
         mModel.wholesaleToCatPartSubmit(itemInfoList, defaultPartWh.get().getWhId()
-                , 1, customer.get().getTradePrice()).subscribe(new CustomObserver<>(this, 0, new CustomObserverListener<RespDTO<List<GoodsBean>>>() {
+                , 1, customer.get() != null ? customer.get().getTradePrice() : "").subscribe(new CustomObserver<>(this, 0, new CustomObserverListener<RespDTO<List<GoodsBean>>>() {
 
             @Override
             public void onNext(RespDTO<List<GoodsBean>> respDTO) {
