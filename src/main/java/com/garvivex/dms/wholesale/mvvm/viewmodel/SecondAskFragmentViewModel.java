@@ -147,7 +147,7 @@ public class SecondAskFragmentViewModel extends BaseRefreshViewModel<BorrowEntit
         if (type == 0 || type == 1) {
             mCurrent = 1;
         } else {
-            // The page advances before the request is sent, whatever the reply turns out to be.
+            // The page advances before the request is sent and steps back if the request fails.
             mCurrent++;
         }
         map.put("current", mCurrent);
@@ -162,9 +162,13 @@ public class SecondAskFragmentViewModel extends BaseRefreshViewModel<BorrowEntit
                     @Override
                     public void onNext(RespDTO<PageDTO<WholesalePurchaseOrderListEntity>> respDTO) {
                         if (respDTO.code != 200) {
+                            stopListRequest(type, true);
                             return;
                         }
-                        if (respDTO.data == null) return;
+                        if (respDTO.data == null) {
+                            stopListRequest(type, false);
+                            return;
+                        }
                         mTotalSize = respDTO.data.total;
                         List<WholesalePurchaseOrderListEntity> listData = respDTO.data.records;
                         if (type == 0 || type == 1) {
@@ -174,8 +178,8 @@ public class SecondAskFragmentViewModel extends BaseRefreshViewModel<BorrowEntit
                         }
                         mListData.addAll(listData);
                         postRefreshDataList().call();
-                        // The refresh or load-more indicator stops here only after a 200 reply
-                        // with data.
+                        // After a 200 reply with data the refresh or load-more indicator stops
+                        // here.
                         if (type == 0 || type == 1) {
                             postStopRefreshEvent();
                         } else {
@@ -186,6 +190,7 @@ public class SecondAskFragmentViewModel extends BaseRefreshViewModel<BorrowEntit
                     @Override
                     public void onError(Throwable t) {
                         postShowTransLoadingViewEvent(false);
+                        stopListRequest(type, true);
                     }
 
                     @Override
@@ -193,5 +198,16 @@ public class SecondAskFragmentViewModel extends BaseRefreshViewModel<BorrowEntit
                         postShowTransLoadingViewEvent(false);
                     }
                 });
+    }
+
+    private void stopListRequest(int type, boolean failed) {
+        if (type == 0 || type == 1) {
+            postStopRefreshEvent();
+        } else {
+            if (failed) {
+                mCurrent--;
+            }
+            postStopLoadMoreEvent();
+        }
     }
 }
