@@ -207,6 +207,14 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
+                        if (!TextUtils.isEmpty(e.getMessage())) {
+                            ToastUtil.showToast(e.getMessage());
+                        }
                     }
 
                     @Override
