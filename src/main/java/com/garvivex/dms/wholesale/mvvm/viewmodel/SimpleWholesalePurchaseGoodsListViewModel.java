@@ -83,6 +83,9 @@ public class SimpleWholesalePurchaseGoodsListViewModel extends BaseRefreshViewMo
                                 categories.add(commodityCategory);
                             }
                         }
+                        if (categories.isEmpty()) {
+                            return;
+                        }
                         // The first category left after filtering is preselected, and its value
                         // becomes itemType2 for the first goods query.
                         categories.get(0).mChecked = true;
@@ -204,6 +207,9 @@ public class SimpleWholesalePurchaseGoodsListViewModel extends BaseRefreshViewMo
                 switch(response.code){
                     case 200:
                         WholesaleUserData bean = response.data;
+                        if (bean == null) {
+                            break;
+                        }
                         // The four stored values are overwritten only on code 200; other codes
                         // keep the previous values.
                         SPUtils.put(getApplication(), "rate_bike", bean.getAllScale());
