@@ -152,6 +152,11 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
+                if (isRefresh) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
             }
 
             @Override
