@@ -54,7 +54,7 @@ public class WholesaleAddGoodViewModel extends BaseViewModel<SimpleWholesalePurc
     public ObservableField<String> selectedText = new ObservableField<>("查看已选商品(0)");
     public ObservableList<WholesalePurchaseGoodsEntity> goodsList = new ObservableArrayList<>();//商品列表数据源
     public List<WholesalePurchaseGoodsEntity> selectedList = new ArrayList<>();//已选的商品
-    public ObservableField<Integer> totalNum = new ObservableField<>(); //总选择数量
+    public ObservableField<Integer> totalNum = new ObservableField<>(0); //总选择数量
     public BindingCommand<Void> onBackCommand;
     public BindingCommand<Void> onSearchShowClick;
     public BindingCommand<Void> clearCommand;
