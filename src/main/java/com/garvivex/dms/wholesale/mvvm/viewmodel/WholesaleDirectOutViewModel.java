@@ -700,14 +700,14 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
             }
             // Statuses "2" and "11" are edited through the waiting-order request, which carries
             // its lines in salSoDCreateParamList. Other edits carry them in listPrice.
-            OutboundSubmitReqParams params = ("2".equals(status) || "11".equals(status)) ? getEditWaitReqParams() : getEditReqParams();
+            OutboundSubmitReqParams params = ("2".equals(status) || "11".equals(status)) ? getEditWaitReqParams() : null;
             if ("2".equals(status) || "11".equals(status)) {
                 if (params.getSalSoDCreateParamList().size() == 0) {
                     ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast4));
                     return;
                 }
             } else if (isDirect.get()) {
-                if (params.getListPrice().size() == 0) {
+                if (!hasSubmitGoods()) {
                     ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast4));
                     return;
                 }
@@ -739,6 +739,13 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
         }
         if (checkChargeNumber()) postShowRebateInfoDialog().setValue(remark);
         else postNumberNotMatchLiveEvent();
+    }
+
+    private boolean hasSubmitGoods() {
+        for (GoodsBean bean : goodsList) {
+            if (bean.getQty() != 0) return true;
+        }
+        return false;
     }
 
     /**
@@ -1348,8 +1355,10 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
             // reads getListSerial on these rows afterwards sees null.
             if (isEdit.get()) {
                 bean.setMasId(intentOrder.get().getId());
-                bean.setSerialNoList(bean.getListSerial());
-                bean.setListSerial(null);
+                if (bean.getListSerial() != null) {
+                    bean.setSerialNoList(bean.getListSerial());
+                    bean.setListSerial(null);
+                }
             }
             if (!isEdit.get() || isEdit.get() && "2".equals(docStatus.get()) || "11".equals(docStatus.get())) {
                 if (bean.isBike()) {
