@@ -313,6 +313,9 @@ public class WholesaleExViewModel extends BaseViewModel<WholesaleExModel> {
     public void getSerial(String searchCode) {
         // Needs listItemEntity for the warehouse id. getDetailInfo sets it and deleteFromDB clears
         // it.
+        if (listItemEntity == null) {
+            return;
+        }
         mModel.getSerialByCodeTakeStock(searchCode, listItemEntity.getWhId())
                 .subscribe(new Observer<RespDTO<VehicleEntity>>() {
                     @Override
