@@ -483,9 +483,10 @@ public class WholesalePickReturnViewModel extends BaseViewModel<WholesalePickRet
         }
         countStr.set(String.valueOf(countQty));
         double dfPriceNum = 0;
-        // A lone "-" is what the field holds while a negative adjustment is being typed.
+        // A lone "-", "." or "-." is what the field holds while an adjustment is being typed.
         // Double.parseDouble would throw on it, so it is treated as 0.
-        if (!TextUtils.isEmpty(dfPrice.get()) && !dfPrice.get().equals("-")) {
+        if (!TextUtils.isEmpty(dfPrice.get()) && !dfPrice.get().equals("-")
+                && !dfPrice.get().equals(".") && !dfPrice.get().equals("-.")) {
             dfPriceNum = Double.parseDouble(dfPrice.get());
         }
         // The adjustment is added to the goods total, so a negative value lowers it. For example,
