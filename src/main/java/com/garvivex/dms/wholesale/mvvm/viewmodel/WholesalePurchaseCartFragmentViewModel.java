@@ -556,7 +556,7 @@ public class WholesalePurchaseCartFragmentViewModel extends BaseRefreshViewModel
             if (size > 2) {
                 if (i == 1) {
                     invalidList.get(i).setLocalItemType("head");
-                } else if (i == (size - 2)) {
+                } else if (i == (size - 1)) {
                     invalidList.get(i).setLocalItemType("foot");
                 } else {
                     invalidList.get(i).setLocalItemType("normal");

@@ -638,7 +638,7 @@ public class WholesalePurchaseCartViewModel extends BaseViewModel<WholesalePurch
             if (size2 > 2) {
                 if (i == 1) {
                     invalidList.get(i).setLocalItemType("head");
-                } else if (i == size2 - 2) {
+                } else if (i == size2 - 1) {
                     invalidList.get(i).setLocalItemType("foot");
                 } else {
                     invalidList.get(i).setLocalItemType("normal");
