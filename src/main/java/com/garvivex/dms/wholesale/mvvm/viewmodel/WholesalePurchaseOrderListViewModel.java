@@ -233,6 +233,11 @@ public class WholesalePurchaseOrderListViewModel extends BaseRefreshViewModel<Wh
                         if (showLoadDialog) {
                             postShowTransLoadingViewEvent(false);
                         }
+                        if (isRefresh) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
                     }
 
                     @Override
