@@ -657,6 +657,17 @@ public class RetailJobsTest extends AppTestBase {
         search(check, "YD202412200001");
         waitForText(check, "门店专享洗车券");
         assertTrue(screenTexts(check).contains("YD202412200001"));
+        // A whole-vehicle code looked up next takes its place: confirm then verifies no coupon.
+        ShadowToast.reset();
+        search(check, "YD202412200002");
+        waitForToast("该券为整车券,不能单独核销使用 ");
+        check.findViewById(R.id.btn_submit).performClick();
+        waitForToast(check.getString(R.string.txt_check_hint));
+        assertFalse(check.isFinishing());
+        com.garvivex.dms.retail.mvvm.viewmodel.CouponCheckViewModel vm = check.createViewModel();
+        search(check, "YD202412200001");
+        waitUntil(() -> vm.couponCheckEntity.get() != null);
+        waitForText(check, "门店专享洗车券");
         check.findViewById(R.id.btn_submit).performClick();
         waitForToast("核销成功");
         waitUntil(check::isFinishing);
