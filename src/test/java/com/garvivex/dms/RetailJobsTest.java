@@ -351,6 +351,17 @@ public class RetailJobsTest extends AppTestBase {
     }
 
     @Test
+    public void job38BluetoothNoticeAsksForTheConnectPermission() {
+        // The phone has not allowed Bluetooth connections yet: the notice screen's one button asks for it.
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        main.startActivity(new Intent(main, com.garvivex.dms.retail.view.BleNoticeActivity.class));
+        com.garvivex.dms.retail.view.BleNoticeActivity notice = next(main, com.garvivex.dms.retail.view.BleNoticeActivity.class);
+        notice.findViewById(R.id.txt_open_permission).performClick();
+        waitUntil(() -> shadowOf(notice).getLastRequestedPermission() != null);
+        assertTrue(java.util.Arrays.asList(shadowOf(notice).getLastRequestedPermission().requestedPermissions).contains(android.Manifest.permission.BLUETOOTH_CONNECT));
+    }
+
+    @Test
     public void job40ReturnListOpensTheReturnDetail() {
         RetailReturnListActivity list = open(ARouter.getInstance().build("/retail/retailReturnList").withString("menuName", "配件退货查询")
                 .withBoolean("isBike", false).withBoolean("isSecondNet", false), RetailReturnListActivity.class);
