@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -149,6 +150,31 @@ public class StockJobsTest extends AppTestBase {
         row(find(picker.getWindow().getDecorView(), "示例车行城南店")).performClick();
         find(picker.getWindow().getDecorView(), "确定").performClick();
         waitUntil(() -> picker.isFinishing() && shows(out, "城南店配件仓") && !shows(out, "旗舰店配件仓"));
+        // A word that no item holds empties the list; pulled down, the empty list refreshes and its spinner ends.
+        ((EditText) out.findViewById(R.id.edit_search)).setText("NO-SUCH-ITEM");
+        tap(out.findViewById(R.id.btn_search));
+        waitUntil(() -> out.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE);
+        ViewGroup refresh = out.findViewById(R.id.refresh_out);
+        pullDown(refresh);
+        assertTrue(spins(refresh));
+        waitUntil(() -> !spins(refresh));
+    }
+
+    /** A finger drawn down the list from its top, far enough to refresh it. */
+    private static void pullDown(View list) {
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_UP, 900}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 100, step[1], 0));
+        }
+    }
+
+    /** Whether a refresh layout shows its spinner. */
+    private static boolean spins(ViewGroup layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof android.widget.ProgressBar && layout.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
