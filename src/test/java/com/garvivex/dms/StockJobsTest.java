@@ -213,6 +213,32 @@ public class StockJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aNewWarningsProductRefusesADecimalLimit() {
+        StockWarningActivity warn = openMenu("inventorywarn_APP", "库存预警", StockWarningActivity.class);
+        waitUntil(() -> ((RecyclerView) warn.findViewById(R.id.stock_list)).getAdapter() != null);
+        com.garvivex.dms.stocksearch.mvvm.viewmodel.StockPairWarningViewModel list = warn.createViewModel();
+        list.addStockWarningProductCommand.execute();
+        com.garvivex.dms.stocksearch.view.StockWarningProductAddActivity add = next(warn, com.garvivex.dms.stocksearch.view.StockWarningProductAddActivity.class);
+        com.garvivex.dms.stocksearch.mvvm.viewmodel.StockPairWarningAddViewModel adding = add.createViewModel();
+        // The products are picked in one of the store's warehouses.
+        waitUntil(() -> adding.mWarehouses.size() > 0);
+        adding.onWarehouseSelected(adding.mWarehouses.get(0));
+        adding.onSelectProductClick.execute();
+        com.garvivex.dms.stocksearch.view.StockWarningProductSelectActivity select = next(add, com.garvivex.dms.stocksearch.view.StockWarningProductSelectActivity.class);
+        RecyclerView products = select.findViewById(R.id.stock_list);
+        waitUntil(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0 && products.getChildCount() > 0);
+        // A lower limit typed with a decimal point is refused with the app's message; the screen stays.
+        products.getChildAt(0).findViewById(R.id.lowLimitInput).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.garvivex.dms.common.R.id.edit)).setText("1.5");
+        dialog.findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(select.getString(R.string.input_low_limit_illegal_hint), ShadowToast.getTextOfLatestToast());
+        assertTrue(!select.isFinishing());
+    }
+
+    @Test
     public void lendOrdersListAndANewLendNeedsItsCustomer() {
         com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity borrow = openMenu("borrowCenter_APP", "借入借出", com.garvivex.dms.stocksearch.view.LendAndReturn.BorrowActivity.class);
         waitUntil(() -> shows(borrow, "JC202403180001"));
