@@ -532,6 +532,38 @@ public class WholesaleJobsTest extends AppTestBase {
         assertTrue(returned.toString(), returned.contains("惠山二网车行") && returned.contains("PF202403080001") && returned.contains("待退货"));
     }
 
+    /** Job 29: 添加退货整车 on the returns tab opens a free return; stocked in by 拣货入库, its price adjustment typed as "-.5" keeps the screen and its total. */
+    @Test
+    public void freeReturnPickInPriceAdjustment() {
+        WholesaleListActivity list = openWholesaleList();
+        tapText(list.findViewById(R.id.common_title), "退货");
+        View listRoot = list.getWindow().getDecorView();
+        waitForText(listRoot, "添加退货整车");
+        tapText(listRoot, "添加退货整车");
+        CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
+        View root = create.getWindow().getDecorView();
+        pickCustomer(create, "C8001/锡东二网车行");
+        payInCash(root);
+        // The 入库方式 row's value opens the 选择入库方式 sheet.
+        tapText(root, "直接入库");
+        View sheet = shownDialogWith("拣货入库");
+        item(sheet, "拣货入库").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForText(root, "拣货入库");
+        pause();
+        find(root, "下一步").performClick();
+        com.garvivex.dms.wholesale.view.WholesalePickReturnActivity pick = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesalePickReturnActivity.class);
+        com.garvivex.dms.wholesale.databinding.ActivityWholesalePickReturnBinding binding = bindingOf(pick.getWindow().getDecorView());
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesalePickReturnViewModel model = pick.createViewModel();
+        // The user starts a negative adjustment with its decimal point: the total stays at the goods' sum.
+        binding.editDfPrice.setText("-.");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.00", model.priceStr.get());
+        binding.editDfPrice.setText("-.5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("-0.50", model.priceStr.get());
+    }
+
     /** Job 27: 添加整车 on the bike wholesale list: 下一步 without a customer is refused; the chosen customer, a scanned frame number and 提交 create the order with direct outbound. */
     @Test
     public void createWholesaleOrderWithDirectOutbound() {
@@ -642,6 +674,15 @@ public class WholesaleJobsTest extends AppTestBase {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The data binding of the screen's layout under the view. */
+    private static <T extends androidx.databinding.ViewDataBinding> T bindingOf(View view) {
+        T binding = androidx.databinding.DataBindingUtil.getBinding(view);
+        for (int i = 0; binding == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            binding = bindingOf(((ViewGroup) view).getChildAt(i));
+        }
+        return binding;
     }
 
     /** The list item (child of a RecyclerView) that shows the given text. */
