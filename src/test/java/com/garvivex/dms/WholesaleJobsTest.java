@@ -129,6 +129,36 @@ public class WholesaleJobsTest extends AppTestBase {
         WholesaleCustomerUpdateActivity update = next(list, WholesaleCustomerUpdateActivity.class);
         EditText name = update.findViewById(com.garvivex.dms.wholesalecustomer.R.id.etCustName);
         waitUntil(() -> "滨湖二网车行".contentEquals(name.getText()));
+        // The stores it belongs to are picked on the 绑定所属门店 page. A search that finds nothing leaves the stores
+        // to search again, and the store checked before the searches is the one bound.
+        ((androidx.viewpager.widget.ViewPager) update.findViewById(com.garvivex.dms.wholesalecustomer.R.id.good_list_viewpager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.garvivex.dms.wholesale.customer.view.fragment.WholeDetailPageFragment belong = null;
+        for (androidx.fragment.app.Fragment f : update.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.wholesale.customer.view.fragment.WholeDetailPageFragment
+                    && ((com.garvivex.dms.wholesale.customer.view.fragment.WholeDetailPageFragment) f).getType() == 4) {
+                belong = (com.garvivex.dms.wholesale.customer.view.fragment.WholeDetailPageFragment) f;
+            }
+        }
+        // Its 选择所属门店 entry (the stand-in layout leaves the text outside its tap area).
+        belong.createViewModel().getOnSubmitCustomerClick().execute();
+        com.garvivex.dms.wholesale.customer.view.SecondaryOrStoreListSelectActivity picker = next(update, com.garvivex.dms.wholesale.customer.view.SecondaryOrStoreListSelectActivity.class);
+        View stores = picker.findViewById(com.garvivex.dms.wholesalecustomer.R.id.lvStoreList);
+        waitForText(stores, "示例车行设置测试店");
+        item(stores, "示例车行设置测试店").performClick();
+        EditText storeWord = picker.findViewById(com.garvivex.dms.wholesalecustomer.R.id.edit_name);
+        storeWord.setText("城南");
+        find(picker.getWindow().getDecorView(), "搜索").performClick();
+        waitUntil(() -> !texts(stores).contains("示例车行设置测试店"));
+        storeWord.setText("设置");
+        find(picker.getWindow().getDecorView(), "搜索").performClick();
+        waitForText(stores, "示例车行设置测试店");
+        find(picker.getWindow().getDecorView(), "确定").performClick();
+        waitUntil(picker::isFinishing);
+        // The page lists it (the stand-in layout gives the list no height, so its rows are read from its adapter).
+        androidx.recyclerview.widget.RecyclerView belongRows = belong.getView().findViewById(com.garvivex.dms.wholesalecustomer.R.id.list_view);
+        waitUntil(() -> belongRows.getAdapter().getItemCount() == 1);
+        assertEquals("示例车行设置测试店", ((com.garvivex.dms.api.entity.wholesale.CustomerEntity.CustomerDetail) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) belongRows.getAdapter()).getData().get(0)).getStoreName());
         name.setText("");
         find(update.getWindow().getDecorView(), "提交").performClick();
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
