@@ -70,11 +70,7 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<PurchaseOrderEn
             public void onNext(RespDTO<PageDTO<PurchaseOrderEntity>> data) {
                 // Non-200 responses leave the list, hasData and the page counter unchanged.
                 if (data.code != 200){
-                    if (isRefresh) {
-                        postStopRefreshEvent();
-                    } else {
-                        postStopLoadMoreEvent();
-                    }
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 // An empty page sets hasData to false and keeps the existing list and page
@@ -94,11 +90,7 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<PurchaseOrderEn
                     mRequestPage++;
                 }else {
                     hasData.set(false);
-                    if (isRefresh) {
-                        postStopRefreshEvent();
-                    } else {
-                        postStopLoadMoreEvent();
-                    }
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                 }
             }
 

@@ -124,11 +124,7 @@ public class PurchaseOrderListViewModel extends BaseRefreshViewModel<PurchaseOrd
             @Override
             public void onError(Throwable e) {
                 // onComplete does not run after an error, so the indicator is stopped here too.
-                if (isRefresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
                 postShowTransLoadingViewEvent(false);
             }
 

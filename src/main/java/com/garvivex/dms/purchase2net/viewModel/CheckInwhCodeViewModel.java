@@ -82,11 +82,7 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<Purchase2NetOrd
                     // list, page counter and total stay as they were.
                     if (respDTO.data == null || respDTO.data.records == null || respDTO.data.records.size() == 0) {
                         hasData.set(false);
-                        if (isRefresh) {
-                            postStopRefreshEvent();
-                        } else {
-                            postStopLoadMoreEvent();
-                        }
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                         return;
                     }
                     hasData.set(true);

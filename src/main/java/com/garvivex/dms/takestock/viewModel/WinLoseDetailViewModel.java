@@ -102,11 +102,11 @@ public final class WinLoseDetailViewModel extends BaseRefreshViewModel<Inventory
             @Override
             public void onNext(RespDTO<InventoryEntity> respDTO) {
                 if (respDTO == null || respDTO.code != 200) {
-                    postStopRefreshOrLoadMore(isRefresh);
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 if (respDTO.data.records == null) {
-                    postStopRefreshOrLoadMore(isRefresh);
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 // Any non-success code or missing records ends here, leaving current, total and
@@ -132,7 +132,7 @@ public final class WinLoseDetailViewModel extends BaseRefreshViewModel<Inventory
             public void onError(Throwable throwable) {
                 // Hiding the loading view is posted even when onSubscribe never showed it.
                 postShowTransLoadingViewEvent(false);
-                postStopRefreshOrLoadMore(isRefresh);
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override
@@ -209,14 +209,6 @@ public final class WinLoseDetailViewModel extends BaseRefreshViewModel<Inventory
                 postShowTransLoadingViewEvent(false);
             }
         });
-    }
-
-    private void postStopRefreshOrLoadMore(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
     }
 
     private void setWinLoseData(InventoryEntity infoRespDTO) {

@@ -86,6 +86,17 @@ public abstract class BaseRefreshViewModel<T, M extends BaseModel> extends BaseV
         getUCRefresh().getStopLoadMoreLiveEvent().postValue(null);
     }
 
+    /**
+     * Ends the refresh or the load-more that a request started.
+     */
+    public void postStopRefreshOrLoadMoreEvent(boolean isRefresh) {
+        if (isRefresh) {
+            postStopRefreshEvent();
+        } else {
+            postStopLoadMoreEvent();
+        }
+    }
+
     public void postAutoRefreshEvent() {
         getUCRefresh().getAutoRefreshLiveEvent().postValue(null);
     }

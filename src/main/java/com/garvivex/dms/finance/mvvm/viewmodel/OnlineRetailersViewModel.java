@@ -143,11 +143,7 @@ public class OnlineRetailersViewModel extends BaseRefreshViewModel<TotalAmountEn
                 // On a non-200 code, the list and page counter stay as they were and the
                 // refresh/load-more indicators are stopped. Only onComplete hides the loading view.
                 if (pageDTORespDTO.code != 200) {
-                    if (refresh) {
-                        postStopRefreshEvent();
-                    } else {
-                        postStopLoadMoreEvent();
-                    }
+                    postStopRefreshOrLoadMoreEvent(refresh);
                     return;
                 }
                 List<OnlineRetailEntity> records = pageDTORespDTO.data.records;

@@ -146,11 +146,7 @@ public class MessageListViewModel extends BaseRefreshViewModel<MessageListEntity
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
-                if (isRef) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRef);
             }
 
             @Override
@@ -158,11 +154,7 @@ public class MessageListViewModel extends BaseRefreshViewModel<MessageListEntity
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
-                if (isRef) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRef);
             }
         });
     }

@@ -310,14 +310,6 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
         }
     }
 
-    private void stopListIndicator(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
-    }
-
     /**
      * Routing depends only on docType, which the caller sets before searching. An unknown type
      * goes to the warehouse-bound lookup when whId is set, and to the no-warehouse lookup
@@ -371,13 +363,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
-                                stopListIndicator(isRefresh);
+                                postStopRefreshOrLoadMoreEvent(isRefresh);
                             } else {
                                 setListData(response, isRefresh);
                                 hasData.set(true);
                             }
                         } else {
-                            stopListIndicator(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                         }
                     }
 
@@ -386,7 +378,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        stopListIndicator(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override
@@ -425,10 +417,10 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
-                                stopListIndicator(isRefresh);
+                                postStopRefreshOrLoadMoreEvent(isRefresh);
                             }
                         } else {
-                            stopListIndicator(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                         }
                     }
 
@@ -437,7 +429,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        stopListIndicator(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override
@@ -470,13 +462,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
-                                stopListIndicator(isRefresh);
+                                postStopRefreshOrLoadMoreEvent(isRefresh);
                             } else {
                                 setListData(response, isRefresh);
                                 hasData.set(true);
                             }
                         } else {
-                            stopListIndicator(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                         }
                     }
 
@@ -485,7 +477,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        stopListIndicator(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override
@@ -519,13 +511,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
-                                stopListIndicator(isRefresh);
+                                postStopRefreshOrLoadMoreEvent(isRefresh);
                             } else {
                                 setListData(response, isRefresh);
                                 hasData.set(true);
                             }
                         } else {
-                            stopListIndicator(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                         }
                     }
 
@@ -534,7 +526,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        stopListIndicator(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override
@@ -569,13 +561,13 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                                 if (isRefresh) {
                                     hasData.set(false);
                                 }
-                                stopListIndicator(isRefresh);
+                                postStopRefreshOrLoadMoreEvent(isRefresh);
                             } else {
                                 setListDataNoWh(response, isRefresh);
                                 hasData.set(true);
                             }
                         } else {
-                            stopListIndicator(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                         }
                     }
 
@@ -584,7 +576,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        stopListIndicator(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override

@@ -134,11 +134,7 @@ public class CollectionViewModel
 			@Override
 			public void onError(Throwable e) {
 				postShowTransLoadingViewEvent(false);
-				if (isRefresh){
-					postStopRefreshEvent();
-				} else {
-					postStopLoadMoreEvent();
-				}
+				postStopRefreshOrLoadMoreEvent(isRefresh);
 			}
 
 			@Override

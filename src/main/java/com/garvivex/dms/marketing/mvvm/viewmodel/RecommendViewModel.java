@@ -97,11 +97,7 @@ public class RecommendViewModel extends BaseRefreshViewModel<NewsEntity, MarketM
             @Override
             public void onError(Throwable e) {
                 Log.e("getMarketTheme", "onError: ", e);
-                if (isRefresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override

@@ -180,11 +180,7 @@ public class SearchViewModel extends BaseRefreshViewModel<NewsEntity, MarketMode
             @Override
             public void onNext(RespDTO<PageDTO<CollectionEntity>> dto) {
                 if (dearFail(dto)) {
-                    if (isRefresh) {
-                        postStopRefreshEvent();
-                    } else {
-                        postStopLoadMoreEvent();
-                    }
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 if (dto.data != null) {
@@ -216,11 +212,7 @@ public class SearchViewModel extends BaseRefreshViewModel<NewsEntity, MarketMode
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
-                if (isRefresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override

@@ -103,11 +103,7 @@ public class SimpleO2oOrderListViewModel extends BaseRefreshViewModel<O2oOrderLi
                             }
                             getStatistics();
                         }
-                        if (refresh) {
-                            postStopRefreshEvent();
-                        } else {
-                            postStopLoadMoreEvent();
-                        }
+                        postStopRefreshOrLoadMoreEvent(refresh);
                     }
 
                     @Override

@@ -236,11 +236,7 @@ public class CouponPlatFormFragmentViewModel extends BaseRefreshViewModel<Coupon
                     public void onError(Throwable e) {
                         // The loading view is hidden on error and on completion, never in onNext.
                         postShowTransLoadingViewEvent(false);
-                        if (isShow) {
-                            postStopRefreshEvent();
-                        } else {
-                            postStopLoadMoreEvent();
-                        }
+                        postStopRefreshOrLoadMoreEvent(isShow);
                     }
 
                     @Override

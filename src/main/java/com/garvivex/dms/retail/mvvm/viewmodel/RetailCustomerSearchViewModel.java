@@ -97,11 +97,11 @@ public class RetailCustomerSearchViewModel extends BaseRefreshViewModel<RetailCu
             @Override
             public void onNext(RespDTO<List<RetailCustomerEntity>> dto) {
                 if (dto.code != 200) {
-                    stopLoading(isRefresh);
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 if (dto.data == null) {
-                    stopLoading(isRefresh);
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 count = dto.count;
@@ -123,7 +123,7 @@ public class RetailCustomerSearchViewModel extends BaseRefreshViewModel<RetailCu
 
             @Override
             public void onError(Throwable e) {
-                stopLoading(isRefresh);
+                postStopRefreshOrLoadMoreEvent(isRefresh);
                 ToastUtil.showToast("网络异常，请稍后重试");
             }
 
@@ -131,14 +131,6 @@ public class RetailCustomerSearchViewModel extends BaseRefreshViewModel<RetailCu
             public void onComplete() {
             }
         });
-    }
-
-    private void stopLoading(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
     }
 
     @Override

@@ -76,11 +76,11 @@ public class RetailOrderItemViewModel extends BaseRefreshViewModel<OrderBean, Re
             @Override
             public void onNext(RespDTO<List<OrderBean>> dto) {
                 if (dto.code != 200) {
-                    stopLoading(isRefresh);
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 if (dto.data == null) {
-                    stopLoading(isRefresh);
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
                 total = dto.count;
@@ -100,21 +100,13 @@ public class RetailOrderItemViewModel extends BaseRefreshViewModel<OrderBean, Re
 
             @Override
             public void onError(Throwable e) {
-                stopLoading(isRefresh);
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override
             public void onComplete() {
             }
         });
-    }
-
-    private void stopLoading(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
     }
 
     /**

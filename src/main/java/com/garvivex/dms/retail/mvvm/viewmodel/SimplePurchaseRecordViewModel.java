@@ -45,14 +45,6 @@ public class SimplePurchaseRecordViewModel extends BaseRefreshViewModel<SalesOrd
         return refreshEvent;
     }
 
-    private void postStopEvent(boolean isRefresh) {
-        if(isRefresh){
-            postStopRefreshEvent();
-        }else{
-            postStopLoadMoreEvent();
-        }
-    }
-
     /**
      * A refresh restarts at page 1 and replaces salesOrders. Load-more appends the next page. Only
      * a refresh shows the loading overlay.
@@ -73,11 +65,11 @@ public class SimplePurchaseRecordViewModel extends BaseRefreshViewModel<SalesOrd
                     @Override
                     public void onNext(RespDTO<List<SalesOrder>> respDTO) {
                         if(respDTO.code != 200){
-                            postStopEvent(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         if(respDTO.data == null ){
-                            postStopEvent(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         // The total record count from the server, which loadMore uses to decide
@@ -107,7 +99,7 @@ public class SimplePurchaseRecordViewModel extends BaseRefreshViewModel<SalesOrd
                         if(isRefresh) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        postStopEvent(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override

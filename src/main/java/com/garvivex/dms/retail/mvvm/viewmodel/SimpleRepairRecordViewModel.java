@@ -70,11 +70,11 @@ public class SimpleRepairRecordViewModel extends BaseRefreshViewModel<RetailRepa
                     @Override
                     public void onNext(RespDTO<List<RetailRepairRecordEntity>> respDTO) {
                         if(respDTO.code != 200){
-                            postStopIndicatorEvent(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         if(respDTO.data == null ){
-                            postStopIndicatorEvent(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         // Total across all pages, not the size of this page. loadMore compares
@@ -101,7 +101,7 @@ public class SimpleRepairRecordViewModel extends BaseRefreshViewModel<RetailRepa
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        postStopIndicatorEvent(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                         if(isRefresh) {
                             postShowTransLoadingViewEvent(false);
                         }
@@ -115,14 +115,6 @@ public class SimpleRepairRecordViewModel extends BaseRefreshViewModel<RetailRepa
                     }
                 });
 
-    }
-
-    private void postStopIndicatorEvent(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
     }
 
     @Override

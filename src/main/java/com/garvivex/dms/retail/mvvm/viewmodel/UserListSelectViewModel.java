@@ -195,11 +195,11 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
                         // A non-200 code or null data is dropped after posting the stop refresh
                         // or stop load-more event, and page is not advanced.
                         if(queryDTO.code != 200){
-                            postStopEvent(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         if(queryDTO.data == null){
-                            postStopEvent(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         totalSize = queryDTO.data.total;
@@ -231,7 +231,7 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        postStopEvent(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                         postShowTransLoadingViewEvent(false);
                     }
 
@@ -297,14 +297,6 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
             localEntityList.add(userEntity);
         }
         currentSelectNum.set(localEntityList.size());
-    }
-
-    private void postStopEvent(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
     }
 
     private Map<String, Object> getParams(){

@@ -110,11 +110,7 @@ public final class VehicleInquiryViewModel extends BaseRefreshViewModel<VehicleQ
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                if (refresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(refresh);
                 postShowTransLoadingViewEvent(false);
             }
 

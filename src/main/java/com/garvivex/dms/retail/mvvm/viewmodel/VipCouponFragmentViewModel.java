@@ -132,11 +132,7 @@ public class VipCouponFragmentViewModel extends BaseRefreshViewModel<CouponEntit
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
-                if (isRefresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override

@@ -210,11 +210,11 @@ public class VipUserViewModel extends BaseRefreshViewModel<RetailCustomerEntity,
             public void onNext(RespDTO<PageDTO<VipUserEntity>> dto) {
                 // A non-200 code or missing data leaves the list, total and page unchanged.
                 if (dto.code != 200) {
-                    if (refresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
+                    postStopRefreshOrLoadMoreEvent(refresh);
                     return;
                 }
                 if (dto.data == null) {
-                    if (refresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
+                    postStopRefreshOrLoadMoreEvent(refresh);
                     return;
                 }
                 // The total drives loadMore: more pages are requested while mList holds fewer rows
@@ -247,7 +247,7 @@ public class VipUserViewModel extends BaseRefreshViewModel<RetailCustomerEntity,
             public void onError(Throwable e) {
                 e.printStackTrace();
                 postShowTransLoadingViewEvent(false);
-                if (refresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
+                postStopRefreshOrLoadMoreEvent(refresh);
             }
 
             @Override

@@ -905,14 +905,14 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                             // already shown stays visible.
                             if (isRefresh)
                                 hasData.set(false);
-                            stopRefreshOrLoadMore(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
 
                         if (pageDTO.data.records == null) {
                             if (isRefresh)
                                 hasData.set(false);
-                            stopRefreshOrLoadMore(isRefresh);
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
 
@@ -950,7 +950,7 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
                         postShowTransLoadingViewEvent(false);
                         if (isRefresh)
                             hasData.set(false);
-                        stopRefreshOrLoadMore(isRefresh);
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override
@@ -1014,14 +1014,6 @@ public class StockInoutCarCodeSearchViewModel extends BaseRefreshViewModel<Stock
     @Override
     public void refreshData() {
         getStockList(true);
-    }
-
-    private void stopRefreshOrLoadMore(boolean isRefresh) {
-        if (isRefresh) {
-            postStopRefreshEvent();
-        } else {
-            postStopLoadMoreEvent();
-        }
     }
 
     @Override

@@ -116,13 +116,13 @@ public class StockInoutViewModel extends BaseRefreshViewModel<StockEntity, Stock
                     public void onNext(RespDTO<PageDTO<StockEntity>> rootData) {
                         if (rootData.code != 200) {
                             if (isRefresh) hasData.set(false);
-                            if (isRefresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
 
                         if (rootData.data.records == null) {
                             if (isRefresh) hasData.set(false);
-                            if (isRefresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             return;
                         }
                         // Only an empty first page means no data. An empty later page still counts
@@ -153,7 +153,7 @@ public class StockInoutViewModel extends BaseRefreshViewModel<StockEntity, Stock
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
                         if (isRefresh) hasData.set(false);
-                        if (isRefresh) postStopRefreshEvent(); else postStopLoadMoreEvent();
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override

@@ -882,11 +882,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                             if (isNeedLoading) {
                                 postShowTransLoadingViewEvent(false);
                             }
-                            if (isRefresh) {
-                                postStopRefreshEvent();
-                            } else {
-                                postStopLoadMoreEvent();
-                            }
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             stockEntityList.clear();
                             postInitStockListLiveEvent().call();
                         }
@@ -939,11 +935,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                             if (isNeedLoading) {
                                 postShowTransLoadingViewEvent(false);
                             }
-                            if (isRefresh) {
-                                postStopRefreshEvent();
-                            } else {
-                                postStopLoadMoreEvent();
-                            }
+                            postStopRefreshOrLoadMoreEvent(isRefresh);
                             stockEntityList.clear();
                             postInitStockListLiveEvent().call();
                         }
@@ -1009,11 +1001,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         if (isNeedLoading) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        if (isRefresh) {
-                            postStopRefreshEvent();
-                        } else {
-                            postStopLoadMoreEvent();
-                        }
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                         stockEntityList.clear();
                         postInitStockListLiveEvent().call();
                     }

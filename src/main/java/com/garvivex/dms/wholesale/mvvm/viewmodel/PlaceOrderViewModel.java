@@ -113,7 +113,7 @@ public class PlaceOrderViewModel extends BaseRefreshViewModel<CustomerEntity, Wh
                     customerEntityList.clear();
                     postInitListViewEvent().call();
                     postShowTransLoadingViewEvent(false);
-                    if (isRefresh) { postStopRefreshEvent(); } else { postStopLoadMoreEvent(); }
+                    postStopRefreshOrLoadMoreEvent(isRefresh);
                     return;
                 }
 
@@ -148,7 +148,7 @@ public class PlaceOrderViewModel extends BaseRefreshViewModel<CustomerEntity, Wh
             @Override
             public void onError(Throwable t) {
                 postShowTransLoadingViewEvent(false);
-                if (isRefresh) { postStopRefreshEvent(); } else { postStopLoadMoreEvent(); }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override

@@ -169,11 +169,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
                 // Both onError and onComplete hide the loading view, since a stream ends with
                 // exactly one of them.
                 postShowTransLoadingViewEvent(false);
-                if (isRefresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override

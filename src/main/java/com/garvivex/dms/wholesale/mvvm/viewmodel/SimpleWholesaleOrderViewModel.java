@@ -207,11 +207,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
-                        if (isRefresh) {
-                            postStopRefreshEvent();
-                        } else {
-                            postStopLoadMoreEvent();
-                        }
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                         if (!TextUtils.isEmpty(e.getMessage())) {
                             ToastUtil.showToast(e.getMessage());
                         }

@@ -152,11 +152,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                 if (isNeedLoading) {
                     postShowTransLoadingViewEvent(false);
                 }
-                if (isRefresh) {
-                    postStopRefreshEvent();
-                } else {
-                    postStopLoadMoreEvent();
-                }
+                postStopRefreshOrLoadMoreEvent(isRefresh);
             }
 
             @Override

@@ -233,11 +233,7 @@ public class WholesalePurchaseOrderListViewModel extends BaseRefreshViewModel<Wh
                         if (showLoadDialog) {
                             postShowTransLoadingViewEvent(false);
                         }
-                        if (isRefresh) {
-                            postStopRefreshEvent();
-                        } else {
-                            postStopLoadMoreEvent();
-                        }
+                        postStopRefreshOrLoadMoreEvent(isRefresh);
                     }
 
                     @Override
