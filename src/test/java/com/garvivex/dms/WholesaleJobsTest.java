@@ -583,7 +583,7 @@ public class WholesaleJobsTest extends AppTestBase {
         pause();
         find(root, "下一步").performClick();
         com.garvivex.dms.wholesale.view.WholesalePickReturnActivity pick = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesalePickReturnActivity.class);
-        com.garvivex.dms.wholesale.databinding.ActivityWholesalePickReturnBinding binding = bindingOf(pick.getWindow().getDecorView());
+        com.garvivex.dms.wholesale.databinding.ActivityWholesalePickReturnBinding binding = androidx.databinding.DataBindingUtil.findBinding(pick.findViewById(R.id.return_list));
         com.garvivex.dms.wholesale.mvvm.viewmodel.WholesalePickReturnViewModel model = pick.createViewModel();
         // The user starts a negative adjustment with its decimal point: the total stays at the goods' sum.
         binding.editDfPrice.setText("-.");
@@ -704,15 +704,6 @@ public class WholesaleJobsTest extends AppTestBase {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** The data binding of the screen's layout under the view. */
-    private static <T extends androidx.databinding.ViewDataBinding> T bindingOf(View view) {
-        T binding = androidx.databinding.DataBindingUtil.getBinding(view);
-        for (int i = 0; binding == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            binding = bindingOf(((ViewGroup) view).getChildAt(i));
-        }
-        return binding;
     }
 
     /** The list item (child of a RecyclerView) that shows the given text. */
