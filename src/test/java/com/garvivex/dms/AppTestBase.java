@@ -258,4 +258,38 @@ public abstract class AppTestBase {
     protected static boolean shows(Activity screen, String text) {
         return texts(screen.getWindow().getDecorView()).contains(text);
     }
+
+    /** Taps a row by the word it shows (a text, or an empty field's hint), as a finger does: the tap lands on
+     *  the nearest view around the word that listens for it. Fails when the word is not shown or has no area. */
+    protected static void tapWord(View root, String word) {
+        View v = viewShowing(root, word);
+        if (v == null) {
+            throw new AssertionError("no " + word + " in " + texts(root));
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View && v != root) {
+            v = (View) v.getParent();
+        }
+        if (v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError(word + " is laid out with no area");
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View viewShowing(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (word.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null && word.contentEquals(((TextView) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = viewShowing(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
