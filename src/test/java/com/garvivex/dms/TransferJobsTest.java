@@ -62,6 +62,10 @@ public class TransferJobsTest extends AppTestBase {
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         confirm.findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
         waitUntil(() -> !scrolledTo(list, "DB202403120001") && scrolledTo(list, "DB202403100001"));
+        // 编辑 on a seeded order opens it with its stores and warehouses.
+        tap(find(row(find(list.getWindow().getDecorView(), "DB202403100001")), "编辑"));
+        com.garvivex.dms.transfer.view.CreateOrderActivity edit = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
+        waitUntil(() -> shows(edit, "示例车行旗舰店") && shows(edit, "城南店整车仓"));
         find(list.getWindow().getDecorView(), "新建整车调拨单").performClick();
         com.garvivex.dms.transfer.view.CreateOrderActivity create = next(list, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
         find(create.getWindow().getDecorView(), "创建").performClick();
