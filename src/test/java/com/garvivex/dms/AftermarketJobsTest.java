@@ -307,14 +307,12 @@ public class AftermarketJobsTest extends AppTestBase {
         com.garvivex.dms.aftermarket.view.AftermarketAnalysisActivity analysis = next(center, com.garvivex.dms.aftermarket.view.AftermarketAnalysisActivity.class);
         View root = analysis.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("2024-03-11~2024-03-17"));
-        // The date field and the tabs carry no ids in this layout: their taps run the view model's commands.
-        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketAnalysisViewModel vm = analysis.createViewModel();
-        vm.onSelectDate.execute();
+        tapWord(root, "时间");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         waitUntil(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("2024-02-26~2024-03-03"));
         row(byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2024-02-26~2024-03-03")).performClick();
         waitUntil(() -> texts(root).contains("2024-02-26~2024-03-03"));
-        vm.onTypeClick.execute();
+        tapWord(root, "品类");
         waitUntil(() -> texts(root).contains("2024-03-11~2024-03-17"));
     }
 
