@@ -202,7 +202,7 @@ public class WholesaleJobsTest extends AppTestBase {
         pause();
         find(root, "下一步").performClick();
         assertEquals("请选择配件仓库", ShadowToast.getTextOfLatestToast());
-        tapText(root, "配件仓库");
+        tapWord(root, "配件仓库");
         View warehouses = shownDialogWith("旗舰店配件仓");
         tapText(warehouses, "旗舰店配件仓");
         waitForText(root, "旗舰店配件仓");
@@ -231,6 +231,48 @@ public class WholesaleJobsTest extends AppTestBase {
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(docNo, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "锡山二网车行", "旗舰店配件仓", "待审核", "99.00")));
         // Its line reads the part's stock in the order's warehouse, as the seeded lines do.
         assertEquals("20/20", ((TextView) detail.findViewById(R.id.stock_num)).getText() + "/" + ((TextView) detail.findViewById(R.id.stock_available_num)).getText());
+
+        // 调拨配件预订单: a new one is made from the screen's own rows (调入门店, 配件仓库), waits for approval,
+        // is approved, and 转调拨 opens the transfer form with its in store.
+        detail.finish();
+        list.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        PreOrderListActivity transfers = openMenu(main, "tranferPartPreOrder_APP", "调拨配件预订单", PreOrderListActivity.class);
+        View transferPages = transfers.findViewById(R.id.pager);
+        find(transfers.getWindow().getDecorView(), "新建预订单").performClick();
+        PreCreateOrderActivity transferCreate = next(transfers, PreCreateOrderActivity.class);
+        View transferRoot = transferCreate.getWindow().getDecorView();
+        find(transferRoot, "下一步").performClick();
+        waitUntil(() -> "请选择调入门店".equals(ShadowToast.getTextOfLatestToast()));
+        tapWord(transferRoot, "调入门店");
+        View inStores = shownDialogWith("S2002/示例车行城南店");
+        tapText(inStores, "S2002/示例车行城南店");
+        waitForText(transferRoot, "示例车行城南店");
+        tapWord(transferRoot, "配件仓库");
+        View transferWarehouses = shownDialogWith("旗舰店配件仓");
+        tapText(transferWarehouses, "旗舰店配件仓");
+        waitForText(transferRoot, "旗舰店配件仓");
+        pause();
+        find(transferRoot, "下一步").performClick();
+        com.garvivex.dms.wholesale.view.PreOrderBillActivity transferBill = nextOrToast(transferCreate, com.garvivex.dms.wholesale.view.PreOrderBillActivity.class);
+        pda(transferBill, "PT-MIR-01");
+        waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) transferBill.findViewById(R.id.goods_list)).getAdapter().getItemCount() == 1);
+        pause();
+        find(transferBill.getWindow().getDecorView(), "提交").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_wholesale_positive).performClick();
+        waitUntil(transferBill::isFinishing);
+        String today = "YB" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+        waitUntil(() -> texts(transferPages).stream().anyMatch(t -> t.startsWith(today)));
+        String transferNo = texts(transferPages).stream().filter(t -> t.startsWith(today)).findFirst().get();
+        assertTrue(rowTexts(transferPages, transferNo).toString(), rowTexts(transferPages, transferNo).containsAll(java.util.Arrays.asList("示例车行城南店/S2002", "待审核")));
+        assertEquals("0/1", ((TextView) row(transferPages, transferNo).findViewById(R.id.txt_sale_num)).getText() + "/" + ((TextView) row(transferPages, transferNo).findViewById(R.id.txt_unsale_num)).getText());
+        tapInRow(transferPages, transferNo, "通过");
+        confirm(transfers);
+        waitUntil(() -> rowTexts(transferPages, transferNo).contains("已审核"));
+        tapInRow(transferPages, transferNo, "转调拨");
+        com.garvivex.dms.transfer.view.CreateOrderActivity transfer = next(transfers, com.garvivex.dms.transfer.view.CreateOrderActivity.class);
+        waitForText(transfer.getWindow().getDecorView(), "示例车行城南店");
     }
 
     /** Job 31: 转批发 on an approved pre-order opens a parts wholesale order with its customer, warehouse and goods; paying it from a balance that cannot cover it is refused. */
