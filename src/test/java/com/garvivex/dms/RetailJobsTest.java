@@ -160,7 +160,7 @@ public class RetailJobsTest extends AppTestBase {
                 .withString("menuName", "整车零售单查询"), RetailListActivity.class);
         RecyclerView rows = list.findViewById(R.id.list_view);
         View row = row(rows, "LS202412010001");
-        row.findViewById(R.id.root).performClick();
+        tapWord(row, "LS202412010001");
         RetailDetailActivity detail = next(list, RetailDetailActivity.class);
         waitForText(detail, "LS202412010001");
         assertFalse(screenTexts(detail).contains("数据解析错误"));
@@ -255,10 +255,10 @@ public class RetailJobsTest extends AppTestBase {
         form.editName.setText(name);
         com.garvivex.dms.retail.mvvm.viewmodel.RetailInfoEditViewModel vm = info.createViewModel();
         waitUntil(() -> vm.ageRangeList.size() > 0);
-        vm.onAgeListClick.execute();
+        tapWord(info.getWindow().getDecorView(), "年龄段");
         tapText(shownDialog("31-45岁").getWindow().getDecorView(), "31-45岁");
         waitUntil(() -> vm.payTypeList.size() > 0);
-        vm.onPayTypeClick.execute();
+        tapWord(info.getWindow().getDecorView(), "支付方式");
         tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
         waitForText(info, "31-45岁");
         pause(1000);
@@ -304,7 +304,7 @@ public class RetailJobsTest extends AppTestBase {
         String listed = String.valueOf(rows.getAdapter().getItemCount() - 1);
         waitUntil(() -> java.util.Collections.indexOfSubList(fromTop(rows), java.util.Arrays.asList(listed, "整车零售数（辆）")) >= 0);
         // Job 39: the bill's detail shows its number, creation date and store.
-        row(rows, "吴敏 13900000188").findViewById(R.id.root).performClick();
+        tapWord(row(rows, "吴敏 13900000188"), "吴敏 13900000188");
         RetailDetailActivity detail = next(orders, RetailDetailActivity.class);
         waitForText(detail, "示例车行旗舰店/S2001");
         assertTrue(screenTexts(detail).toString(), screenTexts(detail).containsAll(java.util.Arrays.asList("零售单号", "创建日期")));
@@ -367,7 +367,7 @@ public class RetailJobsTest extends AppTestBase {
                 .withBoolean("isBike", false).withBoolean("isSecondNet", false), RetailReturnListActivity.class);
         View row = row(list.findViewById(R.id.list_view), "LT202412030001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("零售单号:LS202412020001", "48V充电器", "已退货")));
-        row.findViewById(R.id.root).performClick();
+        tapWord(row, "2024-12-03");
         SalesReturnDetailActivity detail = next(list, SalesReturnDetailActivity.class);
         waitForText(detail, "LT202412030001");
         List<String> shown = screenTexts(detail);
@@ -378,7 +378,7 @@ public class RetailJobsTest extends AppTestBase {
     public void job40ReturnOfASoldOrderTakesGoodsReasonWarehouseAndPayMethodAndIsListed() {
         RetailListActivity list = open(ARouter.getInstance().build("/retail/retailList").withString("docType", "2")
                 .withString("menuName", "配件零售单查询"), RetailListActivity.class);
-        row(list.findViewById(R.id.list_view), "LS202412020001").findViewById(R.id.root).performClick();
+        tapWord(row(list.findViewById(R.id.list_view), "LS202412020001"), "LS202412020001");
         RetailDetailActivity detail = next(list, RetailDetailActivity.class);
         waitForText(detail, "LS202412020001");
         tapText(detail.getWindow().getDecorView(), "退单");
@@ -394,7 +394,7 @@ public class RetailJobsTest extends AppTestBase {
         // The warehouse dialog lists the store's parts warehouses under the store, which expands.
         com.garvivex.dms.retail.mvvm.viewmodel.RetailGoodsReturnViewModel vm = ret.createViewModel();
         waitUntil(() -> vm.partWarehouses.size() > 0);
-        vm.onWareHouseClick.execute();
+        tapWord(ret.getWindow().getDecorView(), "请选择仓库");
         // The first store comes expanded: its warehouse is one tap away, and that tap submits.
         android.app.Dialog whs = shownDialog("旗舰店配件仓");
         assertTrue(texts(whs.getWindow().getDecorView()).contains("S2001/示例车行旗舰店"));
@@ -404,7 +404,7 @@ public class RetailJobsTest extends AppTestBase {
         pause(1000);
         tapText(ret.getWindow().getDecorView(), "确认退货");
         waitForToast("支付方式未填写，请检查信息");
-        vm.onPayTypeClick.execute();
+        tapWord(ret.getWindow().getDecorView(), "支付方式");
         tapText(shownDialog("现金").getWindow().getDecorView(), "现金");
         pause(1000);
         tapText(ret.getWindow().getDecorView(), "确认退货");
@@ -602,7 +602,7 @@ public class RetailJobsTest extends AppTestBase {
         waitUntil(() -> texts(list.getWindow().getDecorView()).contains("6398.00"));
         View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "DS202412060001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("孙悦", "示例A1电动自行车 黑色", "TM202412060001", "待接单")));
-        row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
+        tapWord(row, "孙悦");
         O2oDetailActivity detail = next(list, O2oDetailActivity.class);
         waitForText(detail, "江苏省无锡市梁溪区示例路1号");
         assertTrue(screenTexts(detail).contains("电商订单详情"));
@@ -621,7 +621,7 @@ public class RetailJobsTest extends AppTestBase {
         waitUntil(() -> texts(list.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("已退货数量（辆）", "3199.00")));
         View row = row(list.findViewById(com.garvivex.dms.o2o.R.id.goods_list), "TH202412070001");
         assertTrue(texts(row).toString(), texts(row).containsAll(java.util.Arrays.asList("孙悦", "共1件", "待退货", "扫码退货")));
-        row.findViewById(com.garvivex.dms.o2o.R.id.layout_detail).performClick();
+        tapWord(row, "孙悦");
         O2oReturnDetailActivity detail = next(list, O2oReturnDetailActivity.class);
         waitForText(detail, "电商退货详情");
         waitForText(detail, "DS202412070001");
@@ -647,7 +647,7 @@ public class RetailJobsTest extends AppTestBase {
         tapText(scan.getWindow().getDecorView(), "提交");
         waitForToast("请选择整车仓库");
         waitUntil(() -> vm.bikeWarehouses.size() > 0);
-        vm.onWareHouseClick.execute();
+        tapWord(scan.getWindow().getDecorView(), "请选择仓库");
         tapText(shownDialog("旗舰店整车仓").getWindow().getDecorView(), "旗舰店整车仓");
         waitForText(scan, "旗舰店整车仓");
         pause(1000);
