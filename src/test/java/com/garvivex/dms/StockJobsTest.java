@@ -144,7 +144,7 @@ public class StockJobsTest extends AppTestBase {
         waitUntil(() -> showsPart(root, "后视镜(对)") && !shows(out, "旗舰店整车仓"));
         assertTrue(!showsPart(root, "48V充电器"));
         // The store picker's rows read their stores' names; the picked store keeps its own stock.
-        tap(out.findViewById(R.id.layout_store));
+        tapWord(root, "门店");
         com.garvivex.dms.retail.view.StoreListSelectActivity picker = next(out, com.garvivex.dms.retail.view.StoreListSelectActivity.class);
         waitUntil(() -> shows(picker, "示例车行城南店") && shows(picker, "S2002"));
         row(find(picker.getWindow().getDecorView(), "示例车行城南店")).performClick();
@@ -222,7 +222,11 @@ public class StockJobsTest extends AppTestBase {
         com.garvivex.dms.stocksearch.mvvm.viewmodel.StockPairWarningAddViewModel adding = add.createViewModel();
         // The products are picked in one of the store's warehouses.
         waitUntil(() -> adding.mWarehouses.size() > 0);
-        adding.onWarehouseSelected(adding.mWarehouses.get(0));
+        String warehouse = adding.mWarehouses.get(0).getWhName();
+        tapWord(add.getWindow().getDecorView(), "仓库");
+        waitUntil(() -> sheetItem(warehouse) != null);
+        tapWord(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), warehouse);
+        waitUntil(() -> warehouse.equals(adding.warehouseName.get()));
         adding.onSelectProductClick.execute();
         com.garvivex.dms.stocksearch.view.StockWarningProductSelectActivity select = next(add, com.garvivex.dms.stocksearch.view.StockWarningProductSelectActivity.class);
         RecyclerView products = select.findViewById(R.id.stock_list);
@@ -392,7 +396,7 @@ public class StockJobsTest extends AppTestBase {
         assertTrue(!showsPart(root, "48V20Ah铅酸电池"));
         // The camera scan reads a part's code and searches at once: the list keeps that part's stock.
         ScanUtil.setScanCode("PT-BAT-4820");
-        tap(stock.findViewById(R.id.scan));
+        tapWord(root, "扫码");
         HwScanKitActivity scan = next(stock, HwScanKitActivity.class);
         ScanUtil.setScanCode(null);
         waitUntil(scan::isFinishing);
