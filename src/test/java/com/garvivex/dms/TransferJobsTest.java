@@ -138,7 +138,7 @@ public class TransferJobsTest extends AppTestBase {
         // The signed-in store sends from its default vehicle warehouse.
         waitUntil(() -> vm.outVehicleWh.get() != null && "旗舰店整车仓".equals(vm.outVehicleWh.get().getWhName()));
         // The receiving store is picked from the stand-in's stores; its default warehouse follows.
-        vm.onInStoreClick.execute();
+        tapWord(create.getWindow().getDecorView(), "调入门店");
         waitUntil(() -> shownView("S2002/示例车行城南店") != null);
         tap(shownView("S2002/示例车行城南店"));
         waitUntil(() -> vm.inVehicleWh.get() != null && "城南店整车仓".equals(vm.inVehicleWh.get().getWhName()));
@@ -179,19 +179,19 @@ public class TransferJobsTest extends AppTestBase {
         find(create.getWindow().getDecorView(), "拣货调拨").performClick();
         assertEquals("0", vm.transferOutputType.get());
         // The bikes go from the store's vehicle warehouse to its other one.
-        vm.onInStoreClick.execute();
+        tapWord(create.getWindow().getDecorView(), "调入门店");
         waitUntil(() -> shownView("S2001/示例车行旗舰店") != null);
         tap(shownView("S2001/示例车行旗舰店"));
         waitUntil(() -> vm.inVehicleWh.get() != null);
-        vm.onInVehicleWhClick.execute();
+        tapWord(create.getWindow().getDecorView(), "调入整车仓");
         waitUntil(() -> shownView("设置测试仓") != null);
         tap(shownView("设置测试仓"));
         waitUntil(() -> "设置测试仓".equals(vm.inVehicleWh.get().getWhName()));
         // The store has one parts warehouse: no parts go with the bikes.
-        vm.onOutPartWhClick.execute();
+        tapWord(create.getWindow().getDecorView(), "调出配件仓");
         waitUntil(() -> shownView("无") != null);
         tap(shownView("无"));
-        vm.onInPartWhClick.execute();
+        tapWord(create.getWindow().getDecorView(), "调入配件仓");
         waitUntil(() -> shownView("无") != null);
         tap(shownView("无"));
         waitUntil(() -> vm.outPartWh.get() == null && vm.inPartWh.get() == null);
@@ -411,8 +411,8 @@ public class TransferJobsTest extends AppTestBase {
                 android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_ADVERTISE);
         TgOldPartListActivity out = openMenu("threeGuaranteesOut_App", "三包出库", TgOldPartListActivity.class);
         waitUntil(() -> scrolledTo(out, "SC202403170001"));
-        View order = row(find(out.getWindow().getDecorView(), "SC202403170001"));
-        (order.getId() == com.garvivex.dms.R.id.root ? order : order.findViewById(com.garvivex.dms.R.id.root)).performClick();
+        // The order opens by a tap on its row.
+        tapWord(row(find(out.getWindow().getDecorView(), "SC202403170001")), "示例电动车制造有限公司");
         com.garvivex.dms.oldparttg.view.TgOldPartDetailActivity detail = next(out, com.garvivex.dms.oldparttg.view.TgOldPartDetailActivity.class);
         waitUntil(() -> shows(detail, "SC202403170001"));
         // No printer yet: the app sends the user to connect the Bluetooth printer, then prints.
