@@ -109,6 +109,7 @@ public class WholesaleJobsTest extends AppTestBase {
 
     /** Job 37: wholesale customers: the list, an empty search, a customer's detail, its update (name required) and its account detail. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: the update's store pages sit below its rows
     public void wholesaleCustomersListDetailUpdateAndAccount() {
         Activity main = signIn("ADMIN01", "Admin@123");
         ARouter.getInstance().build("/wholesaleCustomer/WholesaleCustomerActivity").navigation(main);
@@ -140,8 +141,8 @@ public class WholesaleJobsTest extends AppTestBase {
                 belong = (com.garvivex.dms.wholesale.customer.view.fragment.WholeDetailPageFragment) f;
             }
         }
-        // Its 选择所属门店 entry (the stand-in layout leaves the text outside its tap area).
-        belong.createViewModel().getOnSubmitCustomerClick().execute();
+        // Its 选择所属门店 entry.
+        tapWord(belong.getView(), "选择所属门店");
         com.garvivex.dms.wholesale.customer.view.SecondaryOrStoreListSelectActivity picker = next(update, com.garvivex.dms.wholesale.customer.view.SecondaryOrStoreListSelectActivity.class);
         View stores = picker.findViewById(com.garvivex.dms.wholesalecustomer.R.id.lvStoreList);
         waitForText(stores, "示例车行设置测试店");
@@ -470,7 +471,7 @@ public class WholesaleJobsTest extends AppTestBase {
         });
         assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).contains("待确认"));
         assertTrue(texts(item(ordersRoot, code[0])).toString(), texts(item(ordersRoot, code[0])).toString().contains("2998"));
-        item(ordersRoot, code[0]).findViewById(R.id.layout_content).performClick();
+        tapWord(item(ordersRoot, code[0]), "待确认");
         com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderDetailActivity detail = nextOrToast(orders, com.garvivex.dms.wholesale.view.WholesalePurchaseMyOrderDetailActivity.class);
         View detailRoot = detail.getWindow().getDecorView();
         waitForText(detailRoot, "2998.00");
