@@ -196,22 +196,21 @@ public class FinanceJobsTest extends AppTestBase {
 
         // Filled in, the top-up is submitted and waits for review: the 待审核 total grows by its amount.
         com.garvivex.dms.finance.mvvm.viewmodel.FinanceBalanceEditViewModel vm = edit.createViewModel();
-        vm.onShowCustomerListClick.execute();
+        tapWord(edit.getWindow().getDecorView(), "批发客户");
         com.garvivex.dms.wholesale.view.SearchCustomerActivity customers = next(edit, com.garvivex.dms.wholesale.view.SearchCustomerActivity.class);
         showsText(customers.getWindow().getDecorView(), "C8001/锡东二网车行");
         findRow(customers.getWindow().getDecorView(), "C8001/锡东二网车行").findViewById(com.garvivex.dms.wholesale.R.id.card).performClick();
         waitUntil(() -> vm.customer.get() != null);
         ((EditText) edit.findViewById(com.garvivex.dms.finance.R.id.topup_money)).setText("321.50");
         waitUntil(() -> !vm.rechargeTypeList.isEmpty());
-        vm.onShowReChargeTypeListClick.execute();
+        tapWord(edit.getWindow().getDecorView(), "充值类型");
         waitUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户充值") != null);
         View type = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户充值");
         while (!type.hasOnClickListeners()) {
             type = (View) type.getParent();
         }
         tap(type);
-        vm.onShowRebateDateClick.execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapWord(edit.getWindow().getDecorView(), "充值日期");
         ShadowDialog.getLatestDialog().findViewById(com.garvivex.dms.common.R.id.ivClose).performClick();
         tap(find(edit.getWindow().getDecorView(), "提交"));
         dialog(edit).getDialog().findViewById(com.garvivex.dms.common.R.id.btnPositive).performClick();

@@ -518,11 +518,10 @@ public class MeJobsTest extends AppTestBase {
         waitUntil(() -> !vm.warehouseCode.get().isEmpty());
         EditText name = edit.findViewById(com.garvivex.dms.recordmanage.R.id.edt_wh_name);
         name.setText("设置测试配件仓");
-        // The type row follows the name; its sheet offers the types a new warehouse may take.
-        ViewGroup form = (ViewGroup) name.getParent();
-        tap(form.getChildAt(form.indexOfChild(name) + 1));
+        // The type row's sheet offers the types a new warehouse may take.
+        tapWord(edit.getWindow().getDecorView(), "仓库类型");
         pickEntry(shownDialogWith("选择仓库类型"), "配件");
-        tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.ll_select_store));
+        tapWord(edit.getWindow().getDecorView(), "所属门店");
         pickEntry(shownDialogWith("选择所属门店"), "S2901/示例车行设置测试店");
         tap(edit.findViewById(com.garvivex.dms.recordmanage.R.id.btn_search));
         waitUntil(edit::isFinishing);
