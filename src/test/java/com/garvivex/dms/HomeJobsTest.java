@@ -210,7 +210,7 @@ public class HomeJobsTest extends AppTestBase {
         typeList.scrollToPosition(typeList.getAdapter().getItemCount() - 1);
         waitUntil(() -> texts(types.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("政策通知", "春季促销政策")));
         // A type lists its own messages.
-        tile(typeList, "政策通知").findViewById(com.garvivex.dms.index.R.id.card).performClick();
+        tapWord(typeList, "政策通知");
         Activity policies = next(types, com.garvivex.dms.index.mvvm.view.MessageListActivity.class);
         waitUntil(() -> String.join("|", texts(policies.getWindow().getDecorView())).contains("春季促销政策"));
         assertTrue(!String.join("|", texts(policies.getWindow().getDecorView())).contains("系统升级通知"));
@@ -412,7 +412,7 @@ public class HomeJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         // The voice dialog lays itself out again after each layout pass: frames come with the clock, one at a time, as on a device.
         ShadowChoreographer.setPaused(true);
-        ai.findViewById(com.garvivex.dms.main.R.id.layout_speech).performClick();
+        tapWord(ai.getWindow().getDecorView(), "语音");
         waitUntil(() -> ai.getSupportFragmentManager().findFragmentByTag("BaseDialog") instanceof VoiceDialog);
         VoiceDialog voice = (VoiceDialog) ai.getSupportFragmentManager().findFragmentByTag("BaseDialog");
         // The talk button answers a press once the speech engine is up.
