@@ -54,7 +54,7 @@ public class SharedPickersTest extends AppTestBase {
 
         // The camera scan screen hands its code back to the screen that opened it.
         ScanUtil.setScanCode("PT-CHG-48");
-        goods.findViewById(com.garvivex.dms.wholesale.R.id.scan).performClick();
+        tapWord(goods.getWindow().getDecorView(), "扫码");
         HwScanKitActivity scan = next(goods, HwScanKitActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(scan.isFinishing());
@@ -125,8 +125,7 @@ public class SharedPickersTest extends AppTestBase {
         StockSearchListActivity stock = next(main, StockSearchListActivity.class);
         // The picker opens once the screen has its warehouses from the server.
         waitUntil(() -> {
-            stock.findViewById(com.garvivex.dms.stocksearch.R.id.layout_warehouse).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tapWord(stock.getWindow().getDecorView(), "仓库");
             return stock.getSupportFragmentManager().findFragmentByTag("BaseDialog") != null;
         });
         DialogFragment dialog = (WarehousePagerSelectDialog) stock.getSupportFragmentManager().findFragmentByTag("BaseDialog");
