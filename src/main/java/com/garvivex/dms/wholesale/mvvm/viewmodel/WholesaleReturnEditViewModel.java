@@ -296,7 +296,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                         // their amount is recalculated, e.g. price "12.5" and quantity "3" give
                         // 37.5, kept to two decimals. An empty price or quantity counts as 0. If
                         // several compare entries share an item code, the last one wins.
-                        if (itemInfoList != null && itemInfoList.size() > 0) {
+                        if (itemInfoList != null && itemInfoList.size() > 0 && detail.get().getSalReturnDVOList() != null) {
                             //赋值比价商品价格
                             for (WholesaleGoodsListItemEntity item : detail.get().getSalReturnDVOList()) {
                                 for (CompareResultEntity.ItemInfoEntity infoItem : itemInfoList) {
@@ -390,11 +390,13 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                     if (entity.isBike()) {
                         //整车 - 处理复选
                         if (isNewCreated.get()) {
-                            for (String str : entity.getSerialNoList()) {
-                                SerialNoCountEntity serial = new SerialNoCountEntity();
-                                serial.setEditable(true); // 新建添加的车架号可编辑删除
-                                serial.setSerialNo(str);
-                                entity.getCountEntityList().add(serial);
+                            if (entity.getSerialNoList() != null) {
+                                for (String str : entity.getSerialNoList()) {
+                                    SerialNoCountEntity serial = new SerialNoCountEntity();
+                                    serial.setEditable(true); // 新建添加的车架号可编辑删除
+                                    serial.setSerialNo(str);
+                                    entity.getCountEntityList().add(serial);
+                                }
                             }
                             //处理本地
                             entity.setCountQty(entity.getCountEntityList().size());
