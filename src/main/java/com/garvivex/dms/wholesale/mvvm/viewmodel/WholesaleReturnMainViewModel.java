@@ -182,7 +182,7 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
         bundle.putInt("addNewShop", 2);
         // The price column passed on depends on the mode: the trade price for bike wholesale, or
         // the finance customer's after-trade price otherwise.
-        if (customer.get() != null && customer.get() != null) {
+        if (customer.get() != null && (isBikeWholesale.get() || customerFinance.get() != null)) {
             bundle.putString("index", isBikeWholesale.get() ? customer.get().getTradePrice() : customerFinance.get().getAfterTradePrice());
         }
         ARouter.getInstance().build("/manualadd/manualAddList").with(bundle).navigation();
