@@ -605,6 +605,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                     && item.getListSalDoDSerial() != null) {
                 postScrollLiveEvent().setValue(0);
                 int serialNoIndex = 0;
+                serialIndex = -1;
                 for (SerialNoCountEntity serialItem : item.getCountEntityList()) {
                     if (serialItem.getSerialNo().equals(entity.getSerialNo())) {//车架号，找到对应型号
                         Log.e("批发退货扫码", "找到对应车架号");
@@ -623,8 +624,8 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                             item.setCountQty(item.getCountQty() + 1);
                             postPlayScan(0);
                         }
-                        // When no serial in the row matches, serialIndex keeps its earlier value,
-                        // which is 0 at the start.
+                        // When no serial in the row matches, serialIndex stays -1 and nothing is
+                        // moved.
                         serialIndex = serialNoIndex;
                         break;
                     } else {
@@ -633,7 +634,9 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                 }
                 // Moving first and then sortList keeps the scanned serial at the top of the
                 // selected group, because sortList keeps the relative order.
-                moveVinToFirst(item.getCountEntityList(), serialIndex);//将车架号放到列表的上面
+                if (serialIndex >= 0) {
+                    moveVinToFirst(item.getCountEntityList(), serialIndex);//将车架号放到列表的上面
+                }
                 sortList(item.getCountEntityList());
                 entityIndex = position;
             }
