@@ -83,9 +83,10 @@ public class WholesaleSendOrderDetailViewModel extends BaseRefreshViewModel<Whol
                     @Override
                     public void onComplete() {
                         postShowTransLoadingViewEvent(false);
-                        // Refresh is stopped here only on completion. After an error only the
-                        // loading view is hidden.
+                        // Refresh and load more are stopped here only on completion. After an
+                        // error only the loading view is hidden.
                         postStopRefreshEvent();
+                        if (!refresh) postStopLoadMoreEvent();
                     }
                 });
     }
