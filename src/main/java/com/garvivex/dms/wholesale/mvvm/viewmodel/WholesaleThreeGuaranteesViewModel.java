@@ -830,6 +830,11 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
             return;
         }
 
+        if (partOutWarehouse.get() == null) {
+            ToastUtil.showToast("请选择配件仓库");
+            return;
+        }
+
         //判断门店锁单金额
         Long[] stores =  new Long[]{Long.valueOf(partOutWarehouse.get().getId())};
         mModel.getMoreIsCheck(stores).subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
