@@ -195,7 +195,7 @@ public class AddOneStoreConfigActivity extends BaseMvvmRefreshActivity<ActivityO
             if (findItem == null){
                 mViewModel.selectedList.add(item);
             }else if (item.getQty() == 0){
-                mViewModel.selectedList.remove(item);
+                mViewModel.selectedList.remove(findItem);
             }
             mViewModel.calculateSelectSize();
             showConfigAdapter.notifyDataSetChanged();
