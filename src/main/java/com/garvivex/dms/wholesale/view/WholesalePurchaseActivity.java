@@ -332,8 +332,10 @@ public class WholesalePurchaseActivity extends BaseMvvmActivity<ActivityWholesal
         } else if (event.getCode() == 10013) {//没有搜索到商品
             // No goods were found, so mark the list empty and clear the rows shown.
             mViewModel.hasGoods.set(false);
-            listAdapter.setList(null);
-            listAdapter.notifyDataSetChanged();
+            if (listAdapter != null) {
+                listAdapter.setList(null);
+                listAdapter.notifyDataSetChanged();
+            }
         } else if (event.getCode() == 10021) {
             // The payload is a raw map. A CustomerEntity is expected under the key
             // "customerEntity", and a null map is ignored.
