@@ -309,6 +309,7 @@ public class WholesalePurchaseGoodsDetailActivity extends BaseMvvmActivity<Activ
         // The first color is selected and shown, and its goods info, banner and details are
         // loaded.
         mViewModel.colorList.get(0).setIsSelected(true);
+        mViewModel.currentColor = 0;
         refreshGoodsInfo(mViewModel.colorList.get(0));
         if (colorListAdapter == null){
             colorListAdapter = new WholesalePurchaseColorSelectorAdapter(mViewModel.colorList);
