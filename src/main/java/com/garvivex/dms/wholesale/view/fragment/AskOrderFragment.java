@@ -54,6 +54,8 @@ public class AskOrderFragment extends BaseFragment {
 
     private MultiBikeCodeDialog dialog;
 
+    private Disposable vehicleDisposable;
+
     public AskOrderFragment() {
         // Required empty public constructor
     }
@@ -143,6 +145,7 @@ public class AskOrderFragment extends BaseFragment {
                 .subscribe(new Observer<RespDTO<List<MultiBikeEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        vehicleDisposable = d;
                     }
 
                     @Override
@@ -186,6 +189,16 @@ public class AskOrderFragment extends BaseFragment {
     @Override
     public String getToolbarTitle() {
         return null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (vehicleDisposable != null && !vehicleDisposable.isDisposed()) {
+            vehicleDisposable.dispose();
+        }
+        vehicleDisposable = null;
+        isRequest = false;
+        super.onDestroyView();
     }
 
     private void setRebateAdapter(List<RebateEntity> data) {
