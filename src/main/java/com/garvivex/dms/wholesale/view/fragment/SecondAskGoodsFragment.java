@@ -161,7 +161,7 @@ public class SecondAskGoodsFragment extends BaseMvvmRefreshFragment<BorrowEntity
 
     /**
      * Called from initView and after every data refresh. The adapter is created once over
-     * mListData, and later calls only notify it and update the no-data view.
+     * mListData and attached to each new list view; later calls notify it and update the no-data view.
      */
     private void initAdapter() {
         if (secondAskAdapter == null) {
@@ -202,6 +202,9 @@ public class SecondAskGoodsFragment extends BaseMvvmRefreshFragment<BorrowEntity
                 }
             });
 
+        }
+
+        if (mBinding.lvOrderList.getAdapter() != secondAskAdapter) {
             // Turns off item animations so full-list refreshes redraw without change animations.
             mBinding.lvOrderList.setItemAnimator(null);
             mBinding.lvOrderList.setLayoutManager(new LinearLayoutManager(getContext()));
