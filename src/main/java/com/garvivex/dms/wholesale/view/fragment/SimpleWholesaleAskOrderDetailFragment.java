@@ -100,8 +100,8 @@ public class SimpleWholesaleAskOrderDetailFragment extends BaseMvvmFragment<Whol
 
     @Override
     public void initViewObservable() {
-        // Each emission appends tabs and pages again, because initTopScrollView never clears
-        // either list. It expects one emission per view.
+        // Each emission rebuilds tabs and pages, because initTopScrollView clears both lists
+        // first. It expects one emission per view.
         mViewModel.postRefreshData().observe(this, s -> {
             initTopScrollView();
         });
@@ -120,6 +120,8 @@ public class SimpleWholesaleAskOrderDetailFragment extends BaseMvvmFragment<Whol
         // The "全部商品" tab is always first. The rebate tab is added only when the rebate list is
         // non-empty, and the image tab only when imgUrl is non-empty. Each title and its pager are
         // appended together so their positions stay aligned.
+        tabEntityList.clear();
+        pagers.clear();
         tabEntityList.add(new TopNavigateScrollEntity("全部商品", true));
         pagers.add(AskOrderFragment.getInstance(mViewModel.orderData.get()));
         if (mViewModel.orderData.get().getSalSoRebatesVOS() != null && mViewModel.orderData.get().getSalSoRebatesVOS().size()>0){
@@ -144,9 +146,9 @@ public class SimpleWholesaleAskOrderDetailFragment extends BaseMvvmFragment<Whol
     }
 
     private void initViewPager(){
-        // The adapter is built on the activity, so pages are managed by the activity's
-        // FragmentManager and lifecycle, not this fragment's child manager.
-        FragmentAdapter fragmentAdapter = new FragmentAdapter(getActivity(), pagers);
+        // The adapter is built on this fragment, so pages are managed by this fragment's
+        // child FragmentManager and lifecycle, not the activity's manager.
+        FragmentAdapter fragmentAdapter = new FragmentAdapter(this, pagers);
         mBinding.goodListViewpager.setAdapter(fragmentAdapter);
         // Swiping is turned off, so the page changes only when code sets the current item.
         mBinding.goodListViewpager.setUserInputEnabled(false);
@@ -208,6 +210,11 @@ public class SimpleWholesaleAskOrderDetailFragment extends BaseMvvmFragment<Whol
 
         public FragmentAdapter(@NonNull FragmentActivity fragmentActivity, List<BaseFragment> fragments) {
             super(fragmentActivity);
+            this.fragments = fragments;
+        }
+
+        FragmentAdapter(@NonNull Fragment fragment, List<BaseFragment> fragments) {
+            super(fragment);
             this.fragments = fragments;
         }
 
