@@ -215,10 +215,11 @@ public class SimpleWholesaleReturnOrderFragment extends BaseMvvmRefreshFragment<
         // later loads only need notifyDataSetChanged. Code 10001 forces a rebuild.
         if (adapter == null) {
             adapter = new WholesaleReturnListAdapter(R.layout.item_wholesale_return_list, mViewModel.returnGoodsListEntities, getContext(), isBikeWholesale);
+            final WholesaleReturnListAdapter currentAdapter = adapter;
             adapter.setOnButtonsOnclick(new WholesaleReturnListAdapter.onButtonsOnClick() {
                 @Override
                 public void ButtonsOnclick(int position, String action) {
-                    WholesaleReturnGoodsListEntity item = adapter.getItem(position);
+                    WholesaleReturnGoodsListEntity item = currentAdapter.getItem(position);
                     // Actions arrive as the button labels, so each case must match the exact text
                     // the adapter passes. An unmatched label does nothing.
                     switch (action) {
