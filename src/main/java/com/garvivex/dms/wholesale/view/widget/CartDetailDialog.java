@@ -75,7 +75,7 @@ public class CartDetailDialog extends PartShadowPopupView {
 
         // A price containing "*" is shown verbatim; any other value must parse as a double or
         // parseDouble throws.
-        if (totalPrice.contains("*")) {
+        if (totalPrice == null || totalPrice.contains("*")) {
             binding.price.setText(totalPrice);
         } else {
             // Formatted through keepPrecision with 2, then keepDouble.
