@@ -22,10 +22,13 @@ public final class JsonPrinter {
     char[] rawJsonCharArray = rawJson.toCharArray();
 
     boolean insideQoute = false;
+    boolean escaped = false;
     for (char c : rawJsonCharArray) {
+      boolean wasEscaped = escaped;
+      escaped = insideQoute && !escaped && c == '\\';
       if (c == QUOTE) {
-        // Quote state flips on every double-quote character.
-        insideQoute = !insideQoute;
+        // Quote state flips on every unescaped double-quote character.
+        if (!wasEscaped) insideQoute = !insideQoute;
         sb.append(c);
         continue;
       }
@@ -53,11 +56,14 @@ public final class JsonPrinter {
     int depth = 0;
     boolean insideQoute = false;
     boolean ignoreSpace = false;
+    boolean escaped = false;
 
     for (char c : rawJsonCharArray) {
+      boolean wasEscaped = escaped;
+      escaped = insideQoute && !escaped && c == '\\';
       switch (c) {
         case QUOTE: {
-          insideQoute = !insideQoute;
+          if (!wasEscaped) insideQoute = !insideQoute;
           sb.append(c);
           break;
         }
