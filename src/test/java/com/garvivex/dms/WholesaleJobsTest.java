@@ -605,6 +605,28 @@ public class WholesaleJobsTest extends AppTestBase {
         assertTrue(returned.toString(), returned.contains("惠山二网车行") && returned.contains("PF202403080001") && returned.contains("待退货"));
     }
 
+    /** Job 29: an order holding one bike model on two lines (two frame numbers, then one): the first line's second frame number, scanned, is picked. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    public void wholesaleReturnScanOnOrderWithModelOnTwoLines() {
+        WholesaleListActivity list = openWholesaleList();
+        View rows = list.findViewById(R.id.pager);
+        waitUntil(() -> texts(rows).contains("PF202403090001"));
+        tapInRow(rows, "PF202403090001", "退货");
+        CreateReturnOrderActivity create = next(list, CreateReturnOrderActivity.class);
+        View root = create.getWindow().getDecorView();
+        waitForText(root, "惠山二网车行");
+        com.garvivex.dms.wholesale.mvvm.viewmodel.CreateReturnOrderViewModel returnModel = create.createViewModel();
+        waitUntil(() -> returnModel.customerFinanceInfo.get() != null);
+        payInCash(root);
+        find(root, "下一步").performClick();
+        com.garvivex.dms.wholesale.view.WholesaleReturnActivity goods = nextOrToast(create, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class);
+        waitForText(goods.getWindow().getDecorView(), "示例A1电动自行车 黑色");
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesaleReturnViewModel model = goods.createViewModel();
+        pda(goods, "GVA1803");
+        waitUntil(() -> model.count == 1);
+    }
+
     /** Job 29: 添加退货整车 on the returns tab opens a free return; stocked in by 拣货入库, its price adjustment typed as "-.5" keeps the screen and its total. */
     @Test
     public void freeReturnPickInPriceAdjustment() {
