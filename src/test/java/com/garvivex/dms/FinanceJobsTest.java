@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 16, jobs 69 to 79: the finance and balance screens, opened from their home-menu codes. */
+/** Jobs 69 to 79: the finance and balance screens, opened from their home-menu codes. */
 public class FinanceJobsTest extends AppTestBase {
 
     /** Job 69: retail collections and refunds; a receipt gets its voucher picture. */

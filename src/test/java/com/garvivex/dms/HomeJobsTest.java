@@ -52,7 +52,7 @@ import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Issue 9, home and shell: jobs 2, 8 to 19 (deep link, environment, home, menus, messages, badges, store H5s, invoice, activities, tabs, AI). */
+/** Home and shell: jobs 2, 8 to 19 (deep link, environment, home, menus, messages, badges, store H5s, invoice, activities, tabs, AI). */
 public class HomeJobsTest extends AppTestBase {
 
     /** Job 2: a VIEW link to an after-sales page, with the app not running, leads through sign-in to that page. */

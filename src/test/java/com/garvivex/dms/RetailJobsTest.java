@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 12: the retail and e-commerce order jobs (38-49), each from the app's start. Laid out with real text measures. */
+/** The retail and e-commerce order jobs (38-49), each from the app's start. Laid out with real text measures. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RetailJobsTest extends AppTestBase {
 

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 14, jobs 59 to 64: stock query, movements, out-of-stock, warnings, lend and return, other in/out orders. The list
+ * Jobs 59 to 64: stock query, movements, out-of-stock, warnings, lend and return, other in/out orders. The list
  * screens stack their filters above the list, so they run on a tall screen.
  */
 @Config(qualifiers = "w360dp-h1400dp")

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 15, jobs 65 to 68: transfer orders, transfer picking and receiving, stocktaking and
+ * Jobs 65 to 68: transfer orders, transfer picking and receiving, stocktaking and
  * three-guarantee old parts. The list screens stack their filters above the list, so they run on
  * a tall screen.
  */

@@ -48,7 +48,7 @@ import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11, jobs 26-37: wholesale orders, returns, pre-orders, one store one list, the second-tier mall, demand orders and wholesale customers. */
+/** Jobs 26-37: wholesale orders, returns, pre-orders, one store one list, the second-tier mall, demand orders and wholesale customers. */
 public class WholesaleJobsTest extends AppTestBase {
 
     /** Job 26: the bike wholesale list shows the stand-in's orders; a row opens its detail; 通过 moves a waiting order out; a warehouse in stocktaking refuses. */
