@@ -231,7 +231,7 @@ public class AnalysisChartUtils {
             }
         }
         for (int i = 0; i < st.size(); i++) {
-            list.add(new Entry(i, (float) st.get(i).getStatisticOrderPrice()));
+            list.add(new Entry(i, st.get(i).getStatisticOrderPrice()));
             // Counts are plotted multiplied by multiply so both lines share one vertical range.
             // The formatters divide by multiply to show the real counts.
             list2.add(new Entry(i, (float) st.get(i).getStatisticOrderNum() * multiply));

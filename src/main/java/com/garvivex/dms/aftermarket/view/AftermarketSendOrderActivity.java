@@ -129,7 +129,7 @@ public class AftermarketSendOrderActivity extends BaseMvvmRefreshActivity<Activi
                     // The row root and the order-code view behave differently. The root opens the
                     // send-order detail, while the code opens a chooser of its origin orders.
                     if (view.getId() == R.id.send_order_root) {
-                        AftermarketMySendOrderEntity serviceOrder = (AftermarketMySendOrderEntity) mSendOrderAdapter.getItem(position);
+                        AftermarketMySendOrderEntity serviceOrder = mSendOrderAdapter.getItem(position);
                         Bundle bundle = new Bundle();
                         bundle.putString("orderCode", serviceOrder.getCode());
                         ARouter.getInstance().build("/aftermarket/aftermarketSendOrderDetail").with(bundle).navigation();
@@ -146,7 +146,7 @@ public class AftermarketSendOrderActivity extends BaseMvvmRefreshActivity<Activi
             mSendOrderAdapter.setMoreButtonsOnclick(new AftermarketSendOrderListAdapter.MoreButtonsOnclick() {
                 @Override
                 public void itemOnclick(int pos, String content) {
-                    AftermarketMySendOrderEntity serviceOrder = (AftermarketMySendOrderEntity) mSendOrderAdapter.getItem(pos);
+                    AftermarketMySendOrderEntity serviceOrder = mSendOrderAdapter.getItem(pos);
                     // Dispatch is by button label text. Labels must match the adapter's strings
                     // exactly, and any other label does nothing.
                     switch (content) {

@@ -104,7 +104,7 @@ public class AftermarketSendOrderDetailActivity extends BaseMvvmActivity<Activit
                 // Only the row root navigates. The product code is passed as "itemCode" to the
                 // goods detail screen.
                 if (view.getId() == R.id.root) {
-                    EntriesDTO itemDetail = (EntriesDTO) mSendOrderDetailAdapter.getItem(position);
+                    EntriesDTO itemDetail = mSendOrderDetailAdapter.getItem(position);
                     Intent intent = new Intent(AftermarketSendOrderDetailActivity.this.getContext(), AftermarketGoodsDetailActivity.class);
                     intent.putExtra("itemCode", itemDetail.getProductCode());
                     AftermarketSendOrderDetailActivity.this.startActivity(intent);

@@ -309,7 +309,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * response. A null or empty data list changes nothing.
      */
     public void getGoodsDetail(String productCode) {
-        ((AftermarketGoodsDetailModel) mModel).searchProductDtlNew(productCode, isZF)
+        mModel.searchProductDtlNew(productCode, isZF)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -454,7 +454,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
         if (isRefresh) {
             currentPage = 1;
         }
-        ((AftermarketGoodsDetailModel) mModel)
+        mModel
                 .getCarTypes(conditionCode, currentPage)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
                     @Override
@@ -548,7 +548,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * @param currentOriginCode
      */
     public void getReplaceList(String productCode, String currentOriginCode) {
-        ((AftermarketGoodsDetailModel) mModel).searchReplaceProduct(productCode, currentOriginCode)
+        mModel.searchReplaceProduct(productCode, currentOriginCode)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -608,7 +608,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * @param currentOriginCode
      */
     public void getRecommendList(String productCode, String currentOriginCode) {
-        ((AftermarketGoodsDetailModel) mModel).searchPartGroupProduct(productCode, currentOriginCode)
+        mModel.searchPartGroupProduct(productCode, currentOriginCode)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -659,7 +659,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
         if (currentOrigin.get() != null) {
             originCode = currentOrigin.get().getOriginCode();
         }
-        ((AftermarketGoodsDetailModel) mModel).addToServiceCart(originCode,
+        mModel.addToServiceCart(originCode,
                 detail.get().getProductCode(),
                 qty.get(),
                 recommendGoodsEntities)
@@ -743,7 +743,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
             ToastUtil.showToast("未查询到产地");
             return;
         }
-        ((AftermarketGoodsDetailModel) mModel).addSingleToServiceCart(originCode,
+        mModel.addSingleToServiceCart(originCode,
                 originName,
                 entity.getProductCode(), qty)
                 .subscribe(new Observer<HybrisDTO<AftermarketResultEntity>>() {
@@ -781,7 +781,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * 商品添加到购物车后查询备注
      */
     public void getRemark(String entryNumber, String msg) {
-        ((AftermarketGoodsDetailModel) mModel).getRemark(entryNumber).subscribe(new Observer<HybrisDTO<AftermarketGoodsEntity>>() {
+        mModel.getRemark(entryNumber).subscribe(new Observer<HybrisDTO<AftermarketGoodsEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -826,7 +826,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
         // The entry number must be decimal integer text. Anything else makes parseInt throw before
         // any request is made.
         int number = Integer.parseInt(entity.getEntryNumber());
-        ((AftermarketGoodsDetailModel) mModel).addRemark(entity.getProductCode(),
+        mModel.addRemark(entity.getProductCode(),
                 entity.getOriginCode(), remark, number)
                 .subscribe(new Observer<HybrisDTO<Object>>() {
                     @Override
@@ -860,7 +860,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
         if (currentOrigin.get() == null) {
             return;
         }
-        ((AftermarketGoodsDetailModel) mModel).addCollection(detail.get().getProductCode(), currentOrigin.get().getOriginCode()).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.addCollection(detail.get().getProductCode(), currentOrigin.get().getOriginCode()).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -889,7 +889,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * 取消收藏
      */
     public void cancelCollection() {
-        ((AftermarketGoodsDetailModel) mModel).cancelCollection(detail.get().getProductCode()).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.cancelCollection(detail.get().getProductCode()).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -933,7 +933,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * 车型列表
      */
     public void getCarTypeCodeList(String carTypeCode) {
-        ((AftermarketGoodsDetailModel) mModel).getCarTypeList(carTypeCode).subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
+        mModel.getCarTypeList(carTypeCode).subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -976,7 +976,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
     String guidePath = "detail";
 
     public void userGuideHasSeen() {
-        ((AftermarketGoodsDetailModel) mModel).userGuideHasSeen(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.userGuideHasSeen(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -1007,7 +1007,7 @@ public class AftermarketGoodsDetailViewModel extends BaseViewModel<AftermarketGo
      * Records the guide under guidePath. The response and any error are ignored.
      */
     public void addUserGuide() {
-        ((AftermarketGoodsDetailModel) mModel).addUserGuide(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.addUserGuide(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

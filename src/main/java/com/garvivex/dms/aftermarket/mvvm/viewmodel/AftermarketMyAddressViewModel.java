@@ -74,7 +74,7 @@ public class AftermarketMyAddressViewModel extends BaseRefreshViewModel<Aftermar
             current = 1;
         }
 
-        ((AftermarketMeModel) mModel).getMyAddressList(current).subscribe(new Observer<HybrisDTO<List<AftermarketMyAdderssEntity>>>() {
+        mModel.getMyAddressList(current).subscribe(new Observer<HybrisDTO<List<AftermarketMyAdderssEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if (isNeedLoading) {
@@ -143,7 +143,7 @@ public class AftermarketMyAddressViewModel extends BaseRefreshViewModel<Aftermar
     }
 
     public void editAddressData(AftermarketMyAdderssEntity entity) {
-        ((AftermarketMeModel) mModel).upAddressData(entity).subscribe(new Observer<HybrisDTO<String>>() {
+        mModel.upAddressData(entity).subscribe(new Observer<HybrisDTO<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);

@@ -312,7 +312,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     }
 
     public void searchOrigins() {
-        ((AftermarketSearchModel) mModel).searchOrigins(isZF).subscribe(new Observer<HybrisDTO<List<AftermarketOriginListEntity>>>() {
+        mModel.searchOrigins(isZF).subscribe(new Observer<HybrisDTO<List<AftermarketOriginListEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -370,7 +370,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
         if (isRefresh) {
             page = 1;
         }
-        ((AftermarketSearchModel) mModel).searchGoods(page, searchType, originCode, carType, colorType, productCode, productName).subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
+        mModel.searchGoods(page, searchType, originCode, carType, colorType, productCode, productName).subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if (isRefresh) {
@@ -443,7 +443,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
         if (isRefresh) {
             page = 1;
         }
-        ((AftermarketSearchModel) mModel).searchFilterGoods(page, searchCode.get(), vinNumber, originCode, categoryName, carType, colorType, productCode, productName, classCode, divisionCodes, IsLimit.get(), zfOriginCodes).subscribe(new Observer<HybrisDTO2<List<AftermarketGoodsEntity>, List<AftermarketIndexMenuEntity>>>() {
+        mModel.searchFilterGoods(page, searchCode.get(), vinNumber, originCode, categoryName, carType, colorType, productCode, productName, classCode, divisionCodes, IsLimit.get(), zfOriginCodes).subscribe(new Observer<HybrisDTO2<List<AftermarketGoodsEntity>, List<AftermarketIndexMenuEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if (isRefresh) {
@@ -572,7 +572,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
         if (isRefresh) {
             page = 1;
         }
-        ((AftermarketSearchModel) mModel).searchGlobalGoods(page, searchCode.get(), originCode, carType, colorType, productCode, productName).subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
+        mModel.searchGlobalGoods(page, searchCode.get(), originCode, carType, colorType, productCode, productName).subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if (isRefresh) {
@@ -638,7 +638,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
      * 首页商品列表
      */
     public void getIndexGoodsList() {
-        ((AftermarketSearchModel) mModel).searchIndexGoods().subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
+        mModel.searchIndexGoods().subscribe(new Observer<HybrisDTO<List<AftermarketGoodsEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -692,7 +692,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
             return;
         }
 
-        ((AftermarketSearchModel) mModel).addToServiceCart(originCode, goodsEntity.getProductCode(), 1, isZF).subscribe(new Observer<HybrisDTO<AftermarketResultEntity>>() {
+        mModel.addToServiceCart(originCode, goodsEntity.getProductCode(), 1, isZF).subscribe(new Observer<HybrisDTO<AftermarketResultEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -725,7 +725,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     }
 
     public void getRemark(String businessCode, String msg) {
-        ((AftermarketSearchModel) mModel).getRemark(businessCode).subscribe(new Observer<HybrisDTO<AftermarketGoodsEntity>>() {
+        mModel.getRemark(businessCode).subscribe(new Observer<HybrisDTO<AftermarketGoodsEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -762,7 +762,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
             ToastUtil.showToast("没有流水号");
             return;
         }
-        ((AftermarketSearchModel) mModel).addRemark(goodsEntity.getProductCode(), goodsEntity.getOriginCode(), remark, Integer.parseInt(goodsEntity.getEntryNumber())).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.addRemark(goodsEntity.getProductCode(), goodsEntity.getOriginCode(), remark, Integer.parseInt(goodsEntity.getEntryNumber())).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -786,7 +786,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     }
 
     public void getCarTypeList(String carTypeCode) {
-        ((AftermarketSearchModel) mModel).getCarTypeList(carTypeCode).subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
+        mModel.getCarTypeList(carTypeCode).subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -817,7 +817,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     }
 
     public void getColorTypeList(String colorTypeCode) {
-        ((AftermarketSearchModel) mModel).getColorTypeList(colorTypeCode).subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
+        mModel.getColorTypeList(colorTypeCode).subscribe(new Observer<HybrisDTO<List<AftermarketTypeEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -849,7 +849,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     }
 
     public void getPartTypeList(String searchTypeCode) {
-        ((AftermarketSearchModel) mModel).getMenuTypeList().subscribe(new Observer<HybrisDTO<List<AftermarketIndexMenuEntity>>>() {
+        mModel.getMenuTypeList().subscribe(new Observer<HybrisDTO<List<AftermarketIndexMenuEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -1004,7 +1004,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     String guidePath = "search";
 
     public void userGuideHasSeen() {
-        ((AftermarketSearchModel) mModel).userGuideHasSeen(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.userGuideHasSeen(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -1031,7 +1031,7 @@ public class AftermarketSearchViewModel extends BaseRefreshViewModel<Aftermarket
     }
 
     public void addUserGuide() {
-        ((AftermarketSearchModel) mModel).addUserGuide(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
+        mModel.addUserGuide(guidePath).subscribe(new Observer<HybrisDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

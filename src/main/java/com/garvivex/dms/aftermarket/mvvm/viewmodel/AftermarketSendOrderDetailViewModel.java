@@ -85,7 +85,7 @@ public class AftermarketSendOrderDetailViewModel extends BaseViewModel<Aftermark
 
     //获取售出详情
     public void getMySendOrderDetail(String orderCode) {
-        ((AftermarketMeModel) mModel).getMeSendOrderDetail(orderCode)
+        mModel.getMeSendOrderDetail(orderCode)
                 .subscribe(new Observer<HybrisDTO<AftermarketMySendOrderDetailEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -124,7 +124,7 @@ public class AftermarketSendOrderDetailViewModel extends BaseViewModel<Aftermark
 
     //获取物流信息
     public void getLogisticsInfo(String orderNo, int mTab) {
-        ((AftermarketMeModel) mModel).getLogisticsInfo(orderNo, mTab)
+        mModel.getLogisticsInfo(orderNo, mTab)
                 .subscribe(new Observer<RespDTO<List<AftermarketLogisticsInfoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -164,7 +164,7 @@ public class AftermarketSendOrderDetailViewModel extends BaseViewModel<Aftermark
 
     //获取物流信息
     public void dispatchOrderInfo(String orderNo, int mTab) {
-        ((AftermarketMeModel) mModel).dispatchOrderInfo(orderNo)
+        mModel.dispatchOrderInfo(orderNo)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketDispatchOrderInfoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

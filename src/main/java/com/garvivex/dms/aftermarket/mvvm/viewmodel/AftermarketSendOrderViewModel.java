@@ -137,7 +137,7 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
             current = 1;
             hasData.set(false);
         }
-        ((AftermarketMeModel) mModel).getMySendOrderListData(current, receiveStatus, productName, productcode, receiveFrom, receiveTo, receiveCode, receiveorderCode, originName, orderFrom, orderTo, b2bunitID)
+        mModel.getMySendOrderListData(current, receiveStatus, productName, productcode, receiveFrom, receiveTo, receiveCode, receiveorderCode, originName, orderFrom, orderTo, b2bunitID)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketMySendOrderEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -217,7 +217,7 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
 
     //获取物流信息
     public void getLogisticsInfo(String orderNo, int mTab) {
-        ((AftermarketMeModel) mModel).getLogisticsInfo(orderNo, mTab)
+        mModel.getLogisticsInfo(orderNo, mTab)
                 .subscribe(new Observer<RespDTO<List<AftermarketLogisticsInfoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -258,7 +258,7 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
 
     //获取物流信息
     public void dispatchOrderInfo(String orderNo, int mTab) {
-        ((AftermarketMeModel) mModel).dispatchOrderInfo(orderNo)
+        mModel.dispatchOrderInfo(orderNo)
                 .subscribe(new Observer<HybrisDTO<List<AftermarketDispatchOrderInfoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -317,7 +317,7 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
 
     //获取起源
     public void searchOrigins() {
-        ((AftermarketMeModel) mModel).searchSendOrderOrigins()
+        mModel.searchSendOrderOrigins()
                 .subscribe(new Observer<HybrisDTO<List<AftermarketOriginListEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -349,7 +349,7 @@ public class AftermarketSendOrderViewModel extends BaseRefreshViewModel<Aftermar
     //获取可售出经销商代码
     public void getMyInfo() {
 
-        ((AftermarketMeModel) mModel).getDealerInfo().subscribe(new Observer<HybrisDTO<List<AftermarketDealerInfo>>>() {
+        mModel.getDealerInfo().subscribe(new Observer<HybrisDTO<List<AftermarketDealerInfo>>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

@@ -130,7 +130,7 @@ public class AftermarketMyAllOrderFragment extends BaseMvvmRefreshFragment<After
                     // Tapping the row root or the check-detail button both open the order detail,
                     // keyed by the order code.
                     if (view.getId() == R.id.my_order_root || view.getId() == R.id.check_detail) {
-                        AftermarketHistoryOrderEntity myOrderEntity = (AftermarketHistoryOrderEntity) mMyOrderAdapter.getItem(position);
+                        AftermarketHistoryOrderEntity myOrderEntity = mMyOrderAdapter.getItem(position);
                         Bundle bundle = new Bundle();
                         bundle.putString("orderCode", myOrderEntity.getOrderCode());
                         ARouter.getInstance().build("/aftermarket/aftermarketHistoryOrderDetail")

@@ -146,7 +146,7 @@ public class HintDialogEx extends BaseDialog<WidgetDefaultDialogExBinding> {
                 mBinding.editRemark.setText(serializable.getRemark());
 
                 // Caps the remark input at 300 characters.
-                InputFilter[] filter = {(InputFilter.LengthFilter) new InputFilter.LengthFilter(300)};//控制输入框长度
+                InputFilter[] filter = {new InputFilter.LengthFilter(300)};//控制输入框长度
                 mBinding.editRemark.setFilters(filter);
 
                 // Null or empty button texts fall back to 确认 and 取消.
