@@ -170,7 +170,7 @@ public class AftersaleReconciliationFragment extends BaseMvvmRefreshFragment<Mon
                     .popupPosition(PopupPosition.Bottom)
                     .moveUpToKeyboard(true)
                     .asCustom(new FilterDialog(getContext(), mViewModel.dealerEntities));
-            ((FilterDialog) filterDialog).setListener(new FilterDialog.OnClickListener() {
+            filterDialog.setListener(new FilterDialog.OnClickListener() {
                 @Override
                 public void search(String buCode, String szType, String yearMonth ,String buName) {
                     mViewModel.buCode =  buCode;
