@@ -220,7 +220,7 @@ public class FinanceInfoListActivity extends BaseMvvmRefreshActivity<ActivityFin
             listAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    FinanceInfoEntity item = (FinanceInfoEntity) listAdapter.getItem(position);
+                    FinanceInfoEntity item = listAdapter.getItem(position);
                     // A position past the end of the view model's list is ignored, so a click that
                     // arrives while the list is shrinking does not navigate.
                     if (position >= mViewModel.financeInfoEntityList.size()) return;
@@ -745,11 +745,11 @@ public class FinanceInfoListActivity extends BaseMvvmRefreshActivity<ActivityFin
             case 14001:
                 //名称
                 if (event.getDataList().size() == 1) {
-                    mViewModel.storeCode.set(((StoreBean) event.getDataList().get(0)).getStoreCode());
+                    mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode());
                 } else {
                     // Extra stores are counted after the first code: three stores give "S1  +2".
                     String size = "  +" + (event.getDataList().size() - 1);
-                    mViewModel.storeCode.set(((StoreBean) event.getDataList().get(0)).getStoreCode() + size);
+                    mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode() + size);
                 }
                 //数据
                 mViewModel.storeIds.clear();

@@ -179,7 +179,7 @@ public class FinanceInfoListRefundFragment extends BaseMvvmRefreshFragment<Finan
             listAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    FinanceInfoEntity item = (FinanceInfoEntity) listAdapter.getItem(position);
+                    FinanceInfoEntity item = listAdapter.getItem(position);
 
                     // Ignores a position that is outside the adapter's current item count.
                     if (position < 0 || position >= listAdapter.getItemCount()) {

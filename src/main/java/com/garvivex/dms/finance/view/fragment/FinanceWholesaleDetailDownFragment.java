@@ -98,7 +98,7 @@ public class FinanceWholesaleDetailDownFragment extends BaseFragment {
         // docStatus is stored with putString and read through getSerializable. A String is
         // Serializable, so the cast holds, and an absent key gives null.
         wholesaleStatus = (String) getArguments().getSerializable("docStatus");
-        boolean oldGoods = (boolean) getArguments().getBoolean("isOldGoods");
+        boolean oldGoods = getArguments().getBoolean("isOldGoods");
 
         // All four lists share one RecyclerView, so a later block would replace an earlier
         // adapter. The order is goods, images, costs, rebates. Each factory sets only one list.
