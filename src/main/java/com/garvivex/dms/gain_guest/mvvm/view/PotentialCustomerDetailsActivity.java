@@ -255,7 +255,7 @@ public class PotentialCustomerDetailsActivity extends BaseMvvmActivity<ActivityP
         boolean isHaveAssessPrice = false;
         if(entity.getPotentialCustomerRecordVOList()!=null&&!entity.getPotentialCustomerRecordVOList().isEmpty())
             for (int i = 0; i < entity.getPotentialCustomerRecordVOList().size(); i++) {
-                if("ASSESS_PRICE".equals(((ItemPotentialCustomerRecordEntity) entity.getPotentialCustomerRecordVOList().get(i)).getChannelSource())){
+                if("ASSESS_PRICE".equals(entity.getPotentialCustomerRecordVOList().get(i).getChannelSource())){
                     isHaveAssessPrice=true;
                     break;
                 }

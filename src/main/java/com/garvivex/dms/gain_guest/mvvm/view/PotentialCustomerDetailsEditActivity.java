@@ -324,14 +324,14 @@ public class PotentialCustomerDetailsEditActivity extends BaseMvvmActivity<Activ
                 .setOnSheetItemClickListener((TooltipPopup, itemView, position, tag) -> {
                     // position indexes getLabelValues() directly, because items were added in that
                     // list's order below.
-                    customizationEntities.setSelectLabelValue(((CustomizationSelectItemEntity) customizationEntities.getLabelValues().get(position)).getLabelValue());
-                    customizationEntities.setSelectLabelCode(((CustomizationSelectItemEntity) customizationEntities.getLabelValues().get(position)).getLabelCode());
+                    customizationEntities.setSelectLabelValue(customizationEntities.getLabelValues().get(position).getLabelValue());
+                    customizationEntities.setSelectLabelCode(customizationEntities.getLabelValues().get(position).getLabelCode());
                     // Refreshes the label list so the new selection shows.
                     initLabelAdapter();
                     TooltipPopup.dismiss();
                 });
         for (int i = 0; i < customizationEntities.getLabelValues().size(); i++) {
-            builder.addItem(((CustomizationSelectItemEntity) customizationEntities.getLabelValues().get(i)).getLabelValue());
+            builder.addItem(customizationEntities.getLabelValues().get(i).getLabelValue());
         }
         builder.build().show();
 

@@ -404,10 +404,10 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
             // the first code plus "  +2". With no stores it stays "".
             String storeNames = "";
             if (event.getDataList().size() == 1) {
-                storeNames = ((StoreBean) event.getDataList().get(0)).getStoreCode();
+                storeNames = event.getDataList().get(0).getStoreCode();
             } else if (event.getDataList().size() > 1) {
                 String desc = "  +" + (event.getDataList().size() - 1);
-                storeNames = ((StoreBean) event.getDataList().get(0)).getStoreCode() + desc;
+                storeNames = event.getDataList().get(0).getStoreCode() + desc;
             }
 
             // The selected ids are rebuilt from each event, so stores that were deselected do not
