@@ -68,7 +68,7 @@ public class ImageAdapter extends BaseQuickAdapter<BannerUrlImageInfo, BaseDataB
                 int width = resource.getWidth();
                 int height = resource.getHeight();
                 // 根据宽高比例调整图片大小
-                int targetHeight = (int) (targetWidth * height / width);
+                int targetHeight = targetWidth * height / width;
                 ViewGroup.LayoutParams layoutParams = dataBinding.imageId.getLayoutParams();
                 layoutParams.width = targetWidth;
                 layoutParams.height = targetHeight;

@@ -125,7 +125,7 @@ public class IndexMenuCollectionFragment extends BaseMvvmFragment<IndexMenuColle
                 (view, groupPosition, childPosition) -> {
                     // The group is cast to IndexManagerMenuList and the child position indexes its
                     // entities.
-                    IndexEntity indexEntity = (IndexEntity) ((IndexManagerMenuList) mIndexMenuListAdapter.getItem(groupPosition)).getIndexEntities().get(childPosition);
+                    IndexEntity indexEntity = mIndexMenuListAdapter.getItem(groupPosition).getIndexEntities().get(childPosition);
                     if (view.getId() == R.id.ivIndexIcon) {
                         intentModule(indexEntity);
                     }

@@ -213,7 +213,7 @@ public class IndexMenuManagerFragment extends BaseMvvmFragment<IndexMenuManagerF
         listHeight = listHeight - mBinding.root.getMeasuredHeight();
         Log.e("getMeasuredHeight", "列表高度："+listHeight);
         mIndexMenuListAdapter = new IndexMenuListAdapter(true, listHeight, mViewModel.mMenuListData,  (view, indGroupPosition, indChildPosition) -> {
-            IndexEntity item = (IndexEntity) ((IndexManagerMenuList) mIndexMenuListAdapter.getItem(indGroupPosition)).getIndexEntities().get(indChildPosition);
+            IndexEntity item = mIndexMenuListAdapter.getItem(indGroupPosition).getIndexEntities().get(indChildPosition);
             if (view.getId() == R.id.ivAdd) {
                 // Adding is refused once the home menu already holds 11 entries.
                 if(mViewModel.mMainIndexMenus.size() + 1 > 11) {

@@ -184,7 +184,7 @@ public class BadgeListActivity extends BaseMvvmActivity<ActivityBadgeListBinding
         // colour because of CLAMP.
         float width = mBinding.mainTitleEnglish.getPaint().measureText(mBinding.mainTitleEnglish.getText().toString());
 
-        int[] colors = new int[]{(int) Color.parseColor("#FFFFFF"), (int) Color.parseColor("#FECB7E")};
+        int[] colors = new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FECB7E")};
         LinearGradient mLinearGradient = new LinearGradient(0, 0, width , 0, colors, null, Shader.TileMode.CLAMP);
         mBinding.mainTitleEnglish.getPaint().setShader(mLinearGradient);
         // Repaints the view so the new shader takes effect immediately.
