@@ -45,11 +45,11 @@ public class PasswordChangeHandler extends CustomDialogHandler {
             modifyPasswordDialog.dismiss();
         }
         if (TextUtils.isEmpty(originPassword)) {
-            showModifyPasswordTipDialog((Activity) context);
+            showModifyPasswordTipDialog(context);
             return;
         }
         if (originPassword.equals("yd123456")) {
-            showModifyPasswordTipDialog((Activity) context);
+            showModifyPasswordTipDialog(context);
         } else if (nextHandler != null){
             nextHandler.handleRequest(homeDialogEntity);
         }
