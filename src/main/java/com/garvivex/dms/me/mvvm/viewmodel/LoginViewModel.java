@@ -153,7 +153,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
         String account = username.get().trim();
         GlobalLogRecorder.getInstance().addLog("login->account:" + account + " code:" + code);
 
-        ((LoginModel) mModel).login(account, newPassword, code).subscribe(new Observer<RespDTO<Token>>() {
+        mModel.login(account, newPassword, code).subscribe(new Observer<RespDTO<Token>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -197,7 +197,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
      * 获取用户信息
      */
     private void getUserInfo() {
-        ((LoginModel) mModel).getUserInfo().subscribe(new Observer<RespDTO<User>>() {
+        mModel.getUserInfo().subscribe(new Observer<RespDTO<User>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 GlobalLogRecorder.getInstance().addLog("getUserInfo onSubscribe");
@@ -393,7 +393,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
         if (TextUtils.isEmpty(cid)) {
             return;
         }
-        ((LoginModel) mModel).checkGetuiAlias(cid).subscribe(new Observer<RespDTO<GetuiAliasBackEntity>>() {
+        mModel.checkGetuiAlias(cid).subscribe(new Observer<RespDTO<GetuiAliasBackEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
