@@ -483,7 +483,7 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
                 if (view.getId() == R.id.take_a_look) {
                     new XPopup.Builder(O2oDetailActivity.this)
                             .isDestroyOnDismiss(true)
-                            .asImageViewer((ImageView) view, API.URL_IMAGE + ((O2oOrderListBatteryListEntity) mBoundBatteryAdapter.getData().get(position)).getBatteryPic(), new SmartGlideImageLoader())
+                            .asImageViewer((ImageView) view, API.URL_IMAGE + mBoundBatteryAdapter.getData().get(position).getBatteryPic(), new SmartGlideImageLoader())
                             .show();
                 }
             }
@@ -501,11 +501,11 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // A title tap opens the viewer only when the goods line has a battery picture.
-                if (view.getId() == R.id.tv_title && !TextUtils.isEmpty(((O2oOrderListGoodsListEntity) mMerchandiseAdapter.getData().get(position)).getBatteryPic())) {
+                if (view.getId() == R.id.tv_title && !TextUtils.isEmpty(mMerchandiseAdapter.getData().get(position).getBatteryPic())) {
                     new XPopup.Builder(O2oDetailActivity.this)
                             .isDestroyOnDismiss(true)
                             .enableDrag(false)
-                            .asImageViewer(null, API.URL_IMAGE + ((O2oOrderListGoodsListEntity) mMerchandiseAdapter.getData().get(position)).getBatteryPic(), new SmartGlideImageLoader())
+                            .asImageViewer(null, API.URL_IMAGE + mMerchandiseAdapter.getData().get(position).getBatteryPic(), new SmartGlideImageLoader())
                             .show();
                 }
 

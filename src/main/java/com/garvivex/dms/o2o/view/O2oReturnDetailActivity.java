@@ -149,7 +149,7 @@ public final class O2oReturnDetailActivity extends BaseMvvmActivity<ActivityO2oR
             }
         };
         mBinding.lvCommodityList.setLayoutManager(layoutManager);
-        mBinding.lvCommodityList.addItemDecoration(new LinearItemDecoration((int) getContext().getResources().getDimensionPixelSize(R.dimen.dp_12)));
+        mBinding.lvCommodityList.addItemDecoration(new LinearItemDecoration(getContext().getResources().getDimensionPixelSize(R.dimen.dp_12)));
         //设置Adapter
         mBinding.lvCommodityList.setAdapter(mMerchandiseAdapter);
     }

@@ -227,7 +227,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
 
     //获取详情
     public void getDetail(String orderId) {
-        ((O2oBillingModel) mModel).getO2oScanDetail(orderId)
+        mModel.getO2oScanDetail(orderId)
                 .subscribe(new Observer<RespDTO<O2oOrderListEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -307,7 +307,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
             return;
         }
 
-        ((O2oBillingModel) mModel).getSerialByCodeTakeStock(searchCode, allWhId, storeId, detail.getDocType())
+        mModel.getSerialByCodeTakeStock(searchCode, allWhId, storeId, detail.getDocType())
                 .subscribe(new Observer<RespDTO<O2oBillingSearchVinEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -398,7 +398,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
     public void getBattery(String batteryCode) {
         // Normalised the same way as scanned vehicle codes.
         batteryCode = checkSerial(batteryCode);
-        ((O2oBillingModel) mModel).getBattery(batteryCode, currentPartWarehouse == null ? "" : currentPartWarehouse.getId(), batteryType)
+        mModel.getBattery(batteryCode, currentPartWarehouse == null ? "" : currentPartWarehouse.getId(), batteryType)
                 .subscribe(new Observer<RespDTO<SalesListing.BatteryBound>>() {
 
                     @Override
@@ -444,7 +444,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
     public void uploadFile(MultipartBody.Part file) {
         // Upload path prefix. The returned string is handed to the picture dialog.
         String uri = "batteryInfo/dms/";
-        ((O2oBillingModel) mModel).uploadFile(uri, file)
+        mModel.uploadFile(uri, file)
                 .subscribe(new Observer<RespDTO<String>>() {
 
                     @Override
@@ -535,7 +535,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
             }
         }
 
-        ((O2oBillingModel) mModel).getWarehouses(1, storeId, whType)
+        mModel.getWarehouses(1, storeId, whType)
                 .subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
 
                     @Override
@@ -620,7 +620,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
             warehouseIds.add(Long.parseLong(currentPartWarehouse.getId()));
         }
 
-        ((O2oBillingModel) mModel).getMultiplyIsCheck(warehouseIds)
+        mModel.getMultiplyIsCheck(warehouseIds)
                 .subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
 
                     @Override
@@ -712,7 +712,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
                 "pickQty", totalCount,
                 "salShipOrderDetailDTOList", detail);
 
-        ((O2oBillingModel) mModel).shipOrderPickSubmit(body)
+        mModel.shipOrderPickSubmit(body)
                 .subscribe(new Observer<RespDTO<String>>() {
 
                     @Override

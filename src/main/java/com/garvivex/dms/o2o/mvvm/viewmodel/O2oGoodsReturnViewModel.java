@@ -147,7 +147,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
      * 单据详情
      */
     public void getRetailDetailData(String docNo) {
-        ((O2oGoodsReturnModel) (mModel))
+        mModel
                 .getStockDetail(docNo)
                 .subscribe(new Observer<RespDTO<O2oOrderListEntity>>() {
                     @Override
@@ -208,7 +208,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
             }
         }
 
-        ((O2oGoodsReturnModel) (mModel))
+        mModel
                 .getWarehouses(1, SPUtils.getStoreId(), whType)
                 .subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
                     @Override
@@ -379,7 +379,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
             ids.add(Long.parseLong(currentPartWarehouse.getId()));
         }
 
-        ((O2oGoodsReturnModel) (mModel))
+        mModel
                 .getMultiplyIsCheck(ids)
                 .subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
                     @Override
@@ -420,7 +420,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
      * 退货
      */
     public void returnOrder(String id, String reason, List<O2oOrderListGoodsListEntity> salShipOrderDetailList) {
-        ((O2oGoodsReturnModel) (mModel))
+        mModel
                 .returnOrder(id, reason, salShipOrderDetailList, currentBikeWarehouse, currentPartWarehouse)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
@@ -478,7 +478,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
      * 根据车架号校验
      */
     public void checkCollusionBySerialNo(String searchCode) {
-        ((O2oGoodsReturnModel) (mModel))
+        mModel
                 .getStockDetailScanReturn(o2oOrder.get().getId(), searchCode)
                 .subscribe(new Observer<RespDTO<O2oReturnScanEntity>>() {
                     // The order must already be loaded: o2oOrder.get().getId() is read without a

@@ -152,7 +152,7 @@ public class O2oInfoConfirmViewModel extends BaseViewModel<O2oInfoConfirmModel> 
                 "salShipCust", posCust,
                 "salShipOrderDetailDTOList", details
         );
-        ((O2oInfoConfirmModel) (mModel))
+        mModel
                 .shipOrderPickSubmit(body)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override

@@ -462,9 +462,9 @@ public class O2oOrderListViewModel extends BaseViewModel<O2oOrderListModel> {
         // different ends give "start~end".
         if (!TextUtils.isEmpty(mCreateStartDate.get()) && !TextUtils.isEmpty(mCreateEndDate.get())) {
             if (mCreateStartDate.get().equals(mCreateEndDate.get())) {
-                dateRang = (String) mCreateStartDate.get();
+                dateRang = mCreateStartDate.get();
             } else {
-                dateRang = (String) mCreateStartDate.get() + "~" + (String) mCreateEndDate.get();
+                dateRang = mCreateStartDate.get() + "~" + mCreateEndDate.get();
             }
         }
 
