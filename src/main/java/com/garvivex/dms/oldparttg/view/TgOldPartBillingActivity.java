@@ -252,7 +252,7 @@ public class TgOldPartBillingActivity extends BasePDAScanActivity<ActivityTgOldP
                         }).show();
 
                     } else if (view.getId() == R.id.ic_goods) {
-                        TgOldPartGoodsEntity entity = (TgOldPartGoodsEntity) listAdapter.getData().get(position);
+                        TgOldPartGoodsEntity entity = listAdapter.getData().get(position);
                         showImageZoomView((ImageView) view, entity.getItemCode());
                     }
                 }
