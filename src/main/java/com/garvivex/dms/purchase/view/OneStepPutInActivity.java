@@ -486,7 +486,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOneStepPutInB
                                     }
                                 }).build(getContext()).show();
                     } else if (view.getId() == R.id.ic_goods) {
-                        showImageZoomView((ImageView) view, ((PurPoDRespVO) oneStepPutInAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView((ImageView) view, oneStepPutInAdapter.getData().get(position).getItemCode());
                     } else if (view.getId() == R.id.tv_location_input) {
                         new InputDialog.Builder()
                                 .setHint("请输入库位")

@@ -127,7 +127,7 @@ public final class PutInDiffOneTrueActivity extends BaseMvvmActivity<ActivityPur
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is cast to PurPoDRespVO, so the adapter must only hold that type.
-                PurPoDRespVO order = (PurPoDRespVO) mPutInOrderListAdapter.getItem(position);
+                PurPoDRespVO order = mPutInOrderListAdapter.getItem(position);
                 String itemCode = order.getItemCode();
                 // 显示大图
                 if (view.getId() == R.id.ivImg) {

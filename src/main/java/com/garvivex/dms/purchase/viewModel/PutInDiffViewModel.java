@@ -249,7 +249,7 @@ public final class PutInDiffViewModel extends BaseViewModel<PutInModel> {
      * @param no
      */
     public void getDetailFromWeb(String no, boolean isRefreshData) {
-        ((PutInModel) mModel).getOrderDetail(no).subscribe(new Observer<RespDTO<PurchaseOrderEntity>>() {
+        mModel.getOrderDetail(no).subscribe(new Observer<RespDTO<PurchaseOrderEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -323,7 +323,7 @@ public final class PutInDiffViewModel extends BaseViewModel<PutInModel> {
             ToastUtil.showToast(getApplication().getString(R.string.pur_put_in_toast4));
             return;
         }
-        ((PutInModel) mModel).submitList(getReqParams(supplierBatch)).subscribe(new Observer<RespDTO<List<String>>>() {
+        mModel.submitList(getReqParams(supplierBatch)).subscribe(new Observer<RespDTO<List<String>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);

@@ -241,7 +241,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                         }
                         if (respDTO.data == null) return;
 //                      mPurchaseDetailsEntity 作为暂存对象
-                        mPurchaseDetailsEntity = (ReturnPurchaseDetailsEntity) respDTO.data;
+                        mPurchaseDetailsEntity = respDTO.data;
                         List<ReturnPurchaseDetailsEntity.ReturnDetailsBean> data = mPurchaseDetailsEntity.getReturnDetails();
                         // Prices are copied only when this stored permission is non-zero. It
                         // defaults to 0 when absent.
@@ -311,8 +311,8 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                         }
 
                         if (respDTO.data != null){
-                            String itemType = ((ReturnPurchaseDetailsEntity.ReturnDetailsBean)respDTO.data).getItemType();
-                            mSearchReturnDetailsEntity.set((ReturnPurchaseDetailsEntity.ReturnDetailsBean)respDTO.data);
+                            String itemType = respDTO.data.getItemType();
+                            mSearchReturnDetailsEntity.set(respDTO.data);
                             if ("all".equals(itemType) || "ALL".equals(itemType)){
                                 // A unit without a serial number is rejected only in direct-out
                                 // mode. Otherwise it is merged like any other item.
@@ -389,11 +389,11 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
             if (isCanAdd){
 //               选中的物料已经在采购单商品中,单量增加所选数量
                 ReturnPurchaseDetailsEntity.ReturnDetailsBean returnDetailsBean = mMultiItemPurchaseDetailsEntityList.get(position).getReturnDetailsBean();
-                returnDetailsBean.setReturnCount(returnDetailsBean.getReturnCount() + (int)commodity.getSelectCount());
-                returnDetailsBean.setPlanQty(returnDetailsBean.getPlanQty() + (int)commodity.getSelectCount());
+                returnDetailsBean.setReturnCount(returnDetailsBean.getReturnCount() + commodity.getSelectCount());
+                returnDetailsBean.setPlanQty(returnDetailsBean.getPlanQty() + commodity.getSelectCount());
                 if (isDirectInEnable.get()){
                     // SubmitQty grows only in direct-out mode, the same as for scans.
-                    returnDetailsBean.setSubmitQty(returnDetailsBean.getSubmitQty() + (int)commodity.getSelectCount());
+                    returnDetailsBean.setSubmitQty(returnDetailsBean.getSubmitQty() + commodity.getSelectCount());
                 }
             }else{
 //               选中的物料没在采购单商品中,添加进List
@@ -406,8 +406,8 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                 returnDetailsBean.setItemType(commodity.getItemType());
                 returnDetailsBean.setItemName2(commodity.getItemName2());
                 returnDetailsBean.setItemType2(commodity.getItemType2());
-                returnDetailsBean.setReturnCount((int) commodity.getSelectCount());
-                returnDetailsBean.setPlanQty((int) commodity.getSelectCount());
+                returnDetailsBean.setReturnCount(commodity.getSelectCount());
+                returnDetailsBean.setPlanQty(commodity.getSelectCount());
                 if (isPurPrice.get()){
                     returnDetailsBean.setReturnPrice(commodity.getPurPrice());
                 }
@@ -417,7 +417,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                 if (isDirectInEnable.get()){
                     multiItemPurchaseDetailsEntity.setItemType(1);
                 }else{
-                    returnDetailsBean.setSubmitQty((int) commodity.getSelectCount());
+                    returnDetailsBean.setSubmitQty(commodity.getSelectCount());
                     if (isDirectInEnable.get()){
                         if ("ALL".equals(commodity.getItemType()) || "all".equals(commodity.getItemType())){
                             multiItemPurchaseDetailsEntity.setItemType(0);

@@ -526,7 +526,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                 public void onBtnListItemClick(String btnText, int position) {
                     // Unlike the row click, this has no range guard, so the position must be valid
                     // for the adapter's current data.
-                    ReturnOrderListEntity entity = (ReturnOrderListEntity) mOrderAdapter.getData().get(position);
+                    ReturnOrderListEntity entity = mOrderAdapter.getData().get(position);
                     if (entity != null) {
                         //出库
                         if (getResources().getString(R.string.return_step_in).equals(btnText)) {

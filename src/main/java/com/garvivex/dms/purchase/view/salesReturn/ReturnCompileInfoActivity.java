@@ -50,7 +50,7 @@ public class ReturnCompileInfoActivity extends BaseMvvmActivity<ActivityReturnCo
 
     @Override
     public void initViewObservable() {
-        ((ReturnCompileInfoViewModel) mViewModel).postShowSelectDate().observe(this, aVoid -> showDateSelectDialog());
+        mViewModel.postShowSelectDate().observe(this, aVoid -> showDateSelectDialog());
     }
 
     @Override

@@ -287,7 +287,7 @@ public class ReturnPurchaseDetailsActivity extends BasePDAScanActivity<ActivityR
 
         mReturnPurchaseDetailsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_bike_goods || view.getId() == R.id.iv_part_goods) {
-                showImageZoomView((ImageView) view, ((MultiItemPurchaseDetailsEntity) mReturnPurchaseDetailsAdapter.getData().get(position)).getReturnDetailsBean().getItemCode());
+                showImageZoomView((ImageView) view, mReturnPurchaseDetailsAdapter.getData().get(position).getReturnDetailsBean().getItemCode());
             }
         });
 
