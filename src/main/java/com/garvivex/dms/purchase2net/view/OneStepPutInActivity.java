@@ -449,7 +449,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOne2netStepPu
                                 })
                                 .build(getContext()).show();
                     }else if (view.getId() == R.id.ic_goods) {
-                        showImageZoomView((ImageView) view, ((PurPoDRespVO)oneStepPutInAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView((ImageView) view, oneStepPutInAdapter.getData().get(position).getItemCode());
 
                     }
                 }

@@ -393,7 +393,7 @@ public final class PutInActivity extends BasePDAScanActivity<ActivityPurchase2ne
                 for (int h = 0; h < mViewModel.orderList.size(); h++) {
                     int count = mViewModel.orderList.get(h).getPurPoDRespVOList().size();
                     for (int t = 0; t < count; t++) {
-                        PurPoDRespVO respVO = (PurPoDRespVO) mViewModel.orderList.get(h).getPurPoDRespVOList().get(t);
+                        PurPoDRespVO respVO = mViewModel.orderList.get(h).getPurPoDRespVOList().get(t);
                         // Only the first line of each order carries the purchase number; the rest
                         // get "". With order A of 3 lines and B of 2, rows 0 and 3 show a number.
                         respVO.setPurchaseNo(t == 0 ? mViewModel.orderList.get(h).getDocNo() : "");

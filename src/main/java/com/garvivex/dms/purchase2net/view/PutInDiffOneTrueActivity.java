@@ -138,7 +138,7 @@ public final class PutInDiffOneTrueActivity extends BaseMvvmActivity<ActivityPur
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row at this position gives the item code for the zoom view.
-                PurPoDRespVO purPoDRespVO = (PurPoDRespVO) mPutInOrderListAdapter.getItem(position);
+                PurPoDRespVO purPoDRespVO = mPutInOrderListAdapter.getItem(position);
                 String itemCode = purPoDRespVO.getItemCode();
 
                 if (view.getId() == R.id.ivImg) {

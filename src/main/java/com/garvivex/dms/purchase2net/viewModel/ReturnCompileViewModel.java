@@ -154,7 +154,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
 
     //获取退货单详情
     public void getPurchaseDetail() {
-        ((ReturnOrderInfoModel) mModel).getReturnDetails(mReturnOrderId.get(), true)
+        mModel.getReturnDetails(mReturnOrderId.get(), true)
                 .subscribe(new CustomObserver(this, 0, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity>>() {
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity> respDTO) {
@@ -299,7 +299,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
             ToastUtil.showToast(getApplication().getString(com.garvivex.dms.purchase2net.R.string.please_enter_barcode));
             return;
         }
-        ((ReturnOrderInfoModel) mModel).returnSearch(getSearchParams(key))
+        mModel.returnSearch(getSearchParams(key))
                 .subscribe(new CustomObserver(this, 0, new CustomObserverListener<RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean>>() {
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean> respDTO) {
@@ -421,7 +421,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
 
     //提交数据
     public void submitCompile() {
-        ((ReturnOrderInfoModel) mModel).submitCompile(getCreateReturnOrderParams())
+        mModel.submitCompile(getCreateReturnOrderParams())
                 .subscribe(new CustomObserver(this, 0, new CustomObserverListener<RespDTO<String>>() {
                     @Override
                     public void onNext(RespDTO<String> respDTO) {

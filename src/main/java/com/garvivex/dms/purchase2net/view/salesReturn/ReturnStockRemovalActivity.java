@@ -214,7 +214,7 @@ public class ReturnStockRemovalActivity extends BasePDAScanActivity<ActivityRetu
             mBinding.rvGoodsList.setAdapter(mPickStockRemovalAdapter);
             mPickStockRemovalAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 if (view.getId() == R.id.iv_bike_goods || view.getId() == R.id.iv_part_goods) {
-                    showImageZoomView((ImageView) view, ((MultiItemPurchaseDetailsEntity) mPickStockRemovalAdapter.getData().get(position)).getReturnDetailsBean().getItemCode());
+                    showImageZoomView((ImageView) view, mPickStockRemovalAdapter.getData().get(position).getReturnDetailsBean().getItemCode());
                 }
             });
             mPickStockRemovalAdapter.setClickListener(new PickStockRemovalAdapter.OnPickStockRemovalClickListener() {
