@@ -538,7 +538,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         // toast; processing continues with whatever data came back.
         postShowTransLoadingViewEvent(true);
         //先请求用户基础信息
-        ((CompileAccountModel) mModel).getAccountInfo(accountId)
+        mModel.getAccountInfo(accountId)
                 .flatMap(new Function<RespDTO<AccountInfoEntity>, ObservableSource<RespDTO<IdCodeEntity>>>() {
                     @Override
                     public ObservableSource<RespDTO<IdCodeEntity>> apply(RespDTO<AccountInfoEntity> accountInfoEntityRespDTO) throws Exception {
@@ -554,7 +554,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                             mSelectRoleEntityList.addAll(mAccountInfoEntity.getRoles());
                         }
                         //再请求用户证件信息
-                        return ((CompileAccountModel) mModel).getIdCodeInfo(accountId);
+                        return mModel.getIdCodeInfo(accountId);
                     }
                 })
                 .subscribe(new Observer<RespDTO<IdCodeEntity>>() {
@@ -611,7 +611,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      */
     public void getCompileAccountInfo(String accountId) {
         //先请求证件信息
-        ((CompileAccountModel) mModel).getIdCodeInfo(accountId)
+        mModel.getIdCodeInfo(accountId)
                 .flatMap(new Function<RespDTO<IdCodeEntity>, ObservableSource<RespDTO<AccountInfoEntity>>>() {
                     @Override
                     public ObservableSource<RespDTO<AccountInfoEntity>> apply(RespDTO<IdCodeEntity> idCodeEntityRespDTO) throws Exception {
@@ -622,7 +622,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                             postAccountIdCodeInfoEvent().setValue(idCodeEntityRespDTO.data);
                         }
                         //再请求用户基础信息
-                        return ((CompileAccountModel) mModel).getAccountInfo(accountId);
+                        return mModel.getAccountInfo(accountId);
                     }
                 }).subscribe(new CustomObserver<RespDTO<AccountInfoEntity>>(this, 0, isCheck -> {
             if (isCheck.code != 200) {
@@ -647,7 +647,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * @param accountId
      */
     public void getIdCodeInfo(String accountId) {
-        ((CompileAccountModel) mModel).getIdCodeInfo(accountId)
+        mModel.getIdCodeInfo(accountId)
                 .subscribe(new CustomObserver<RespDTO<IdCodeEntity>>(this, 0, new CustomObserverListener<RespDTO<IdCodeEntity>>() {
                     @Override
                     public void onNext(@NonNull RespDTO<IdCodeEntity> idCodeEntityRespDTO) {
@@ -668,7 +668,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * @param accountId
      */
     public void getAccountInfo(String accountId) {
-        ((CompileAccountModel) mModel).getAccountInfo(accountId).subscribe(new CustomObserver<RespDTO<AccountInfoEntity>>(this, 0, isCheck -> {
+        mModel.getAccountInfo(accountId).subscribe(new CustomObserver<RespDTO<AccountInfoEntity>>(this, 0, isCheck -> {
             if (isCheck.code != 200) {
                 ToastUtil.showToast(isCheck.msg);
                 return;
@@ -693,7 +693,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         String cat = selectStoreRank.get() + "";
 
         if (selectStoreRank.get() == 1) {
-            ((CompileAccountModel) mModel).getStoreList(1, accountInfo.getTenantId(), Boolean.TRUE.equals(isDetail.get()) ? mAccountInfoEntity.getCat() : cat, accountInfo.getId())
+            mModel.getStoreList(1, accountInfo.getTenantId(), Boolean.TRUE.equals(isDetail.get()) ? mAccountInfoEntity.getCat() : cat, accountInfo.getId())
                     .subscribe(new CustomObserver<>(this, 0, accountBaseEntityRespDTO -> {
                         if (accountBaseEntityRespDTO.code != 200) {
                             ToastUtil.showToast(accountBaseEntityRespDTO.msg);
@@ -718,7 +718,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                                     }
                                 }
                             }
-                            ((CompileAccountModel) mModel).searchAllWarehouse(ids.toString()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
+                            mModel.searchAllWarehouse(ids.toString()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
                                 if (respDTO.code != 200) {
                                     ToastUtil.showToast(respDTO.msg);
                                     return;
@@ -832,7 +832,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
 
         } else {
             if (!TextUtils.isEmpty(mStoreId.get())) {
-                ((CompileAccountModel) mModel).searchAllWarehouse(mStoreId.get()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
+                mModel.searchAllWarehouse(mStoreId.get()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
                     if (respDTO.code != 200) {
                         ToastUtil.showToast(respDTO.msg);
                         return;
@@ -938,7 +938,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
 
         if (selectStoreRank.get() == 1) {
             String cat = selectStoreRank.get() + "";
-            ((CompileAccountModel) mModel).getStoreList(1, SPUtils.getUserTenantId(), cat, null).subscribe(new CustomObserver<>(this, 0, accountBaseEntityRespDTO -> {
+            mModel.getStoreList(1, SPUtils.getUserTenantId(), cat, null).subscribe(new CustomObserver<>(this, 0, accountBaseEntityRespDTO -> {
                 if (accountBaseEntityRespDTO.code != 200) {
                     ToastUtil.showToast(accountBaseEntityRespDTO.msg);
                     return;
@@ -955,7 +955,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                         }
                     }
 
-                    ((CompileAccountModel) mModel).searchAllWarehouse(ids.toString()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
+                    mModel.searchAllWarehouse(ids.toString()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
                         if (respDTO.code != 200) {
                             ToastUtil.showToast(respDTO.msg);
                             return;
@@ -1011,7 +1011,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         } else {
             // With no store chosen yet, no request is made and no event is posted.
             if (!TextUtils.isEmpty(mStoreId.get())) {
-                ((CompileAccountModel) mModel).searchAllWarehouse(mStoreId.get()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
+                mModel.searchAllWarehouse(mStoreId.get()).subscribe(new CustomObserver<RespDTO<List<AccountDetailsAuthorizeWhsEntity>>>(this, 0, respDTO -> {
                     if (respDTO.code != 200) {
                         ToastUtil.showToast(respDTO.msg);
                         return;
@@ -1065,7 +1065,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * @param isDefaultSetting
      */
     public void getRoleList(boolean isDefaultSetting) {
-        ((CompileAccountModel) mModel).postRoleDataList(getRoleRequestParams())
+        mModel.postRoleDataList(getRoleRequestParams())
                 .subscribe(new CustomObserver<RespDTO<PageDTO<RoleEntity>>>(this, 0, new CustomObserverListener<RespDTO<PageDTO<RoleEntity>>>() {
                     @Override
                     public void onNext(@NonNull RespDTO<PageDTO<RoleEntity>> pageDTORespDTO) {
@@ -1131,7 +1131,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         if (mRoleEntityList.size() > 0) {
             getRankList();
         }
-        ((CompileAccountModel) mModel).postRoleDataList(getRoleRequestParams())
+        mModel.postRoleDataList(getRoleRequestParams())
                 .subscribe(new CustomObserver<RespDTO<PageDTO<RoleEntity>>>(this, 0, pageDTORespDTO -> {
                     if (pageDTORespDTO.code != 200) {
                         ToastUtil.showToast(pageDTORespDTO.msg);
@@ -1157,7 +1157,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         if (mRankEntities.size() > 0) {
             postDefaultRoleEntityEvent().call();
         }
-        ((CompileAccountModel) mModel).getRankList()
+        mModel.getRankList()
                 .subscribe(new CustomObserver<RespDTO<List<RankEntity>>>(this, 0, new CustomObserverListener<RespDTO<List<RankEntity>>>() {
                     @Override
                     public void onNext(@NonNull RespDTO<List<RankEntity>> listRespDTO) {
@@ -1180,7 +1180,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * @param isDefaultSetting
      */
     public void getIdCodeType(boolean isDefaultSetting) {
-        ((CompileAccountModel) mModel).getIdCodeType()
+        mModel.getIdCodeType()
                 .subscribe(new CustomObserver<RespDTO<List<IdCodeTypeEntity>>>(this, 0, new CustomObserverListener<RespDTO<List<IdCodeTypeEntity>>>() {
                     @Override
                     public void onNext(@NonNull RespDTO<List<IdCodeTypeEntity>> respDTO) {
@@ -1209,7 +1209,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * @param isDefaultSetting
      */
     public void getRankList(boolean isDefaultSetting) {
-        ((CompileAccountModel) mModel).getRankList()
+        mModel.getRankList()
                 .subscribe(new CustomObserver<RespDTO<List<RankEntity>>>(this, 0, new CustomObserverListener<RespDTO<List<RankEntity>>>() {
                     @Override
                     public void onNext(@NonNull RespDTO<List<RankEntity>> listRespDTO) {
@@ -1236,7 +1236,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         // Admins get every store of the tenant; others get only the stores of their own account.
         // Results are appended to mStoreListEntity, not swapped in.
         if (isAdmin.get()) {
-            ((CompileAccountModel) mModel).getStoreList(1, tenantId, cat, accountId)
+            mModel.getStoreList(1, tenantId, cat, accountId)
                     .subscribe(new CustomObserver<RespDTO<List<AuthorizationStoreEntity>>>(this, 0, new CustomObserverListener<RespDTO<List<AuthorizationStoreEntity>>>() {
                         @Override
                         public void onNext(@NonNull RespDTO<List<AuthorizationStoreEntity>> listRespDTO) {
@@ -1253,7 +1253,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                         }
                     }));
         } else {
-            ((CompileAccountModel) mModel).getAccountStoreList(1, cat)
+            mModel.getAccountStoreList(1, cat)
                     .subscribe(new CustomObserver<RespDTO<List<AuthorizationStoreEntity>>>(this, 0, new CustomObserverListener<RespDTO<List<AuthorizationStoreEntity>>>() {
                         @Override
                         public void onNext(@NonNull RespDTO<List<AuthorizationStoreEntity>> listRespDTO) {
@@ -1285,7 +1285,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
         // Type 2 also selects the passport wording in showToast.
         int type = "PST".equals(mIdCardType.get()) ? 2 : 1;
         if (type == 2 && autoInputBirthDate) return;
-        ((CompileAccountModel) mModel).validateUserIdCard(mCardIdNumber.get(), type).subscribe(new CustomObserver<RespDTO<Integer>>(this, 0, new CustomObserverListener<RespDTO<Integer>>() {
+        mModel.validateUserIdCard(mCardIdNumber.get(), type).subscribe(new CustomObserver<RespDTO<Integer>>(this, 0, new CustomObserverListener<RespDTO<Integer>>() {
             @Override
             public void onNext(RespDTO<Integer> respDTO) {
                 if (respDTO.code != 200) {
@@ -1333,7 +1333,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * 修改员工信息
      */
     public void updateAccountInfo() {
-        ((CompileAccountModel) mModel).updateAccountInfo(getUpdateAccountInfoParams())
+        mModel.updateAccountInfo(getUpdateAccountInfoParams())
                 .subscribe(new CustomObserver<RespDTO<NewCreateAccountInfoEntity>>(this, 0, isCheck -> {
                     if (isCheck.code == 200) {
                         ToastUtil.showToast(isCheck.msg);
@@ -1629,7 +1629,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * visibility is not recalculated.
      */
     public void checkIfOpenCallService(String storeId) {
-        ((CompileAccountModel) mModel).getDetailsByServiceCode(storeId).subscribe(new Observer<RespDTO<StoreDetailsEntity>>() {
+        mModel.getDetailsByServiceCode(storeId).subscribe(new Observer<RespDTO<StoreDetailsEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -1661,7 +1661,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      */
     private void getMaintenanceStation() {
         postShowTransLoadingViewEvent(true);
-        ((CompileAccountModel) mModel).getWorkStationsByStore(mStoreId.get()).subscribe(new Observer<RespDTO<List<WorkStationEntity>>>() {
+        mModel.getWorkStationsByStore(mStoreId.get()).subscribe(new Observer<RespDTO<List<WorkStationEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -1694,7 +1694,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
 
     public void getStaffStateList() {
         postShowTransLoadingViewEvent(true);
-        ((CompileAccountModel) mModel).getStaffStateList().subscribe(new Observer<RespDTO<List<EMPStatueEntity>>>() {
+        mModel.getStaffStateList().subscribe(new Observer<RespDTO<List<EMPStatueEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -1979,7 +1979,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      * data; other outcomes post nothing.
      */
     public void uploadFile(MultipartBody.Part file) {
-        ((CompileAccountModel) mModel).uploadFile(file)
+        mModel.uploadFile(file)
                 .subscribe(new Observer<RespDTO<RenderBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -2013,7 +2013,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
      */
     public void createWxChain() {
         if (!TextUtils.isEmpty(imgName) && !TextUtils.isEmpty(picUrl.get())) {
-            ((CompileAccountModel) mModel).createWxChain(imgName, picUrl.get())
+            mModel.createWxChain(imgName, picUrl.get())
                     .subscribe(new Observer<RespDTO<RenderUrlBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {

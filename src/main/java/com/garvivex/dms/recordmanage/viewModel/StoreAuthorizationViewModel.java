@@ -94,7 +94,7 @@ public class StoreAuthorizationViewModel extends BaseViewModel<AuthorizationMode
         HashMap<String, Object> data = new HashMap<>();
         // Deep copy by serialization so receivers get a snapshot rather than the live entities.
         // This requires AuthorizationStoreEntity to be serializable.
-        data.put("data", (ArrayList<AuthorizationStoreEntity>) SerializationUtils.clone((ArrayList<AuthorizationStoreEntity>) Lists.newArrayList(mAuthorizeScopesEntity)));
+        data.put("data", SerializationUtils.clone(Lists.newArrayList(mAuthorizeScopesEntity)));
         EventBus.getDefault().post(new WarehouseAuthorizationEvent(14127, data));
     }
 
