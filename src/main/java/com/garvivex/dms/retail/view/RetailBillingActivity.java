@@ -336,12 +336,12 @@ public class RetailBillingActivity extends BasePDAScanActivity<ActivityRetailBil
                     }
                 } else if (view.getId() == R.id.ic_goods) {
                     scanHandler.removeCallbacks(scanRunnable);
-                    showImageZoomView((ImageView)view,((SalesListing)(listAdapter.getData().get(position))).getItemCode());
+                    showImageZoomView((ImageView)view,listAdapter.getData().get(position).getItemCode());
                 } else if (view.getId() == R.id.layout_battery_serial_title) {
                     scanHandler.removeCallbacks(scanRunnable);
                     // The serial picker opens only while the bound serials are fewer than the row
                     // quantity. Once every unit has a serial, the tap does nothing.
-                    if (((SalesListing)(listAdapter.getData().get(position))).getListBatteryBind().size()>=((SalesListing)(listAdapter.getData().get(position))).getQty()) {
+                    if (listAdapter.getData().get(position).getListBatteryBind().size()>=listAdapter.getData().get(position).getQty()) {
                         return;
                     }
                     showSelectBatterySerialDialog(position);

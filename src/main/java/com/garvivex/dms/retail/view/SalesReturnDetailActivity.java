@@ -128,12 +128,12 @@ public final class SalesReturnDetailActivity extends BaseMvvmActivity<ActivityRe
                 // A battery picture opens only when the item's name view is tapped and the picture
                 // path is non-empty. The path is relative, so API.URL_IMAGE is prefixed.
                 if (view.getId() == R.id.name
-                        && !TextUtils.isEmpty(((SalesListing) mMerchandiseAdapter.getData().get(position)).getBatteryPic())) {
+                        && !TextUtils.isEmpty(mMerchandiseAdapter.getData().get(position).getBatteryPic())) {
                     // No source view is passed, so the viewer opens without a thumbnail to start
                     // from. Dragging is disabled.
                     new XPopup.Builder(SalesReturnDetailActivity.this).isDestroyOnDismiss(true)
                             .enableDrag(false)
-                            .asImageViewer(null, API.URL_IMAGE + ((SalesListing) mMerchandiseAdapter.getData().get(position)).getBatteryPic(), new SmartGlideImageLoader())
+                            .asImageViewer(null, API.URL_IMAGE + mMerchandiseAdapter.getData().get(position).getBatteryPic(), new SmartGlideImageLoader())
                             .show();
                 }
             }

@@ -154,32 +154,32 @@ public class HistoryRetailFragmentViewModel extends BaseRefreshViewModel<RetailL
                     params.put("endSaleTime", endTime);
                 }
             } else if (418 == temp.getFunction()) {
-                String docNo = (String) temp.getItemContent();
+                String docNo = temp.getItemContent();
                 if (!TextUtils.isEmpty(docNo)) {
                     params.put("docNo", docNo);
                 }
             } else if (436 == temp.getFunction()) {
-                String serialNo = (String) temp.getItemContent();
+                String serialNo = temp.getItemContent();
                 if (!TextUtils.isEmpty(serialNo)) {
                     params.put("serialNo", serialNo);
                 }
             } else if (437 == temp.getFunction()) {
-                String itemName = (String) temp.getItemContent();
+                String itemName = temp.getItemContent();
                 if (!TextUtils.isEmpty(itemName)) {
                     params.put("itemName", itemName);
                 }
             } else if (438 == temp.getFunction()) {
-                String itemCode = (String) temp.getItemContent();
+                String itemCode = temp.getItemContent();
                 if (!TextUtils.isEmpty(itemCode)) {
                     params.put("itemCode", itemCode);
                 }
             } else if (413 == temp.getFunction()) {
-                String vipName = (String) temp.getItemContent();
+                String vipName = temp.getItemContent();
                 if (!TextUtils.isEmpty(vipName)) {
                     params.put("custName", vipName);
                 }
             } else if (411 == temp.getFunction()) {
-                String custPhone = (String) temp.getItemContent();
+                String custPhone = temp.getItemContent();
                 if (!TextUtils.isEmpty(custPhone)) {
                     params.put("custPhone", custPhone);
                 }

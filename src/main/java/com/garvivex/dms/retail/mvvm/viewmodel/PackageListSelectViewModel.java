@@ -197,7 +197,7 @@ public class PackageListSelectViewModel extends BaseRefreshViewModel<PackageEnti
      * 获取企业下所有权益包列表数据
      */
     public void getDataList() {
-        ((StoreListSelectModel) mModel).getPackageList()
+        mModel.getPackageList()
                 .subscribe(new Observer<RespDTO<PageDTO<PackageEntity>>>() {
 
                     @Override
@@ -354,7 +354,7 @@ public class PackageListSelectViewModel extends BaseRefreshViewModel<PackageEnti
             vipIds.add(vip.getOneId());
         }
         params.put("oneIds", vipIds);
-        ((StoreListSelectModel) mModel).sendPackage(params).subscribe(new Observer<RespDTO<Object>>() {
+        mModel.sendPackage(params).subscribe(new Observer<RespDTO<Object>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

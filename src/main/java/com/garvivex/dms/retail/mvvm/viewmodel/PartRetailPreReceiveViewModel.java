@@ -109,7 +109,7 @@ public class PartRetailPreReceiveViewModel extends BaseViewModel<PartRetailPreRe
      * loading.
      */
     public void requestPayMethod(boolean firstClick) {
-        ((PartRetailPreReceiveModel) mModel).getPayTypes(true)
+        mModel.getPayTypes(true)
                 .subscribe(new Observer<RespDTO<List<SalesTypeNew>>>() {
 
                     @Override
@@ -154,7 +154,7 @@ public class PartRetailPreReceiveViewModel extends BaseViewModel<PartRetailPreRe
      */
     public void submit(String totalMoney) {
         FinanceDataBean reqParam = getReqParams(totalMoney);
-        ((PartRetailPreReceiveModel) mModel).submitOrder(reqParam).subscribe(new Observer<RespDTO<String>>() {
+        mModel.submitOrder(reqParam).subscribe(new Observer<RespDTO<String>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -48,7 +48,7 @@ public class PluseInfoViewModel extends BaseViewModel<VipManagerModel> {
         // With no selected member or an empty oneId, no request is made and hasData keeps its
         // value.
         if (vipUserEntity != null && vipUserEntity.get() != null && !TextUtils.isEmpty(vipUserEntity.get().getOneId())) {
-            ((VipManagerModel) mModel).getStoreVipList(vipUserEntity.get().getOneId())
+            mModel.getStoreVipList(vipUserEntity.get().getOneId())
                     .subscribe(new Observer<RespDTO<List<StoreVipEntity>>>() {
 
                         @Override

@@ -183,7 +183,7 @@ public class UserListSelectViewModel extends BaseRefreshViewModel<VipUserEntity,
             // advanced to.
             page = 1;
         }
-        ((VipManagerModel)mModel).getVipDataList(getParams())
+        mModel.getVipDataList(getParams())
                 .subscribe(new Observer<RespDTO<PageDTO<VipUserEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

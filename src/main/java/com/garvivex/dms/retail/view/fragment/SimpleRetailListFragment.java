@@ -320,7 +320,7 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
                             SalesOrder saleOrder = (SalesOrder) adapter.getData().get(position);
                             printCheckedUpdate(saleOrder, position);
                         } else {
-                            SalesOrder order = (SalesOrder) retailListSaleListAdapter.getItem(position);
+                            SalesOrder order = retailListSaleListAdapter.getItem(position);
                             Intent intent = new Intent(getContext(), RetailDetailActivity.class);
                             intent.putExtra("id", mViewModel.salesOrders.get(position).getId());
                             intent.putExtra("isBikeBilling", "1".equals(mViewModel.currentDocType.get()));

@@ -215,7 +215,7 @@ public class VehicleBillingActivity extends BasePDAScanActivity<ActivityVehicleB
                     scanHandler.removeCallbacks(scanRunnable);
                     // An exception from the lookup or cast is swallowed, so the tap does nothing.
                     try {
-                        showBatteryListDialog((VehicleQueryEntity) listAdapter.getData().get(position));
+                        showBatteryListDialog(listAdapter.getData().get(position));
                     } catch (Exception e) {
 
                     }
@@ -223,14 +223,14 @@ public class VehicleBillingActivity extends BasePDAScanActivity<ActivityVehicleB
                     // 添加充电器
                     scanHandler.removeCallbacks(scanRunnable);
                     try {
-                        showChargerListDialog((VehicleQueryEntity) listAdapter.getData().get(position));
+                        showChargerListDialog(listAdapter.getData().get(position));
                     } catch (Exception e) {
 
                     }
                 } else if (view.getId() == R.id.ic_goods) {
                     //车辆图片点击的监听
                     scanHandler.removeCallbacks(scanRunnable);
-                    showImageZoomView((ImageView) view, ((VehicleQueryEntity) listAdapter.getData().get(position)).getItemCode());
+                    showImageZoomView((ImageView) view, listAdapter.getData().get(position).getItemCode());
                 }
 
             });
