@@ -346,7 +346,7 @@ public class BindBatteryActivity extends BaseMvvmActivity<ActivityBindBatteryBin
                     mAdapter.setIndex(position);
                     // Choosing a spec resets both serial-number slots to the prompt text. Any code
                     // returned earlier from the L or C screen no longer shows.
-                    mViewModel.batterySpec.set(((BatteryModelBean) mAdapter.getData().get(position)).getValDesc());
+                    mViewModel.batterySpec.set(mAdapter.getData().get(position).getValDesc());
                     mBinding.tv.setText(mViewModel.batterySpec.get());
                     mBinding.tv1.setText("去填写电池序列号");
                     mBinding.tv2.setText("去填写电池序列号");

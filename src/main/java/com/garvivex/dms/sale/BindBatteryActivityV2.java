@@ -404,7 +404,7 @@ public class BindBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBatteryV
             // index 0 is read and cast.
             if ("ALL".equals(item.getItemType())){
                 List<String> list = new ArrayList<>();
-                list.add(((WarehousingSerialItem) item.getSerialList().get(0)).getSerial());
+                list.add(item.getSerialList().get(0).getSerial());
                 item.setSerialNoList(list);
             }
         }
@@ -450,7 +450,7 @@ public class BindBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBatteryV
                     // The selected spec is stored as the item's valDesc. A full redraw clears the
                     // previous highlight.
                     mAdapter.setIndex(position);
-                    mViewModel.batterySpec.set(((BatteryModelBean) mAdapter.getData().get(position)).getValDesc());
+                    mViewModel.batterySpec.set(mAdapter.getData().get(position).getValDesc());
                     adapter.notifyDataSetChanged();
                 }
             }

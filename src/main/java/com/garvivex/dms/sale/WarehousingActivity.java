@@ -154,12 +154,12 @@ public class WarehousingActivity extends BaseMvvmActivity<ActivityWarehousingBin
                                 dialog.dismiss();
                                 // position indexes the same list the items were added from, in the
                                 // same order.
-                                mViewModel.postChooseWarehousing((Warehousing) mViewModel.getWarehousingList().get(position));
+                                mViewModel.postChooseWarehousing(mViewModel.getWarehousingList().get(position));
                             }
                         });
 
                 for (int i = 0; i < mViewModel.getWarehousingList().size(); i++) {
-                    builder.addItem(((Warehousing) mViewModel.getWarehousingList().get(i)).getWhName());
+                    builder.addItem(mViewModel.getWarehousingList().get(i).getWhName());
                 }
                 builder.build().show();
             }

@@ -75,14 +75,14 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
         super.initView();
         // The adapter is built on the view model's purList itself, and list-change callbacks keep
         // rows in step with it.
-        mWarehousingAdapter = new WarehousingAdapter(R.layout.warehousing_item, ((WarehousingViewModel2) mViewModel).purList);
+        mWarehousingAdapter = new WarehousingAdapter(R.layout.warehousing_item, mViewModel.purList);
         // Clicks are delivered only for the ids registered here, and each one must have a branch
         // below.
         mWarehousingAdapter.addChildClickViewIds(R.id.llClose, R.id.llOpen, R.id.tvReduce, R.id.tvPlus, R.id.ivDelPart);
         mWarehousingAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                ((WarehousingViewModel2) mViewModel).calculateQty();
+                mViewModel.calculateQty();
             }
         });
         mWarehousingAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -90,19 +90,19 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int viewId = view.getId();
                 if (viewId == R.id.llClose) {
-                    ((WarehousingViewModel2) mViewModel).serialClose(position);
+                    mViewModel.serialClose(position);
                 } else if (viewId == R.id.llOpen) {
-                    ((WarehousingViewModel2) mViewModel).serialOpen(position);
+                    mViewModel.serialOpen(position);
                 } else if (viewId == R.id.tvReduce) {
-                    ((WarehousingViewModel2) mViewModel).partReduce(position);
+                    mViewModel.partReduce(position);
                 } else if (viewId == R.id.tvPlus) {
-                    ((WarehousingViewModel2) mViewModel).partPlus(position);
+                    mViewModel.partPlus(position);
                 } else if (viewId == R.id.ivDelPart) {
-                    ((WarehousingViewModel2) mViewModel).partDel(position);
+                    mViewModel.partDel(position);
                 }
             }
         });
-        ((WarehousingViewModel2) mViewModel).purList.addOnListChangedCallback(ObservableListUtil.getListChangedCallback(mWarehousingAdapter));
+        mViewModel.purList.addOnListChangedCallback(ObservableListUtil.getListChangedCallback(mWarehousingAdapter));
         mBinding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rv.setAdapter(mWarehousingAdapter);
     }
@@ -111,10 +111,10 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
     public void initData() {
         super.initData();
         Intent intent = getIntent();
-        ((WarehousingViewModel2) mViewModel).mChooseWarehousing.set((Warehousing) intent.getSerializableExtra(INTENT_WAREHOUSING));
-        ((WarehousingViewModel2) mViewModel).mChooseType.set((Combo) intent.getSerializableExtra(INTENT_TYPE));
-        ((WarehousingViewModel2) mViewModel).date.set(intent.getStringExtra(INTENT_DATE));
-        ((WarehousingViewModel2) mViewModel).orderNumber.set(intent.getStringExtra(INTENT_ORDER_NUMBER));
+        mViewModel.mChooseWarehousing.set((Warehousing) intent.getSerializableExtra(INTENT_WAREHOUSING));
+        mViewModel.mChooseType.set((Combo) intent.getSerializableExtra(INTENT_TYPE));
+        mViewModel.date.set(intent.getStringExtra(INTENT_DATE));
+        mViewModel.orderNumber.set(intent.getStringExtra(INTENT_ORDER_NUMBER));
 
         // The header fields are set before this request, so the view model already holds them when
         // it runs.
@@ -123,20 +123,20 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
 
     @Override
     public void initViewObservable() {
-        ((WarehousingViewModel2) mViewModel).postScanLiveEvent().observe(this, new Observer<Void>() {
+        mViewModel.postScanLiveEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                ((WarehousingViewModel2) mViewModel).postHideSheetLiveEvent().call();
+                mViewModel.postHideSheetLiveEvent().call();
                 // Request code 10 must match the check in onActivityResult. The open sheet is
                 // hidden first so it is not left showing behind the scanner.
                 RxActivityTool.skipActivityForResult(WarehousingActivity2.this, ScanActivity.class, 10);
             }
         });
-        ((WarehousingViewModel2) mViewModel).postShowHandLiveEvent().observe(this, new Observer<Void>() {
+        mViewModel.postShowHandLiveEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 WarehousingHandAddBinding addBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.warehousing_hand_add, null, false);
-                addBinding.setViewModel(((WarehousingViewModel2) mViewModel));
+                addBinding.setViewModel(mViewModel);
                 addBinding.et.setOnKeyListener(new View.OnKeyListener() {
                     @Override
                     public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -144,7 +144,7 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                         // runs one search rather than one on down and one on up. Returning false
                         // lets the EditText still handle the key itself.
                         if (keyCode == 66 && event.getAction() == 0) {
-                            ((WarehousingViewModel2) mViewModel).onHandSearchClick.execute();
+                            mViewModel.onHandSearchClick.execute();
                         }
                         return false;
                     }
@@ -157,18 +157,18 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                 sheetDialog.show();
             }
         });
-        ((WarehousingViewModel2) mViewModel).postShowHandPartLiveEvent().observe(this, new Observer<Void>() {
+        mViewModel.postShowHandPartLiveEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 WarehousingHandPartAddBinding addBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.warehousing_hand_part_add, null, false);
-                addBinding.setViewModel(((WarehousingViewModel2) mViewModel));
+                addBinding.setViewModel(mViewModel);
                 addBinding.et.setOnKeyListener(new View.OnKeyListener() {
                     @Override
                     public boolean onKey(View v, int keyCode, KeyEvent event) {
                         // Same Enter/ACTION_DOWN check as the serial sheet, but it triggers the
                         // part search.
                         if (keyCode == 66 && event.getAction() == 0) {
-                            ((WarehousingViewModel2) mViewModel).onHandPartSearchClick.execute();
+                            mViewModel.onHandPartSearchClick.execute();
                         }
                         return false;
                     }
@@ -179,18 +179,18 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                 sheetDialog.show();
             }
         });
-        ((WarehousingViewModel2) mViewModel).postShowHandChooseLiveEvent().observe(this, new Observer<Void>() {
+        mViewModel.postShowHandChooseLiveEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 WarehousingHandChooseBinding chooseBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.warehousing_hand_choose, null, false);
-                chooseBinding.setViewModel(((WarehousingViewModel2) mViewModel));
+                chooseBinding.setViewModel(mViewModel);
                 sheetDialog = new BottomSheetDialog(getContext(), R.style.BottomSheetDialog);
                 sheetDialog.setTitle("手动添加");
                 sheetDialog.setContentView(chooseBinding.getRoot());
                 sheetDialog.show();
             }
         });
-        ((WarehousingViewModel2) mViewModel).postHideSheetLiveEvent().observe(this, new Observer<Void>() {
+        mViewModel.postHideSheetLiveEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 // The hide event can arrive when no sheet was ever created (for example from the
@@ -200,12 +200,12 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                 }
             }
         });
-        ((WarehousingViewModel2) mViewModel).postRefreshListLiveEvent().observe(this, new Observer<Void>() {
+        mViewModel.postRefreshListLiveEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 // This rebinds the adapter to the view model's purList after the view model
                 // signals a full refresh.
-                mWarehousingAdapter.setList(((WarehousingViewModel2) mViewModel).purList);
+                mWarehousingAdapter.setList(mViewModel.purList);
             }
         });
         mViewModel.postChooseNavLiveEvent().observe(this, new Observer<Void>() {

@@ -74,7 +74,7 @@ public class CommodityDeletableAdapter extends RecyclerView.Adapter<RecyclerView
             CommodityItemViewHolder itemViewHolder = (CommodityItemViewHolder) holder;
             itemViewHolder.vName.setText(formatString(data.getItemName()));
             itemViewHolder.vCode.setText("编码：" + formatString(data.getItemCode()));
-            itemViewHolder.vCount.setText("库存数：" + formatString(String.valueOf((int) data.getOhQty())));
+            itemViewHolder.vCount.setText("库存数：" + formatString(String.valueOf(data.getOhQty())));
             itemViewHolder.vPrice.setText("金额："+data.getPrice());
             // The watcher is made once per holder and reused across binds. It is detached before
             // setText so writing the bound value does not run afterTextChanged against the
@@ -84,7 +84,7 @@ public class CommodityDeletableAdapter extends RecyclerView.Adapter<RecyclerView
             itemViewHolder.vSelectCount.setText(String.valueOf(data.getSelectCount()));
             // The max is the stock quantity truncated to int. For example, 12.7 on hand allows at
             // most 12.
-            watcher.setMaxInput((int) data.getOhQty());
+            watcher.setMaxInput(data.getOhQty());
             watcher.setCommodity(data);
             itemViewHolder.vSelectCount.addTextChangedListener(watcher);
             // Leaving the field empty puts "1" back, and the watcher then records that value.

@@ -141,7 +141,7 @@ public class StockListFragment extends BaseMvvmRefreshFragment<Stock, FragmentSt
                                     mViewModel.postStockStore(null);
 
                                 } else {
-                                    mViewModel.postStockStore((OrgStore) mViewModel.getOrgStoreList().get(position - 1));
+                                    mViewModel.postStockStore(mViewModel.getOrgStoreList().get(position - 1));
                                 }
                             }
                         });
@@ -149,7 +149,7 @@ public class StockListFragment extends BaseMvvmRefreshFragment<Stock, FragmentSt
                 // click handler no longer matches.
                 builder.addItem("全部");
                 for (int i = 0; i < mViewModel.getOrgStoreList().size(); i++) {
-                    builder.addItem(((OrgStore) mViewModel.getOrgStoreList().get(i)).getStoreName());
+                    builder.addItem(mViewModel.getOrgStoreList().get(i).getStoreName());
                 }
                 builder.build().show();
             }

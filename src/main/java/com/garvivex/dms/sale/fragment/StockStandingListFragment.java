@@ -150,7 +150,7 @@ public class StockStandingListFragment extends BaseMvvmRefreshFragment<StockStan
                                     mViewModel.postStockStore(null);
 
                                 } else {
-                                    mViewModel.postStockStore((OrgStore) mViewModel.getOrgStoreList().get(position - 1));
+                                    mViewModel.postStockStore(mViewModel.getOrgStoreList().get(position - 1));
                                 }
                             }
                         });
@@ -158,7 +158,7 @@ public class StockStandingListFragment extends BaseMvvmRefreshFragment<StockStan
                 // click handler no longer matches.
                 builder.addItem("全部");
                 for (int i = 0; i < mViewModel.getOrgStoreList().size(); i++) {
-                    builder.addItem(((OrgStore) mViewModel.getOrgStoreList().get(i)).getStoreName());
+                    builder.addItem(mViewModel.getOrgStoreList().get(i).getStoreName());
                 }
                 builder.build().show();
             }

@@ -267,7 +267,7 @@ public class BillViewModel extends BaseViewModel<BillModel> {
             }
         });
 
-        ((BillModel) mModel).getOrgStoreList().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
+        mModel.getOrgStoreList().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

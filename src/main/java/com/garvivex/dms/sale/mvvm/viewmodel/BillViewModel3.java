@@ -298,7 +298,7 @@ public class BillViewModel3 extends BaseViewModel<BillModel3> {
                 List<String> serList = new ArrayList<>();
                 // ALL-type rows send only their first serial number, so getSerialList must hold at
                 // least one entry.
-                serList.add(((WarehousingSerialItem) item.getSerialList().get(0)).getSerial());
+                serList.add(item.getSerialList().get(0).getSerial());
                 item.setSerialNoList(serList);
             }
 

@@ -124,7 +124,7 @@ public class SaleViewModel extends BaseViewModel<SaleModel> {
 
     //获取门店列表
     private void searchStore(boolean isInit) {
-        ((SaleModel)mModel).getStoreList().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
+        mModel.getStoreList().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -196,7 +196,7 @@ public class StockListViewModel extends BaseRefreshViewModel<Stock, StockListMod
         String productCode = this.productCode.get();
         String productName = this.productName.get();
 
-        ((StockListModel) mModel).getStockList(orgStoreList, current, orgStoreId, warehouseId, productCode, productName).subscribe(new Observer<RespDTO<PageDTO<Stock>>>() {
+        mModel.getStockList(orgStoreList, current, orgStoreId, warehouseId, productCode, productName).subscribe(new Observer<RespDTO<PageDTO<Stock>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -232,7 +232,7 @@ public class StockListViewModel extends BaseRefreshViewModel<Stock, StockListMod
     }
 
     public void searchWarehousing(List<OrgStore> orgStores) {
-        ((StockListModel) mModel).getWarehousingList(orgStores).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
+        mModel.getWarehousingList(orgStores).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -277,7 +277,7 @@ public class StockListViewModel extends BaseRefreshViewModel<Stock, StockListMod
         String productCode = this.productCode.get();
         String productName = this.productName.get();
 
-        ((StockListModel) mModel).getStockList(orgStoreList, current, orgStoreId, warehouseId, productCode, productName).subscribe(new Observer<RespDTO<PageDTO<Stock>>>() {
+        mModel.getStockList(orgStoreList, current, orgStoreId, warehouseId, productCode, productName).subscribe(new Observer<RespDTO<PageDTO<Stock>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -199,7 +199,7 @@ public class StockStandingListViewModel extends BaseRefreshViewModel<StockStandi
         String productCode = this.productCode.get();
         String productName = this.productName.get();
 
-        ((StockStandingListModel) mModel).getStockStandingList(orgStoreList,current, orgStoreId, warehouseId, productCode, productName, timeFrom.get(), timeTo.get()).
+        mModel.getStockStandingList(orgStoreList,current, orgStoreId, warehouseId, productCode, productName, timeFrom.get(), timeTo.get()).
                 subscribe(new Observer<RespDTO<PageDTO<StockStanding>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -237,7 +237,7 @@ public class StockStandingListViewModel extends BaseRefreshViewModel<StockStandi
     }
 
     public void searchWarehousing(List<OrgStore> orgStores) {
-        ((StockStandingListModel) mModel).getWarehousingList(orgStores).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
+        mModel.getWarehousingList(orgStores).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -282,7 +282,7 @@ public class StockStandingListViewModel extends BaseRefreshViewModel<StockStandi
         String productCode = this.productCode.get();
         String productName = this.productName.get();
 
-        ((StockStandingListModel) mModel).getStockStandingList(orgStoreList,current, orgStoreId, warehouseId, productCode, productName, timeFrom.get(), timeTo.get()).
+        mModel.getStockStandingList(orgStoreList,current, orgStoreId, warehouseId, productCode, productName, timeFrom.get(), timeTo.get()).
                 subscribe(new Observer<RespDTO<PageDTO<StockStanding>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
