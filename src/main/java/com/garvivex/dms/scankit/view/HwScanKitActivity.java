@@ -203,7 +203,7 @@ public class HwScanKitActivity extends BaseMvvmActivity<ActivityHwScanKitBinding
     @Override
     public void initViewObservable() {
         // 关闭按钮点击事件
-        ((HwScanKitViewModel) mViewModel).postCloseClickEvent().observe(this, v -> {
+        mViewModel.postCloseClickEvent().observe(this, v -> {
             Intent intent = new Intent();
             intent.putExtra("code", RESULT_CODE_CLOSE);
             setResult(RESULT_OK, intent);
@@ -211,13 +211,13 @@ public class HwScanKitActivity extends BaseMvvmActivity<ActivityHwScanKitBinding
         });
 
         // 相册按钮点击事件
-        ((HwScanKitViewModel) mViewModel).postAlbumClickEvent().observe(this, v -> {
+        mViewModel.postAlbumClickEvent().observe(this, v -> {
             Intent picIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             picIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(picIntent, REQUEST_CODE_PHOTO);
         });
         // 闪光灯按钮点击事件
-        ((HwScanKitViewModel) mViewModel).postFlashClickEvent().observe(this, v -> {
+        mViewModel.postFlashClickEvent().observe(this, v -> {
             // The light status is read before switchLight, so the icon and the tip text are picked
             // from the state before the toggle.
             Glide.with(getContext()).load(remoteView.getLightStatus() ? R.drawable.ic_scan_light_off : R.drawable.ic_scan_light_on).into(((ActivityHwScanKitBinding) mBinding).icFlashLight);
