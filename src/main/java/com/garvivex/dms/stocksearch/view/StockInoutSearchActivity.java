@@ -347,13 +347,13 @@ public class StockInoutSearchActivity extends BaseMvvmRefreshActivity<ActivitySt
         // Only code 14001 carries a store selection.
         if (event.getCode() == 14001) {
             if (event.getDataList().size() == 1) {
-                mViewModel.currentStore.set((StoreBean) event.getDataList().get(0));
-                mViewModel.storeCode.set(((StoreBean) event.getDataList().get(0)).getStoreCode());
+                mViewModel.currentStore.set(event.getDataList().get(0));
+                mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode());
             } else {
                 // Several stores show the first code plus a count of the rest, e.g. three stores
                 // give "code  +2". In this case currentStore is left unchanged.
                 String num = "  +" + (event.getDataList().size() - 1);
-                mViewModel.storeCode.set(((StoreBean) event.getDataList().get(0)).getStoreCode() + num);
+                mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode() + num);
             }
             // Both lists are rebuilt from the event in the same order, so storeIds matches
             // storeBeanList, and warehouses are then requested for every selected store.

@@ -855,7 +855,7 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
                             // 暂无车型详情
                             return;
                         }
-                        StockEntity aHead = (StockEntity) stockListAdapter.getItem(position);
+                        StockEntity aHead = stockListAdapter.getItem(position);
                         if (mViewModel.isCarSerialNumberMode.get()) {
                             // 车架号开关未开启, 不跳转明细
                             if (SPUtils.is2Net() && !ConstantUtils.isBikeInvOpen(true) && !ConstantUtils.isOldBikeInvOpen(true)) {

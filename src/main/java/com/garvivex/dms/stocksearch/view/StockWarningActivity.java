@@ -326,7 +326,7 @@ public class StockWarningActivity extends BaseMvvmRefreshActivity<ActivityStockW
                 setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
                     // addItem with a single text also uses that text as the tag, so the stored
                     // state is the chosen getValDesc string.
-                    mViewModel.stockWarningState.set((String) tag);
+                    mViewModel.stockWarningState.set(tag);
                     dialog.dismiss();
                 });
         for (int i = 0; i < mViewModel.mStockWarningStateList.size(); i++) {

@@ -225,7 +225,7 @@ public class StockSearchListModel extends BaseModel {
             // The element is cast to String, so a non-String entry in the warehouse id list throws
             // ClassCastException here. If any of the three conditions fails, oldWhId is sent
             // unchanged, even when it is empty or null.
-            whId = (String) ConstantUtils.getAllWhIdList().get(0);
+            whId = ConstantUtils.getAllWhIdList().get(0);
         }
         return mInvService.getGoodsCostInfo(1, 500, itemCodes, whId)
                 .compose(RxAdapter.<RespDTO<PageDTO<StockCostInfoEntity>>>schedulersTransformer())

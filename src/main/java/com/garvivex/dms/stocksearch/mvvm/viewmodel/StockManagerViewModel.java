@@ -31,7 +31,7 @@ public class StockManagerViewModel extends BaseViewModel<StockManagerModel> {
      */
     public void getStoreDetail() {
         String storeId = SPUtils.getStoreId();
-        ((StockManagerModel) mModel).getStoreDetailData(storeId).subscribe(new Observer<RespDTO<StoreInfoEntity>>() {
+        mModel.getStoreDetailData(storeId).subscribe(new Observer<RespDTO<StoreInfoEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);

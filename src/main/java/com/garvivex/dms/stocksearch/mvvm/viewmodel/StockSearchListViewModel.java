@@ -287,7 +287,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
      * which addSearchParameters searches for label codes.
      */
     public void getCustomizationList() {
-        ((StockSearchListModel) mModel)
+        mModel
                 .getCustomizationList()
                 .subscribe(new Observer<RespDTO<List<CustomizationEntity>>>() {
 
@@ -369,7 +369,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
      */
     public void getWarehouses(String[] whTypes) {
         String[] whStatuses = {"A", "B", "C"};
-        ((StockSearchListModel) mModel)
+        mModel
                 .getWarehouses(1, whTypes, whStatuses)
                 .subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
 
@@ -417,7 +417,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
      * keeps its earlier items.
      */
     public void getCategoryList() {
-        ((StockSearchListModel) mModel)
+        mModel
                 .getCommodityCategoryList()
                 .subscribe(new Observer<RespDTO<List<CommodityCategory>>>() {
 
@@ -474,7 +474,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
             page++;
         }
         Map<String, Object> map = getRequestMap(false);
-        ((StockSearchListModel) mModel)
+        mModel
                 .getRightStockData(map)
                 .subscribe(new Observer<RespDTO<NewSecondaryNetworkStockEntity>>() {
 
@@ -638,7 +638,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
         }
         Map<String, Object> map = getRequestMap(false);
 
-        ((StockSearchListModel) mModel)
+        mModel
                 .getStockListNew(map)
                 .subscribe(new Observer<RespDTO<PageDTO<StockEntity>>>() {
 
@@ -712,7 +712,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
     public void getOneNetStockCount() {
         Map<String, Object> map = getRequestMap(true);
 
-        ((StockSearchListModel) mModel)
+        mModel
                 .stockCountNew(map)
                 .subscribe(new Observer<RespDTO<StockCountEntity>>() {
 
@@ -826,7 +826,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
         }
         Map<String, Object> map = getRequestMap(false);
         if (SPUtils.is2Net()) {
-            ((StockSearchListModel) mModel)
+            mModel
                     .getSecondCarModelList(map)
                     .subscribe(new Observer<RespDTO2<SecondCarModelEntity>>() {
 
@@ -901,7 +901,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                     });
 
         } else {
-            ((StockSearchListModel) mModel)
+            mModel
                     .getCarModelList(map)
                     .subscribe(new Observer<RespDTO<PageDTO<StockEntity>>>() {
 
@@ -967,7 +967,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
             page++;
         }
         Map<String, Object> map = getRequestMap(false);
-        ((StockSearchListModel) mModel)
+        mModel
                 .getCarStkList(map)
                 .subscribe(new Observer<RespDTO<PageDTO<StockEntity>>>() {
 

@@ -350,7 +350,7 @@ public class BorrowCreateActivity extends BaseMvvmActivity<ActivityBorrowCreateB
             mViewModel.showStore.set(customerEntity.getListStore() != null && customerEntity.getListStore().size() > 0);
             if (customerEntity.getListStore() != null) {
                 if (customerEntity.getListStore().size() == 1) {
-                    mViewModel.storeDetail.set((CustomerEntity.StoreDetail) customerEntity.getListStore().get(0));
+                    mViewModel.storeDetail.set(customerEntity.getListStore().get(0));
                 } else if (customerEntity.getListStore().size() > 1) {
                     showStoreListDialog();
                 }

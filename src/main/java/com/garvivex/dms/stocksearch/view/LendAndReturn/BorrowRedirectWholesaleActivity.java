@@ -98,7 +98,7 @@ public class BorrowRedirectWholesaleActivity extends BaseMvvmActivity<ActivityRe
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     // scanQty is the count moved to wholesale and waitPickingQty the rest. Reduce
                     // and increase shift one unit between them, so their sum stays the same.
-                    BorrowGoodsEntity entity = (BorrowGoodsEntity) wholesaleAdapter.getData().get(position);
+                    BorrowGoodsEntity entity = wholesaleAdapter.getData().get(position);
                     long qty = entity.getScanQty();
                     long returnQty = entity.getWaitPickingQty();
                     if (view.getId() == R.id.reduce) {
@@ -156,7 +156,7 @@ public class BorrowRedirectWholesaleActivity extends BaseMvvmActivity<ActivityRe
                         });
                         inputDialog.show();
                     } else if (view.getId() == R.id.ic_img) {
-                        showImageZoomView((ImageView) view, ((BorrowGoodsEntity) wholesaleAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView((ImageView) view, wholesaleAdapter.getData().get(position).getItemCode());
                     }
                 }
             });
@@ -226,7 +226,7 @@ public class BorrowRedirectWholesaleActivity extends BaseMvvmActivity<ActivityRe
     public void showWholesalePrice(int position) {
         InputDialog inputDialog = new InputDialog(getContext(), "批发价"
                 , "请输入批发价", text -> {
-            BorrowGoodsEntity entity = (BorrowGoodsEntity) wholesaleAdapter.getData().get(position);
+            BorrowGoodsEntity entity = wholesaleAdapter.getData().get(position);
             double price;
             // Text starting with "." counts as 0, so ".5" gives a price of 0, not 0.5. Other text
             // is parsed and kept to 2 decimals.
@@ -248,7 +248,7 @@ public class BorrowRedirectWholesaleActivity extends BaseMvvmActivity<ActivityRe
     public void showPreferentialPrice(int position) {
         InputDialog inputDialog = new InputDialog(getContext(), "优惠"
                 , "请输入优惠价", text -> {
-            BorrowGoodsEntity entity = (BorrowGoodsEntity) wholesaleAdapter.getData().get(position);
+            BorrowGoodsEntity entity = wholesaleAdapter.getData().get(position);
             double discountAmount;
             if (!text.startsWith(".")) {
                 discountAmount = Double.parseDouble(text);

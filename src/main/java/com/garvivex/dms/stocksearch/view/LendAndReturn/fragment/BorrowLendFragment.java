@@ -174,7 +174,7 @@ public class BorrowLendFragment extends BaseMvvmRefreshFragment<BorrowEntity, Fr
                         adapter.notifyItemChanged(position);
                         updateSelectPrintNum();
                     } else {
-                        BorrowEntity info = (BorrowEntity) lendAdapter.getItem(position);
+                        BorrowEntity info = lendAdapter.getItem(position);
                         ARouter.getInstance()
                                 .build("/stock/cost/borrowLendDetail")
                                 .withString("itemIdOrNo", info.getId())
