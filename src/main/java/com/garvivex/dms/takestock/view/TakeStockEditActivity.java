@@ -240,7 +240,7 @@ public final class TakeStockEditActivity extends BasePDAScanActivity<ActivityTak
                     } else if (view.getId() == R.id.ic_goods){
                         disposeScan();
                         // The item code is used to load the enlarged image.
-                        InvCkDRespVo item = (InvCkDRespVo) goodsListAdapter.getItem(position);
+                        InvCkDRespVo item = goodsListAdapter.getItem(position);
                         showImageZoomView((ImageView) view, item.getItemCode());
                     }
                 }
@@ -259,18 +259,18 @@ public final class TakeStockEditActivity extends BasePDAScanActivity<ActivityTak
         scanEventObservable();
         initDialog();
 
-        ((TakeStockEditViewModel) mViewModel).postScrollLiveEvent().observe(this, position -> {
+        mViewModel.postScrollLiveEvent().observe(this, position -> {
             mBinding.goodsList.scrollToPosition(position);
         });
-        ((TakeStockEditViewModel) mViewModel).postRefreshGoodsListLiveEvent().observe(this, (v) -> {
+        mViewModel.postRefreshGoodsListLiveEvent().observe(this, (v) -> {
             initGoodsList();
         });
 
-        ((TakeStockEditViewModel) mViewModel).postShowScanViewEvent().observe(this, (v) -> {
+        mViewModel.postShowScanViewEvent().observe(this, (v) -> {
             scanByRxjava();
         });
 
-        ((TakeStockEditViewModel) mViewModel).postClearRunnableEvent().observe(this, (v) -> {
+        mViewModel.postClearRunnableEvent().observe(this, (v) -> {
             disposeScan();
         });
     }
@@ -280,7 +280,7 @@ public final class TakeStockEditActivity extends BasePDAScanActivity<ActivityTak
      * 与相机建立监听
      */
     private void scanEventObservable() {
-        ((TakeStockEditViewModel) mViewModel).postScanEvent().observe(this, v -> {
+        mViewModel.postScanEvent().observe(this, v -> {
             // A pending combo-scan tick is cancelled before the camera opens, so the two scans
             // cannot overlap.
             disposeScan();
@@ -289,11 +289,11 @@ public final class TakeStockEditActivity extends BasePDAScanActivity<ActivityTak
     }
 
     private void initDialog() {
-        ((TakeStockEditViewModel) mViewModel).getShowDeleteDialogEvent().observe(this, v -> {
+        mViewModel.getShowDeleteDialogEvent().observe(this, v -> {
             showDeleteDialog();
         });
 
-        ((TakeStockEditViewModel) mViewModel).getShowCancelDialogEvent().observe(this, v -> {
+        mViewModel.getShowCancelDialogEvent().observe(this, v -> {
             showCancelDialog();
         });
     }

@@ -345,7 +345,7 @@ public final class TakeStockInfoActivity extends BasePDAScanActivity<ActivityTak
                         // Cancel the pending combo scan before opening the zoomed image.
                         disposeScan();
                         //展示图片信息
-                        InvCkDRespVo entity = (InvCkDRespVo) goodsListAdapter.getItem(position);
+                        InvCkDRespVo entity = goodsListAdapter.getItem(position);
                         // Only valid when the clicked child is an ImageView.
                         showImageZoomView((ImageView) view, entity.getItemCode());
                     }
