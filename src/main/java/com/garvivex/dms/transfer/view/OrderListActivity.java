@@ -647,7 +647,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverEvent(DriverEvent event) {
         if (event.getCode() == 14135) {
-            List<DriverEntity> dataList = (List<DriverEntity>) event.getDataList();
+            List<DriverEntity> dataList = event.getDataList();
             mViewModel.setDriverListData(dataList);
         }
     }

@@ -283,7 +283,7 @@ public class TransferEditActivity extends BasePDAScanActivity<ActivityTransferEd
                         // runs updateQty again.
                         mViewModel.updateQty();
                     } else if (view.getId() == R.id.ic_goods) {
-                        showImageZoomView((ImageView) view, ((InvTrnDSearchVO) editGoodsListAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView((ImageView) view, editGoodsListAdapter.getData().get(position).getItemCode());
                     }
                 }
             });

@@ -252,7 +252,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
      * 获取费用配置信息
      */
     public void getExpenseConfig() {
-        ((CreateOrderModel) mModel).getExpenseConfig().subscribe(new Observer<RespDTO<ExpenseConfigEntity>>() {
+        mModel.getExpenseConfig().subscribe(new Observer<RespDTO<ExpenseConfigEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -309,7 +309,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
             ToastUtil.showToast("订单信息异常");
             return;
         }
-        ((CreateOrderModel) mModel).getOrderDetail(id).subscribe(new Observer<RespDTO<TransferDetailEntity>>() {
+        mModel.getOrderDetail(id).subscribe(new Observer<RespDTO<TransferDetailEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -433,7 +433,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
      * 获取个性化设置
      */
     public void getPersonalizedSettings(String configType, String objType) {
-        ((CreateOrderModel) mModel).getPersonalizedSettings(configType, objType).subscribe(new Observer<RespDTO<List<PersonalizedSettingInfoEntity>>>() {
+        mModel.getPersonalizedSettings(configType, objType).subscribe(new Observer<RespDTO<List<PersonalizedSettingInfoEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -541,7 +541,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
         // A copy is needed because the anonymous observer can only read an effectively final
         // local.
         boolean finalIsFiltration = isFiltration;
-        ((CreateOrderModel) mModel).getWarehouses(storeId, whTypes, isFiltration).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
+        mModel.getWarehouses(storeId, whTypes, isFiltration).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -597,7 +597,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
             intentToStoreList(position);
             return;
         }
-        ((CreateOrderModel) mModel).getStoreTransfer().subscribe(new Observer<RespDTO<List<StoreBean>>>() {
+        mModel.getStoreTransfer().subscribe(new Observer<RespDTO<List<StoreBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -741,7 +741,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
         if (TextUtils.equals(trnType.get(), "2") && isFirstLoad) {
             isFiltration = true;
         }
-        ((CreateOrderModel) mModel).getWarehouses(storeId, whTypes, isFiltration).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
+        mModel.getWarehouses(storeId, whTypes, isFiltration).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -823,7 +823,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
         if (partWarehousing != null) {
             ids.add(Long.parseLong(TextUtils.isEmpty(partWarehousing.getWhId()) ? partWarehousing.getId() : partWarehousing.getWhId()));
         }
-        ((CreateOrderModel) mModel).getMoreIsCheck(ids).subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
+        mModel.getMoreIsCheck(ids).subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -885,7 +885,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
             getPriceTypeDialogEvent().call();
             return;
         }
-        ((CreateOrderModel) mModel).getPriceType().subscribe(new Observer<RespDTO<List<Combo>>>() {
+        mModel.getPriceType().subscribe(new Observer<RespDTO<List<Combo>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -937,7 +937,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
         }
         String[] whTypes = docType.get().equals("1") ? new String[]{"A", "B", "C"} : new String[]{"B", "C"};
         String storeId = inStore.get().getId();
-        ((CreateOrderModel) mModel).getWarehouses(storeId, whTypes, true).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
+        mModel.getWarehouses(storeId, whTypes, true).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -980,7 +980,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
             postShowProjectListEvent().setValue(position);
             return;
         }
-        ((CreateOrderModel) mModel).getProjectListData().subscribe(new Observer<RespDTO<List<ProjectEntity>>>() {
+        mModel.getProjectListData().subscribe(new Observer<RespDTO<List<ProjectEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -1022,7 +1022,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
             getDriverNameEvent().call();
             return;
         }
-        ((CreateOrderModel) mModel).getDrivers().subscribe(new Observer<RespDTO<List<EmployeeEntity>>>() {
+        mModel.getDrivers().subscribe(new Observer<RespDTO<List<EmployeeEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -1542,7 +1542,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
                     itemInfoList.add(entity);
                 }
             }
-            ((CreateOrderModel) mModel).compareItemPrice(storeId, itemInfoList).subscribe(new Observer<RespDTO<CompareResultEntity>>() {
+            mModel.compareItemPrice(storeId, itemInfoList).subscribe(new Observer<RespDTO<CompareResultEntity>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     postShowTransLoadingViewEvent(true);
@@ -1582,7 +1582,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
      * 添加项目
      */
     public void addProject(String projectName, String projectCode) {
-        ((CreateOrderModel) mModel).getAddProject(projectName, projectCode).subscribe(new Observer<RespDTO<String>>() {
+        mModel.getAddProject(projectName, projectCode).subscribe(new Observer<RespDTO<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -1637,7 +1637,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
      * 获取预调拨单详情
      */
     public void getTransferPreOrderDetail(String orderNo) {
-        ((CreateOrderModel) mModel).getTransferPreOrderDetail(orderNo).subscribe(new Observer<RespDTO<PreOrderDetailEntity>>() {
+        mModel.getTransferPreOrderDetail(orderNo).subscribe(new Observer<RespDTO<PreOrderDetailEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);

@@ -191,7 +191,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
             ids = mOrder.get().getIPartWhId();
         }
 
-        ((DetailModel) mModel).getIsCheck(ids)
+        mModel.getIsCheck(ids)
                 .subscribe(new Observer<RespDTO<RetaisPointEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -233,7 +233,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
         }
         // Permissions are read again on every load, so the buttons reflect the current grants.
         initPermissionCode();
-        ((DetailModel) mModel).getOrderDetail(orderId)
+        mModel.getOrderDetail(orderId)
                 .subscribe(new Observer<RespDTO<TransferDetailEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -635,7 +635,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
     }
 
     public void putIn(String putInId) {
-        ((DetailModel) mModel).putIn(putInId)
+        mModel.putIn(putInId)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -673,7 +673,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
     }
 
     public void examinePass(String orderId) {
-        ((DetailModel) mModel).examinePass(orderId, remark.get())
+        mModel.examinePass(orderId, remark.get())
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -707,7 +707,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
 
     //结束拣货
     public void finish(String orderId) {
-        ((DetailModel) mModel).finish(orderId)
+        mModel.finish(orderId)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -742,7 +742,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
     }
 
     public void examineReject(String orderId) {
-        ((DetailModel) mModel).examineReject(orderId, remark.get())
+        mModel.examineReject(orderId, remark.get())
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -776,7 +776,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
 
     //删除
     public void delete(String orderId) {
-        ((DetailModel) mModel).delete(orderId)
+        mModel.delete(orderId)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -811,7 +811,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
     }
 
     public void invTrnDeApprove(String orderId) {
-        ((DetailModel) mModel).invTrnDeApprove(orderId)
+        mModel.invTrnDeApprove(orderId)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -844,7 +844,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
     }
 
     public void invTrnSettle(String orderId) {
-        ((DetailModel) mModel).invTrnSettle(orderId)
+        mModel.invTrnSettle(orderId)
                 .subscribe(new Observer<RespDTO<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -877,7 +877,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
     }
 
     public void getOrderDetailByCheckInfo(String orderId, String currentStatus) {
-        ((DetailModel) mModel).getOrderDetail(orderId)
+        mModel.getOrderDetail(orderId)
                 .subscribe(new Observer<RespDTO<TransferDetailEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

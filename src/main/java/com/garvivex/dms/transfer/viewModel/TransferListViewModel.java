@@ -200,7 +200,7 @@ public class TransferListViewModel extends BaseRefreshViewModel<Allocation, Tran
     });
 
     private void getStoresOut() {
-        ((TransferListModel) mModel).getStoresOfOut().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
+        mModel.getStoresOfOut().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -297,7 +297,7 @@ public class TransferListViewModel extends BaseRefreshViewModel<Allocation, Tran
         List<String> list = new ArrayList<>();
         // The request takes a list of store ids as strings; here it holds only the chosen store.
         list.add(String.valueOf(store.getId()));
-        ((TransferListModel) mModel).getWarehouses(list).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
+        mModel.getWarehouses(list).subscribe(new Observer<RespDTO<PageDTO<Warehousing>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -333,7 +333,7 @@ public class TransferListViewModel extends BaseRefreshViewModel<Allocation, Tran
     }
 
     private void getStoresIn() {
-        ((TransferListModel) mModel).getStoresOfIn().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
+        mModel.getStoresOfIn().subscribe(new Observer<RespDTO<PageDTO<OrgStore>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -428,7 +428,7 @@ public class TransferListViewModel extends BaseRefreshViewModel<Allocation, Tran
                 "orders", orders,
                 "ioDates", ioDates
         );
-        ((TransferListModel) mModel).getAllocationList(requestBody).subscribe(new Observer<RespDTO<PageDTO<Allocation>>>() {
+        mModel.getAllocationList(requestBody).subscribe(new Observer<RespDTO<PageDTO<Allocation>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
