@@ -65,7 +65,7 @@ public class PlaceOrderAdapter extends BaseQuickAdapter<CustomerEntity, BaseData
                         // Works on a clone whose store list holds only the tapped store. The
                         // listener gets a single-store customer, and no list is set on item
                         // itself.
-                        customDataTemp = (CustomerEntity) item.clone();
+                        customDataTemp = item.clone();
                         List<CustomerEntity.StoreDetail> listStoreNewTemp = new ArrayList<>();
                         listStoreNewTemp.add(0, item.getListStore().get(position));
                         customDataTemp.setListStore(listStoreNewTemp);

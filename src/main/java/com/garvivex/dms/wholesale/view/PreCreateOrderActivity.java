@@ -726,7 +726,7 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
     public void onStoreEvent(StoreEvent event) {
         // Code 14000 carries the chosen inbound store for a transfer.
         if (event.getCode() == 14000) {
-            StoreBean storeBean = (StoreBean) event.getData();
+            StoreBean storeBean = event.getData();
             mViewModel.inStore.set(storeBean);
         }
     }

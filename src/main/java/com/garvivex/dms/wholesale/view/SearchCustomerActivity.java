@@ -209,7 +209,7 @@ public class SearchCustomerActivity extends BaseMvvmRefreshActivity<ActivitySear
             customerAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    CustomerEntity entity = (CustomerEntity) customerAdapter.getItem(position);
+                    CustomerEntity entity = customerAdapter.getItem(position);
                     if (view.getId() == R.id.card) {
                         // In multi-select mode the id goes to the view model and every row is
                         // redrawn so the selection marks update. The screen stays open.

@@ -288,7 +288,7 @@ public final class WholesaleDirectOutActivity extends BasePDAScanActivity<Activi
         // where a plain dismiss would throw.
         DialogFragment dialogFragment = (DialogFragment) getSupportFragmentManager().findFragmentByTag("hintRebateDialog");
         if (dialogFragment != null && dialogFragment instanceof HintRebateDialog) {
-            ((DialogFragment) dialogFragment).dismissAllowingStateLoss();
+            dialogFragment.dismissAllowingStateLoss();
         }
         super.onDestroy();
         // A scan result still waiting out its 500 ms delay is dropped, so it cannot search after

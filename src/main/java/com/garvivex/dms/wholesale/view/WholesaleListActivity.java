@@ -420,7 +420,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
         // Event 10114 replaces the customer filter: ids go to custIds and names are joined for
         // display. A null map or list is ignored.
         if (event.getCode() == 10114 && ((Map<String, List<CustomerEntity>>) event.getData()) != null && ((Map<String, List<CustomerEntity>>) event.getData()).get("customerList") != null) {
-            List<CustomerEntity> list = (List<CustomerEntity>) ((Map<String, List<CustomerEntity>>) event.getData()).get("customerList");
+            List<CustomerEntity> list = ((Map<String, List<CustomerEntity>>) event.getData()).get("customerList");
             List<String> idList = new ArrayList<>();
             mViewModel.custIds.clear();
             for (CustomerEntity entity : list) {
@@ -429,7 +429,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
             }
             mViewModel.customName.set(StringUtils.getStrings(idList));
         } else if (event.getCode() == 10018 && ((Map<String, List<BusinessEntity>>) event.getData()) != null && ((Map<String, List<BusinessEntity>>) event.getData()).get("businessList") != null) {
-            List<BusinessEntity> list = (List<BusinessEntity>) ((Map<String, List<BusinessEntity>>) event.getData()).get("businessList");
+            List<BusinessEntity> list = ((Map<String, List<BusinessEntity>>) event.getData()).get("businessList");
             List<String> idList = new ArrayList<>();
             mViewModel.businessListTemp.clear();
             for (BusinessEntity entity : list) {

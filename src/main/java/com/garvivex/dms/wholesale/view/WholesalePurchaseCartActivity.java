@@ -146,7 +146,7 @@ public class WholesalePurchaseCartActivity extends BaseMvvmActivity<ActivityWhol
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     if (view.getId() == R.id.layout_selector) {
-                        WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity entity = (WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity) validAdapter.getItem(position);
+                        WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity entity = validAdapter.getItem(position);
                         // Entries whose status is false cannot be selected or deselected.
                         if (!entity.getStatus()) {
                             return;
@@ -189,10 +189,10 @@ public class WholesalePurchaseCartActivity extends BaseMvvmActivity<ActivityWhol
                         }
                         mViewModel.updateCart(position, 1);
                     } else if (view.getId() == R.id.edit_counter) {
-                        showEditDialog(position, ((WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity) validAdapter.getItem(position)));
+                        showEditDialog(position, (validAdapter.getItem(position)));
                     } else if (view.getId() != R.id.root && view.getId() == R.id.ic_goods) {
                         // Tapping the image opens a zoom view keyed by the item code.
-                        showImageZoomView(((ImageView) view), ((WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity) validAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView(((ImageView) view), validAdapter.getData().get(position).getItemCode());
                     }
                 }
             });

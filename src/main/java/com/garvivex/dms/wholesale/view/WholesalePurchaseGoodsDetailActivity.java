@@ -255,7 +255,7 @@ public class WholesalePurchaseGoodsDetailActivity extends BaseMvvmActivity<Activ
         }
         mViewModel.configList.clear();
         for (WholesalePurchaseGoodsEntity.WholesalePurchaseConfigSelectorEntity configEntity : mViewModel.goodsEntity.getConfigList()) {
-            mViewModel.configList.add((WholesalePurchaseGoodsEntity.WholesalePurchaseConfigSelectorEntity) configEntity.clone());
+            mViewModel.configList.add(configEntity.clone());
         }
         // The first config is selected by default, matching initColorList(0) in initViewData.
         mViewModel.configList.get(0).setIsSelected(true);
@@ -304,7 +304,7 @@ public class WholesalePurchaseGoodsDetailActivity extends BaseMvvmActivity<Activ
         }
         mViewModel.colorList.clear();
         for (WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity colorEntity : mViewModel.goodsEntity.getConfigList().get(index).getColorList()) {
-            mViewModel.colorList.add((WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity) colorEntity.clone());
+            mViewModel.colorList.add(colorEntity.clone());
         }
         // The first color is selected and shown, and its goods info, banner and details are
         // loaded.

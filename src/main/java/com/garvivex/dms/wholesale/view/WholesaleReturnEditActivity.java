@@ -296,7 +296,7 @@ public class WholesaleReturnEditActivity extends BasePDAScanActivity<ActivityWho
                     } else if (view.getId() == R.id.ic_delete) {
                         showConfirmToDeleteDialog(position);
                     } else if (view.getId() == R.id.ic_goods) {
-                        showImageZoomView((ImageView) view, ((WholesaleGoodsListItemEntity) editListAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView((ImageView) view, editListAdapter.getData().get(position).getItemCode());
                     }
                 }
             });
@@ -405,7 +405,7 @@ public class WholesaleReturnEditActivity extends BasePDAScanActivity<ActivityWho
         dialog.positiveListener = new HintDialog.OnPositiveClickListener() {
             @Override
             public void onPositiveClick() {
-                ((SerialNoCountEntity) mViewModel.goodsList.get(bikePosition).getCountEntityList().get(codePosition)).setSelected(false);
+                mViewModel.goodsList.get(bikePosition).getCountEntityList().get(codePosition).setSelected(false);
                 int count = mViewModel.goodsList.get(bikePosition).getCountQty() - 1;
                 mViewModel.goodsList.get(bikePosition).setCountQty(count);
                 initListData();

@@ -491,7 +491,7 @@ public class WholesaleReturnMainActivity extends BasePDAScanActivity<ActivityWho
                         //退货单删除操作
                         sureDelete(position);
                     } else if (view.getId() == R.id.ic_goods) {
-                        showImageZoomView((ImageView) view, ((WholesaleGoodsListItemEntity) goodsListAdapter.getData().get(position)).getItemCode());
+                        showImageZoomView((ImageView) view, goodsListAdapter.getData().get(position).getItemCode());
                     }
                 }
             });

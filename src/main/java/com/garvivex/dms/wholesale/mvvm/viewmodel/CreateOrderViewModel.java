@@ -615,7 +615,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
                 // When the store row is shown and the list has stores, the customer's address is
                 // replaced by that of the first store in the list.
                 if (showStore.get() && CollectionUtils.isNotEmpty(currentCustomer.get().getListStore())) {
-                    CustomerEntity.StoreDetail detail = (CustomerEntity.StoreDetail) currentCustomer.get().getListStore().get(0);
+                    CustomerEntity.StoreDetail detail = currentCustomer.get().getListStore().get(0);
                     currentCustomer.get().setProvince(detail.getProvince());
                     currentCustomer.get().setCity(detail.getCity());
                     currentCustomer.get().setCounty(detail.getCounty());

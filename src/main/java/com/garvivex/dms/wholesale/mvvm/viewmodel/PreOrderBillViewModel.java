@@ -313,7 +313,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
     }
 
     public void searchAfterSaleOrder(String orderCode, boolean isLimited) {
-        ((WholesaleDirectOutModel) mModel).getAfterSaleOrder(orderCode)
+        mModel.getAfterSaleOrder(orderCode)
                 .subscribe(new Observer<RespDTO<AfterSaleOrderEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -463,7 +463,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                 price = priceType.get().getUdcVal();
             }
         }
-        ((WholesaleDirectOutModel) mModel).searchOldPartGoods(goodsCode, price)
+        mModel.searchOldPartGoods(goodsCode, price)
                 .subscribe(new Observer<RespDTO<Commodity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -627,7 +627,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
             }
         }
 
-        ((WholesaleDirectOutModel) mModel).getGoodsAvaQty(itemcodes, currentPartWarehouse.get().getWhId())
+        mModel.getGoodsAvaQty(itemcodes, currentPartWarehouse.get().getWhId())
                 .subscribe(new Observer<RespDTO<List<SalesListing>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -814,23 +814,23 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
         if (type.get() == 0) {
             CreateOrderLsUpLoadEntity submitEntity = getReqLsParams();
             if (!isEdit.get()) {
-                submit = ((WholesaleDirectOutModel) mModel).createLsOrder(submitEntity);
+                submit = mModel.createLsOrder(submitEntity);
             } else {
-                submit = ((WholesaleDirectOutModel) mModel).updateLsOrder(submitEntity);
+                submit = mModel.updateLsOrder(submitEntity);
             }
         } else if (type.get() == 1) {
             CreateOrderPfUpLoadEntity submitEntity = getReqPfParams();
             if (!isEdit.get()) {
-                submit = ((WholesaleDirectOutModel) mModel).createPfOrder(submitEntity);
+                submit = mModel.createPfOrder(submitEntity);
             } else {
-                submit = ((WholesaleDirectOutModel) mModel).updatePfOrder(submitEntity);
+                submit = mModel.updatePfOrder(submitEntity);
             }
         } else {
             CreateOrderDbUpLoadEntity submitEntity = getReqDbParams();
             // Transfer bills go through the create call both when new and when edited.
             // getReqDbParams tells an edit apart only by the id and status it copies from the
             // loaded order.
-            submit = ((WholesaleDirectOutModel) mModel).createDbOrder(submitEntity);
+            submit = mModel.createDbOrder(submitEntity);
         }
         submit.subscribe(new Observer<RespDTO<String>>() {
             @Override

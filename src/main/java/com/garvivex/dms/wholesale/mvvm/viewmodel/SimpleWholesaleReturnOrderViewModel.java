@@ -128,7 +128,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                         returnGoodsListEntities.addAll(pageDTORespDTO.data.records);
                         postInitListLiveEvent().call();
                         // The total is narrowed to int for the page limit in loadMore.
-                        totalSize = (int) pageDTORespDTO.data.total;
+                        totalSize = pageDTORespDTO.data.total;
                         // current advances only after a 200 response with data. A failed page is
                         // requested again with the same number on the next load-more.
                         current++;

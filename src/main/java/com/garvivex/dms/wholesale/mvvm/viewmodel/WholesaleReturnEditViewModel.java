@@ -274,7 +274,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
             ToastUtil.showToast("单据有误");
             return;
         }
-        ((WholesaleReturnEditModel) mModel).getReturnWholesaleDetail(docNo, docStatus.get(), isNewCreated.get())
+        mModel.getReturnWholesaleDetail(docNo, docStatus.get(), isNewCreated.get())
                 .subscribe(new Observer<RespDTO<WholesaleReturnGoodsListEntity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -487,7 +487,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
      * 查询商品 - 直接发货(编辑)
      */
     public void searchGoodsDirectPF(String code) {
-        ((WholesaleReturnEditModel) mModel).searchGoodsDirectPF(code, detail.get().getSalId())
+        mModel.searchGoodsDirectPF(code, detail.get().getSalId())
                 .subscribe(new Observer<RespDTO<WholesaleReturnEntity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -604,7 +604,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                 price = currentCustomer.get().getAfterTradePrice();
             }
         }
-        ((WholesaleReturnEditModel) mModel).searchGoodsDirectNew(barCode, detail.get().getCustId(), unitId, unitName, price)
+        mModel.searchGoodsDirectNew(barCode, detail.get().getCustId(), unitId, unitName, price)
                 .subscribe(new Observer<RespDTO<Commodity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -771,7 +771,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
         if (currentCustomer.get() != null) {
             price = isBikeWholesale.get() ? currentCustomer.get().getTradePrice() : currentCustomer.get().getAfterTradePrice();
         }
-        ((WholesaleReturnEditModel) mModel).searchGoodsPickNew(barCode, price)
+        mModel.searchGoodsPickNew(barCode, price)
                 .subscribe(new Observer<RespDTO<VehicleEntity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -835,7 +835,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
     public void editSubmit() {
 
         WholesaleReturnEditParams params = getSubmitParams();
-        ((WholesaleReturnEditModel) mModel).editSubmit(
+        mModel.editSubmit(
                         isNewCreated.get(), isDirect.get(),
                         detail.get().getDocStatus(), params)
                 .subscribe(new Observer<RespDTO<Object>>() {

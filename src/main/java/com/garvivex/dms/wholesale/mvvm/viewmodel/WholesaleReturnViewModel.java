@@ -199,7 +199,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
     }
 
     public void getDetailInfo(String docId) {
-        ((WholesaleReturnModel) mModel).getWholesaleDetail(docId).subscribe(new Observer<RespDTO<WholesaleListItemEntity>>() {
+        mModel.getWholesaleDetail(docId).subscribe(new Observer<RespDTO<WholesaleListItemEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -270,7 +270,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
             return;
         }
         isScanReady = false;
-        ((WholesaleReturnModel) mModel).findSerialNo(code, itemEntity.getId()).subscribe(new Observer<RespDTO<WholesaleReturnEntity>>() {
+        mModel.findSerialNo(code, itemEntity.getId()).subscribe(new Observer<RespDTO<WholesaleReturnEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);
@@ -375,7 +375,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
         }
         upData.setDocTimeStr(docTimeStr.get());
 
-        ((WholesaleReturnModel) mModel)
+        mModel
                 .stepCreate(upData).subscribe(new Observer<RespDTO<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -509,7 +509,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
         if (upPartData.get() != null && !TextUtils.isEmpty(upPartData.get().getId())) {
             wareHouses.add(Long.valueOf(upPartData.get().getId()));
         }
-        ((WholesaleReturnModel) mModel).getMoreIsCheck(wareHouses).subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
+        mModel.getMoreIsCheck(wareHouses).subscribe(new Observer<RespDTO<List<RetaisPointEntity>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 postShowTransLoadingViewEvent(true);

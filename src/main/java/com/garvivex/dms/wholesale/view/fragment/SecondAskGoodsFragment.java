@@ -169,7 +169,7 @@ public class SecondAskGoodsFragment extends BaseMvvmRefreshFragment<BorrowEntity
             secondAskAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                    WholesalePurchaseOrderListEntity item = (WholesalePurchaseOrderListEntity) secondAskAdapter.getItem(position);
+                    WholesalePurchaseOrderListEntity item = secondAskAdapter.getItem(position);
 
                     //详情
                     Bundle startBundle = new Bundle();

@@ -172,7 +172,7 @@ public class SimpleWholesaleReturnPagerFragment extends BaseMvvmFragment<SimpleW
             public void onPositiveClick() {
                 // Positions are the ones captured when the dialog opened. The picked entry must be
                 // a SerialNoCountEntity.
-                String code = ((SerialNoCountEntity) mViewModel.goodsList.get(velPosition).getPickedCountEntityList().get(codePosition)).getSerialNo();
+                String code = mViewModel.goodsList.get(velPosition).getPickedCountEntityList().get(codePosition).getSerialNo();
                 mViewModel.deleteSerial(returnId, code, velPosition, codePosition);
             }
         };

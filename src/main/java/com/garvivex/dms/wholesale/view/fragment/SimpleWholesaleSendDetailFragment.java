@@ -121,15 +121,15 @@ public class SimpleWholesaleSendDetailFragment extends BaseMvvmFragment<Wholesal
         for (WholesalePurchaseOrderDetailListEntity item : purchase.getOrderDetailsVOList()) {
             // Item type "ALL" goes to the bike list and "PART" to the parts list. Every item,
             // including other types, also goes to the all list.
-            if ("ALL".equals(((WholesalePurchaseOrderDetailListEntity) item).getItemType())) {
-                mViewModel.bikeSendOrderList.add(((WholesalePurchaseOrderDetailListEntity) item));
+            if ("ALL".equals(item.getItemType())) {
+                mViewModel.bikeSendOrderList.add(item);
                 hasBike = true;
             }
-            if ("PART".equals(((WholesalePurchaseOrderDetailListEntity) item).getItemType())) {
-                mViewModel.partSendOrderList.add(((WholesalePurchaseOrderDetailListEntity) item));
+            if ("PART".equals(item.getItemType())) {
+                mViewModel.partSendOrderList.add(item);
                 hasPart = true;
             }
-            mViewModel.allSendOrderList.add(((WholesalePurchaseOrderDetailListEntity) item));
+            mViewModel.allSendOrderList.add(item);
         }
         // Split tabs appear only when there is more than one item and both types are present. For
         // example, three "PART" items give a single tab.
@@ -190,7 +190,7 @@ public class SimpleWholesaleSendDetailFragment extends BaseMvvmFragment<Wholesal
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     if (view.getId() == R.id.ic_goods) {
-                        WholesalePurchaseOrderDetailListEntity item1 = (WholesalePurchaseOrderDetailListEntity) listAdapter.getItem(position);
+                        WholesalePurchaseOrderDetailListEntity item1 = listAdapter.getItem(position);
                         showImageZoomView((ImageView) view, item1.getItemCode());
                     }
                 }

@@ -83,11 +83,11 @@ public class WholesaleReturnOrderDetailInfoFragment extends BaseMvvmFragment<Who
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 if (view.getId() == R.id.tvShowMore) {
                     // Flips only the tapped item's flag, then redraws the whole list.
-                    boolean isEnable = ((WholesaleReturnSubEntity) mGoodsAdapter.getData().get(i)).isShowMoreBikeCodeEnable();
-                    ((WholesaleReturnSubEntity) mGoodsAdapter.getData().get(i)).setShowMoreBikeCodeEnable(!isEnable);
+                    boolean isEnable = mGoodsAdapter.getData().get(i).isShowMoreBikeCodeEnable();
+                    mGoodsAdapter.getData().get(i).setShowMoreBikeCodeEnable(!isEnable);
                     mGoodsAdapter.notifyDataSetChanged();
                 } else if (view.getId() == R.id.iv_img) {
-                    showImageZoomView((ImageView) view, ((WholesaleReturnSubEntity) mGoodsAdapter.getData().get(i)).getItemCode());
+                    showImageZoomView((ImageView) view, mGoodsAdapter.getData().get(i).getItemCode());
                 }
             }
         });

@@ -68,8 +68,8 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
         super.initView();
         initViewPager();
 
-        ((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.set(DateUtil.getFirstDayInMonth());
-        ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.set(DateUtil.getCurrentDate());
+        mViewModel.mCreateStartDate.set(DateUtil.getFirstDayInMonth());
+        mViewModel.mCreateEndDate.set(DateUtil.getCurrentDate());
         intSearchDialogData(false);
     }
 
@@ -154,8 +154,8 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
                     .setOnDialogItemClickListener(new SearchDialog.OnDialogItemClickListener() {
                         @Override
                         public void onReset() {
-                            ((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.set("");
-                            ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.set("");
+                            mViewModel.mCreateStartDate.set("");
+                            mViewModel.mCreateEndDate.set("");
                             // The view model dates were cleared just above, so the header is
                             // re-seeded with empty dates.
                             setPresetTimeListener();
@@ -164,19 +164,19 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
 
                         @Override
                         public void onSearch(List<LayoutBean> selectData) {
-                            ((SecondAskGoodsViewModel) mViewModel).searchLayout.clear();
-                            ((SecondAskGoodsViewModel) mViewModel).searchLayout.addAll(selectData);
+                            mViewModel.searchLayout.clear();
+                            mViewModel.searchLayout.addAll(selectData);
                             for (LayoutBean middle : selectData) {
                                 if (200 == middle.getFunction()) {//时间
                                     // Must run before the view model dates are overwritten.
                                     // resetPresetTime compares the new dates with the stored ones
                                     // to decide whether the header reloads.
                                     resetPresetTime(middle.getItemStartData(), middle.getItemEndData());
-                                    ((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.set(middle.getItemStartData());
-                                    ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.set(middle.getItemEndData());
+                                    mViewModel.mCreateStartDate.set(middle.getItemStartData());
+                                    mViewModel.mCreateEndDate.set(middle.getItemEndData());
                                 }
                             }
-                            ((SecondAskGoodsViewModel) mViewModel).getOrderDataList(currentPosition, getReqParams());
+                            mViewModel.getOrderDataList(currentPosition, getReqParams());
                         }
                     }).build(this, mBinding.commonTitle);
         }
@@ -300,19 +300,19 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
         mBinding.headContainerIc.presetTime.setOnSelectTimeChangeListener(new CommonRevisionHeadView.onSelectTimeChangeListener() {
             @Override
             public void updateTime(String startDate, String endDate) {
-                ((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.set(startDate.replace(".", "-"));
-                ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.set(endDate.replace(".", "-"));
-                resetSearchTime(((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.get(), ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.get());
+                mViewModel.mCreateStartDate.set(startDate.replace(".", "-"));
+                mViewModel.mCreateEndDate.set(endDate.replace(".", "-"));
+                resetSearchTime(mViewModel.mCreateStartDate.get(), mViewModel.mCreateEndDate.get());
                 // When the dialog has no conditions, the current tab is reloaded. Otherwise
                 // position 0 is requested.
                 boolean empty = searchDialog.isConditionEmpty();
-                ((SecondAskGoodsViewModel) mViewModel).getOrderDataList(empty ? currentPosition : 0, getReqParams());
+                mViewModel.getOrderDataList(empty ? currentPosition : 0, getReqParams());
             }
         });
         // The header shares timeBean with the dialog's date item.
         mBinding.headContainerIc.presetTime.setBean(timeBean);
-        mBinding.headContainerIc.presetTime.setDefaultTime(((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.get().replace("-", "."),
-                ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.get().replace("-", "."));
+        mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."),
+                mViewModel.mCreateEndDate.get().replace("-", "."));
     }
 
     private void resetSearchTime(String aStart, String aEnd) {
@@ -334,7 +334,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
         String endDateTemp = endDate.replace("-", ".");
         // Computed before the view model is updated, so it reflects whether the dialog dates
         // differ from what the header last showed.
-        boolean isReload = !startDate.equals(((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.get()) || !endDate.equals(((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.get());
+        boolean isReload = !startDate.equals(mViewModel.mCreateStartDate.get()) || !endDate.equals(mViewModel.mCreateEndDate.get());
 
         // The header always gets a full range. A single filled side is copied to the empty one,
         // but the view model keeps the raw values.
@@ -344,8 +344,8 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
         if (!TextUtils.isEmpty(endDateTemp) && TextUtils.isEmpty(startDateTemp)) {
             startDateTemp = endDateTemp;
         }
-        ((SecondAskGoodsViewModel) mViewModel).mCreateStartDate.set(startDate);
-        ((SecondAskGoodsViewModel) mViewModel).mCreateEndDate.set(endDate);
+        mViewModel.mCreateStartDate.set(startDate);
+        mViewModel.mCreateEndDate.set(endDate);
         mBinding.headContainerIc.presetTime.setDefaultTime(startDateTemp, endDateTemp, isReload);
     }
 
@@ -371,7 +371,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
 
     @Override
     public void initViewObservable() {
-        ((SecondAskGoodsViewModel) mViewModel).postToAssignPageEvent().observe(this, new Observer<String>() {
+        mViewModel.postToAssignPageEvent().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String orderStatus) {
                 // Unknown statuses fall back to position 0.
@@ -411,14 +411,14 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
             }
         });
 
-        ((SecondAskGoodsViewModel) mViewModel).postRefreshEventEvent().observe(this, new Observer<Integer>() {
+        mViewModel.postRefreshEventEvent().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer message) {
                 refresh();
             }
         });
 
-        ((SecondAskGoodsViewModel) mViewModel).postSearchEvent().observe(this, new Observer<Void>() {
+        mViewModel.postSearchEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 // Toggles the dialog, showing or hiding it.

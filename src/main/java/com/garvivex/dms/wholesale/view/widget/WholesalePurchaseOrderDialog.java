@@ -242,7 +242,7 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
         for (WholesalePurchaseGoodsEntity.WholesalePurchaseConfigSelectorEntity entity : detail.getConfigList()) {
             // The copies carry their own selection flags, so marking one selected does not change
             // the entities held by detail.
-            configList.add((WholesalePurchaseGoodsEntity.WholesalePurchaseConfigSelectorEntity) entity.clone());
+            configList.add(entity.clone());
         }
 
         //默认选中第一个
@@ -342,7 +342,7 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
         for (WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity entity : detail.getConfigList().get(position).getColorList()) {
             // The list is cleared and refilled rather than replaced, because the color adapter
             // keeps a reference to this same final list.
-            colorList.add((WholesalePurchaseGoodsEntity.WholesalePurchaseColorSelectorEntity) entity.clone());
+            colorList.add(entity.clone());
         }
 
         //默认选中第一个
