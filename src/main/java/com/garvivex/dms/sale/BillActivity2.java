@@ -587,8 +587,8 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
         /**
          * 返回值-1固定写法
          */
-        if (requestCode == 20 && resultCode == -1) {
-            setResult(-1);
+        if (requestCode == 20 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
         }
         super.onActivityResult(requestCode, resultCode, intent);

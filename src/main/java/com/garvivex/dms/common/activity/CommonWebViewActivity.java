@@ -604,7 +604,7 @@ public class CommonWebViewActivity extends BaseActivity {
             return;
         }
 
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // 返回成功
             if (requestCode == 256 ||
                     requestCode == 257 ||

@@ -231,7 +231,7 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("onActivityResult", "requestCode:" + requestCode + " resultCode" + resultCode);
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             if (mUploadCallbackAboveL != null) {
                 mUploadCallbackAboveL.onReceiveValue(null);
                 mUploadCallbackAboveL = null;

@@ -388,17 +388,17 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
         }
         // -1 is Activity.RESULT_OK. The scanned code is both looked up through the view model and
         // checked locally, and the check result is shown in the current battery dialog.
-        if (requestCode == REQUEST_CODE_DIALOG_SCAN && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_DIALOG_SCAN && resultCode == RESULT_OK && data != null) {
             mViewModel.getBattery(HwScanUtil.getInstance().onScanResult(data));
             currentSelectBatteryDialog.refreshScanResult(mViewModel.checkBatterySerial(HwScanUtil.getInstance().onScanResult(data)));
             return;
         }
-        if (requestCode == REQUEST_CODE_CHARGE_DIALOG_SCAN && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_CHARGE_DIALOG_SCAN && resultCode == RESULT_OK && data != null) {
             if (bindChargeDialog != null)
                 bindChargeDialog.refreshEditText(HwScanUtil.getInstance().onScanResult(data));
             return;
         }
-        if (requestCode == REQUEST_CODE_WAY_SCAN && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_WAY_SCAN && resultCode == RESULT_OK && data != null) {
             if (uploadWayBillDialog != null) {
                 uploadWayBillDialog.setWayScanCode(HwScanUtil.getInstance().onScanResult(data));
             }

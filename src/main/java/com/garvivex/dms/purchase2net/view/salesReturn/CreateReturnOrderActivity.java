@@ -329,7 +329,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreate2n
 
         // -1 is Activity.RESULT_OK. After a successful result for request 10010, sale lists are
         // notified with SaleCrudEvent 2020 and this screen closes.
-        if (resultCode == -1 && requestCode == 10010){
+        if (resultCode == RESULT_OK && requestCode == 10010){
             EventBus.getDefault().post(new SaleCrudEvent(2020));
             mViewModel.postFinishActivityEvent();
         }

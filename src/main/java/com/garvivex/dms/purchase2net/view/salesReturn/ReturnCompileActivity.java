@@ -511,7 +511,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturn2ne
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 10 matches the startScan call in initViewObservable, and -1 is
         // Activity.RESULT_OK. Results with no data are ignored.
-        if (requestCode == 10 && resultCode == -1) {
+        if (requestCode == 10 && resultCode == RESULT_OK) {
             if (data != null) {
                 this.data = data;
                 // The result is handled 500 ms later on the main thread through
