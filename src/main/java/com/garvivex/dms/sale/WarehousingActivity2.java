@@ -143,7 +143,7 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                         // 66 is KeyEvent.KEYCODE_ENTER and 0 is ACTION_DOWN, so one Enter press
                         // runs one search rather than one on down and one on up. Returning false
                         // lets the EditText still handle the key itself.
-                        if (keyCode == 66 && event.getAction() == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                             ((WarehousingViewModel2) mViewModel).onHandSearchClick.execute();
                         }
                         return false;
@@ -167,7 +167,7 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                     public boolean onKey(View v, int keyCode, KeyEvent event) {
                         // Same Enter/ACTION_DOWN check as the serial sheet, but it triggers the
                         // part search.
-                        if (keyCode == 66 && event.getAction() == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                             ((WarehousingViewModel2) mViewModel).onHandPartSearchClick.execute();
                         }
                         return false;

@@ -574,7 +574,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 84 is KeyEvent.KEYCODE_SEARCH, the hardware search key. It runs the same search as the
         // keyboard action.
-        if (keyCode == 84) {
+        if (keyCode == KeyEvent.KEYCODE_SEARCH) {
             onEditTextSearch();
             return false;
         }
