@@ -313,8 +313,8 @@ private void initWheelTime(LinearLayout timePickerView) {
             int endMonth;
             //时间范围月
             if(this.endMonth!=-1){
-                if(this.endMonth==-2){
-                    // MAX_MONTH (-2) resolves to 12. With endDayRange 0 that rolls back to
+                if(this.endMonth==MAX_MONTH){
+                    // MAX_MONTH resolves to 12. With endDayRange 0 that rolls back to
                     // December 31 of endYear.
                     endMonth = calendar.getActualMaximum(Calendar.MONTH)+1;
                 }else{

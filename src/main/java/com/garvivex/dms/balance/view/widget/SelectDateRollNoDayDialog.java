@@ -307,10 +307,10 @@ public class SelectDateRollNoDayDialog  extends BaseBottomSheetDialog {
             int month = calendar.get(Calendar.MONTH);
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             int endYear;
-            // -1 and -5 (CURRENT_YEAR) both end at the current year.
+            // -1 and CURRENT_YEAR both end at the current year.
             if (this.endYearRange == -1) {
                 endYear = calendar.get(Calendar.YEAR);
-            } else if (this.endYearRange == -5) {
+            } else if (this.endYearRange == CURRENT_YEAR) {
                 endYear = year;
             } else {
                 endYear = this.endYearRange;
