@@ -191,11 +191,11 @@ public class HintCreateOrderDialog extends BaseDialog<WidgetCreateOrderHintDialo
         // years in all.
         SelectDateRollDialog rollDialog = new SelectDateRollDialog.Builder()
                 .startYear(DateUtil.getCurrentYearDateInt() - 2)
-                .startMonth(-4)
-                .startDayRange(-3)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                .endMonth(-4)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
 
         // The picked date replaces the displayed text, and that displayed text is what the

@@ -203,10 +203,10 @@ public class CreateTgOldPartOrderActivity extends BaseMvvmActivity<ActivityCreat
         SelectDateRollDialog selectDateDialog = new SelectDateRollDialog.Builder()
                 .startYear(currentYear - 2)
                 .endYear(currentYear + 2)
-                .endMonth(-4)
-                .startMonth(-4)
-                .startDayRange(-3)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         // The chosen date becomes mOpenStartDate.
         selectDateDialog.setOnDateSelectedListener(date -> mViewModel.mOpenStartDate.set(date));

@@ -111,11 +111,11 @@ public final class SecondNetDirectCreateActivity extends BaseMvvmActivity<Activi
                 // year.
                 SelectDateRollDialog selectDateRollDialog = new SelectDateRollDialog.Builder()
                         .startYear(DateUtil.getCurrentYearDateInt() - 2)
-                        .startMonth(-4)
-                        .startDayRange(-3)
+                        .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                        .startDayRange(SelectDateRollDialog.CURRENT_DAY)
                         .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                        .endMonth(-4)
-                        .endDayRange(-3)
+                        .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                        .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                         .build(getContext());
                 selectDateRollDialog.setOnDateSelectedListener(date -> {
                     mViewModel.openDate.set(date);

@@ -454,8 +454,8 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
         if (isCreateTime) {
             selectDateRollDialog = builder
                     .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                    .endMonth(-4)
-                    .endDayRange(-3)
+                    .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                    .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                     .build(this);
             String showDate = isFirstDate ? mViewModel.mCreateEndDate.get() : mViewModel.mCreateStartDate.get();
             selectDateRollDialog.setTimeDataType(isFirstDate, showDate);

@@ -94,7 +94,7 @@ public class PartRetailReceiveActivity extends BaseMvvmActivity<ActivityPartReta
                 SelectDateRollDialog.Builder builder = new SelectDateRollDialog.Builder();
                 int year = Calendar.getInstance().get(Calendar.YEAR);
                 // The selectable years run from two before to two after the current year.
-                SelectDateRollDialog dialog = builder.startYear(year - 2).endYear(year + 2).endMonth(-4).startMonth(-4).startDayRange(-3).endDayRange(-3).build(getContext());
+                SelectDateRollDialog dialog = builder.startYear(year - 2).endYear(year + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).startMonth(SelectDateRollDialog.CURRENT_MONTH).startDayRange(SelectDateRollDialog.CURRENT_DAY).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(getContext());
                 dialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
                     @Override
                     public void onSelected(String date) {

@@ -223,8 +223,8 @@ public class RetailGoodsReturnActivity extends BaseMvvmActivity<ActivityRetailGo
 
     private void showDatePickDialog(){
         // The selectable years run from two years before the current year to two years after it.
-        SelectDateRollDialog dialog = new SelectDateRollDialog.Builder().startYear(DateUtil.getCurrentYearDateInt() -2).startMonth(-4).startDayRange(-3)
-                .endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(-4).endDayRange(-3).build(getContext());
+        SelectDateRollDialog dialog = new SelectDateRollDialog.Builder().startYear(DateUtil.getCurrentYearDateInt() -2).startMonth(SelectDateRollDialog.CURRENT_MONTH).startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                .endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(getContext());
         dialog.setOnDateSelectedListener(s -> mViewModel.createOrderDate.set(s));
         dialog.show();
     }

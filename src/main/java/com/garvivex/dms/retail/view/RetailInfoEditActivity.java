@@ -1377,12 +1377,12 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
         SelectDateRollDialog selectDateRollDialog = new SelectDateRollDialog.Builder()
                 //开始年份为当前年份前两年
                 .startYear(DateUtil.getCurrentYearDateInt() - 2)
-                .startMonth(-4)
-                .startDayRange(-3)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
                 //结束年份为当前年份后两年
                 .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                .endMonth(-4)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         selectDateRollDialog.setOnDateSelectedListener(date -> {
             mViewModel.createOrderDate.set(date);

@@ -484,8 +484,8 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
         if (isSale) {
             dateRollDialog = dateBuilder
                     .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                    .endMonth(-4)
-                    .endDayRange(-3)
+                    .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                    .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                     .build(this);
         } else {
             dateRollDialog = dateBuilder

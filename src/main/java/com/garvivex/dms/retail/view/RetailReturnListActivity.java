@@ -228,7 +228,7 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
         SelectDateRollDialog.Builder builder = new SelectDateRollDialog.Builder();
         SelectDateRollDialog dialog;
         if (isForReturn) {
-            dialog = builder.endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(-4).endDayRange(-3).build(this);
+            dialog = builder.endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(this);
         } else {
             dialog = builder.endMonth(DateUtil.getCreateDateDefaultEndRangeInt()).endDayRange(DateUtil.getCurrentDayDateInt()).build(this);
         }

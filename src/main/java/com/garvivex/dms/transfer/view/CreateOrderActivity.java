@@ -313,10 +313,10 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
         SelectDateRollDialog.Builder dialogBuilder = new SelectDateRollDialog.Builder();
         dialogBuilder.startYear(startYear - 2);
         dialogBuilder.endYear(startYear + 2);
-        dialogBuilder.endMonth(-4);
-        dialogBuilder.startMonth(-4);
-        dialogBuilder.startDayRange(-3);
-        dialogBuilder.endDayRange(-3);
+        dialogBuilder.endMonth(SelectDateRollDialog.CURRENT_MONTH);
+        dialogBuilder.startMonth(SelectDateRollDialog.CURRENT_MONTH);
+        dialogBuilder.startDayRange(SelectDateRollDialog.CURRENT_DAY);
+        dialogBuilder.endDayRange(SelectDateRollDialog.CURRENT_DAY);
         SelectDateRollDialog selectDateRollDialog = new SelectDateRollDialog(this, dialogBuilder);
         selectDateRollDialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
             @Override

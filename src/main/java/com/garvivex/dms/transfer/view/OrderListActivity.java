@@ -478,8 +478,8 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
         SelectDateRollDialog.Builder builder = new SelectDateRollDialog.Builder();
         // The year wheel runs up to two years after the current year.
         builder.endYear(mYear + 2);
-        builder.endMonth(-4);
-        builder.endDayRange(-3);
+        builder.endMonth(SelectDateRollDialog.CURRENT_MONTH);
+        builder.endDayRange(SelectDateRollDialog.CURRENT_DAY);
 
         SelectDateRollDialog selectDateRollDialog = new SelectDateRollDialog(getContext(), builder);
         // Open dates are separate from create dates. Picking one only stores it and does not start

@@ -98,8 +98,8 @@ public class CreateOneStorePerListActivity extends BaseMvvmActivity<ActivityOneS
         mViewModel.postSelectTimeEvent().observe(this, isStart -> {
             SelectDateRollDialog dialog = new SelectDateRollDialog.Builder()
                     .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                    .endMonth(-4)
-                    .endDayRange(-3)
+                    .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                    .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                     .build(getContext());
 
             // Passes the other end of the range: the current end date when picking the start, and

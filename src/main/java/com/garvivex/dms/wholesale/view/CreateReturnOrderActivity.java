@@ -144,11 +144,11 @@ public final class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityWh
         // Allows years from two before to two after the current year.
         SelectDateRollDialog dialog = new SelectDateRollDialog.Builder()
                 .startYear(DateUtil.getCurrentYearDateInt() - 2)
-                .startMonth(-4)
-                .startDayRange(-3)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .endYear(DateUtil.getCurrentYearDateInt()+2)
-                .endMonth(-4)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         dialog.setOnDateSelectedListener(date -> mViewModel.createOrderDate.set(date));
         dialog.show();

@@ -480,11 +480,11 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
         if (isExpectDate) {
             // Expected dates range from the current year to two years ahead. Order creation dates
             // range from two years back to two years ahead.
-            selectDateRollDialog = builder.startYear(DateUtil.getCurrentYearDateInt()).startMonth(-4).startDayRange(-3)
-                    .endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(-4).endDayRange(-3).build(getContext());
+            selectDateRollDialog = builder.startYear(DateUtil.getCurrentYearDateInt()).startMonth(SelectDateRollDialog.CURRENT_MONTH).startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                    .endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(getContext());
         } else {
-            selectDateRollDialog = builder.startYear(DateUtil.getCurrentYearDateInt() - 2).startMonth(-4).startDayRange(-3)
-                    .endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(-4).endDayRange(-3).build(getContext());
+            selectDateRollDialog = builder.startYear(DateUtil.getCurrentYearDateInt() - 2).startMonth(SelectDateRollDialog.CURRENT_MONTH).startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                    .endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(getContext());
         }
         selectDateRollDialog.setOnDateSelectedListener(selectDate -> {
             if (isExpectDate) {

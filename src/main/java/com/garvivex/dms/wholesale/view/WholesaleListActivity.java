@@ -238,7 +238,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
                 int currentYear = endCalendar.get(Calendar.YEAR);
                 SelectDateRollDialog dialog = new SelectDateRollDialog.Builder()
                         .endYear(currentYear + endYearDefault)
-                        .endMonth(-2)
+                        .endMonth(SelectDateRollDialog.MAX_MONTH)
                         .build(getContext());
                 dialog.setTimeDataType(isStartDate, isStartDate ? mViewModel.expectEndDate.get() : mViewModel.expectStartDate.get());
                 dialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
@@ -257,8 +257,8 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
         mViewModel.postCreateDateShowLiveEvent().observe(this, isStartDate -> {
             SelectDateRollDialog dialog = new SelectDateRollDialog.Builder()
                     .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                    .endMonth(-4)
-                    .endDayRange(-3)
+                    .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                    .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                     .build(getContext());
             dialog.setTimeDataType(isStartDate, isStartDate ? mViewModel.createOpenEndDate.get() : mViewModel.createOpenStartDate.get());
             dialog.setOnDateSelectedListener(date -> {

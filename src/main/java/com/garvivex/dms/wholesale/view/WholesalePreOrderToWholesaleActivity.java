@@ -270,7 +270,7 @@ public final class WholesalePreOrderToWholesaleActivity extends BaseMvvmActivity
         } else {
             // The create date range runs from two years before to two years after the current
             // year.
-            rollDialog = builder.startYear(DateUtil.getCurrentYearDateInt() - 2).startMonth(-4).startDayRange(-3).endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(-4).endDayRange(-3).build(getContext());
+            rollDialog = builder.startYear(DateUtil.getCurrentYearDateInt() - 2).startMonth(SelectDateRollDialog.CURRENT_MONTH).startDayRange(SelectDateRollDialog.CURRENT_DAY).endYear(DateUtil.getCurrentYearDateInt() + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(getContext());
         }
 
         // One dialog serves both fields; the flag decides which one receives the picked date.

@@ -295,10 +295,10 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreateRe
         final SelectDateRollDialog dateRollDialog = builder
                 .startYear(yearNow - 2)
                 .endYear(yearNow + 2)
-                .endMonth(-4)
-                .startMonth(-4)
-                .startDayRange(-3)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         dateRollDialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
             @Override

@@ -132,10 +132,10 @@ public class ReturnCompileInfoActivity extends BaseMvvmActivity<ActivityReturnCo
         // The year range is the current year minus two through plus two, five years in all.
         SelectDateRollDialog rollDialog = builder.startYear(curYear - 2)
                 .endYear(curYear + 2)
-                .endMonth(-4)
-                .startMonth(-4)
-                .startDayRange(-3)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         rollDialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
             @Override

@@ -89,11 +89,11 @@ public class ConfirmDialog extends BaseDialog<ConfirmViewBinding> {
         // The picker spans two years before to two years after the current year.
         SelectDateRollDialog selectDateRollDialog = new SelectDateRollDialog.Builder()
                 .startYear(DateUtil.getCurrentYearDateInt() - 2)// 开始年
-                .startMonth(-4)// 开始月
-                .startDayRange(-3)// 设置开始日
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)// 开始月
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)// 设置开始日
                 .endYear(DateUtil.getCurrentYearDateInt() + 2)// 结束年
-                .endMonth(-4)// 最大月份
-                .endDayRange(-3)// 设置最大日期
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)// 最大月份
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)// 设置最大日期
                 .build(getContext());
         //选中日期后回填开单日期
         selectDateRollDialog.setOnDateSelectedListener(date -> mBinding.tvCreateDate.setText(date));

@@ -253,10 +253,10 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreate2n
         // Y+2. The month and day arguments are passed as given.
         SelectDateRollDialog dialog = builder.startYear(dateYear - 2)
                 .endYear(dateYear + 2)
-                .endMonth(-4)
-                .startMonth(-4)
-                .startDayRange(-3)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         dialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
             @Override

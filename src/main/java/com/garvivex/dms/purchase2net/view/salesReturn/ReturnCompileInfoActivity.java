@@ -132,8 +132,8 @@ public class ReturnCompileInfoActivity extends BaseMvvmActivity<ActivityReturn2n
         int year = Calendar.getInstance().get(Calendar.YEAR);
         // The selectable years run from two before to two after the current year, so year Y gives
         // Y-2 to Y+2.
-        SelectDateRollDialog dateRollDialog = builder.startYear(year - 2).endYear(year + 2).endMonth(-4).startMonth(-4)
-                .startDayRange(-3).endDayRange(-3).build(getContext());
+        SelectDateRollDialog dateRollDialog = builder.startYear(year - 2).endYear(year + 2).endMonth(SelectDateRollDialog.CURRENT_MONTH).startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY).endDayRange(SelectDateRollDialog.CURRENT_DAY).build(getContext());
         dateRollDialog.setOnDateSelectedListener(new SelectDateRollDialog.OnDateSelectedListener() {
             @Override
             public void onSelected(String date) {

@@ -102,11 +102,11 @@ public class ConfirmDialog extends BaseDialog<Confirm2netViewBinding> {
         // The year range runs from two years before to two years after the current year.
         SelectDateRollDialog dialog = new SelectDateRollDialog.Builder()
                 .startYear(DateUtil.getCurrentYearDateInt() - 2)
-                .startMonth(-4)
-                .startDayRange(-3)
+                .startMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .startDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .endYear(DateUtil.getCurrentYearDateInt() + 2)
-                .endMonth(-4)
-                .endDayRange(-3)
+                .endMonth(SelectDateRollDialog.CURRENT_MONTH)
+                .endDayRange(SelectDateRollDialog.CURRENT_DAY)
                 .build(getContext());
         dialog.setOnDateSelectedListener(date -> mBinding.tvCreateDate.setText(date));
         dialog.show();
