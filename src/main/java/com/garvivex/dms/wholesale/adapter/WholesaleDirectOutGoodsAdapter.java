@@ -210,11 +210,11 @@ public final class WholesaleDirectOutGoodsAdapter extends BaseQuickAdapter<Goods
             if (isEnable)
                 params.setMargins(0, 96, 0, 0);
             else
-                params.setMargins(0, 30, 0, 0);
+                params.setMargins(0, MARGIN_TOP, 0, 0);
         } else if (getItemCount() - 1 == itemViewType) {
-            params.setMargins(0, 30, 0, 30);
+            params.setMargins(0, MARGIN_TOP, 0, 30);
         } else {
-            params.setMargins(0, 30, 0, 0);
+            params.setMargins(0, MARGIN_TOP, 0, 0);
         }
         dataBinding.getRoot().setLayoutParams(params);
     }
