@@ -104,7 +104,7 @@ public class CommonPresetTimeView extends LinearLayout {
         // A second click on the selected item clears the selection and both times, but only while
         // canCancel is true. Otherwise it re-applies the same preset.
         if (canCancel && currentSelectItem == selectItem) {
-            setQuickSelectBg(0);
+            setQuickSelectBg(NO_SELECT);
             resetPresetTime();
         } else {
             setQuickSelectBg(selectItem);
@@ -331,7 +331,7 @@ public class CommonPresetTimeView extends LinearLayout {
         // Either time being empty clears the selection. The three-argument overload clears only
         // when both are empty.
         if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
-            setQuickSelectBg(0);
+            setQuickSelectBg(NO_SELECT);
             return;
         }
         //设置快捷时间选项中的时间
@@ -359,7 +359,7 @@ public class CommonPresetTimeView extends LinearLayout {
 
     public void setDefaultTime(String startTime, String endTime, boolean isSet) {
         if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime)) {
-            setQuickSelectBg(0);
+            setQuickSelectBg(NO_SELECT);
             return;
         }
         //设置快捷时间选项中的时间

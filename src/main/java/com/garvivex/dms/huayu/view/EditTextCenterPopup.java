@@ -20,7 +20,7 @@ public class EditTextCenterPopup extends CenterPopupView implements View.OnClick
     private String hint,value;
     private onInputValueListener listener;
     private EditText editText;
-    private int type=0;//输入类型 0：number 1:float 2:text
+    private int type=TYPE_NUMBER;//输入类型 0：number 1:float 2:text
 
     public static final int TYPE_NUMBER = 0;
     public static final int TYPE_FLOAT = 1;

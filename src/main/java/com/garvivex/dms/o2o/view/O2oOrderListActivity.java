@@ -515,9 +515,9 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
 
             @Override
             public void onScan() {
-                // 13 equals REQUEST_CODE_WAY_SCAN, which onActivityResult routes to the waybill
+                // onActivityResult routes REQUEST_CODE_WAY_SCAN to the waybill
                 // dialog.
-                HwScanUtil.getInstance().startScan(mRxPermissions, O2oOrderListActivity.this, 13);
+                HwScanUtil.getInstance().startScan(mRxPermissions, O2oOrderListActivity.this, REQUEST_CODE_WAY_SCAN);
             }
         });
         uploadWayBillDialog.show();
