@@ -132,10 +132,10 @@ public class AiActivity extends BaseMvvmActivity<ActivityAiBinding, AiViewModel>
         chartAdapter.setOnLikeClickListener((likedEntity, likeType, position) -> {
             // For a dislike (2), the comment type is only set once the feedback dialog returns a
             // reason. Any other type is recorded and sent straight away.
-            if (likeType == 2) {
+            if (likeType == ChartAdapter.COMMENT_NOT_LIKE) {
                 showFeedBackDialog(position);
             } else {
-                mChartList.get(position).setCommentType(1);
+                mChartList.get(position).setCommentType(ChartAdapter.COMMENT_LIKE);
                 mViewModel.sendComments(likedEntity.getMsgId(), likeType);
             }
         });
@@ -154,8 +154,8 @@ public class AiActivity extends BaseMvvmActivity<ActivityAiBinding, AiViewModel>
             @Override
             public void message(FeedBackDialog.FeedBackMessage message) {
                 ChartAdapter.changeToClickBadView((ChartAdapter.ChartLeftHolder) chartAdapter.getViewHolder(position));
-                mChartList.get(position).setCommentType(2);
-                mViewModel.sendComments(mChartList.get(position).getMsgId(), 2, message.getFirstMsg(), message.getEditMsg());
+                mChartList.get(position).setCommentType(ChartAdapter.COMMENT_NOT_LIKE);
+                mViewModel.sendComments(mChartList.get(position).getMsgId(), ChartAdapter.COMMENT_NOT_LIKE, message.getFirstMsg(), message.getEditMsg());
             }
         });
         feedBackDialog.show();
@@ -447,8 +447,8 @@ public class AiActivity extends BaseMvvmActivity<ActivityAiBinding, AiViewModel>
         mViewModel.postNotifyBadViewEvent().observe(this, index -> {
             if (index != null) {
                 ChartAdapter.changeToClickBadView((ChartAdapter.ChartLeftHolder) chartAdapter.getViewHolder(index));
-                mChartList.get(index).setCommentType(2);
-                mViewModel.sendComments(mChartList.get(index).getMsgId(), 2);
+                mChartList.get(index).setCommentType(ChartAdapter.COMMENT_NOT_LIKE);
+                mViewModel.sendComments(mChartList.get(index).getMsgId(), ChartAdapter.COMMENT_NOT_LIKE);
             }
         });
         mViewModel.postNotifyBadViewListEvent().observe(this, this::refreshBadViewReasonView);
