@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -210,7 +211,7 @@ public class BoundBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBattery
             // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the search action even
             // when the field is empty; any other action returns false so the default handling
             // runs.
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (!TextUtils.isEmpty(mBinding.etInputSerial.getText().toString())) {
                     // The check result is cleared before a new check starts, so the "not yet
                     // bound" branch of the result observer cannot show a code left over from an

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -155,7 +156,7 @@ public class O2oInfoEditActivity extends BaseMvvmActivity<ActivityO2oInfoEditBin
                 // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the search
                 // key so the phone lookup runs once here; any other action falls through to
                 // default handling.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     mViewModel.getCustomerInfo(true);
                     return true;
                 }
