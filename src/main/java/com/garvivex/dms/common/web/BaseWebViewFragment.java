@@ -71,7 +71,7 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
     public static final int OPEN_NEW_WEBVIEW_FLAG = 0X02;
     protected String url = "";
     private String JsMethod = "";
-    protected static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(-1, -1);
+    protected static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     protected RxPermissions mRxPermissions;
     private final int REQUEST_CODE_FILE_CHOOSE = 1;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
