@@ -271,26 +271,26 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onPositiveClick() {
                     Intent intent = new Intent();
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                         intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
-                    } else if (Build.VERSION.SDK_INT >= 21) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                         intent.putExtra("app_package", getPackageName());
                         intent.putExtra("app_uid", getApplicationInfo().uid);
 
-                    } else if (Build.VERSION.SDK_INT == 19) {//android 4.4
+                    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {//android 4.4
                         //低版本跳转方式
                         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                         intent.setData(Uri.parse("package:" + getPackageName()));
                     } else {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        if (Build.VERSION.SDK_INT >= 9) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.setData(Uri.fromParts("package", getPackageName(), null));
-                        } else if (Build.VERSION.SDK_INT <= 8) {
+                        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                             intent.setAction(Intent.ACTION_VIEW);
                             intent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
                             intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());

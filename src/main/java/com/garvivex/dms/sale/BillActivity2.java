@@ -542,7 +542,7 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
             @Override
             public void onChanged(Void aVoid) {
                 //扫描身份证
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (checkSelfPermission(Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
 

@@ -76,7 +76,7 @@ public class AnalysisH5Fragment extends BaseMvvmFragment<AnalysisH5FragmentBindi
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setTextZoom(100);
         mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setBlockNetworkImage(false);

@@ -71,7 +71,7 @@ public abstract class BasePDAScanActivity<V extends ViewDataBinding, VM extends 
             for (String[] item : SCAN_ACTIONS) {
                 filter.addAction(item[0]);
             }
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(mScanReceiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 registerReceiver(mScanReceiver, filter);

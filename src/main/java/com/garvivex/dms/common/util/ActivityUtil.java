@@ -62,7 +62,7 @@ public class ActivityUtil {
      */
     public static void setPrimaryDark(Window window,@ColorInt int colorPrimaryDark) {
         //状态栏
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //取消透明状态栏
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 
@@ -74,7 +74,7 @@ public class ActivityUtil {
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 // Must run after the visibility reset above, which would otherwise wipe the
                 // light-status-bar flag; only white gets dark icons.
@@ -89,7 +89,7 @@ public class ActivityUtil {
      * 需要android版本 6.0以上
      */
     public static void setLightStatusBar(Window window, boolean dark) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         View decorView = window.getDecorView();

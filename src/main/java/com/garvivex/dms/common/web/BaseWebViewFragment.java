@@ -174,7 +174,7 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
         webSetting.setTextZoom(100);
 
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSetting.setBlockNetworkImage(false);//开启H5图片显示

@@ -243,7 +243,7 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
         mWebView.getSettings().setBlockNetworkImage(false);
         mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // Mixed content is allowed in compatibility mode only on API levels above 21.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // The dealer code is appended to the URL as is, so the URL must end where that value

@@ -85,7 +85,7 @@ class AccountBalancerFilterDialog(var mViewModel: AftermarketAccountBalancerView
      */
     private fun showDatePickerDialog(time: TextView) {
         // setOnDateSetListener exists only from API 24, so older devices use RxDialogDate instead.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             val dialog = RxDialogDate(
                 accountBalancerActivity!!.context,
                 RxDialogDate.DateFormat.年月日

@@ -185,7 +185,7 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
     public int getAutofillType() {
         // The NONE constant exists only from API 26. It opts the field out of autofill there;
         // older versions keep the default.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return AUTOFILL_TYPE_NONE;
         } else {
             return super.getAutofillType();

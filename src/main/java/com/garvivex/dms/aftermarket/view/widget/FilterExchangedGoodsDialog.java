@@ -160,7 +160,7 @@ public class FilterExchangedGoodsDialog extends BottomPopupView {
      */
     private void showDatePickerDialog(TextView time) {
         //获取当前的年月日
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 
             RxDialogDate rxDialogDate = new RxDialogDate(getContext(), RxDialogDate.DateFormat.年月日);
             rxDialogDate.setOnSureClick(new View.OnClickListener() {

@@ -328,7 +328,7 @@ public class OrderFilterDialog extends BottomPopupView {
         // Below API 24 the RxDialogDate picker is used, because
         // DatePickerDialog.setOnDateSetListener only exists from API 24. This path sets no upper
         // date limit.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             final RxDialogDate rxDialogDate = new RxDialogDate(getContext(), RxDialogDate.DateFormat.年月日);
             rxDialogDate.setOnSureClick(new View.OnClickListener() {
                 @Override

@@ -107,7 +107,7 @@ public class MessageDetailActivity extends BaseMvvmActivity<ActivityMessageDetai
             });
             // Mixed content lets http images show inside the page. The setting is applied only
             // above SDK 21.
-            if (Build.VERSION.SDK_INT > 21) {//解决图片不显示的问题
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {//解决图片不显示的问题
                 mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             mWebView.getSettings().setBlockNetworkImage(false);// 解决图片不显示

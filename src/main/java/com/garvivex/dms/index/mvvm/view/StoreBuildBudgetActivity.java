@@ -179,7 +179,7 @@ public class StoreBuildBudgetActivity extends BaseMvvmActivity<ActivityStoreBuil
         mBinding.webView.getSettings().setJavaScriptEnabled(true);  // 支持js
 
         // setMixedContentMode exists from API 21, but this test passes only on API 22 and later.
-        if (Build.VERSION.SDK_INT > 21) { //解决高版本混合内容
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) { //解决高版本混合内容
             mBinding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

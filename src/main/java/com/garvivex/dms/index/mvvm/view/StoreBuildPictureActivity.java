@@ -108,7 +108,7 @@ public class StoreBuildPictureActivity extends BaseMvvmActivity<ActivityStoreBui
         //设置WebView的属性，此时可以执行Javascript脚本
         mWebView.getSettings().setJavaScriptEnabled(true);  // 支持js
 
-        if (Build.VERSION.SDK_INT > 21) { //解决高版本混合内容
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) { //解决高版本混合内容
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

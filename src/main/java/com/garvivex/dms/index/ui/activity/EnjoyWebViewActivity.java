@@ -213,7 +213,7 @@ public class EnjoyWebViewActivity extends BaseMvvmActivity<ActivityEnjoyWebBindi
         //如果访问的页面中要与Javascript交互，则webview必须设置支持Javascript
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setBlockNetworkImage(false);
-        if (Build.VERSION.SDK_INT > 21)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         Map<String, String> map = new HashMap<>();
         map.put(mHeaderKey, mHeaderValue);
