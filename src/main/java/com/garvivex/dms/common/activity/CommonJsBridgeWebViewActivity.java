@@ -270,10 +270,10 @@ public class CommonJsBridgeWebViewActivity extends BaseActivity {
 
         } else if (resultCode == RESULT_OK) {
             // 256-259 are bridge requests handled by YDJSBridgeUtils
-            if (requestCode == 256 ||
-                    requestCode == 257 ||
-                    requestCode == 258 ||
-                    requestCode == 259) {
+            if (requestCode == YDJSBridgeUtils.REQUEST_CAMERA ||
+                    requestCode == YDJSBridgeUtils.REQUEST_ALBUM ||
+                    requestCode == YDJSBridgeUtils.REQUEST_FILE ||
+                    requestCode == YDJSBridgeUtils.REQUEST_VIDEO) {
                 YDJSBridgeUtils.handleActivityResult(requestCode, resultCode, data, mBinding.webView);
                 return;
             } else if (data == null) {

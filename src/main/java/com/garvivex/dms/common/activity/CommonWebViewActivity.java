@@ -606,10 +606,10 @@ public class CommonWebViewActivity extends BaseActivity {
 
         if (resultCode == RESULT_OK) {
             // 返回成功
-            if (requestCode == 256 ||
-                    requestCode == 257 ||
-                    requestCode == 258 ||
-                    requestCode == 259) {
+            if (requestCode == YDJSBridgeUtils.REQUEST_CAMERA ||
+                    requestCode == YDJSBridgeUtils.REQUEST_ALBUM ||
+                    requestCode == YDJSBridgeUtils.REQUEST_FILE ||
+                    requestCode == YDJSBridgeUtils.REQUEST_VIDEO) {
                 YDJSBridgeUtils.handleActivityResult(requestCode, resultCode, data, mBinding.x5Webview);
             } else if (requestCode == REQUEST_CODE_SCAN) {
                 if (data == null) {

@@ -81,7 +81,7 @@ public class BaseJsInterface {
         if (!(context instanceof Activity)) return;
 
         if (YDJSBridgeUtils.isStoragePermissionGranted(context)) {
-            YDJSBridgeUtils.launchAlbum((Activity) context, 257);
+            YDJSBridgeUtils.launchAlbum((Activity) context, YDJSBridgeUtils.REQUEST_ALBUM);
         } else {
             ToastUtil.showToast("读取存储权限被拒绝");
         }
@@ -93,7 +93,7 @@ public class BaseJsInterface {
         if (!(context instanceof Activity)) return;
 
         if (YDJSBridgeUtils.isStoragePermissionGranted(context)) {
-            YDJSBridgeUtils.launchFilePicker((Activity) context, 258);
+            YDJSBridgeUtils.launchFilePicker((Activity) context, YDJSBridgeUtils.REQUEST_FILE);
         } else {
             ToastUtil.showToast("读取存储权限被拒绝");
         }

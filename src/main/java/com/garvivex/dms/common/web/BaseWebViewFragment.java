@@ -238,10 +238,10 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
             }
         } else if (resultCode == Activity.RESULT_OK) {
             // 这些请求码的结果交给 JSBridge 处理
-            if (requestCode == 256
-                    || requestCode == 257
-                    || requestCode == 258
-                    || requestCode == 259) {
+            if (requestCode == YDJSBridgeUtils.REQUEST_CAMERA
+                    || requestCode == YDJSBridgeUtils.REQUEST_ALBUM
+                    || requestCode == YDJSBridgeUtils.REQUEST_FILE
+                    || requestCode == YDJSBridgeUtils.REQUEST_VIDEO) {
                 YDJSBridgeUtils.handleActivityResult(requestCode, resultCode, data, mBinding.web);
                 return;
             }

@@ -420,7 +420,7 @@ public class CustomWebViewActivity extends BaseMvvmActivity<ActivityWebviewCusto
             }
         } else if (resultCode == RESULT_OK) {
             // request codes handled by the JS bridge
-            if (requestCode == 256 || requestCode == 257 || requestCode == 258 || requestCode == 259) {
+            if (requestCode == YDJSBridgeUtils.REQUEST_CAMERA || requestCode == YDJSBridgeUtils.REQUEST_ALBUM || requestCode == YDJSBridgeUtils.REQUEST_FILE || requestCode == YDJSBridgeUtils.REQUEST_VIDEO) {
                 YDJSBridgeUtils.handleActivityResult(requestCode, resultCode, intent, mBinding.x5Webview);
                 return;
             }
