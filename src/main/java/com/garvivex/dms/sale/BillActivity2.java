@@ -542,7 +542,7 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
             @Override
             public void onChanged(Void aVoid) {
                 //扫描身份证
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (checkSelfPermission(Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
 
@@ -587,8 +587,8 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
         /**
          * 返回值-1固定写法
          */
-        if (requestCode == 20 && resultCode == -1) {
-            setResult(-1);
+        if (requestCode == 20 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
         }
         super.onActivityResult(requestCode, resultCode, intent);

@@ -71,7 +71,7 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
     public static final int OPEN_NEW_WEBVIEW_FLAG = 0X02;
     protected String url = "";
     private String JsMethod = "";
-    protected static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(-1, -1);
+    protected static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     protected RxPermissions mRxPermissions;
     private final int REQUEST_CODE_FILE_CHOOSE = 1;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
@@ -174,7 +174,7 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
         webSetting.setTextZoom(100);
 
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSetting.setBlockNetworkImage(false);//开启H5图片显示
@@ -231,17 +231,17 @@ public abstract class BaseWebViewFragment<T extends BaseViewModel> extends BaseM
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("onActivityResult", "requestCode:" + requestCode + " resultCode" + resultCode);
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             if (mUploadCallbackAboveL != null) {
                 mUploadCallbackAboveL.onReceiveValue(null);
                 mUploadCallbackAboveL = null;
             }
         } else if (resultCode == Activity.RESULT_OK) {
             // 这些请求码的结果交给 JSBridge 处理
-            if (requestCode == 256
-                    || requestCode == 257
-                    || requestCode == 258
-                    || requestCode == 259) {
+            if (requestCode == YDJSBridgeUtils.REQUEST_CAMERA
+                    || requestCode == YDJSBridgeUtils.REQUEST_ALBUM
+                    || requestCode == YDJSBridgeUtils.REQUEST_FILE
+                    || requestCode == YDJSBridgeUtils.REQUEST_VIDEO) {
                 YDJSBridgeUtils.handleActivityResult(requestCode, resultCode, data, mBinding.web);
                 return;
             }
