@@ -8,6 +8,7 @@ import com.garvivex.dms.aftermarket.databinding.ActivityAftermarketCartContainer
 import com.garvivex.dms.aftermarket.mvvm.factory.AftermarketViewModelFactory;
 import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartContainerViewModel;
 import com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 
@@ -49,7 +50,7 @@ public class AftermarketCartContainerActivity extends BaseMvvmActivity<ActivityA
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // leave edit mode when the cart reports an edit-mode change
-        if (event.getCode() == 17004) {
+        if (event.getCode() == EventCode.AftermarketEventCode.CHANGE_MODE_BY_REFRESH) {
             mViewModel.editMode.set(false);
         }
     }

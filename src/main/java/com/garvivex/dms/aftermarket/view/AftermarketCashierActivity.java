@@ -23,6 +23,7 @@ import com.garvivex.dms.aftermarket.databinding.ActivityAftermarketCashierBindin
 import com.garvivex.dms.aftermarket.mvvm.factory.AftermarketViewModelFactory;
 import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCashierViewModel;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.DateUtil;
@@ -216,7 +217,7 @@ public class AftermarketCashierActivity extends BaseMvvmActivity<ActivityAfterma
 
                 // This activity finishes before event 17003 is posted.
                 finish();
-                EventBus.getDefault().post(new AftermarketEvent(17003));
+                EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.PAY_SUCCESS));
             }
         };
         dialog.show(getSupportFragmentManager());

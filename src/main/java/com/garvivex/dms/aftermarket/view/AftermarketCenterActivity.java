@@ -40,6 +40,7 @@ import com.garvivex.dms.aftermarket.view.fragment.AftermarketMeFragment;
 import com.garvivex.dms.aftermarket.view.widget.ExchangedInformationDialog;
 import com.garvivex.dms.aftermarket.view.widget.MarketingInformationDialog;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketMarketingDetailsEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -170,7 +171,7 @@ public class AftermarketCenterActivity extends BaseMvvmActivity<ActivityAftermar
         // The me tab has no common title bar and is told it became visible.
         if (itemId == 3) {
             mBinding.commonTitle.setVisibility(View.GONE);
-            EventBus.getDefault().post(new AftermarketEvent(17009));
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.REFRESH_ME_INFO));
         } else {
             mBinding.commonTitle.setVisibility(View.VISIBLE);
         }
@@ -190,7 +191,7 @@ public class AftermarketCenterActivity extends BaseMvvmActivity<ActivityAftermar
             switchContent(mCurrFragment, mCartFragment, "CART");
             mCurrFragment = mCartFragment;
             mViewModel.title.set("购物车");
-            EventBus.getDefault().post(new AftermarketEvent(17001));
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.REFRESH_CART_LIST));
         } else if (itemId == 3) {
             switchContent(mCurrFragment, mMeFragment, "ME");
             mCurrFragment = mMeFragment;
@@ -246,15 +247,15 @@ public class AftermarketCenterActivity extends BaseMvvmActivity<ActivityAftermar
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
-        if (event.getCode() == 17003) {
+        if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS) {
             // setChecked only updates the highlighted tab. handleNavigationItem is called by hand
             // to actually switch to the cart.
             MenuItem item = mBinding.navigation.getMenu().findItem(2);
             item.setChecked(true);
             handleNavigationItem(item);
-        } else if (event.getCode() == 17004) { // 退出编辑模式
+        } else if (event.getCode() == EventCode.AftermarketEventCode.CHANGE_MODE_BY_REFRESH) { // 退出编辑模式
             mViewModel.editMode.set(false);
-        } else if (event.getCode() == 17007) {
+        } else if (event.getCode() == EventCode.AftermarketEventCode.INDEX_GUIDE_FRAGMENT) {
             initGuideBottom();
         }
     }
@@ -324,12 +325,12 @@ public class AftermarketCenterActivity extends BaseMvvmActivity<ActivityAftermar
                         switch (mViewModel.guidePath) {
                             case "index":
                                 if (!skip) {
-                                    EventBus.getDefault().post(new AftermarketEvent(17006));
+                                    EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.INDEX_GUIDE));
                                 }
                                 break;
                             case "category":
                                 if (!skip) {
-                                    EventBus.getDefault().post(new AftermarketEvent(17008));
+                                    EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CATEGORY_GUIDE_FRAGMENT));
                                 }
                                 break;
                         }

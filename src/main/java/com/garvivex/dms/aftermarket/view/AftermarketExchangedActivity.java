@@ -20,6 +20,7 @@ import com.garvivex.dms.aftermarket.mvvm.factory.AftermarketViewModelFactory;
 import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketExchangedViewModel;
 import com.garvivex.dms.aftermarket.view.widget.FilterExchangedGoodsDialog;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 
@@ -223,7 +224,7 @@ public class AftermarketExchangedActivity extends BaseMvvmRefreshActivity<Activi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // Only this event code triggers a reload; every other AftermarketEvent is ignored.
-        if (event.getCode() == 17003) {
+        if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS) {
             mViewModel.getExchagedDataList(true);
         }
     }

@@ -30,6 +30,7 @@ import com.garvivex.dms.api.entity.aftermarket.AftermarketGoodsEntity;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.ToastUtil;
@@ -371,7 +372,7 @@ public class AftermarketExchangedDetailActivity extends BaseMvvmActivity<Activit
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // Only event code 17003 finishes this screen. Other codes are ignored.
-        if (event.getCode() == 17003){
+        if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS){
             mViewModel.postFinishActivityEvent();
         }
     }

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.ButtonBean;
 import com.garvivex.dms.api.entity.aftermarket.OrderEntriesDTO;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.StringUtils;
@@ -274,7 +275,7 @@ public class AftermarketMyOrderDetailActivity extends BaseMvvmActivity<ActivityM
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // Event 17003 closes this screen.
-        if (event.getCode() == 17003) {
+        if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS) {
             finish();
         }
     }

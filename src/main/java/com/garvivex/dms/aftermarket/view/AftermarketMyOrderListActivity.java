@@ -11,6 +11,7 @@ import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketMyOrderListViewMod
 import com.garvivex.dms.aftermarket.view.fragment.AftermarketMyOrderFragment;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.common.adapter.ViewPager2Adapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -149,7 +150,7 @@ public class AftermarketMyOrderListActivity extends BaseMvvmActivity<ActivityAft
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event){
         // Event 17003 rebuilds tabs and pages and opens index 1, the pending-payment tab.
-        if (event.getCode() == 17003) {
+        if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS) {
             initTopScroll();
             initViewPager();
             mBinding.pager.setCurrentItem(1);

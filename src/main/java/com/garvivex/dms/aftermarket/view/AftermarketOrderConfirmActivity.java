@@ -15,6 +15,7 @@ import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketOrderConfirmViewMo
 import com.garvivex.dms.aftermarket.utils.AftermarketCheckUtils;
 import com.garvivex.dms.aftermarket.view.widget.OrderConfirmDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 
@@ -188,7 +189,7 @@ public class AftermarketOrderConfirmActivity extends BaseMvvmActivity<ActivityAf
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // Any other event code is ignored.
-        if (event.getCode() == 17003){
+        if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS){
             finish();
         }
     }

@@ -7,6 +7,7 @@ import com.garvivex.dms.aftermarket.R;
 import com.garvivex.dms.aftermarket.databinding.ActivityAftermarketReceiptAddressBinding;
 import com.garvivex.dms.aftermarket.mvvm.factory.AftermarketViewModelFactory;
 import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketReceiptAddressViewModel;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 
@@ -73,7 +74,7 @@ public class AftermarketReceiptAddressActivity extends BaseMvvmActivity<Activity
         // 17005 is the code AftermarketReviseAddressActivity posts after either button of its
         // result dialog. Any other event code is ignored, so both screens must keep using the same
         // number.
-        if (event.getCode() == 17005) {
+        if (event.getCode() == EventCode.AftermarketEventCode.FINISH_ACTIVITY) {
             finishActivity();
         }
     }

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.aftermarket.AftermarketAddressEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectAddressDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 
@@ -85,7 +86,7 @@ public class AftermarketReviseAddressActivity extends BaseMvvmActivity<ActivityA
                 dialog.positiveListener = new HintDialog.OnPositiveClickListener() {
                     @Override
                     public void onPositiveClick() {
-                        EventBus.getDefault().post(new AftermarketEvent(17005));
+                        EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.FINISH_ACTIVITY));
                         mViewModel.postFinishActivityEvent();
                         dialog.dismiss();
                     }
@@ -93,7 +94,7 @@ public class AftermarketReviseAddressActivity extends BaseMvvmActivity<ActivityA
                 dialog.onCloseByNegativeClickListener = new HintDialog.OnCloseByNegativeClickListener() {
                     @Override
                     public void onCloseClick() {
-                        EventBus.getDefault().post(new AftermarketEvent(17005));
+                        EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.FINISH_ACTIVITY));
                         mViewModel.postFinishActivityEvent();
                     }
                 };

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.aftermarket.aftermarketAnalysis.TypeNum;
 import com.garvivex.dms.api.entity.aftermarket.aftermarketAnalysis.TypePrice;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -178,7 +179,7 @@ public class AftermarketAnalysisViewModel extends BaseViewModel<AftermarketMeMod
             // The toggled value is stored before the event goes out, so receivers see the new edit
             // state.
             editMode.set(!editMode.get());
-            EventBus.getDefault().post(new AftermarketEvent(17000));
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CHANGE_MODE));
         }
     });
     public BindingCommand onSearchClick = new BindingCommand(new BindingAction() {

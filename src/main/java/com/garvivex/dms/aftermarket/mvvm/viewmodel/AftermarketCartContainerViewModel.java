@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import com.garvivex.dms.aftermarket.mvvm.model.AftermarketCartModel;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 
@@ -35,7 +36,7 @@ public class AftermarketCartContainerViewModel extends BaseViewModel<Aftermarket
             // Flips edit mode first, then posts an AftermarketEvent with code 17000 on the default
             // EventBus. Subscribers receive it after the flag has already changed.
             editMode.set(!editMode.get());
-            EventBus.getDefault().post(new AftermarketEvent(17000));
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CHANGE_MODE));
         }
     });
 }

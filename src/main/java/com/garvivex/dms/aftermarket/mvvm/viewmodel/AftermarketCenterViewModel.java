@@ -11,6 +11,7 @@ import com.garvivex.dms.api.dto.HybrisDTO;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketMarketingDetailsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -72,7 +73,7 @@ public class AftermarketCenterViewModel extends BaseViewModel<AftermarketCenterM
             // Besides flipping the local flag, the toggle is broadcast over EventBus so
             // subscribers outside this ViewModel can follow edit mode.
             editMode.set(!editMode.get());
-            EventBus.getDefault().post(new AftermarketEvent(17000));
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CHANGE_MODE));
         }
     });
     /**

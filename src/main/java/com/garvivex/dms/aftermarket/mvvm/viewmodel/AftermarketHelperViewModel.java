@@ -9,6 +9,7 @@ import com.garvivex.dms.aftermarket.mvvm.model.AftermarketMeModel;
 import com.garvivex.dms.api.entity.AftermarketHelpEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -70,7 +71,7 @@ public class AftermarketHelperViewModel extends BaseViewModel<AftermarketMeModel
                 // Flips edit mode and broadcasts an AftermarketEvent on the default EventBus, so
                 // other subscribers can follow the change.
                 editMode.set(!editMode.get());
-                EventBus.getDefault().post(new AftermarketEvent(17000));
+                EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CHANGE_MODE));
             }
         });
         // Video tab: tabSwitch false marks it. The document is hidden, and the video is shown only

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity;
 import com.garvivex.dms.api.entity.aftermarket.OrderEntriesDTO;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -213,7 +214,7 @@ public class AftermarketMyOrderDetailViewModel extends BaseViewModel<Aftermarket
             public void onNext(RespDTO2<String> resp) {
                 if (resp.resp_code == 0) {
                     ToastUtil.showToast(resp.resp_msg);
-                    EventBus.getDefault().post(new AftermarketEvent(17002));
+                    EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.REFRESH_MY_ORDER_LIST));
                     getMyOrderDetail();
                 }
             }

@@ -10,6 +10,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.dto.RespDTO2;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketHistoryOrderEntity;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketMyOrderEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -229,7 +230,7 @@ public class AftermarketMyOrderViewModel extends BaseRefreshViewModel<Aftermarke
             @Override
             public void onNext(RespDTO2<String> resp) {
                 if (resp.resp_code == 0) {
-                    EventBus.getDefault().post(new AftermarketEvent(17002));
+                    EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.REFRESH_MY_ORDER_LIST));
                     ToastUtil.showToast(resp.resp_msg);
                 }
             }

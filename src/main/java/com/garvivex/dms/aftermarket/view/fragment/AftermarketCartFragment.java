@@ -49,6 +49,7 @@ import com.garvivex.dms.api.entity.aftermarket.AftermarketCartSwitchOriginEntity
 import com.garvivex.dms.api.entity.aftermarket.AftermarketGoodsEntity;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 
@@ -380,24 +381,24 @@ public class AftermarketCartFragment extends BaseMvvmRefreshFragment<Aftermarket
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
-        if (event.getCode() == 17000) {
+        if (event.getCode() == EventCode.AftermarketEventCode.CHANGE_MODE) {
             //管理，切换编辑模式
             mViewModel.editMode.set(!mViewModel.editMode.get());
             if (mViewModel.editMode.get()) {
                 mViewModel.isDisableAllSelect.set(false);
             }
             initCartALlList();
-        } else if (event.getCode() == 17001) {
+        } else if (event.getCode() == EventCode.AftermarketEventCode.REFRESH_CART_LIST) {
             //刷新购物车列表
             mViewModel.searchOriginsMenu(true);
             // Only codes 17000, 17001 and 17003 are handled here, so posting 17004 next cannot
             // re-enter this method.
             mViewModel.editMode.set(false);
-            EventBus.getDefault().post(new AftermarketEvent(17004));
-        } else if (event.getCode() == 17003) {
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CHANGE_MODE_BY_REFRESH));
+        } else if (event.getCode() == EventCode.AftermarketEventCode.PAY_SUCCESS) {
             mViewModel.searchOriginsMenu(true);
             mViewModel.editMode.set(false);
-            EventBus.getDefault().post(new AftermarketEvent(17004));
+            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.CHANGE_MODE_BY_REFRESH));
         }
     }
 

@@ -34,6 +34,7 @@ import com.garvivex.dms.aftermarket.databinding.FragmentAftermarketCategoryBindi
 import com.garvivex.dms.aftermarket.mvvm.factory.AftermarketViewModelFactory;
 import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCategoryViewModel;
 import com.garvivex.dms.aftermarket.view.AftermarketCategoryGoodsListActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 
@@ -164,7 +165,7 @@ public class AftermarketCategoryFragment extends BaseMvvmFragment<FragmentAfterm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // The guide is shown only for event code 17008; other codes are ignored.
-        if (event.getCode() == 17008) {
+        if (event.getCode() == EventCode.AftermarketEventCode.CATEGORY_GUIDE_FRAGMENT) {
             initGuide();
         }
     }

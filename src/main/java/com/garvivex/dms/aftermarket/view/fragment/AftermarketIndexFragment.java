@@ -56,6 +56,7 @@ import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.common.adapter.BannerIndAdapter;
 import com.garvivex.dms.common.adapter.BannerTextAdapter;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -492,7 +493,7 @@ public class AftermarketIndexFragment extends BaseMvvmFragment<FragmentAftermark
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         switch (event.getCode()) {
-            case 17006:
+            case EventCode.AftermarketEventCode.INDEX_GUIDE:
                 initGuide();
                 break;
         }
@@ -568,7 +569,7 @@ public class AftermarketIndexFragment extends BaseMvvmFragment<FragmentAftermark
                         // set it, so nothing is posted after a skip.
                         if (!skip) {
                             skip = true;
-                            EventBus.getDefault().post(new AftermarketEvent(17007));
+                            EventBus.getDefault().post(new AftermarketEvent(EventCode.AftermarketEventCode.INDEX_GUIDE_FRAGMENT));
                         }
                     }
                 })

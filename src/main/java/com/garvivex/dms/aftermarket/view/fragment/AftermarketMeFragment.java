@@ -32,6 +32,7 @@ import com.garvivex.dms.aftermarket.mvvm.factory.AftermarketViewModelFactory;
 import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketMeViewModel;
 import com.garvivex.dms.aftermarket.view.widget.TransferDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.util.SPUtils;
@@ -122,7 +123,7 @@ public class AftermarketMeFragment extends BaseMvvmFragment<FragmentAftermarketM
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // Event code 17009 reloads the profile info; other codes are ignored.
-        if (event.getCode() == 17009) {
+        if (event.getCode() == EventCode.AftermarketEventCode.REFRESH_ME_INFO) {
             mViewModel.getMyInfo();
         }
     }

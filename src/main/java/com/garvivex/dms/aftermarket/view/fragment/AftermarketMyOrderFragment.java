@@ -23,6 +23,7 @@ import com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketMyOrderViewModel;
 import com.garvivex.dms.aftermarket.view.AftermarketCashierActivity;
 import com.garvivex.dms.api.entity.aftermarket.AftermarketMyOrderEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.aftermarket.AftermarketEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 
@@ -212,7 +213,7 @@ public class AftermarketMyOrderFragment extends BaseMvvmRefreshFragment<Aftermar
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AftermarketEvent event) {
         // Event code 17002 reloads the order list on the main thread.
-        if (event.getCode()==17002){
+        if (event.getCode()==EventCode.AftermarketEventCode.REFRESH_MY_ORDER_LIST){
             mViewModel.getOrderList(true);
         }
     }
