@@ -27,6 +27,7 @@ import com.garvivex.dms.analysis.mvvm.factory.AnalysisViewModelFactory;
 import com.garvivex.dms.analysis.mvvm.viewmodel.AnalysisViewModel;
 import com.garvivex.dms.analysis.ui.StoreAnalysisActivity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.analysis.AnalysisEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.recycleview.util.BaseRecycleViewUtil;
@@ -144,7 +145,7 @@ public class AnalysisFragment extends BaseMvvmFragment<FragmentAnalysisBinding, 
                 }
                 Map<String, Object> time = new HashMap<>();
                 time.put("current", mViewModel.current.get());
-                EventBus.getDefault().post(new AnalysisEvent(7000, time));
+                EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.ANALYSIS_SEARCH, time));
             }
         });
 
@@ -276,7 +277,7 @@ public class AnalysisFragment extends BaseMvvmFragment<FragmentAnalysisBinding, 
     public void onEvent(AnalysisEvent event) {
         // Only type 0 reacts to code 7000, and each event flips searchShow, so two posts leave it
         // unchanged.
-        if (mAnalysisType == 0 && event.getCode() == 7000) {
+        if (mAnalysisType == 0 && event.getCode() == EventCode.AnalysisCode.ANALYSIS_SEARCH) {
             HashMap<String, Object> time = (HashMap<String, Object>) event.getData();
             boolean searchShow = mViewModel.searchShow.get();
             mViewModel.searchShow.set(!searchShow);

@@ -27,6 +27,7 @@ import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.analysis.AnalysisEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.util.CommonLogicUtils;
@@ -154,19 +155,19 @@ public class AnalysisH5Fragment extends BaseMvvmFragment<AnalysisH5FragmentBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AnalysisEvent messageEvent) {
-        if (messageEvent.getCode() == 7001) {
+        if (messageEvent.getCode() == EventCode.AnalysisCode.REFRESH_WEB_VIEW) {
             if (mBinding != null) {
                 mWebView.loadUrl("javascript:handlePointerLog(\"1\")");
             }
-        } else if(messageEvent.getCode() == 7002){
+        } else if(messageEvent.getCode() == EventCode.AnalysisCode.REFRESH_WEB_VIEW_RIGHT_NOW){
             if (mViewModel != null && mViewModel.hasPower.get() && isInit) {
                 initWebViewUrl();
             }
-        } else if (messageEvent.getCode() == 7003) {
+        } else if (messageEvent.getCode() == EventCode.AnalysisCode.LEAVE_WEB_VIEW) {
             if (mBinding != null) {
                 mWebView.loadUrl("javascript:handlePointerLog(\"0\")");
             }
-        } else if(messageEvent.getCode() == 7004) {
+        } else if(messageEvent.getCode() == EventCode.AnalysisCode.TARGET_WEB_VIEW_REFRESH) {
             String baseRedirectUrl = "storeCode=" + SPUtils.getStoreCode() + "&userId=" + SPUtils.get(getContext(), "uid", "").toString()
                     + "&tenantId=" + SPUtils.get(getContext(), "tenantId", "").toString() + "&ifAdmin=" +
                     SPUtils.get(getContext(), "isAdmin", false) + "&token=" + SPUtils.get(getContext(), "Authorization", "");
@@ -184,7 +185,7 @@ public class AnalysisH5Fragment extends BaseMvvmFragment<AnalysisH5FragmentBindi
                     mWebView.loadUrl(JsMethod);
                 }
             }
-        } else if(messageEvent.getCode() == 7005) {
+        } else if(messageEvent.getCode() == EventCode.AnalysisCode.CHART_WEB_VIEW_REFRESH) {
           HashMap<String, String> jsMap = (HashMap<String, String>) messageEvent.getData();
           String jsMethod = CommonLogicUtils.getJsMethod(getContext(), jsMap);
           if(!TextUtils.isEmpty(jsMethod)) {
@@ -193,7 +194,7 @@ public class AnalysisH5Fragment extends BaseMvvmFragment<AnalysisH5FragmentBindi
                   mWebView.loadUrl(JsMethod);
               }
           }
-        } else if(messageEvent.getCode() == 7006) {
+        } else if(messageEvent.getCode() == EventCode.AnalysisCode.CHART_WEB_VIEW_TOPIC) {
             HashMap<String, String> jsMap = (HashMap<String, String>) messageEvent.getData();
             String topicJsMethod = CommonLogicUtils.getTopicJsMethod(getContext(), jsMap);
             if(!TextUtils.isEmpty(topicJsMethod)) {

@@ -14,6 +14,7 @@ import com.garvivex.dms.analysis.databinding.FragmentMainAnalysisBinding;
 import com.garvivex.dms.analysis.mvvm.factory.AnalysisViewModelFactory;
 import com.garvivex.dms.analysis.mvvm.viewmodel.AnalysisViewModel;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.analysis.AnalysisEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 
@@ -87,7 +88,7 @@ public class AnalysisMainFragment extends BaseMvvmFragment<FragmentMainAnalysisB
                 time.put("current", mViewModel.current.get());
                 // Posts code 7000 with the current tab; the type 0 analysis list flips its search
                 // bar on it.
-                EventBus.getDefault().post(new AnalysisEvent(7000, time));
+                EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.ANALYSIS_SEARCH, time));
             }
         });
 
