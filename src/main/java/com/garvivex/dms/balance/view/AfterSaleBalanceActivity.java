@@ -15,6 +15,7 @@ import com.garvivex.dms.balance.view.fragment.AftersaleBillFlowFragment;
 import com.garvivex.dms.balance.view.fragment.AftersaleReconciliationFragment;
 import com.garvivex.dms.balance.view.widget.FilterDialog;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.balance.BalanceEvent;
 import com.garvivex.dms.common.event.balance.BalanceFilterEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -114,7 +115,7 @@ public class AfterSaleBalanceActivity extends BaseMvvmActivity<ActivityAfterSale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceEvent event) {
-        if (event.getCode() == 18002) {
+        if (event.getCode() == EventCode.BalanceEventCode.GOTO_BILLFLOW) {
             mBinding.pager.setCurrentItem(1);
             mViewModel.billFlowInfo.set(false);
         }
@@ -122,7 +123,7 @@ public class AfterSaleBalanceActivity extends BaseMvvmActivity<ActivityAfterSale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceFilterEvent event) {
-        if (event.getCode() == 18003) {
+        if (event.getCode() == EventCode.BalanceEventCode.FILTER) {
             // 筛选
             List<String> dataList = event.getDataList();
             // The list must hold exactly four entries, in the order buCode, szType, yearMonth,
@@ -202,8 +203,8 @@ public class AfterSaleBalanceActivity extends BaseMvvmActivity<ActivityAfterSale
                     // and handled on the main thread, 18003 stores the filter values in this
                     // activity and the bill flow fragment first. Then 18002 moves the pager to the
                     // bill flow tab.
-                    EventBus.getDefault().post(new BalanceFilterEvent(18003, list));
-                    EventBus.getDefault().post(new BalanceFilterEvent(18002, list));
+                    EventBus.getDefault().post(new BalanceFilterEvent(EventCode.BalanceEventCode.FILTER, list));
+                    EventBus.getDefault().post(new BalanceFilterEvent(EventCode.BalanceEventCode.GOTO_BILLFLOW, list));
                 }
             });
         }

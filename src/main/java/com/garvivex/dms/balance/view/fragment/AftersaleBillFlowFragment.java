@@ -24,6 +24,7 @@ import com.garvivex.dms.balance.mvvm.viewmodel.AfterSaleBalanceBillFlowViewModel
 import com.garvivex.dms.balance.utils.DateUtil;
 import com.garvivex.dms.balance.view.widget.FilterDialog;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.balance.BalanceEvent;
 import com.garvivex.dms.common.event.balance.BalanceFilterEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -129,14 +130,14 @@ public class AftersaleBillFlowFragment extends BaseMvvmRefreshFragment<Aftermark
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceEvent event) {
-        if (event.getCode() == 18001) {
+        if (event.getCode() == EventCode.BalanceEventCode.SHOW_BILLFLOW_FILTER_DIALOG) {
             showFilterDialog();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceFilterEvent event) {
-        if (event.getCode() == 18003) {
+        if (event.getCode() == EventCode.BalanceEventCode.FILTER) {
             // 筛选
             List<String> dataList = event.getDataList();
             if (dataList != null && (dataList.size() == 4)) {

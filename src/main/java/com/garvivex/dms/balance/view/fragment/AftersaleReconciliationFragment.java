@@ -22,6 +22,7 @@ import com.garvivex.dms.balance.mvvm.factory.AfterSaleBalanceViewModelFactory;
 import com.garvivex.dms.balance.mvvm.viewmodel.AfterSaleBalanceReconciliationViewModel;
 import com.garvivex.dms.balance.utils.DateUtil;
 import com.garvivex.dms.balance.view.widget.FilterDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.balance.BalanceEvent;
 import com.garvivex.dms.common.event.balance.BalanceFilterEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -134,7 +135,7 @@ public class AftersaleReconciliationFragment extends BaseMvvmRefreshFragment<Mon
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceEvent event){
         // Only code 18000 opens the filter; other BalanceEvent codes are ignored here.
-        if (event.getCode() == 18000){
+        if (event.getCode() == EventCode.BalanceEventCode.SHOW_RECONCILIATION_FILTER_DIALOG){
             showFilterDialog();
         }
     }
@@ -142,7 +143,7 @@ public class AftersaleReconciliationFragment extends BaseMvvmRefreshFragment<Mon
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceFilterEvent event){
-        if (event.getCode() == 18003){
+        if (event.getCode() == EventCode.BalanceEventCode.FILTER){
             List<String> dataList = event.getDataList();
             // Payload order is buCode, szType, yearMonth, buName, the same order the detail click
             // builds. A list of any other size is dropped without changes.
@@ -208,8 +209,8 @@ public class AftersaleReconciliationFragment extends BaseMvvmRefreshFragment<Mon
                         list.add(mViewModel.billEntities.get(position).getMapType());
                         list.add(String.valueOf(mViewModel.billEntities.get(position).getBillMonth()));
                         list.add(mViewModel.billEntities.get(position).getBuName());
-                        EventBus.getDefault().post(new BalanceFilterEvent(18003,list));
-                        EventBus.getDefault().post(new BalanceEvent(18002));
+                        EventBus.getDefault().post(new BalanceFilterEvent(EventCode.BalanceEventCode.FILTER,list));
+                        EventBus.getDefault().post(new BalanceEvent(EventCode.BalanceEventCode.GOTO_BILLFLOW));
                     }
                 }
             });
