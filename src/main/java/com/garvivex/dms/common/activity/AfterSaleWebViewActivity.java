@@ -37,6 +37,7 @@ import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.databinding.ActivityWebviewCommonBinding;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseActivity;
 import com.garvivex.dms.common.util.FileUtil;
@@ -498,7 +499,7 @@ public class AfterSaleWebViewActivity extends BaseActivity {
             entity.setId(Integer.parseInt(id));
             entity.setTime((int) duration);
             entity.setTip(type);
-            MainEvent event = new MainEvent(1019, entity);
+            MainEvent event = new MainEvent(EventCode.MainCode.REFRESH_MARKET_STATUS_FROM_WEB, entity);
             EventBus.getDefault().post(event);
         }
         if (requestLocation) {

@@ -48,6 +48,7 @@ import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.databinding.ActivityWebviewCommonBinding;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseActivity;
 import com.garvivex.dms.common.rx.MySingleObserver;
@@ -746,7 +747,7 @@ public class CommonWebViewActivity extends BaseActivity {
             reviewEntity.setId(Integer.parseInt(id));
             reviewEntity.setTime((int) (time / 1000));
             reviewEntity.setTip(type);
-            MainEvent mainEvent = new MainEvent(1019, reviewEntity);
+            MainEvent mainEvent = new MainEvent(EventCode.MainCode.REFRESH_MARKET_STATUS_FROM_WEB, reviewEntity);
             EventBus.getDefault().post(mainEvent);
         }
         if (requestLocation) {

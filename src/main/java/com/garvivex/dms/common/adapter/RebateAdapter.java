@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.entity.RebateEntity;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.databinding.ItemRebateDialogBinding;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public class RebateAdapter extends BaseQuickAdapter<RebateEntity, BaseDataBindin
             //数据更改
             rebateEntity.setRebatesAmt(editable);
             //发送event
-            EventBus.getDefault().post(new WholesaleEvent(10022));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_BORROW_TO));
         });
         holder.getDataBinding().commonPrice.setPrice(rebateEntity.getRebatesAmt());
         holder.getDataBinding().tvRebateValue.setText(rebateEntity.getRebatesType());

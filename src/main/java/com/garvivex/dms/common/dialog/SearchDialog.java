@@ -38,6 +38,7 @@ import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.adapter.SearchDialogAdapter;
 import com.garvivex.dms.common.databinding.SearchDialogViewBinding;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -1478,7 +1479,7 @@ public class SearchDialog extends BaseSearchDialog {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             List<StoreBean> data = event.getDataList();
             setStoreBeanList(data);
             String text = "";
@@ -1500,7 +1501,7 @@ public class SearchDialog extends BaseSearchDialog {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventResult(WholesaleEvent event) {
-        if (event.getCode() == 10114) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER_CHECKBOX) {
 
             Map resultMap = (Map) event.getData();
             if (resultMap != null) {
@@ -1611,7 +1612,7 @@ public class SearchDialog extends BaseSearchDialog {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map resultMap = (Map) event.getData();
             if (resultMap != null) {
 

@@ -29,6 +29,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.databinding.ActivityRootBinding;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.view.IBaseView;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -329,12 +330,12 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
         recyclerView.setRecycleViewScrollListener(new CustomRecyclerView.RecycleViewScrollListener() {
             @Override
             public void onFastScroll() {
-                EventBus.getDefault().post(new MainEvent(1016));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_GONE));
             }
 
             @Override
             public void onScrollStopped() {
-                EventBus.getDefault().post(new MainEvent(1015));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_VISIBLE));
             }
         });
     }

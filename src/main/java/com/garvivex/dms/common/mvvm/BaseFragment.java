@@ -22,6 +22,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.databinding.FragmentRootBinding;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.view.IBaseView;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -305,12 +306,12 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
         recyclerView.setRecycleViewScrollListener(new CustomRecyclerView.RecycleViewScrollListener() {
             @Override
             public void onFastScroll() {
-                EventBus.getDefault().post(new MainEvent(1016));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_GONE));
             }
 
             @Override
             public void onScrollStopped() {
-                EventBus.getDefault().post(new MainEvent(1015));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_VISIBLE));
             }
         });
     }
@@ -322,13 +323,13 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
         nestedScrollView.setOnScrollStoppedListener(new CustomNestedScrollView.OnScrollStoppedListener() {
             @Override
             public void onScrollStopped() {
-                EventBus.getDefault().post(new MainEvent(1015));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_VISIBLE));
             }
         });
         nestedScrollView.setOnFastScrollListener(new CustomNestedScrollView.OnFastScrollListener() {
             @Override
             public void onFastScroll() {
-                EventBus.getDefault().post(new MainEvent(1016));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_GONE));
             }
         });
     }

@@ -19,6 +19,7 @@ import com.garvivex.dms.common.dialog.BaseDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.PrintPreviewDialog;
 import com.garvivex.dms.common.dialog.PrintTicketDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.manager.PrinterManager;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -56,31 +57,31 @@ public abstract class BasePrinterActivity<V extends ViewDataBinding, VM extends 
         // Codes 1 to 5 come from the print panel buttons. Any other value is ignored.
         mViewModel.postPrintViewClickEvent().observe(this, integer -> {
             if (integer == 1) {
-                EventBus.getDefault().post(new PrintEvent(18003));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
                 cancelSelect();
                 return;
             }
             if (integer == 2) {
                 hidePrintView();
-                EventBus.getDefault().post(new PrintEvent(18001));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
                 return;
             }
             if (integer == 3) {
                 //打印
                 mViewModel.isPreviewMode.set(false);
-                EventBus.getDefault().post(new PrintEvent(18010));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA));
                 return;
             }
             if (integer == 4) {
                 //预览
                 mViewModel.isPreviewMode.set(true);
-                EventBus.getDefault().post(new PrintEvent(18012));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_PREVIEW));
                 //操作日志
                 OperationalLogs.setOperationalLogContents("打印", new OperationEntity("单据打印", "预览", "预览了单据", ConstantConfig.LOG_EDIT, ""));
                 return;
             }
             if (integer == 5) {
-                EventBus.getDefault().post(new PrintEvent(18002));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_ALL));
                 return;
             }
         });
@@ -131,9 +132,9 @@ public abstract class BasePrinterActivity<V extends ViewDataBinding, VM extends 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PrintEvent event) {
-        if (event.getCode() == 18009) {
+        if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_DATA) {
             hidePrintView();
-        } else if (event.getCode() == 18011) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA) {
             //获取打印数据
             if (event.getData() == null) return;
             // A list screen must send a List. Any other type is ignored, and an empty list shows a
@@ -159,7 +160,7 @@ public abstract class BasePrinterActivity<V extends ViewDataBinding, VM extends 
             } else {
                 checkIsPrinterConnect();
             }
-        } else if (event.getCode() == 18013) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_ORDER_PRINT) {
             // The data must be a String or null, or this cast throws.
             mViewModel.printOrderId = (String) event.getData();
             if (mViewModel.isPreviewMode.get()) {
