@@ -19,6 +19,7 @@ import com.garvivex.dms.common.adapter.SimpleImageAdapter;
 import com.garvivex.dms.common.dialog.DialogEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.CommonLogicUtils;
@@ -133,7 +134,7 @@ public class FinanceBalanceDetailActivity extends BaseMvvmActivity<ActivityFinan
     public void onEvent(FinanceEvent event) {
         // The code 15000 is also posted from onDestroy. The isFinishing check keeps a closing
         // screen from reloading in response to that broadcast.
-        if (event.getCode() == 15000 && !isFinishing()) {
+        if (event.getCode() == EventCode.FinanceEventCode.REFRESH_DATA && !isFinishing()) {
             mViewModel.getAccountInformation();
         }
     }
@@ -294,7 +295,7 @@ public class FinanceBalanceDetailActivity extends BaseMvvmActivity<ActivityFinan
         // Other screens are told to reload only when the view model has marked the list as needing
         // a refresh.
         if (mViewModel.isRefreshList) {
-            EventBus.getDefault().post(new FinanceEvent(15000));
+            EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_DATA));
         }
         super.onDestroy();
     }

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.DateUtil;
@@ -309,7 +310,7 @@ public class FinanceBalanceEditActivity extends BaseMvvmActivity<ActivityFinance
     public void onEvent(WholesaleEvent event) {
         // Only events with code 10004 and the marker "balanceTopUpEdit" update the customer; a
         // null map or a missing customer is ignored.
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map == null) {
                 return;

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -260,7 +261,7 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001 ) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE ) {
             // A null or empty list is ignored, so the previous store selection stays in place.
             if (event.getDataList() != null && !event.getDataList().isEmpty()) {
                 if (event.getDataList().size() == 1) {
@@ -287,7 +288,7 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> modelMap = (Map<String, Object>) event.getData();
             if (modelMap != null && modelMap.get("customer") != null) {
                 CustomerEntity customer = (CustomerEntity) modelMap.get("customer");
@@ -308,7 +309,7 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
     public void onEvent(FinanceEvent event) {
         // A null payload refreshes the tab on screen. Otherwise the payload must be an Integer tab
         // index, and switching to that tab triggers the reload.
-        if (event.getCode() == 15000) {
+        if (event.getCode() == EventCode.FinanceEventCode.REFRESH_DATA) {
             if (null == event.getData()) {
                 mViewModel.status = "" + currentScrollPosition;
                 refreshPage(currentScrollPosition);
@@ -346,7 +347,7 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
         }
         // Every list fragment receives this event with the shared search bean. The offscreen limit
         // keeps all four alive to get it.
-        EventBus.getDefault().post(new FinanceEvent(15011, mViewModel.upbean));
+        EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_FRAGMENT_DATA, mViewModel.upbean));
     }
 
     private void setPresetTimeListener() {

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SearchDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -335,7 +336,7 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
     public void onFinanceEvent(FinanceEvent event) {
         switch (event.getCode()) {
             // Event code 15000 reloads the list from the first page.
-            case 15000:
+            case EventCode.FinanceEventCode.REFRESH_DATA:
                 mViewModel.getFinanceInfoList(true);
                 break;
         }
@@ -345,7 +346,7 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
     public void onStoreEvent(StoreEvent event) {
         switch (event.getCode()) {
             //搜索组件门店回传
-            case 14001:
+            case EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE:
                 // A single store shows just its code. More stores show the first code plus a count
                 // of the rest; for three stores that is "code  +2".
                 if (event.getDataList().size() == 1) {

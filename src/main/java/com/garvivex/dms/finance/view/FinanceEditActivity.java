@@ -18,6 +18,7 @@ import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.SelectRadioDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -406,7 +407,7 @@ public class FinanceEditActivity extends BaseMvvmActivity<ActivityFinanceEditBin
     public void onEvent(WholesaleEvent event) {
         // Only code 10004 carries a selected customer under the "customer" key; a missing map or
         // entry is ignored.
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, CustomerEntity> map = (Map<String, CustomerEntity>) event.getData();
             if (map == null || map.get("customer") == null) return;
             CustomerEntity customer = map.get("customer");
@@ -454,7 +455,7 @@ public class FinanceEditActivity extends BaseMvvmActivity<ActivityFinanceEditBin
     public void onStoreEvent(StoreEvent event) {
         // Code 14000 carries the newly chosen store; the store is treated as active only when its
         // status is exactly "ACTIVE".
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             mViewModel.storeInfoStr.set(event.getData().getStoreCode() + "/" + event.getData().getStoreName());
             mViewModel.storeId.set(event.getData().getId());
             mViewModel.storeCode.set(event.getData().getStoreCode());

@@ -30,6 +30,7 @@ import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectCheckboxDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -717,7 +718,7 @@ public class FinanceInfoListActivity extends BaseMvvmRefreshActivity<ActivityFin
         switch (event.getCode()) {
             // 10004 carries the customer picked on the customer search screen. Events without data
             // or without a customer are ignored.
-            case 10004: {
+            case EventCode.WholesaleCode.SELECT_CUSTOMER: {
                 Map<String, Object> data = (Map<String, Object>) event.getData();
                 if (data == null || data.get("customer") == null) return;
                 CustomerEntity customer = (CustomerEntity) data.get("customer");
@@ -730,7 +731,7 @@ public class FinanceInfoListActivity extends BaseMvvmRefreshActivity<ActivityFin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinanceEvent(FinanceEvent event) {
         switch (event.getCode()) {
-            case 15000:
+            case EventCode.FinanceEventCode.REFRESH_DATA:
                 // 15000 reloads the list from the first page.
                 mViewModel.getFinanceInfoList(true);
                 break;
@@ -742,7 +743,7 @@ public class FinanceInfoListActivity extends BaseMvvmRefreshActivity<ActivityFin
         switch (event.getCode()) {
             // 14001 carries the stores chosen on the store list screen. The list must hold at
             // least one StoreBean, because get(0) throws on an empty list.
-            case 14001:
+            case EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE:
                 //名称
                 if (event.getDataList().size() == 1) {
                     mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode());

@@ -9,6 +9,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.adapter.ViewPagerRefreshAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -273,7 +274,7 @@ public class FinanceMergeActivity extends BaseMvvmActivity<ActivityFinanceMergeB
     public void onEvent(WholesaleEvent wholesaleEvent) {
         // Only code 10004 is handled here. The payload must be a Map whose "customer" entry is a
         // CustomerEntity, or the casts fail.
-        if (wholesaleEvent.getCode() == 10004) {
+        if (wholesaleEvent.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map dataMap = (Map) wholesaleEvent.getData();
             if (dataMap == null) return;
             CustomerEntity customer = (CustomerEntity) dataMap.get("customer");
@@ -291,7 +292,7 @@ public class FinanceMergeActivity extends BaseMvvmActivity<ActivityFinanceMergeB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent storeEvent) {
         // Events with another code, or with no stores, leave the current selection untouched.
-        if (storeEvent.getCode() == 14001 && storeEvent.getDataList() != null && storeEvent.getDataList().size() > 0) {
+        if (storeEvent.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE && storeEvent.getDataList() != null && storeEvent.getDataList().size() > 0) {
             if (storeEvent.getDataList().size() == 1) {
                 mViewModel.storeCode.set(storeEvent.getDataList().get(0).getStoreCode());
             } else {

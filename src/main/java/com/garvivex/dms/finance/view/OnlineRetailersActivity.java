@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.DealerEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -383,12 +384,12 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
     public void onStoreEvent(StoreEvent event) {
         // Code 14000 delivers a single store. Code 14001 delivers the multi-select result from the
         // store picker.
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             if (searchDialog != null) {
                 searchDialog.setSelectShowItemData(310, getString(R.string.store_name),
                         event.getData().getStoreName(), event.getData());
             }
-        } else if (event.getCode() == 14001) {
+        } else if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             mStores.clear();
             List<StoreBean> stores = event.getDataList();
             mStores.addAll(stores);
@@ -413,7 +414,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
     public void getDealer(WholesaleEvent event) {
         // A new dealer clears the rank and store rows and resets the rank index. This is because
         // the store picker is scoped to the dealer's bu code.
-        if (event.getCode() == 10005) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_DEALER) {
             Map<String,Object> map = (Map<String,Object>)event.getData();
             if (map != null && map.get("dealer") != null) {
                 DealerEntity dealer = (DealerEntity) map.get("dealer");

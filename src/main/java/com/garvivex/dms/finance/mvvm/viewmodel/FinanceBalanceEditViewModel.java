@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.transfer.PreOrderDetailEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -314,11 +315,11 @@ public class FinanceBalanceEditViewModel extends BaseViewModel<FinanceEditModel>
                     return;
                 }
                 ToastUtil.showToast(respDTO.msg);
-                EventBus.getDefault().post(new FinanceEvent(15000));
+                EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_DATA));
                 // Pre-order and edit extras run only after success and before the activity is
                 // finished.
                 if (isFromPreOrder.get()) {
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                 }
                 if (isEdit.get()) {
                     uploadLog(bean);

@@ -12,6 +12,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -158,9 +159,9 @@ public class FinanceBalanceTopUpViewModel extends BaseViewModel<FinanceInfoListM
                                     status = 3;//拒绝
                                     break;
                             }
-                            EventBus.getDefault().post(new FinanceEvent(15000, status));
+                            EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_DATA, status));
                         }else {
-                            EventBus.getDefault().post(new FinanceEvent(15000, 0));
+                            EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_DATA, 0));
                         }
                     }
                 });

@@ -10,6 +10,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -189,7 +190,7 @@ public class FinanceInfoDetailViewModel extends BaseViewModel<FinanceInfoDetailM
                             return;
                         ToastUtil.showToast(it.msg);
                         //财务模块刷新页面
-                        EventBus.getDefault().post(new FinanceEvent(15000));
+                        EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_DATA));
                         // The event is posted before the page closes, so list screens can reload
                         // while this one finishes.
                         postFinishActivityEvent();

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -506,9 +507,9 @@ public class FinanceProceedsViewModel extends BaseViewModel<FinanceProceedsModel
                         // The event code depends on isTG. The screen closes only after a 200
                         // response; other codes leave it open.
                         if(isTG.get()){
-                            EventBus.getDefault().post(new WholesaleEvent(10017));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_IN_LIST));
                         }else {
-                            EventBus.getDefault().post(new WholesaleEvent(10003));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                         }
 
                         postFinishActivityEvent();

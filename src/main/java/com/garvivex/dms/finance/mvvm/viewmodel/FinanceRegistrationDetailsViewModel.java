@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.finance.FinanceDataBean;
 import com.garvivex.dms.api.entity.finance.RegisterOrderDetail;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -164,7 +165,7 @@ public class FinanceRegistrationDetailsViewModel extends BaseViewModel<FinancePr
                         if (entity != null && entity.code == 200) {
                             // Subscribers to FinanceEvent are told with code 15000, and then this
                             // screen closes. A failed response only hides the loader.
-                            EventBus.getDefault().post(new FinanceEvent(15000));
+                            EventBus.getDefault().post(new FinanceEvent(EventCode.FinanceEventCode.REFRESH_DATA));
                             postFinishActivityEvent();
                         }
                     }

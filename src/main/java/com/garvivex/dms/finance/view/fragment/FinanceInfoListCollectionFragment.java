@@ -13,6 +13,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.manager.WrapContentLinearLayoutManager;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -271,7 +272,7 @@ public class FinanceInfoListCollectionFragment extends BaseMvvmRefreshFragment<F
     public void onFinanceEvent(FinanceEvent messageEvent) {
         // Only these event codes trigger a reload. The event's data list replaces the search
         // filters, and the list is cleared before the first page is fetched again.
-        if (messageEvent.getCode() == 15002 || messageEvent.getCode() == 15001 || messageEvent.getCode() == 15007 || messageEvent.getCode() == 15010 || messageEvent.getCode() == 15005) {
+        if (messageEvent.getCode() == EventCode.FinanceEventCode.MERGE_WHOLESALETRANSACTION_REFRESH_DATA || messageEvent.getCode() == 15001 || messageEvent.getCode() == EventCode.FinanceEventCode.MERGE_RETAILCOLLECTION_REFRESH_DATA || messageEvent.getCode() == EventCode.FinanceEventCode.MERGE_VENDORCOLLECTION_REFRESH_DATA || messageEvent.getCode() == EventCode.FinanceEventCode.MERGE_WHOLESALECOLLECTION_REFRESH_DATA) {
             mViewModel.searchDatas.clear();
             mViewModel.searchDatas.addAll(messageEvent.getDataList());
             mViewModel.financeInfoEntityList.clear();

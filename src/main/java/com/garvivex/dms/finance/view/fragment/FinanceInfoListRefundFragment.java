@@ -14,6 +14,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.DateUtil;
@@ -283,9 +284,9 @@ public class FinanceInfoListRefundFragment extends BaseMvvmRefreshFragment<Finan
     public void onFinanceEvent(FinanceEvent event) {
         // Codes 15006, 15008 and 15009 carry new search conditions. The list is emptied and
         // redrawn before the reload so old rows do not stay on screen while the new query runs.
-        if (event.getCode() == 15008
-                || event.getCode() == 15009
-                || event.getCode() == 15006) {
+        if (event.getCode() == EventCode.FinanceEventCode.MERGE_RETAILREFUND_REFRESH_DATA
+                || event.getCode() == EventCode.FinanceEventCode.MERGE_VENDORPAYMENT_REFRESH_DATA
+                || event.getCode() == EventCode.FinanceEventCode.MERGE_WHOLESALEREFUND_REFRESH_DATA) {
             mViewModel.searchDatas.clear();
             mViewModel.searchDatas.addAll(event.getDataList());
             mViewModel.financeInfoEntityList.clear();

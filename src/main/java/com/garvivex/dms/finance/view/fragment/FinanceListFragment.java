@@ -16,6 +16,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.DialogEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.finance.BR;
@@ -121,7 +122,7 @@ public class FinanceListFragment extends BaseMvvmRefreshFragment<Object, Fragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventResult(FinanceEvent event) {
-        if (event.getCode() == 15011) {
+        if (event.getCode() == EventCode.FinanceEventCode.REFRESH_FRAGMENT_DATA) {
             FinanceSubmitBean bean = (FinanceSubmitBean) event.getData();
             // Only the tab whose status string equals the submitted bean's status takes the new
             // condition and reloads. The "全部" tab (status "") therefore responds only to a bean

@@ -15,6 +15,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.FinanceEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.DateUtil;
@@ -150,8 +151,8 @@ public class FinanceWholesaleCollectListFragment extends BaseMvvmRefreshFragment
     public void onSearchLayoutDataEvent(FinanceEvent event) {
         // Only these two codes are handled. An event with a null or empty list is ignored, and the
         // old conditions stay.
-        if (event.getCode() == 15004
-                || event.getCode() == 15003) {
+        if (event.getCode() == EventCode.FinanceEventCode.MERGE_WHOLESALESUMMARY_REFRESH_DATA
+                || event.getCode() == EventCode.FinanceEventCode.MERGE_VENDORSUMMARY_REFRESH_DATA) {
             if (event.getDataList() != null && event.getDataList().size() > 0) {
                 // This holds the event's own list object, not a copy.
                 mViewModel.layoutBeans = event.getDataList();
