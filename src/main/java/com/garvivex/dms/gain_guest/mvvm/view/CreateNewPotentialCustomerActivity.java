@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.garvivex.dms.api.entity.stocksearch.CustomizationEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.FounderOrStoreEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.SPUtils;
@@ -292,7 +293,7 @@ public class CreateNewPotentialCustomerActivity extends BaseMvvmActivity<Activit
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectEvent(FounderOrStoreEvent event) {
         // Events with any other code, or with no data, are ignored.
-        if (event.getCode() == 14128) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_SELECT_STORE) {
             if (event.getData() != null) {
                 mViewModel.mStoreCode.set(event.getData().getStoreCode());
                 mViewModel.mStoreName.set(event.getData().getStoreName());

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.stocksearch.CustomizationEntity;
 import com.garvivex.dms.api.entity.stocksearch.CustomizationSelectItemEntity;
 import com.garvivex.dms.api.entity.wholesale.PotentialUserEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.gain_guest.PotentialCustomerOperationEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.StringUtils;
@@ -405,7 +406,7 @@ public class PotentialCustomerDetailsActivity extends BaseMvvmActivity<ActivityP
     public void onCreateOrUpdate(PotentialCustomerOperationEvent event) {
         // Only event code 257 reloads the detail, so other operation events leave the screen
         // unchanged.
-        if (event.getCode() == 257) {
+        if (event.getCode() == EventCode.GainGuestCode.UPDATE_POTENTIAL_CUSTOMER_SUCCESS) {
             mViewModel.getDetailById(id);
         }
     }

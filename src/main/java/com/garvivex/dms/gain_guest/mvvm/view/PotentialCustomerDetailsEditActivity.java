@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.gain_guest.ItemSelectCategoryEntity;
 import com.garvivex.dms.api.entity.stocksearch.CustomizationEntity;
 import com.garvivex.dms.api.entity.stocksearch.CustomizationSelectItemEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.FounderOrStoreEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.StringUtils;
@@ -421,7 +422,7 @@ public class PotentialCustomerDetailsEditActivity extends BaseMvvmActivity<Activ
     public void onSelectEvent(FounderOrStoreEvent event) {
         switch (event.getCode()) {
             //选择门店
-            case 14128:
+            case EventCode.StoreEventCode.ONE_STORE_SELECT_STORE:
                 // An event with no data leaves the current store unchanged.
                 if (event.getData() != null) {
                     mViewModel.mStoreCode.set(event.getData().getStoreCode());

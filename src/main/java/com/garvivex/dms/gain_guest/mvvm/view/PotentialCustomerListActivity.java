@@ -12,6 +12,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.stocksearch.CustomizationEntity;
 import com.garvivex.dms.api.entity.stocksearch.CustomizationSelectItemEntity;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.gain_guest.PotentialCustomerOperationEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -399,7 +400,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             // The label holds store codes. With one store it is that code. With three stores it is
             // the first code plus "  +2". With no stores it stays "".
             String storeNames = "";
@@ -437,7 +438,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCreateOrUpdate(PotentialCustomerOperationEvent event) {
         //切换到第一个Tab，否则刷新当前列表
-        if (event.getCode() == 256) {
+        if (event.getCode() == EventCode.GainGuestCode.CREATE_POTENTIAL_CUSTOMER_SUCCESS) {
             mBinding.commonTabTitle.setCurrentTabPosition(0);
         } else {
             refreshChildFragment();
@@ -451,7 +452,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
         // Code 1022 carries a CurrentSelectTImeEntity with the chosen update-time range.
-        if (event.getCode() == 1022) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_SEARCH_TIME_STATUS) {
             CurrentSelectTImeEntity currentSelectTImeEntity = (CurrentSelectTImeEntity) event.getData();
             if (searchDialog != null) {
                 // Once the dialog exists, the update-time row is changed through the dialog.

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.stocksearch.CustomizationEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.gain_guest.PotentialCustomerOperationEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -266,7 +267,7 @@ public class CreatePotentialCustomerViewModel extends BaseViewModel<CommonModel>
                 // subscribers.
                 uploadLog("新增了潜客【" + mPhone.get() + "】");
                 postFinishActivityEvent();
-                EventBus.getDefault().post(new PotentialCustomerOperationEvent(256));
+                EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.CREATE_POTENTIAL_CUSTOMER_SUCCESS));
             }
 
             @Override

@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.stocksearch.CustomizationSelectItemEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.gain_guest.PotentialCustomerOperationEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -266,7 +267,7 @@ public class PotentialCustomerDetailsEditViewModel extends BaseViewModel<CommonM
                 }
                 selfNewAddData.set(null);
                 postFinishActivityEvent();
-                EventBus.getDefault().post(new PotentialCustomerOperationEvent(258, id));
+                EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.DELETE_POTENTIAL_CUSTOMER_RECORD_SUCCESS, id));
             }
         });
     }
@@ -608,7 +609,7 @@ public class PotentialCustomerDetailsEditViewModel extends BaseViewModel<CommonM
                         if (respDTO.code != 200) {
                             return;
                         }
-                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(257));
+                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.UPDATE_POTENTIAL_CUSTOMER_SUCCESS));
                         //编辑成功打印日志
                         uploadLog("编辑",logContent.toString());
                     }

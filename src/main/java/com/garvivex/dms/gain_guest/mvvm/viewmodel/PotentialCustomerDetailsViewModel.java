@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.stocksearch.CustomizationEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.gain_guest.PotentialCustomerOperationEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -308,7 +309,7 @@ public class PotentialCustomerDetailsViewModel extends BaseViewModel<CommonModel
                         if (assessPriceData.get() == null) {
                             postFinishActivityEvent();
 
-                            EventBus.getDefault().post(new PotentialCustomerOperationEvent(258, id));
+                            EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.DELETE_POTENTIAL_CUSTOMER_RECORD_SUCCESS, id));
                             if (data.get() != null) {
                                 uploadLog("删除", "删除了潜客【" + data.get().getMobileNumber() + "】");
                             }
@@ -412,7 +413,7 @@ public class PotentialCustomerDetailsViewModel extends BaseViewModel<CommonModel
                         // is asynchronous, the log below still reads the mobile number from the
                         // previous detail.
                         getDetailById(currentUserId);
-                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(261, id));
+                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.ALLOCATION_POTENTIAL_CUSTOMER_SUCCESS, id));
                         if (data.get() != null) {
                             // statusType "0" is logged as reallocation; any other value is logged
                             // as allocation.
@@ -459,7 +460,7 @@ public class PotentialCustomerDetailsViewModel extends BaseViewModel<CommonModel
                             uploadLog("删除", "删除了潜客【" + data.get().getMobileNumber() + "】");
                         }
 
-                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(259, id));
+                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.DELETE_POTENTIAL_CUSTOMER_SUCCESS, id));
 
                         // Unlike deletePotentialCustomerRecordById, a successful delete here
                         // always closes the page.
@@ -505,7 +506,7 @@ public class PotentialCustomerDetailsViewModel extends BaseViewModel<CommonModel
                         // Reloads using the userId field as the detail id, so the caller must set
                         // it first. An empty value skips the reload.
                         getDetailById(userId);
-                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(260, id));
+                        EventBus.getDefault().post(new PotentialCustomerOperationEvent(EventCode.GainGuestCode.SIGN_POTENTIAL_CUSTOMER_SUCCESS, id));
 
                         if (data.get() != null) {
                             // state "1" is logged as marked revisited; any other value is logged

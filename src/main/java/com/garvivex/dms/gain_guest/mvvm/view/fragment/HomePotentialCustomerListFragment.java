@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.gain_guest.PotentialCustomerListSearchEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.gain_guest.PotentialCustomerOperationEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.util.DateUtil;
@@ -204,7 +205,7 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
         CurrentSelectTImeEntity currentSelectTImeEntity = new CurrentSelectTImeEntity(startTime, endTime, timeMode);
         // Code 1022 passes the chosen range and mode to other MainEvent subscribers. This class
         // itself handles only 1015 and 1016.
-        MainEvent mainEvent = new MainEvent(1022, currentSelectTImeEntity);
+        MainEvent mainEvent = new MainEvent(EventCode.MainCode.REFRESH_SEARCH_TIME_STATUS, currentSelectTImeEntity);
         EventBus.getDefault().post(mainEvent);
     }
 
@@ -293,13 +294,13 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent event) {
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             // Code 1016 hides the header only while it is visible, and 1015 shows it only while it
             // is not. Repeated events therefore do not rerun the animation.
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(this.getHeadContainer(), mBinding.pager, initialTranslationY);
             }
@@ -311,7 +312,7 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
         // Code 256 matters only to the type 0 instance. Moving to page 0 refreshes through
         // onPageSelected. setCurrentItem on the page already shown fires no selection, so refresh
         // is called directly there.
-        if (event.getCode() == 256 && type == 0) {
+        if (event.getCode() == EventCode.GainGuestCode.CREATE_POTENTIAL_CUSTOMER_SUCCESS && type == 0) {
             if (currentPage != 0) {
                 mBinding.pager.setCurrentItem(0);
             } else {
