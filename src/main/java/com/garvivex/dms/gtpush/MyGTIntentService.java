@@ -31,6 +31,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.garvivex.dms.R;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.util.DisplayUtil;
 import com.garvivex.dms.common.util.JsonUtils;
@@ -201,7 +202,7 @@ public class MyGTIntentService extends GTIntentService {
                 : PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         showClassicNotificationHasImg(title, content, picUrl, pendingIntent, this, doNotShowImg);
-        EventBus.getDefault().post(new MainEvent(1008));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_NOTICE_TYPE_LIST));
     }
 
     @Override
@@ -334,6 +335,6 @@ public class MyGTIntentService extends GTIntentService {
         Log.e("getui", "透传消息内容：" + content);
         showClassicNotificationHasImg(title, content, picUrl,
                 PendingIntent.getActivity(context, 0, new Intent(context, pageClass), PendingIntent.FLAG_UPDATE_CURRENT), context, true);
-        EventBus.getDefault().post(new MainEvent(1008));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_NOTICE_TYPE_LIST));
     }
 }
