@@ -51,6 +51,7 @@ import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.common.adapter.BannerAdapter;
 import com.garvivex.dms.common.adapter.BannerIndAdapter;
 import com.garvivex.dms.common.dialog.LocalImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.analysis.AnalysisEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -1130,12 +1131,12 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
 
         mBinding.imgScan.setOnClickListener(v -> {
             // Both scan buttons post MainEvent 1028 and record a scan log.
-            EventBus.getDefault().post(new MainEvent(1028));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.START_SCAN));
 
             mViewModel.saveScanLog();
         });
         mBinding.imgScan2.setOnClickListener(v -> {
-            EventBus.getDefault().post(new MainEvent(1028));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.START_SCAN));
 
             mViewModel.saveScanLog();
         });
@@ -1473,13 +1474,13 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
         mViewModel.getClickStockEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                EventBus.getDefault().post(new MainEvent(1002));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.MAIN_2));
                 // SaleCrudEvent 2005 is posted 300 ms after MainEvent 1002, so the two are never
                 // delivered together. getView() is read when the stock event arrives.
                 IndexFragment.this.getView().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBus.getDefault().post(new SaleCrudEvent(2005));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_SHOW_4));
                     }
                 }, 300);
             }
@@ -1515,7 +1516,7 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
 
             // The AICenter_APP action permission is broadcast whenever the menu grid is refreshed.
             boolean takeAction = UserPermissionManager.checkTakeActionPermission(getContext(), "AICenter_APP");
-            EventBus.getDefault().post(new MainEvent(1020, takeAction));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_AI_MENU, takeAction));
         });
 
         mViewModel.postMessageListEvent().observe(this, this::initRecyclerViewNew);
@@ -1626,16 +1627,16 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
     private void gotoAnalysis(HashMap<String, String> map) {
         ConstantConfig.ANALYSIS_IN_VIEW = 0;
         SPUtils.putJsMethod(CommonLogicUtils.getJsMethod(getContext(), map));
-        EventBus.getDefault().post(new MainEvent(1003));
-        EventBus.getDefault().post(new AnalysisEvent(7005, map));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.MAIN_3));
+        EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.CHART_WEB_VIEW_REFRESH, map));
     }
 
     //去专题数据分析
     private void topicToAnalysis(HashMap<String, String> map) {
         ConstantConfig.ANALYSIS_IN_VIEW = 0;
         SPUtils.putJsMethod(CommonLogicUtils.getJsMethod(getContext(), map));
-        EventBus.getDefault().post(new MainEvent(1003));
-        EventBus.getDefault().post(new AnalysisEvent(7006, map));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.MAIN_3));
+        EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.CHART_WEB_VIEW_TOPIC, map));
     }
 
     QMUIBottomSheet storePopup;
@@ -1829,7 +1830,7 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
                                 return;
                             }
                             storageSPData(showData.get(position));
-                            EventBus.getDefault().post(new AnalysisEvent(7002));
+                            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.REFRESH_WEB_VIEW_RIGHT_NOW));
                         }
                         dialog.dismiss();
                     }
@@ -1855,7 +1856,7 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
     public void onStoreEvent(StoreEvent event) {
         // The store name is updated only while the fragment is resumed. Events that arrive in the
         // background are dropped.
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             // 仅在界面处于前台时更新
             if (isResumed()) {
                 mViewModel.storeName.set(event.getData().getStoreName());
@@ -1865,13 +1866,13 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
-        if (event.getCode() == 1006) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_INDEX_GRID) {
             if (mViewModel != null) {
                 mViewModel.getIndexMenus();
             }
         }
 
-        if (event.getCode() == 1009) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_PUBLIC_NOTICE) {
             if (mViewModel != null) {
                 mViewModel.getPubTall();
             }
@@ -1879,12 +1880,12 @@ public class IndexFragment extends BaseMvvmFragment<FragmentIndexBinding, IndexV
 
         // 1008 and 1024 are exclusive, while 1006 and 1009 are checked on their own. The 1024
         // branch has no null check on mViewModel.
-        if (event.getCode() == 1008) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_TYPE_LIST) {
             if (mViewModel != null) {
                 mViewModel.checkUnread();
                 mViewModel.getIndexMessageList();
             }
-        } else if (event.getCode() == 1024) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_MEDAL_STATUS) {
             mViewModel.getWearHonor();
         }
 

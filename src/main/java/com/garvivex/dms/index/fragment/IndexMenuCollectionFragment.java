@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.garvivex.dms.api.entity.H5ConfigEntity;
 import com.garvivex.dms.api.entity.IndexEntity;
 import com.garvivex.dms.api.entity.IndexManagerMenuList;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.util.CommonLogicUtils;
@@ -182,7 +183,7 @@ public class IndexMenuCollectionFragment extends BaseMvvmFragment<IndexMenuColle
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final MainEvent event) {
         // 1006: the main menu list has changed
-        if (event.getCode() == 1006) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_INDEX_GRID) {
             // Expects a Map whose "list" key holds the new List<IndexEntity>.
             Map map = (Map) event.getData();
             if (map != null) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.message.MessageListEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.index.BR;
@@ -119,11 +120,11 @@ public class SystemMessageFragment extends
     public void onEvent(MainEvent event) {
         // Event 1007 only redraws the current data. Event 1008 reloads the first page. Event 1021
         // marks the entry at currentPosition as read, which is the last item clicked.
-        if (event.getCode() == 1007) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_READ_STATUS) {
             refreshList();
-        } else if (event.getCode() == 1008) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_TYPE_LIST) {
             mViewModel.getIndexMessageList(true, true);
-        }else if (event.getCode() == 1021) {
+        }else if (event.getCode() == EventCode.MainCode.REFRESH_READ_STATUS) {
            mViewModel.listEntities.get(mViewModel.currentPosition).setRead(true);
            refreshList();
         }

@@ -18,6 +18,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.index.BR;
@@ -187,8 +188,8 @@ public class MessageDetailActivity extends BaseMvvmActivity<ActivityMessageDetai
             mWebView.removeAllViews();
             mWebView.destroy();
         }
-        EventBus.getDefault().post(new MainEvent(1021));
-        EventBus.getDefault().post(new MainEvent(1007));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_READ_STATUS));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_NOTICE_READ_STATUS));
     }
 
 

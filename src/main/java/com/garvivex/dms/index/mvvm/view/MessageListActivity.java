@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.purchase.PurchaseBikeLogistics;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.common.dialog.BikeLogisticsDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.CommonLogicUtils;
@@ -157,7 +158,7 @@ public class MessageListActivity extends BaseMvvmRefreshActivity<ActivityMessage
         super.onDestroy();
         // MessageTypeActivity listens for code 1008 and reloads its category list when this screen
         // closes.
-        EventBus.getDefault().post(new MainEvent(1008));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_NOTICE_TYPE_LIST));
     }
 
     /**
@@ -165,7 +166,7 @@ public class MessageListActivity extends BaseMvvmRefreshActivity<ActivityMessage
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
-        if (event.getCode() == 1007) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_READ_STATUS) {
             // 收到广播需要更新当前item的读状态
             mViewModel.listEntities.get(mViewModel.currentPosition).setRead(true);
             refreshList();

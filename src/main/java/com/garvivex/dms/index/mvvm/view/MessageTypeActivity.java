@@ -10,6 +10,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.SPUtils;
@@ -93,7 +94,7 @@ public class MessageTypeActivity extends BaseMvvmRefreshActivity<ActivityMessage
     public void onEvent(MainEvent event) {
         // 1008 is posted when MessageListActivity is destroyed. The list reloads with false
         // instead of the true used on first load.
-        if (event.getCode() == 1008) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_TYPE_LIST) {
             mViewModel.initMessageTypeList(false);
         }
     }

@@ -12,6 +12,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.garvivex.dms.api.entity.message.MessageUnReadEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -105,7 +106,7 @@ public class SystemMessageActivity extends BaseMvvmActivity<ActivitySystemMessag
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
         // 1007：系统消息已读，刷新未读数和列表
-        if (event.getCode() == 1007) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_NOTICE_READ_STATUS) {
             mViewModel.getMessageUnreadNumber(false, true);
             systemMessageFragment.refreshList();
         }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.IndexEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -88,7 +89,7 @@ public final class IndexManagerViewModel extends BaseViewModel<IndexModel> {
                 mapTabList.put("list", mMainIndexMenus);
                 // Sends the new main menu list under key "list" with event code 1006, passing the
                 // list object itself.
-                EventBus.getDefault().post(new MainEvent(1006, mapTabList));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_INDEX_GRID, mapTabList));
 
                 setIsEdit();
                 postChangeModeEvent().call();

@@ -45,6 +45,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.analysis.AnalysisEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -394,8 +395,8 @@ public class IndexViewModel extends BaseViewModel<IndexModel> {
         @Override
         public void call() {
             ConstantConfig.ANALYSIS_IN_VIEW = 0;
-            EventBus.getDefault().post(new MainEvent(1003));
-            EventBus.getDefault().post(new AnalysisEvent(7002));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.MAIN_3));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.REFRESH_WEB_VIEW_RIGHT_NOW));
         }
     });
 
@@ -1787,7 +1788,7 @@ public class IndexViewModel extends BaseViewModel<IndexModel> {
         contractToDoList.clear();
         contractToDoList.add(entity);
         AuxiliaryDataHelper.getInstance().setContractNum(data);
-        EventBus.getDefault().post(new MainEvent(1026, data));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_CONTRACT, data));
     }
 
     public void jumpToContract(Context context) {

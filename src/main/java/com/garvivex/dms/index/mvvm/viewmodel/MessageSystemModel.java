@@ -12,6 +12,7 @@ import com.garvivex.dms.api.entity.message.MessageListEntity;
 import com.garvivex.dms.api.entity.message.MessageUnReadEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -78,7 +79,7 @@ public class MessageSystemModel extends BaseRefreshViewModel<MessageListEntity, 
         // MainEvent 1007 is posted right after the request starts, not after it finishes.
         getIndexMessageList(true, false);
         //更新tab小红点的数目
-        EventBus.getDefault().post(new MainEvent(1007));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_NOTICE_READ_STATUS));
     }
 
     @Override
