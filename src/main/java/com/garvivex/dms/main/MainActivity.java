@@ -48,6 +48,7 @@ import com.garvivex.dms.common.dialog.NoticeDialog;
 import com.garvivex.dms.common.dialog.QuestionnaireDialog;
 import com.garvivex.dms.common.dialog.SystemMedalDialog;
 import com.garvivex.dms.common.dialog.UpdateTipDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.HomeDialogEntity;
 import com.garvivex.dms.common.event.analysis.AnalysisEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -787,33 +788,33 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
-        if (event.getCode() == 1001) {
+        if (event.getCode() == EventCode.MainCode.MAIN_1) {
             setMenuTextSelected(0);
-        } else if (event.getCode() == 1002) {
+        } else if (event.getCode() == EventCode.MainCode.MAIN_2) {
             switchContent(mCurrFragment, mSaleFragment, MainChannel.SALE.name);
             mCurrFragment = mSaleFragment;
-            EventBus.getDefault().post(new AnalysisEvent(7003));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.LEAVE_WEB_VIEW));
             setMenuTextSelected(1);
-        } else if (event.getCode() == 1003) {
+        } else if (event.getCode() == EventCode.MainCode.MAIN_3) {
 
             switchContent(mCurrFragment, mAnalysisFragment, MainChannel.ANALYSIS.name);
             mCurrFragment = mAnalysisFragment;
-            EventBus.getDefault().post(new AnalysisEvent(7001));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.REFRESH_WEB_VIEW));
             setMenuTextSelected(2);
-        } else if (event.getCode() == 1004) {
+        } else if (event.getCode() == EventCode.MainCode.MAIN_4) {
             setMenuTextSelected(3);
-        } else if (event.getCode() == 1012) {
+        } else if (event.getCode() == EventCode.MainCode.APP_ON_FRONT) {
             if ("AnalysisH5Fragment".equals(mCurrFragment.getClass().getSimpleName())) {
-                EventBus.getDefault().post(new AnalysisEvent(7001));
+                EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.REFRESH_WEB_VIEW));
             }
 
-        } else if (event.getCode() == 1013) {
+        } else if (event.getCode() == EventCode.MainCode.APP_ON_BACK) {
             if ("AnalysisH5Fragment".equals(mCurrFragment.getClass().getSimpleName())) {
-                EventBus.getDefault().post(new AnalysisEvent(7003));
+                EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.LEAVE_WEB_VIEW));
             }
-        } else if (event.getCode() == 1020) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_AI_MENU) {
             showAiMenu((Boolean) event.getData());
-        } else if (event.getCode() == 1028) {
+        } else if (event.getCode() == EventCode.MainCode.START_SCAN) {
             HwScanUtil.getInstance().startScan(mRxPermissions, this, REQUEST_CODE_SCAN, true);
         }
     }
@@ -857,24 +858,24 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (v.getId() == R.id.layout_index) {
             switchContent(mCurrFragment, mIndexFragment, MainChannel.INDEX.name);
             mCurrFragment = mIndexFragment;
-            EventBus.getDefault().post(new MainEvent(1009));
-            EventBus.getDefault().post(new AnalysisEvent(7003));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_NOTICE_PUBLIC_NOTICE));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.LEAVE_WEB_VIEW));
             setMenuTextSelected(0);
         } else if (v.getId() == R.id.layout_sale) {
             switchContent(mCurrFragment, mSaleFragment, MainChannel.SALE.name);
             mCurrFragment = mSaleFragment;
-            EventBus.getDefault().post(new AnalysisEvent(7003));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.LEAVE_WEB_VIEW));
             setMenuTextSelected(1);
         } else if (v.getId() == R.id.layout_analysis) {
 
             switchContent(mCurrFragment, mAnalysisFragment, MainChannel.ANALYSIS.name);
             mCurrFragment = mAnalysisFragment;
-            EventBus.getDefault().post(new AnalysisEvent(7001));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.REFRESH_WEB_VIEW));
             setMenuTextSelected(2);
         } else if (v.getId() == R.id.layout_me) {
             switchContent(mCurrFragment, mMeFragment, MainChannel.ME.name);
             mCurrFragment = mMeFragment;
-            EventBus.getDefault().post(new AnalysisEvent(7003));
+            EventBus.getDefault().post(new AnalysisEvent(EventCode.AnalysisCode.LEAVE_WEB_VIEW));
             setMenuTextSelected(3);
         } else if (v.getId() == R.id.layout_ai) {
             try {
@@ -1015,7 +1016,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 if (stringRespDTO.code != 200) {
                     return;
                 }
-                EventBus.getDefault().post(new MainEvent(1024));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_MEDAL_STATUS));
             }
 
             @Override

@@ -10,6 +10,7 @@ import com.garvivex.dms.api.entity.HonorMedalEntity;
 import com.garvivex.dms.api.entity.MedalPopEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SystemMedalDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.HomeDialogEntity;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.util.SPUtils;
@@ -224,7 +225,7 @@ public class MedalDialogHandler extends CustomDialogHandler{
                         if (stringRespDTO.code!=200){
                             return;
                         }
-                        EventBus.getDefault().post(new MainEvent(1024));
+                        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_MEDAL_STATUS));
                     }
 
                     @Override
