@@ -20,6 +20,7 @@ import com.garvivex.dms.api.entity.manual.ManualAddListEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -436,7 +437,7 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
 
             Map<String, Object> data = new HashMap<>();
             data.put("commodity", currentSelectedCom);
-            EventBus.getDefault().post(new AddEvent(8001, data));
+            EventBus.getDefault().post(new AddEvent(EventCode.AddCode.ADD_RESULT_BY_TYPE, data));
 
             postFinishActivityEvent();
         } else {

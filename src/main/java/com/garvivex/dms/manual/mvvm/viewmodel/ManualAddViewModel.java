@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.sale.CommodityCategory;
 import com.garvivex.dms.api.entity.tgoldpart.ItemYdVO;
 import com.garvivex.dms.api.entity.wholesale.AfterSaleOrderEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -175,7 +176,7 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                 // After-sale selections go out as event 8006 with the order code and the chosen
                 // items under "afterSaleOrderEntity". The screen closes only after the event is
                 // posted.
-                EventBus.getDefault().post(new AddEvent(8006, map));
+                EventBus.getDefault().post(new AddEvent(EventCode.AddCode.ADD_RESULT_BY_AFTER_SALE, map));
                 postFinishActivityEvent();
             } else {
                 ToastUtil.showToast("请添加配件");
@@ -188,9 +189,9 @@ public class ManualAddViewModel extends BaseRefreshViewModel<ManualAddListEntity
                 // both with the selection under "list". Receivers tell the flows apart by that
                 // code. docType must be non-null on this path.
                 if (docType.equals("JJ") || docType.equals("SBJJ") || docType.equals("PFJJ")) {
-                    EventBus.getDefault().post(new AddEvent(8002, map));
+                    EventBus.getDefault().post(new AddEvent(EventCode.AddCode.ADD_RESULT_BY_OLD, map));
                 } else {
-                    EventBus.getDefault().post(new AddEvent(8000, map));
+                    EventBus.getDefault().post(new AddEvent(EventCode.AddCode.ADD_RESULT, map));
                 }
                 postFinishActivityEvent();
             } else {
