@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.sale.center.ModuleEntity;
 import com.garvivex.dms.api.entity.sale.center.ThemeEntity;
 import com.garvivex.dms.common.dialog.SelectThemeDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseFragment;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
@@ -285,7 +286,7 @@ public class MarketingCenterFragment extends BaseMvvmFragment<FragmentMarketingB
             // The theme id of the page at this position is sent.
             paramMap.put("code", currentCommonTypes.get(position).getUdcVal());
         }
-        EventBus.getDefault().post(new WholesaleEvent(10000, paramMap));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA, paramMap));
     }
 
     private void adjustViewPagerSensitivity() {

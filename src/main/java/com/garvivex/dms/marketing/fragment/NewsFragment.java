@@ -17,6 +17,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.center.CollectionEntity;
 import com.garvivex.dms.api.entity.sale.center.NewsEntity;
 import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -313,7 +314,7 @@ public class NewsFragment extends BaseMvvmRefreshFragment<NewsEntity, FragmentNe
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
-        if (event.getCode() == 1019) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_MARKET_STATUS_FROM_WEB) {
             ReviewEntity reviewEntity = (ReviewEntity) event.getData();
             String theme = reviewEntity.getTip();
             // Events whose tip names another theme are meant for a different NewsFragment instance
@@ -339,10 +340,10 @@ public class NewsFragment extends BaseMvvmRefreshFragment<NewsEntity, FragmentNe
                 mViewModel.updateNewsStatus(mViewModel.getStatusParameters(reviewEntity.getId(), "1",
                         true, null, reviewEntity.getTime()), itemBean);
             }
-        } else if (event.getCode() == 1017) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_MARKET_STATUS) {
             CollectionEntity collectionEntity = (CollectionEntity) event.getData();
             mViewModel.getSingleNews(collectionEntity);
-        } else if (event.getCode() == 1018) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_MAIN_MARKET_STATUS) {
             CollectionEntity collectionEntity = (CollectionEntity) event.getData();
             mViewModel.getSingleNews(collectionEntity);
         }

@@ -13,6 +13,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.center.SaleEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.TimePushDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCenterEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.UserPermissionManager;
@@ -169,7 +170,7 @@ public class SaleFragment extends BaseMvvmRefreshFragment<SaleEntity, FragmentSa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCenterEvent event) {
-        if (event.getCode() == 2000){
+        if (event.getCode() == EventCode.SaleCode.SALES_INIT_LOAD){
             initData();
         }
     }

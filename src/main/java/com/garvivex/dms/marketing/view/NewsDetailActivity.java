@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.sale.center.NewsDetailEntity;
 import com.garvivex.dms.common.dialog.DownloadProgressDialog;
 import com.garvivex.dms.common.dialog.ImageDownloadDialog;
 import com.garvivex.dms.common.dialog.PublicizeShareDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.FileUtil;
@@ -358,7 +359,7 @@ public class NewsDetailActivity extends BaseMvvmActivity<ActivityNewsDetailRevis
                 if ("message".equals(from)){
                     //build()内填写需要打开的模块路由
                     ARouter.getInstance().build("/dms/main").navigation();
-                    EventBus.getDefault().post(new MainEvent(1002));
+                    EventBus.getDefault().post(new MainEvent(EventCode.MainCode.MAIN_2));
                 } else{
                     finish();
                 }

@@ -20,6 +20,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.center.CollectionEntity;
 import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -353,10 +354,10 @@ public class NewsSearchActivity extends BaseMvvmRefreshActivity<ActivityMarketSe
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
-        if (event.getCode() == 1017) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_MARKET_STATUS) {
             CollectionEntity entity = (CollectionEntity) event.getData();
             mViewModel.getSingleNews(entity);
-        } else if (event.getCode() == 1019) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_MARKET_STATUS_FROM_WEB) {
             ReviewEntity reviewEntity = (ReviewEntity) event.getData();
             int id = reviewEntity.getId();
             int pos = -1;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.common.dialog.TimePushDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCenterEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.UserPermissionManager;
@@ -145,7 +146,7 @@ public class ReportListActivity extends BaseMvvmRefreshActivity<ActivityReportLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCenterEvent event) {
         // Only event code 2000 reloads the data; other codes are ignored.
-        if (event.getCode() == 2000) {
+        if (event.getCode() == EventCode.SaleCode.SALES_INIT_LOAD) {
             initData();
         }
     }

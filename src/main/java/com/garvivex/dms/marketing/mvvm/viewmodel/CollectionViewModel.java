@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.sale.center.CollectionEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -194,7 +195,7 @@ public class CollectionViewModel
 				// observers receive it.
 				newsEntity.setOperationType(detailType);
 				postRefreshStatusEvent().setValue(newsEntity);
-				MainEvent updateDisableEvent = new MainEvent(1018, newsEntity);
+				MainEvent updateDisableEvent = new MainEvent(EventCode.MainCode.REFRESH_MAIN_MARKET_STATUS, newsEntity);
 				EventBus.getDefault().post(updateDisableEvent);
 			}
 

@@ -11,6 +11,7 @@ import com.garvivex.dms.api.entity.sale.center.NewsDetailEntity;
 import com.garvivex.dms.api.entity.sale.center.NewsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -175,7 +176,7 @@ public class DetailViewModel
 				postRefreshStatusEvent().setValue(newsDetailEntity);
 				// The bus event carries code 1017 and a CollectionEntity that holds only
 				// clickPosition, operationType and id.
-				MainEvent updateDisableEvent = new MainEvent(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
+				MainEvent updateDisableEvent = new MainEvent(EventCode.MainCode.REFRESH_MARKET_STATUS, parseNewsDetailToCollectEntity(newsDetailEntity));
 				EventBus.getDefault().post(updateDisableEvent);
 			}
 
@@ -186,7 +187,7 @@ public class DetailViewModel
 
 				// The same 1017 event is also posted after a failed request. Its operationType is
 				// whatever the entity held before the call, because it was not updated.
-				MainEvent updateDisableEvent = new MainEvent(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
+				MainEvent updateDisableEvent = new MainEvent(EventCode.MainCode.REFRESH_MARKET_STATUS, parseNewsDetailToCollectEntity(newsDetailEntity));
 				EventBus.getDefault().post(updateDisableEvent);
 			}
 

@@ -10,6 +10,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.sale.center.CollectionEntity;
 import com.garvivex.dms.api.entity.sale.center.NewsEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -300,7 +301,7 @@ public class SearchViewModel extends BaseRefreshViewModel<NewsEntity, MarketMode
                     getSingleNews(newsEntity);
                 }
                 //发送公共事件
-                MainEvent event = new MainEvent(1018, newsEntity);
+                MainEvent event = new MainEvent(EventCode.MainCode.REFRESH_MAIN_MARKET_STATUS, newsEntity);
                 EventBus.getDefault().post(event);
             }
 
