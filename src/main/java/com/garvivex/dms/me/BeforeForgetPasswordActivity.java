@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.EPSoftKeyBoardListener;
@@ -129,7 +130,7 @@ public class BeforeForgetPasswordActivity extends BaseMvvmActivity<ActivityBefor
     public void onEvent(MainEvent event) {
         switch (event.getCode()) {
             // Only code 1010 closes this screen. All other codes are ignored here.
-            case 1010:
+            case EventCode.MainCode.FINISH_ACTIVITY:
                 finish();
                 break;
             default:

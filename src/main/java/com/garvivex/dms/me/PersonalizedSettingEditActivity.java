@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.me.PersonalizedSettingInfoEntity;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.SPUtils;
@@ -919,7 +920,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event)
     {
-        if (event.getCode() == 13001)
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE)
         {
             Map data = (Map) event.getData();
             if (isSelectBikeWh)

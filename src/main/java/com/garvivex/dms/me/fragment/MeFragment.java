@@ -52,6 +52,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpdateTipDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.HomeDialogEntity;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.manager.DataClearManager;
@@ -627,7 +628,7 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeNewBinding, MeViewMod
     public void onEvent(MainEvent event) {
         // Event code 1026 carries the contract count as its data. It is fed into the same badge
         // update as onResume.
-        if (event.getCode() == 1026) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_CONTRACT) {
             int contractNum = (int) event.getData();
             mViewModel.postNewContractEvent().setValue(contractNum);
         }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.utils.TextUtils;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -212,7 +213,7 @@ public class ForgetPasswordViewModel extends BaseViewModel<ForgetPasswordModel> 
                                 // the default EventBus for its subscribers. Other codes do nothing
                                 // here.
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new MainEvent(1010));
+                                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.FINISH_ACTIVITY));
                                 break;
                             default:
                                 break;
