@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.garvivex.dms.api.entity.sale.center.NewsDetailEntity;
 import com.garvivex.dms.common.dialog.DownloadProgressDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.FileUtil;
@@ -110,7 +111,7 @@ public class GarvivexMediaPlayerActivity extends BaseMvvmActivity<ActivityMediaP
                 getNewsEntity();
             } else {
                 ARouter.getInstance().build("/dms/main").navigation();
-                EventBus.getDefault().post(new MainEvent(1002));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.MAIN_2));
                 ToastUtil.showToast("该模版已失效");
             }
         });

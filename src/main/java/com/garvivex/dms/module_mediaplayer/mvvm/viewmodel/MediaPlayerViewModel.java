@@ -11,6 +11,7 @@ import com.garvivex.dms.api.entity.sale.center.CollectionEntity;
 import com.garvivex.dms.api.entity.sale.center.NewsDetailEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -169,7 +170,7 @@ public class MediaPlayerViewModel extends BaseViewModel<MediaPlayerModel> {
                         postRefreshStatusEvent().setValue(newsEntity);
 
                         //通知刷新之前的列表
-                        MainEvent event = new MainEvent(1017, parseNewsDetailToCollectEntity(newsDetailEntity));
+                        MainEvent event = new MainEvent(EventCode.MainCode.REFRESH_MARKET_STATUS, parseNewsDetailToCollectEntity(newsDetailEntity));
                         EventBus.getDefault().post(event);
                     }
 
@@ -179,7 +180,7 @@ public class MediaPlayerViewModel extends BaseViewModel<MediaPlayerModel> {
                         // here as well.
                         postShowTransLoadingViewEvent(false);
                         //有错误的时候，通知之前列表刷新参数一致
-                        MainEvent event = new MainEvent(1017, newsEntity);
+                        MainEvent event = new MainEvent(EventCode.MainCode.REFRESH_MARKET_STATUS, newsEntity);
                         EventBus.getDefault().post(event);
                     }
 
