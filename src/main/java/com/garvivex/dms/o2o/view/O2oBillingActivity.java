@@ -30,6 +30,7 @@ import com.garvivex.dms.common.dialog.BatteryTypeListDialog;
 import com.garvivex.dms.common.dialog.SelectBatteryDialog;
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -424,7 +425,7 @@ public class O2oBillingActivity extends BasePDAScanActivity<ActivityO2oBillingBi
         // Any dismissal of the receipt dialog finishes this screen and posts O2oEvent 16001.
         dialog.setOnDismissListener(di -> {
             finish();
-            EventBus.getDefault().post(new O2oEvent(16001));
+            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
         });
         dialog.show();
     }
@@ -497,7 +498,7 @@ public class O2oBillingActivity extends BasePDAScanActivity<ActivityO2oBillingBi
         if (event == null) {
             return;
         }
-        if (event.getCode() == 8001) {//代表是电池绑定
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_TYPE) {//代表是电池绑定
             // Code 8001 marks battery binding data. The commodity is applied only while the
             // battery dialog is showing.
             HashMap<String, Object> result = (HashMap<String, Object>) event.getData();
@@ -513,7 +514,7 @@ public class O2oBillingActivity extends BasePDAScanActivity<ActivityO2oBillingBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> dataMap = (Map<String, Object>) event.getData();
             if (dataMap == null) {
                 return;
@@ -531,7 +532,7 @@ public class O2oBillingActivity extends BasePDAScanActivity<ActivityO2oBillingBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(O2oEvent event) {
         // 16007 closes this screen.
-        if (event.getCode() == 16007) {
+        if (event.getCode() == EventCode.O2oEventCode.FINISH) {
             finishActivity();
         }
     }

@@ -40,6 +40,7 @@ import com.garvivex.dms.common.dialog.BindChargeDialog;
 import com.garvivex.dms.common.dialog.SelectBatteryDialog;
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -426,7 +427,7 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
-        if (event.getCode() == 8001) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_TYPE) {
             Map<String, Object> eventMap = (HashMap<String, Object>) event.getData();
             if (eventMap != null) {
                 Commodity commodity = (Commodity) eventMap.get("commodity");
@@ -440,7 +441,7 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(O2oEvent event) {
         // Code 16001 closes this screen.
-        if (event.getCode() == 16001) {
+        if (event.getCode() == EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION) {
             finishActivity();
         }
     }
@@ -449,7 +450,7 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Code 13001 carries the chosen part warehouse. Without one, the user gets a toast and the
         // battery type list does not open.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> eventMap = (Map<String, Object>) event.getData();
             mViewModel.partWh = (Warehousing) eventMap.get("partWh");
             if (mViewModel.partWh == null) {

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.o2o.O2oOrderListGoodsListEntity;
 import com.garvivex.dms.api.entity.o2o.O2oReturnScanEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -324,7 +325,7 @@ public class O2oGoodsReturnActivity extends BaseMvvmActivity<ActivityO2oGoodsRet
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only event code 13001 carries a warehouse selection. Its data is a Map keyed "bikeWh"
         // and "partWh".
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map map = (Map) event.getData();
             // A null bike entry keeps the current bike warehouse, but the part warehouse is always
             // replaced, even by null.

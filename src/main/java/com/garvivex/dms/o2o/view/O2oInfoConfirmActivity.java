@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -157,8 +158,8 @@ public class O2oInfoConfirmActivity extends BaseMvvmActivity<ActivityO2oInfoConf
         UploadReceiptDialog orderUploadProofDialog = new UploadReceiptDialog(O2oInfoConfirmActivity.this, mViewModel.id);
         orderUploadProofDialog.setOnDismissListener(dialog -> {
             finish();
-            EventBus.getDefault().post(new O2oEvent(16001));
-            EventBus.getDefault().post(new O2oEvent(16007));
+            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
+            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.FINISH));
 
         });
         orderUploadProofDialog.show();

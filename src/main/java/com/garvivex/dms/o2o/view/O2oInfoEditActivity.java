@@ -26,6 +26,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.ui.card.TRCardScan;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListGoodsListEntity;
 import com.garvivex.dms.api.entity.retail.IDCardEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.EPSoftKeyBoardListener;
@@ -347,7 +348,7 @@ public class O2oInfoEditActivity extends BaseMvvmActivity<ActivityO2oInfoEditBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(O2oEvent event) {
         // Only this event code closes the page; other O2oEvent codes are ignored.
-        if (event.getCode() == 16007) {
+        if (event.getCode() == EventCode.O2oEventCode.FINISH) {
             finishActivity();
         }
     }

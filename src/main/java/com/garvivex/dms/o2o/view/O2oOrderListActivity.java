@@ -41,6 +41,7 @@ import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
@@ -765,7 +766,7 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
         // "12", not "3"; each list page is addressed by this two-digit code.
         data.put("code", "" + currentTabPosition + currentScrollPosition);
         data.put("data", eventBusData);
-        EventBus.getDefault().post(new O2oEvent(16000, data));
+        EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA, data));
     }
 
     @Override
@@ -832,18 +833,18 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(O2oEvent event) {
         // 16001 returns the list to the "All" page when the bottom tab changes.
-        if (event.getCode() == 16001) {
+        if (event.getCode() == EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION) {
             //切换底部tab的时候，将头部 tab 切换到全部
             if (currentScrollPosition == 0) {
                 refreshData(currentTabPosition, currentScrollPosition);
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 16002) {  //显示上传凭证的对话框
+        } else if (event.getCode() == EventCode.O2oEventCode.UPLOAD_RECEIPT) {  //显示上传凭证的对话框
             // 16002 and 16004 carry the order id under "id"; 16003 and 16008 carry the order under
             // "detail".
             showPicDialog((String) ((HashMap) event.getData()).get("id"));
-        } else if (event.getCode() == 16003) {  //绑定电池
+        } else if (event.getCode() == EventCode.O2oEventCode.BIND_BATTERY) {  //绑定电池
             O2oOrderListEntity o2oOrderEntity = (O2oOrderListEntity) ((HashMap) event.getData()).get("detail");
             mViewModel.currentOrder = o2oOrderEntity;
             // Binding proceeds only when the order's doc time passes isTheBatteryCanBind;
@@ -866,19 +867,19 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
             // 显示电池类型对话框
             showBatteryListDialog(mViewModel.currentOrder);
 
-        } else if (event.getCode() == 16004) {
+        } else if (event.getCode() == EventCode.O2oEventCode.UPLOAD_WAY_BILL) {
             showWayBillDialog((String) ((HashMap) event.getData()).get("id"));
-        } else if (event.getCode() == 16008) {
+        } else if (event.getCode() == EventCode.O2oEventCode.BIND_CHARGE) {
             O2oOrderListEntity entity = (O2oOrderListEntity) ((HashMap) event.getData()).get("detail");
             mViewModel.currentOrder = entity;
-        } else if (event.getCode() == 16009) {
+        } else if (event.getCode() == EventCode.O2oEventCode.O2O_SCAN) {
             showHXDialog();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
-        if (event.getCode() == 8001) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_TYPE) {
             Map data = (HashMap) event.getData();
             if (data != null) {
                 Commodity commodity = (Commodity) data.get("commodity");
@@ -946,7 +947,7 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
     public void onWarehouseEvent(WarehouseListEvent event) {
         // 13001 carries a warehouse selection. Each list present replaces the matching id list and
         // label; an absent list leaves its side untouched.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map data = (Map) event.getData();
             if (data.get("partWhList") != null) {
                 List<Warehousing> partWhList = (List<Warehousing>) data.get("partWhList");
@@ -1101,11 +1102,11 @@ public class O2oOrderListActivity extends BaseMvvmActivity<ActivityO2oOrderListB
     public void onScrollEvent(MainEvent event) {
         // 1016 hides and 1015 shows the header while the list scrolls, only when visibility
         // actually changes.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }

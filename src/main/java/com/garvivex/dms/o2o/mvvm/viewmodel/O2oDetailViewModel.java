@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -329,7 +330,7 @@ public final class O2oDetailViewModel extends BaseViewModel<O2oDetailModel> {
                     return;
                 }
                 ToastUtil.showToast(stringRespDTO.data);
-                EventBus.getDefault().post(new O2oEvent(16001));
+                EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
             }
         });
     }
@@ -358,7 +359,7 @@ public final class O2oDetailViewModel extends BaseViewModel<O2oDetailModel> {
                     return;
                 }
                 ToastUtil.showToast(stringRespDTO.data);
-                EventBus.getDefault().post(new O2oEvent(16001));
+                EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
             }
         });
     }
@@ -387,7 +388,7 @@ public final class O2oDetailViewModel extends BaseViewModel<O2oDetailModel> {
                     return;
                 }
                 ToastUtil.showToast(stringRespDTO.data);
-                EventBus.getDefault().post(new O2oEvent(16001));
+                EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
             }
         });
     }
@@ -416,7 +417,7 @@ public final class O2oDetailViewModel extends BaseViewModel<O2oDetailModel> {
                     return;
                 }
                 ToastUtil.showToast(stringRespDTO.data);
-                EventBus.getDefault().post(new O2oEvent(16001));
+                EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
             }
         });
     }

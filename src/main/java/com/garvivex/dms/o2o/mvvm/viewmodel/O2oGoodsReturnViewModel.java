@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -437,7 +438,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
                             // The event is posted before the screen closes, so listeners can
                             // refresh before it is gone. On failure the screen stays open with the
                             // server message.
-                            EventBus.getDefault().post(new O2oEvent(16001));
+                            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.REFRESH_DATA_BY_ACTION));
                             postFinishActivityEvent();
                         }
 

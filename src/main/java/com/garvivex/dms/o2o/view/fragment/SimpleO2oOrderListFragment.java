@@ -19,6 +19,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListEntity;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListGoodsListEntity;
 import com.garvivex.dms.api.entity.o2o.O2oSearchEventEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.o2o.O2oEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -106,7 +107,7 @@ public class SimpleO2oOrderListFragment extends BaseMvvmRefreshFragment<O2oOrder
                         case "补传小票":
                             map = new HashMap<>();
                             map.put("id", mViewModel.orderList.get(position).getId());
-                            EventBus.getDefault().post(new O2oEvent(16002, map));
+                            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.UPLOAD_RECEIPT, map));
                             break;
                         case "扫码拣货":
                             Intent intent = new Intent(getContext(), O2oBillingActivity.class);
@@ -116,17 +117,17 @@ public class SimpleO2oOrderListFragment extends BaseMvvmRefreshFragment<O2oOrder
                         case "绑定电池":
                             detailMap = new HashMap<>();
                             detailMap.put("detail", mViewModel.orderList.get(position));
-                            EventBus.getDefault().post(new O2oEvent(16003, detailMap));
+                            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.BIND_BATTERY, detailMap));
                             break;
                         case "绑定电充":
                             detailMap = new HashMap<>();
                             detailMap.put("detail", mViewModel.orderList.get(position));
-                            EventBus.getDefault().post(new O2oEvent(16008, detailMap));
+                            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.BIND_CHARGE, detailMap));
                             break;
                         case "物流信息":
                             map = new HashMap<>();
                             map.put("id", mViewModel.orderList.get(position).getId());
-                            EventBus.getDefault().post(new O2oEvent(16004, map));
+                            EventBus.getDefault().post(new O2oEvent(EventCode.O2oEventCode.UPLOAD_WAY_BILL, map));
                             break;
                         case "接单":
                             showConfirmAgainDialog(0, mViewModel.orderList.get(position).getId());
@@ -285,7 +286,7 @@ public class SimpleO2oOrderListFragment extends BaseMvvmRefreshFragment<O2oOrder
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(O2oEvent event) {
         // Only event code 16000 is handled; all other O2oEvent codes are ignored by this fragment.
-        if (event.getCode() == 16000) {
+        if (event.getCode() == EventCode.O2oEventCode.REFRESH_DATA) {
             if (event.getData() != null) {
                 Map<String, Object> mapItem = (HashMap<String, Object>) event.getData();
                 if (mapItem != null) {
@@ -405,14 +406,14 @@ public class SimpleO2oOrderListFragment extends BaseMvvmRefreshFragment<O2oOrder
             @Override
             public void onScrollStopped() {
                 Log.d("NestedScrollView", "onScrollStopped: ");
-                EventBus.getDefault().post(new MainEvent(1015));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_VISIBLE));
             }
         });
         nestedScrollView.setOnFastScrollListener(new CustomNestedScrollView.OnFastScrollListener() {
             @Override
             public void onFastScroll() {
                 Log.d("NestedScrollView", "onFastScroll: ");
-                EventBus.getDefault().post(new MainEvent(1016));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_GONE));
             }
         });
     }
