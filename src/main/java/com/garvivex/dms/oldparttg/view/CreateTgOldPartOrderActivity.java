@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -217,13 +218,13 @@ public class CreateTgOldPartOrderActivity extends BaseMvvmActivity<ActivityCreat
     public void onEvent(WholesaleEvent event) {
         // Code 10004 carries the chosen customer under the "customer" key; without that entry the
         // current customer is left unchanged.
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null && data.get("customer") != null) {
                 CustomerEntity customerEntity = (CustomerEntity) data.get("customer");
                 mViewModel.currentCustomer.set(customerEntity);
             }
-        } else if (event.getCode() == 10014 || event.getCode() == 10026) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA || event.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_FIST_DATA) {
             // Either of these codes closes this screen.
             finish();
         }
@@ -236,7 +237,7 @@ public class CreateTgOldPartOrderActivity extends BaseMvvmActivity<ActivityCreat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseEvent event) {
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null) {
                 // Reloads the list so the new warehouse appears the next time the picker opens.
@@ -253,7 +254,7 @@ public class CreateTgOldPartOrderActivity extends BaseMvvmActivity<ActivityCreat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             // Only a non-null "partWh" replaces the current warehouse, and the chosen warehouse is
             // then validated through checkWh.

@@ -20,6 +20,7 @@ import com.garvivex.dms.api.entity.tgoldpart.TgOldPartGoodsEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -328,7 +329,7 @@ public class TgOldPartBillingActivity extends BasePDAScanActivity<ActivityTgOldP
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
-        if (event.getCode() == 8002 || event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_OLD || event.getCode() == EventCode.AddCode.ADD_RESULT) {
             HashMap<String, List<Commodity>> map = (HashMap<String, List<Commodity>>) event.getData();
             if (map != null) {
                 // Only the position returned for the last commodity is moved to the top. An empty

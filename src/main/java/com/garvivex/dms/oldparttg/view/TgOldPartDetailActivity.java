@@ -25,6 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.garvivex.dms.api.entity.ButtonBean;
 import com.garvivex.dms.api.entity.tgoldpart.TgOldPartEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BasePrinterActivity;
 import com.garvivex.dms.common.util.DisplayUtil;
@@ -596,7 +597,7 @@ public class TgOldPartDetailActivity extends BasePrinterActivity<ActivityTgOldPa
     public void onEvent(WholesaleEvent event) {
         // Delivered on the main thread. If the detail is not loaded yet, the reload is asked for
         // with an empty id.
-        if (event.getCode() == 10016) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DETAIL_DATA) {
             String id = mViewModel.detail.get() != null ? mViewModel.detail.get().getId() : "";
             mViewModel.getDetail(id);
         }

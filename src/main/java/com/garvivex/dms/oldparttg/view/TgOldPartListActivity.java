@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -212,7 +213,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
                 refreshDataByScroll();
                 if (mViewModel.isPrintMode.get()) {
                     // 如果是在打印状态，就取消
-                    EventBus.getDefault().post(new PrintEvent(18003));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
                 }
             }
 
@@ -273,7 +274,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
                     resetPresetTime(params.getCreateStartTime(), params.getCreateEndTime());
                     if (mViewModel.isPrintMode.get()) {
                         // 如果是在打印状态，就取消
-                        EventBus.getDefault().post(new PrintEvent(18003));
+                        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
                     }
                 }
             });
@@ -487,7 +488,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
 
         dataMap.put("code", currentPosition);
         dataMap.put("params", params);
-        EventBus.getDefault().post(new WholesaleEvent(10015, dataMap));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_LIST, dataMap));
     }
 
     /**
@@ -515,7 +516,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
 
         dataMap.put("code", position);
         dataMap.put("params", params);
-        EventBus.getDefault().post(new WholesaleEvent(10015, dataMap));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_LIST, dataMap));
     }
 
     @Override
@@ -543,16 +544,16 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
             data.put("pageName", getXTabLayout().getTabAt(getXTabLayout().getSelectedTabPosition()).getText().toString());
             switch (mode) {
                 case PRINT_MODE:
-                    EventBus.getDefault().post(new PrintEvent(18000, data));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT, data));
                     break;
                 case SELECT_CANCEL:
-                    EventBus.getDefault().post(new PrintEvent(18003, data));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO, data));
                     break;
                 case PRINT_CANCEL:
-                    EventBus.getDefault().post(new PrintEvent(18001, data));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL, data));
                     break;
                 case PRINT:
-                    EventBus.getDefault().post(new PrintEvent(18005, data));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_START, data));
                     break;
             }
         });
@@ -601,14 +602,14 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
         if (mBinding.viewPrint.getVisibility() == View.VISIBLE) {
             return;
         }
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         mViewModel.isPrintMode.set(true);
     }
 
     @Override
     public void hidePrintView() {
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         // INVISIBLE keeps the print view's space in the layout, unlike GONE.
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         mViewModel.isPrintMode.set(false);
@@ -618,11 +619,11 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
     public void onEvent(WholesaleEvent event) {
         // 10014 refreshes the current tab, 10026 jumps to the first tab, and 10004 fills the
         // dialog's customer item (function 101) with the chosen customer.
-        if (event.getCode() == 10014) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA) {
             refreshDataByScroll();
-        } else if (event.getCode() == 10026) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_FIST_DATA) {
             refreshDataByScroll(0);
-        } else if (event.getCode() == 10004) {
+        } else if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map != null && map.get("customer") != null && searchDialog != null) {
                 CustomerEntity customerEntity = (CustomerEntity) map.get("customer");
@@ -633,7 +634,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
 
             // For code 13001 the event data must be a non-null map. Otherwise data.get throws.
             Map<String, Object> data = (Map<String, Object>) event.getData();
@@ -725,7 +726,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
                 refreshDataBySearch(layoutData, true);
                 if (mViewModel.isPrintMode.get()) {
                     // 如果是在打印状态，就关闭
-                    EventBus.getDefault().post(new PrintEvent(18003));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
                 }
             }
         });
@@ -761,11 +762,11 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
 
         // 1016 hides the header and 1015 shows it. The visibility checks stop the animation from
         // repeating on repeated events.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }

@@ -9,6 +9,7 @@ import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.tgoldpart.TgOldPartEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -522,7 +523,7 @@ public class SimpleTgOldPartListViewModel extends BaseRefreshViewModel<TgOldPart
                 list.add(entity);
             }
         }
-        EventBus.getDefault().post(new PrintEvent(18011, list));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, list));
     }
 
     public void submitedReview(TgOldPartEntity entity){

@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -363,7 +364,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                         if (response.code != 200) {
                             return;
                         }
-                        EventBus.getDefault().post(new WholesaleEvent(10026));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_FIST_DATA));
                         postFinishActivityEvent();
                     }
 
@@ -398,8 +399,8 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                             return;
                         }
                         recordEditLog(params);
-                        EventBus.getDefault().post(new WholesaleEvent(10014));
-                        EventBus.getDefault().post(new WholesaleEvent(10016));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DETAIL_DATA));
                         postFinishActivityEvent();
                     }
 

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.tgoldpart.TgOldPartEntity;
 import com.garvivex.dms.api.entity.tgoldpart.TgOldPartGoodsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -162,7 +163,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                 }
                 // Posts the same event as every other successful action in this class, before the
                 // screen closes.
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
                 postFinishActivityEvent();
             }
 
@@ -197,7 +198,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                 // The reload shows its own loading state while this call's loading state is
                 // cleared in onComplete.
                 getDetail(id);
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
             }
 
             @Override
@@ -229,7 +230,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                     ToastUtil.showToast(respDTO.data);
                 }
                 getDetail(id);
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
             }
 
             @Override
@@ -403,7 +404,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                 }
                 setOperation("提交审核", entityReview);
                 getDetail(id);
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
             }
 
             @Override
@@ -433,7 +434,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                         if (respDTO.code == 200) {
                             ToastUtil.showToast(respDTO.msg);
                             recordCancelLog(entity.getDocNo(), entity.getTradeNo());
-                            EventBus.getDefault().post(new WholesaleEvent(10014));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
                         }
                     }
 
@@ -481,7 +482,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                 // getDetail only starts a request, so the log below still records the entity
                 // passed in, not the reloaded one.
                 getDetail(id);
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
                 setOperation("通过", entity);
             }
 
@@ -516,7 +517,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                 }
                 setOperation("驳回", entity);
                 getDetail(id);
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
             }
 
             @Override
@@ -546,7 +547,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
                     ToastUtil.showToast(respDTO.msg);
                 }
                 getDetail(id);
-                EventBus.getDefault().post(new WholesaleEvent(10014));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_DATA));
                 setOperation("反审核", entity);
             }
 
@@ -599,7 +600,7 @@ public class TgOldPartDetailViewModel extends BasePrinterViewModel<TgOldPartDeta
         @Override
         public void call() {
             // Sends the current detail, which is null until the first successful load.
-            EventBus.getDefault().post(new PrintEvent(18011, detail.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, detail.get()));
         }
     });
 

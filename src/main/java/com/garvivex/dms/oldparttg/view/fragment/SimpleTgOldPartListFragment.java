@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.tgoldpart.TgOldPartEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -361,12 +362,12 @@ public class SimpleTgOldPartListFragment extends BaseMvvmRefreshFragment<TgOldPa
 
     @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     public void onEvent(PrintEvent updateEvent) {
-        if (updateEvent.getCode() == 18010
-                || updateEvent.getCode() == 18012) {
+        if (updateEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA
+                || updateEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW) {
             // Every list page receives these events, so only the visible page fetches print data.
             if (!isVisible) return;
             mViewModel.getPrintData();//获取打印数据
-        } else if (updateEvent.getCode() == 18000) {
+        } else if (updateEvent.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {
             // 进入选择模式
             mViewModel.isPrintMode.set(true);
             // Each entity stores the print-mode flag so the adapter can show or hide its checkbox.
@@ -375,20 +376,20 @@ public class SimpleTgOldPartListFragment extends BaseMvvmRefreshFragment<TgOldPa
                 orderInEntity.setPrintMode(mViewModel.isPrintMode.get());
             });
             adapter.notifyDataSetChanged();
-        } else if (updateEvent.getCode() == 18001) {
+        } else if (updateEvent.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL) {
             // 退出选择打印
             mViewModel.isPrintMode.set(false);
             IterableUtils.forEach(mViewModel.oldPartEntities, orderInEntity -> {
                 orderInEntity.setPrintMode(mViewModel.isPrintMode.get());
             });
             adapter.notifyDataSetChanged();
-        } else if (updateEvent.getCode() == 18006) {
+        } else if (updateEvent.getCode() == EventCode.PrintEventCode.STATUE_DATA_SELECT_ALL) {
             // 全选打印
             IterableUtils.forEach(mViewModel.oldPartEntities, orderInEntity -> {
                 orderInEntity.setPrintChecked(true);
             });
             adapter.notifyDataSetChanged();
-        } else if (updateEvent.getCode() == 18003) {
+        } else if (updateEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO) {
             // 取消全选
             IterableUtils.forEach(mViewModel.oldPartEntities, orderInEntity -> {
                 orderInEntity.setPrintChecked(false);
@@ -399,7 +400,7 @@ public class SimpleTgOldPartListFragment extends BaseMvvmRefreshFragment<TgOldPa
 
     @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     public void onEvent(WholesaleEvent updateEvent) {
-        if (updateEvent.getCode() == 10015) {
+        if (updateEvent.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_LIST) {
             int state = 0;
             // pageName must be non-null here, because switching on a null String throws
             // NullPointerException. A page name with no case keeps state 0.
@@ -428,7 +429,7 @@ public class SimpleTgOldPartListFragment extends BaseMvvmRefreshFragment<TgOldPa
                 }
                 mViewModel.search(true, true);
             }
-        } else if (updateEvent.getCode() == 10017) {
+        } else if (updateEvent.getCode() == EventCode.WholesaleCode.WHOLESALE_TG_REFRESH_IN_LIST) {
             mViewModel.refreshData();
         }
     }
