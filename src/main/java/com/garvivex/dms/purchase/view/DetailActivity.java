@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseFragment;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -115,7 +116,7 @@ public class DetailActivity extends BaseMvvmActivity<ActivityMultipleLayoutBindi
                 map.put("docNo", purchaseOrder.getDocNo());
                 map.put("docStatus", purchaseOrder.getDocStatus());
                 map.put("orderType", purchaseOrder.getOrderType());
-                EventBus.getDefault().post(new SaleCrudEvent(2013,map));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_ONE,map));
             }
         });
         mBinding.tvMultipleBottomRight.setOnClickListener(new View.OnClickListener() {

@@ -20,6 +20,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -210,7 +211,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOneStepPutInB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
         switch (event.getCode()) {
-            case 13001:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE:
                 Map mapKeyNo = (Map) event.getData();
                 // If both entries are present, partWh is applied second and wins.
                 if (mapKeyNo.get("bikeWh") != null) {
@@ -232,7 +233,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOneStepPutInB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WarehouseEvent event) {
         switch (event.getCode()) {
-            case 13004:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE:
                 Map map = (Map) event.getData();
                 if (map != null) {
                     // 更新仓库列表
@@ -367,7 +368,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOneStepPutInB
             map.put("docStatus", "4"); // 收货完成
         }
         // 数据回显
-        EventBus.getDefault().post(new SaleCrudEvent(2011, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, map));
         // 跳转页面返回该页面
         setResult(RESULT_OK);
         finishActivity();

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.purchase.ManageEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -290,14 +291,14 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
                 // The purchase type sent is the text of the current second-level tab, so the tab
                 // labels double as the type value.
                 String purchaseType = getXTabLayout().getTabAt(currentScrollPosition).getText().toString();
-                EventBus.getDefault().post(new ManageEvent(200004, purchaseType));
+                EventBus.getDefault().post(new ManageEvent(EventCode.PurchaseCode.MANAGE_PLATFORM_PAY_ACTION, purchaseType));
             }
         });
         mViewModel.postNoNeedInWarehouseEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 String purchaseType = getXTabLayout().getTabAt(currentScrollPosition).getText().toString();
-                EventBus.getDefault().post(new ManageEvent(200005, purchaseType));
+                EventBus.getDefault().post(new ManageEvent(EventCode.PurchaseCode.MANAGE_PLATFORM_NO_NEED_IN_WAREHOUSE_ACTION, purchaseType));
             }
         });
     }
@@ -319,7 +320,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
         }
         // The manage flag is broadcast to EventBus subscribers after the title and button texts
         // are updated.
-        EventBus.getDefault().post(new ManageEvent(200003, mViewModel.isManageMode.get().booleanValue()));
+        EventBus.getDefault().post(new ManageEvent(EventCode.PurchaseCode.MANAGE_PLATFORM_DATA, mViewModel.isManageMode.get().booleanValue()));
         initMoreButton(aBoolean);
     }
 
@@ -417,7 +418,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, List<Warehousing>> mWarehouses = (Map<String, List<Warehousing>>) event.getData();
             List<Warehousing> bikeWhList = mWarehouses.get("bikeWhList");
             List<Warehousing> partWhList = mWarehouses.get("partWhList");
@@ -454,7 +455,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
-        if (event.getCode() == 2010) {
+        if (event.getCode() == EventCode.SaleCode.NAV_TO_SCAN) {
             HashMap<String, String> map = (HashMap) event.getData();
             if (map != null) {
                 String orderNo = map.get("docNo");
@@ -464,7 +465,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
             }
         }
 
-        if (event.getCode() == 2013) {
+        if (event.getCode() == EventCode.SaleCode.NAV_TO_ONE) {
             HashMap<String, String> map = (HashMap) event.getData();
             if (map != null) {
                 String orderNo = map.get("docNo");
@@ -477,7 +478,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
         // Event 2011 carries either a Boolean, meaning that manage mode should be left, or a map
         // with a printOrderId. In both cases stored selections are dropped and the list goes back
         // to the first page.
-        if (event.getCode() == 2011) {
+        if (event.getCode() == EventCode.SaleCode.NAV_TO_PURCHASE_LIST) {
             if (event.getData() instanceof Boolean) {
                 Boolean isManageMode = (Boolean) event.getData();
                 if (isManageMode != null) {
@@ -505,13 +506,13 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 2012) {
+        } else if (event.getCode() == EventCode.SaleCode.REFRESH_PURCHASE_LIST) {
             if (currentScrollPosition == 0) {
                 postReturnEvenBus();
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 2020) {
+        } else if (event.getCode() == EventCode.SaleCode.NAV_TO_RETURN) {
             // The return tab is index 2 for bikes and 1 for parts. This event switches to that
             // tab, moves to its first page, and posts the return search.
             int position = mViewModel.isBike ? 2 : 1;
@@ -1010,7 +1011,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
             map.put("printOrderId", printOrderId);
             printOrderId = "";
         }
-        EventBus.getDefault().post(new SaleCrudEvent(2009, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_DATA, map));
     }
 
     private void getOrderList() {
@@ -1208,7 +1209,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
             map.put("showCreateStartTime", mReturnListRequestParams.getShowCreateStartTime());
             map.put("showCreateEndTime", mReturnListRequestParams.getShowCreateEndTime());
         }
-        EventBus.getDefault().post(new SaleCrudEvent(2007, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_ORDER_LIST, map));
     }
 
     private HashMap<String, Set<String>> orderIdsMap = new HashMap<>();
@@ -1279,20 +1280,20 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent mainEvent) {
-        if (mainEvent.getCode() == 1016) {
+        if (mainEvent.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             // The visibility checks prevent the header from being hidden or shown a second time
             // while it is already in that state.
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (mainEvent.getCode() == 1015) {
+        } else if (mainEvent.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (mainEvent.getCode() == 1022) {
+        } else if (mainEvent.getCode() == EventCode.MainCode.REFRESH_SEARCH_TIME_STATUS) {
             CurrentSelectTImeEntity entity = (CurrentSelectTImeEntity) mainEvent.getData();
             resetPresetTime(entity.getStartTime(), entity.getEndTime());
-        } else if (mainEvent.getCode() == 1023) {
+        } else if (mainEvent.getCode() == EventCode.MainCode.REFRESH_SELECT_NUM) {
             // Event 1023 carries the selected count as an int.
             int total = (int) mainEvent.getData();
             mBinding.selectNumTv.setText(String.format(getString(R.string.print_select_older_number), total));

@@ -9,6 +9,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.adapter.ViewPagerRefreshAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PurchaseEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -155,7 +156,7 @@ public class PurchaseInvoiceActivity extends BaseMvvmActivity<ActivityPurchaseIn
                     map.put("isReturn", isReturnInVoice);
                     // isReturnInVoice is read when Search is pressed, not when the dialog was
                     // built.
-                    EventBus.getDefault().post(new PurchaseEvent(200000, map));
+                    EventBus.getDefault().post(new PurchaseEvent(EventCode.PurchaseCode.REFRESH_DATA, map));
                     searchDialog.dismiss();
                 }
             });
@@ -165,7 +166,7 @@ public class PurchaseInvoiceActivity extends BaseMvvmActivity<ActivityPurchaseIn
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map map = (Map) event.getData();
             if (map != null && map.get("customer") != null) {
                 CustomerEntity customerEntity = (CustomerEntity) map.get("customer");
@@ -177,7 +178,7 @@ public class PurchaseInvoiceActivity extends BaseMvvmActivity<ActivityPurchaseIn
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             // Three stores A, B and C display as "A  +2".
             if (event.getDataList().size() == 1) {
                 mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode());

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garvivex.dms.api.entity.purchase.PurPoDRespVO;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
@@ -203,7 +204,7 @@ public final class PutInActivity extends BasePDAScanActivity<ActivityPurchasePut
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> warehosueMap = (Map<String, Warehousing>) event.getData();
             // When both are present, partWh is applied second, so it is the warehouse that remains
             // set.
@@ -221,7 +222,7 @@ public final class PutInActivity extends BasePDAScanActivity<ActivityPurchasePut
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WarehouseEvent event) {
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             // This local map shadows the data field that holds the scan result intent.
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null) {

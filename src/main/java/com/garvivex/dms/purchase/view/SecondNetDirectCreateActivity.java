@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -129,7 +130,7 @@ public final class SecondNetDirectCreateActivity extends BaseMvvmActivity<Activi
     public void onWarehouseEvent(WarehouseListEvent event) {
         // For code 13001, only non-null map entries replace the current warehouse, so a missing
         // key keeps the existing selection.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> map = (Map<String, Warehousing>) event.getData();
             if (map.get("bikeWh") != null) {
                 mViewModel.currentBikeWarehouse.set(map.get("bikeWh"));
@@ -145,7 +146,7 @@ public final class SecondNetDirectCreateActivity extends BaseMvvmActivity<Activi
         // Code 10006 posts a SaleCrudEvent 2011 with docStatus "0" and then closes this screen.
         // printOrderId is added only when the event carries a map with a non-empty value, so
         // listeners must treat it as optional.
-        if (event.getCode() == 10006) {
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_FINISH_CREATE) {
             Map<String, Object> map = new HashMap<>();
             map.put("docStatus", "0");
             if (event.getData() != null) {
@@ -156,9 +157,9 @@ public final class SecondNetDirectCreateActivity extends BaseMvvmActivity<Activi
             }
             // The event is posted before the activity finishes, so subscribers get it while this
             // screen still exists.
-            EventBus.getDefault().post(new SaleCrudEvent(2011, map));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, map));
             finishActivity();
-        } else if (event.getCode() == 10004) {
+        } else if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, CustomerEntity> map = (Map<String, CustomerEntity>) event.getData();
             mViewModel.storeDetail = null;
             mViewModel.storeName.set("");

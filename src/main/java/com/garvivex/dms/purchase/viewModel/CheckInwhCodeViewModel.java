@@ -12,6 +12,7 @@ import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -183,7 +184,7 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<PurchaseOrderEn
                 ToastUtil.showToast(data.msg);
                 Map<String,Object> params = new HashMap<>();
                 params.put("docStatus","0");
-                EventBus.getDefault().post(new SaleCrudEvent(2011, params));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, params));
                 postFinishActivityEvent();
                 // isBike chooses which document-type label the log entry uses.
                 String docType = isBike ? "整车" : "配件";

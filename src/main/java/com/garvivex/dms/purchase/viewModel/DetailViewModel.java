@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.purchase.PurPoDRespVO;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -81,7 +82,7 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
             @Override
             public void call() {
                 // Posts whatever order is loaded at click time, with the fixed print code 18011.
-                EventBus.getDefault().post(new PrintEvent(18011, purchaseOrder.get()));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, purchaseOrder.get()));
             }
         });
     }

@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.purchase.ProcurementStatisticsEntity;
 import com.garvivex.dms.api.entity.purchase.PurchaseBikeLogistics;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -158,7 +159,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
                 printOrderId = "";
             }
             // Sends the selected-order count to the main screen even when the page adds no rows.
-            EventBus.getDefault().post(new MainEvent(1023, orderIds.size()));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_SELECT_NUM, orderIds.size()));
         }
     }
 
@@ -192,7 +193,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
 
     public void getPrintDataById(String id) {
         // 自定义打印
-        EventBus.getDefault().post(new PrintEvent(18013, printOrderId));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_ORDER_PRINT, printOrderId));
     }
 
     private OrdersSerReqParams getReqParams() {
@@ -414,7 +415,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
             entity.setDocNo(orderDate.getDocNo());
             list_back.add(entity);
             locationOperateLog(true, list_back);
-            EventBus.getDefault().post(new SaleCrudEvent(2011));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST));
         }));
     }
 
@@ -460,7 +461,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
                 return;
             }
             ToastUtil.showToast(action.msg);
-            EventBus.getDefault().post(new SaleCrudEvent(2011));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST));
             //保存操作日志
             boolean isBike = !"2".equals(orderType.get());
             String action_operate = BaseApplication.getInstance().getResources().getString(R.string.cancel_billing);
@@ -509,7 +510,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
                 // Selection is cleared only after the server accepts the batch. On failure the
                 // checked orders stay selected.
                 orderIds.clear();
-                EventBus.getDefault().post(new SaleCrudEvent(2011, true));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, true));
             }
         }));
     }
@@ -526,7 +527,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<PurchaseOrderEnt
             ToastUtil.showToast(action.msg);
             //取消无需入库成功，保存操作日志
             locationOperateLog(false, Collections.singletonList(orderDate));
-            EventBus.getDefault().post(new SaleCrudEvent(2011));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST));
         }));
     }
 

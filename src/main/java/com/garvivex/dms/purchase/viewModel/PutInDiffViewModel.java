@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.purchase.PurPoDRespVO;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -275,7 +276,7 @@ public final class PutInDiffViewModel extends BaseViewModel<PutInModel> {
                     // cache is cleared and the screen closes.
                     Map<String, Object> data = new HashMap<>();             //发通知告知订单状态
                     data.put("docStatus", order.getDocStatus());
-                    EventBus.getDefault().post(new SaleCrudEvent(2011, data));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, data));
                     deleteFromDB();
                     postFinishActivityEvent();
                 }

@@ -27,6 +27,7 @@ import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -394,7 +395,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                 } else {
                     Map<String, Object> map = new HashMap<>();
                     map.put("docStatus", order.getDocStatus());
-                    EventBus.getDefault().post(new SaleCrudEvent(2011, map));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, map));
                     deleteFromDB();
                     postFinishActivityEvent();
                 }

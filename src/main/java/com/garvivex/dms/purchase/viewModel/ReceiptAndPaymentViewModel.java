@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.sale.SalesTypeNew;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -307,7 +308,7 @@ public class ReceiptAndPaymentViewModel extends BaseViewModel<ReceiptAndPaymentM
                             return;
                         }
                         ToastUtil.showToast(respDTO.msg);
-                        EventBus.getDefault().post(new SaleCrudEvent(2011));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST));
                         postFinishActivityEvent();
                     }
                 }));
@@ -573,7 +574,7 @@ public class ReceiptAndPaymentViewModel extends BaseViewModel<ReceiptAndPaymentM
                         }
                         ToastUtil.showToast(respDTO.msg);
                         // Same event code as the single submit, with an extra true argument.
-                        EventBus.getDefault().post(new SaleCrudEvent(2011, true));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, true));
                         postFinishActivityEvent();
                     }
                 }));

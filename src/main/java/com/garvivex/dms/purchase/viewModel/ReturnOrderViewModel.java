@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.purchase.ProcurementStatisticsReturnEntity;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -342,7 +343,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<PurchaseOrderEnti
                             isFromSearch = false;
                             getOrderData(0);
                         } else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
 
                         submitLog(isBike.get(), BaseApplication.getInstance().getResources().getString(R.string.return_delete),
@@ -371,7 +372,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<PurchaseOrderEnti
                             isFromSearch = false;
                             getOrderData(0);
                         } else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
                         submitLog(isBike.get(), BaseApplication.getInstance().getResources().getString(R.string.end_return),
                                 BaseApplication.getInstance().getResources().getString(R.string.end_return_1) + getReturnOrderNo(title), title);
@@ -398,7 +399,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<PurchaseOrderEnti
                     isFromSearch = false;
                     getOrderData(0);
                 } else {
-                    EventBus.getDefault().post(new SaleCrudEvent(2012));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                 }
 
                 submitLog(isBike.get(), BaseApplication.getInstance().getResources().getString(R.string.counteraudit),
@@ -425,7 +426,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<PurchaseOrderEnti
                     isFromSearch = false;
                     getOrderData(0);
                 } else {
-                    EventBus.getDefault().post(new SaleCrudEvent(2012));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                 }
                 // The log text depends on whether the audit was passed or rejected.
                 if (isPass){
@@ -462,7 +463,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<PurchaseOrderEnti
                     isFromSearch = false;
                     getOrderData(0);
                 } else {
-                    EventBus.getDefault().post(new SaleCrudEvent(2012));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                 }
                 submitLog(isBike.get(), BaseApplication.getInstance().getResources().getString(R.string.cancel_billing),
                         BaseApplication.getInstance().getResources().getString(R.string.cancel_billing) +

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -344,7 +345,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                             if (data.data != null) {
                                 // The list refresh event and finishing the screen only happen when
                                 // the response carries data. A 200 with null data does nothing.
-                                EventBus.getDefault().post(new SaleCrudEvent(2012));
+                                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                                 postFinishActivityEvent();
 
                                 // isBike is unboxed here too, so it must still be set when the

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -343,7 +344,7 @@ public final class SecondNetDirectViewModel extends BaseViewModel<SecondNetDirec
                         map.put("printOrderId", entity.data);
                     }
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
 
                 postFinishActivityEvent();
             }

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.purchase.BR;
@@ -191,7 +192,7 @@ public class BatchSendTwoNetBillingActivity extends BaseMvvmActivity<ActivityBat
     @Subscribe(threadMode = ThreadMode.MAIN)
     public <T> void onEvent(WholesaleEvent event) {
         // Only code 10004 is handled. Any other WholesaleEvent is ignored.
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             // The old store is cleared before the null check. An event without a customer still
             // drops the previous store but keeps mCurrentCustomer.

@@ -13,6 +13,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.purchase.InvoiceEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PurchaseEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.StringUtils;
@@ -117,7 +118,7 @@ public class PurchaseInvoiceFragment extends BaseMvvmRefreshFragment<InvoiceEnti
     public void onSearchLayoutDataEvent(PurchaseEvent event) {
         // Only search events with this code are handled here; other PurchaseEvent codes are
         // ignored.
-        if (event.getCode() == 200000) {
+        if (event.getCode() == EventCode.PurchaseCode.REFRESH_DATA) {
             HashMap map = (HashMap) event.getData();
             if(map != null){
                 // A missing isReturn entry never equals the fragment's flag, so such an event is

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.purchase.PurchaseOrderEntity;
 import com.garvivex.dms.common.dialog.BikeLogisticsDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.LogisticsDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.purchase.ManageEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -158,7 +159,7 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
-        if (event.getCode() == 2009) {
+        if (event.getCode() == EventCode.SaleCode.REFRESH_DATA) {
             Map<String, Object> data = (HashMap<String, Object>) event.getData();
             if (data == null)
                 return;
@@ -217,7 +218,7 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
                     mViewModel.orderIds.remove(entity.getId());
                 }
                 adapter.notifyItemChanged(position);
-                EventBus.getDefault().post(new MainEvent(1023, mViewModel.orderIds.size()));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_SELECT_NUM, mViewModel.orderIds.size()));
                 return;
             }
             if (view.getId() == R.id.root || view.getId() == R.id.iv_check) {
@@ -247,10 +248,10 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
                 // same string resource the adapter shows on the button.
                 if (getResources().getString(R.string.pur_order_list_item_btn).equals(btnName)) {
                     Map<String, Object> eventMap = getEventMap(entity);
-                    EventBus.getDefault().post(new SaleCrudEvent(2010, eventMap));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_SCAN, eventMap));
                 } else if (getResources().getString(R.string.pur_order_list_item_btn_2).equals(btnName)) {
                     Map<String, Object> eventMap = getEventMap(entity);
-                    EventBus.getDefault().post(new SaleCrudEvent(2013, eventMap));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_ONE, eventMap));
                 } else if (getResources().getString(R.string.pur_order_list_item_btn_direct).equals(btnName)) {
                     // The first flag is true only for order type "0".
                     SecondNetDirectCreateActivity.open(getActivity(), "0".equals(mViewModel.orderType.get()), entity.getDocNo(), String.valueOf(entity.getQty()), entity.getId(), mViewModel.orderType.get());
@@ -366,7 +367,7 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ManageEvent event) {
-        if (event.getCode() == 200003) {
+        if (event.getCode() == EventCode.PurchaseCode.MANAGE_PLATFORM_DATA) {
             // The event data must be a non-null Boolean here, as it is unboxed directly.
             boolean manageMode = (boolean) event.getData();
             // Every loaded row gets the new mode before the adapter redraws, so rows and the view
@@ -379,7 +380,7 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
             });
             mViewModel.isManageMode.set(manageMode);
             mOrderAdapter.notifyDataSetChanged();
-        } else if (event.getCode() == 200004) {
+        } else if (event.getCode() == EventCode.PurchaseCode.MANAGE_PLATFORM_PAY_ACTION) {
             String rangeType = (String) event.getData();
             boolean isPass = false;
             String currentOrderStatus = mViewModel.currentOrderState.get();
@@ -406,7 +407,7 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
             if (isPass) {
                 commitPayInfo();
             }
-        } else if (event.getCode() == 200005) {
+        } else if (event.getCode() == EventCode.PurchaseCode.MANAGE_PLATFORM_NO_NEED_IN_WAREHOUSE_ACTION) {
             String rangeType = (String) event.getData();
             boolean isPass = false;
             String currentOrderStatus = mViewModel.currentOrderState.get();
@@ -548,6 +549,6 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<PurchaseOrderE
             return;
         }
         Log.d(TAG, "refreshSelect: " + mViewModel.orderIds.size());
-        EventBus.getDefault().post(new MainEvent(1023, mViewModel.orderIds.size()));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_SELECT_NUM, mViewModel.orderIds.size()));
     }
 }

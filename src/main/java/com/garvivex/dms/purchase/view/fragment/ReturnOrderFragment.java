@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -497,7 +498,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
             // The third constructor argument is passed as 0.
             CurrentSelectTImeEntity timeEntity = new CurrentSelectTImeEntity(mViewModel.mStartDate.get(),
                     mViewModel.mEndDate.get(),0);
-            MainEvent mainEvent = new MainEvent(1022,timeEntity);
+            MainEvent mainEvent = new MainEvent(EventCode.MainCode.REFRESH_SEARCH_TIME_STATUS,timeEntity);
             EventBus.getDefault().post(mainEvent);
         }
     }
@@ -756,8 +757,8 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
     public void onEvent(SaleCrudEvent event) {
         // Code 2007 is handled only while this fragment is the visible page, and 2009 is handled
         // always. The event data must be a HashMap or null.
-        if ((event.getCode() == 2007 && getUserVisibleHint())
-                || event.getCode() == 2009) {    //当前出现在最前方
+        if ((event.getCode() == EventCode.SaleCode.REFRESH_ORDER_LIST && getUserVisibleHint())
+                || event.getCode() == EventCode.SaleCode.REFRESH_DATA) {    //当前出现在最前方
             onRefreshReturnOrder((HashMap<String, Object>) event.getData());
         }
     }
@@ -768,7 +769,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
         // one selection. It is stored as bike warehouses only when the bike list is non-empty and
         // the part list is empty. Otherwise it is stored as part warehouses. The search dialog
         // must already exist, because its item is updated directly.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             List<Warehousing> bikeWhList = (List<Warehousing>) data.get("bikeWhList");
             List<Warehousing> partWhList = (List<Warehousing>) data.get("partWhList");

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -314,7 +315,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreateRe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WarehouseEvent event) {
         // Only event code 13004 is handled here; other codes are ignored.
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null) {
                 boolean isBike = (boolean) data.get("isBike");
@@ -335,7 +336,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreateRe
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only the side named by isBike is updated; a missing entry for that side clears its
         // selection.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null) {
                 boolean isBike = (boolean) data.get("isBike");
@@ -389,7 +390,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreateRe
         // closes this screen.
         if (resultCode == RESULT_OK && requestCode == 10010) {
             // 刷新列表
-            EventBus.getDefault().post(new SaleCrudEvent(2020));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_RETURN));
             // 销毁当前界面
             mViewModel.postFinishActivityEvent();
         }

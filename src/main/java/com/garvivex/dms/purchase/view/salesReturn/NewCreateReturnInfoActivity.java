@@ -19,6 +19,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -466,7 +467,7 @@ public class NewCreateReturnInfoActivity extends BasePDAScanActivity<ActivityRet
     public void onEvent(AddEvent event) {
         // Only code 8000 events carry goods to add, as a map with a "list" entry; other codes, a
         // null map or a missing list are ignored.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             final Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
                 List lists = (List) map.get("list");

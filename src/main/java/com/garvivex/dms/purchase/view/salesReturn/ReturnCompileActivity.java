@@ -18,6 +18,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -496,7 +497,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturnCom
         // Code 8000 carries a HashMap whose "list" entry holds the goods to add. Other codes are
         // ignored.
         switch (event.getCode()) {
-            case 8000:
+            case EventCode.AddCode.ADD_RESULT:
                 Map map = (HashMap) event.getData();
                 if (map != null) {
                     List goodsList = (List) map.get("list");

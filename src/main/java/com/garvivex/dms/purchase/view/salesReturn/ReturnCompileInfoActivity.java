@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.StringUtils;
@@ -153,7 +154,7 @@ public class ReturnCompileInfoActivity extends BaseMvvmActivity<ActivityReturnCo
         super.onActivityResult(requestCode, resultCode, data);
         // The event is posted before this screen is asked to finish.
         if (resultCode == RESULT_OK && requestCode == 10010) {
-            EventBus.getDefault().post(new SaleCrudEvent(2012));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
             mViewModel.postFinishActivityEvent();
         }
     }
