@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.purchase.Purchase2NetOrderEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseFragment;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -139,7 +140,7 @@ public class DetailActivity extends BaseMvvmActivity<ActivityMultiple2netLayoutB
                 map.put("orderType", order.getOrderType());
                 // This posts event code 2013 with the order's number, status and type; this button
                 // starts no screen itself.
-                EventBus.getDefault().post(new SaleCrudEvent(2013, map));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_ONE, map));
             }
         });
         mBinding.tvMultipleBottomRight.setOnClickListener(new View.OnClickListener() {

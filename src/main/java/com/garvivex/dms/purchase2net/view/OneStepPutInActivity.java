@@ -20,6 +20,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -210,7 +211,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOne2netStepPu
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent whEvent) {
         // Other event codes are ignored. A missing or null entry leaves that warehouse unchanged.
-        if (whEvent.getCode() == 13001) {
+        if (whEvent.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> map = (Map<String, Warehousing>) whEvent.getData();
             if (map.get("bikeWh") != null)
                 mViewModel.currentWareHouse.set(map.get("bikeWh"));
@@ -323,7 +324,7 @@ public class OneStepPutInActivity extends BaseMvvmActivity<ActivityOne2netStepPu
         }
         EventBus.getDefault().post(
                 new SaleCrudEvent(
-                        2011,
+                        EventCode.SaleCode.NAV_TO_PURCHASE_LIST,
                         map)
         );
         setResult(RESULT_OK);

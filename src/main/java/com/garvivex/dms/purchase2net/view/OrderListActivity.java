@@ -17,6 +17,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.purchase.ManageEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -243,7 +244,7 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
                 // Sends the visible page's tab title with the manage event, so receivers can tell
                 // which status page asked.
                 String title = getXTabLayout().getTabAt(currentScrollPosition).getText().toString();
-                EventBus.getDefault().post(new ManageEvent(200005, title));
+                EventBus.getDefault().post(new ManageEvent(EventCode.PurchaseCode.MANAGE_PLATFORM_NO_NEED_IN_WAREHOUSE_ACTION, title));
             }
         });
     }
@@ -261,7 +262,7 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
         }
         // Broadcasts the manage-mode flag so every list fragment switches its selection UI
         // together.
-        EventBus.getDefault().post(new ManageEvent(200003, mViewModel.isManageMode.get().booleanValue()));
+        EventBus.getDefault().post(new ManageEvent(EventCode.PurchaseCode.MANAGE_PLATFORM_DATA, mViewModel.isManageMode.get().booleanValue()));
         initMoreButton(setSelect);
     }
 
@@ -345,7 +346,7 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
         switch (event.getCode()) {
-            case 13001:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE:
                 // The event data must be a map holding the "bikeWhList" and "partWhList" lists;
                 // either may be null or empty.
                 Map<String, Object> map = (Map<String, Object>) event.getData();
@@ -390,17 +391,17 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
 
         // 2010 opens the put-in screen and 2013 the one-step put-in screen, both with the doc
         // number, status and order type from the event map.
-        if (event.getCode() == 2010) {
+        if (event.getCode() == EventCode.SaleCode.NAV_TO_SCAN) {
             HashMap<String, String> data = (HashMap<String, String>) event.getData();
             if (data != null) {
                 intentToPutIn(data.get("docNo"), data.get("docStatus"), data.get("orderType"));
             }
-        } else if (event.getCode() == 2013) {
+        } else if (event.getCode() == EventCode.SaleCode.NAV_TO_ONE) {
             HashMap<String, String> data = (HashMap<String, String>) event.getData();
             if (data != null) {
                 intentToOneStepPutIn(data.get("docNo"), data.get("docStatus"), data.get("orderType"));
             }
-        } else if (event.getCode() == 2011) {
+        } else if (event.getCode() == EventCode.SaleCode.NAV_TO_PURCHASE_LIST) {
             // A true payload also leaves manage mode and hides the bottom bar before the list goes
             // back to page 0.
             if (event.getData() instanceof Boolean) {
@@ -418,13 +419,13 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 2012) {
+        } else if (event.getCode() == EventCode.SaleCode.REFRESH_PURCHASE_LIST) {
             if (currentScrollPosition == 0) {
                 postReturnEvenBus();
             }  else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 2020) {
+        } else if (event.getCode() == EventCode.SaleCode.NAV_TO_RETURN) {
             // Switches to the return tab first. That rebuilds the pager, so the page reset and the
             // return query apply to the new fragments.
             mBinding.commonTitle.setCurrentTabPosition(1);
@@ -827,7 +828,7 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
 
         // Posts the query with code 2009; list fragments listening on the bus pick up the map and
         // load.
-        EventBus.getDefault().post(new SaleCrudEvent(2009, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_DATA, map));
     }
 
     private void getOrderList() {
@@ -988,7 +989,7 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
             map.put("showCreateStartTime", mReturnListRequestParams.getShowCreateStartTime());
             map.put("showCreateEndTime", mReturnListRequestParams.getShowCreateEndTime());
         }
-        EventBus.getDefault().post(new SaleCrudEvent(2007, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_ORDER_LIST, map));
     }
 
     public void setOrderIds(String status, Set<String> ids) {
@@ -1052,20 +1053,20 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent event) {
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             // The visibility checks stop the hide or show animation from running again when the
             // head is already in that state.
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if(event.getCode() == 1015) {
+        } else if(event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if(event.getCode() == 1022) {
+        } else if(event.getCode() == EventCode.MainCode.REFRESH_SEARCH_TIME_STATUS) {
             CurrentSelectTImeEntity timeEntity = (CurrentSelectTImeEntity) event.getData();
             resetPresetTime(timeEntity.getStartTime(), timeEntity.getEndTime());
-        } else if (event.getCode() == 1023) {
+        } else if (event.getCode() == EventCode.MainCode.REFRESH_SELECT_NUM) {
             // The event data must be an Integer; it is unboxed for the selected-count text.
             mBinding.selectNumTv.setText(String.format(getString(R.string.print_select_older_number), (int) event.getData()));
         }

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.purchase.PurPoDRespVO;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -223,7 +224,7 @@ public final class PutInActivity extends BasePDAScanActivity<ActivityPurchase2ne
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> map = (Map<String, Warehousing>) event.getData();
             // A missing or null entry leaves the current selection unchanged. Only events with
             // code 13001 are handled.

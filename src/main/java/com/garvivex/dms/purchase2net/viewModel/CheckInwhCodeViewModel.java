@@ -12,6 +12,7 @@ import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.purchase.Purchase2NetOrderEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -190,7 +191,7 @@ public class CheckInwhCodeViewModel extends BaseRefreshViewModel<Purchase2NetOrd
                 map.put("docStatus","0");
                 // Tells other screens a document changed, with docStatus "0", before this screen
                 // closes.
-                EventBus.getDefault().post(new SaleCrudEvent(2011,map));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST,map));
                 postFinishActivityEvent();
                 String product;
                 // isBike must be set before this call; it picks the bike or parts wording of the

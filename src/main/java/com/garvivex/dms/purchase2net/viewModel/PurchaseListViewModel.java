@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.purchase.OrderStateEntity;
 import com.garvivex.dms.api.entity.purchase.ProcurementStatisticsEntity;
 import com.garvivex.dms.api.entity.purchase.Purchase2NetOrderEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -126,7 +127,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
             purchaseOrderList.addAll(records);
             Log.d("addPurchase", "addPurchaseOrderList: "+orderIds.size());
             //循环取已经选中的，更新状态
-            EventBus.getDefault().post(new MainEvent(1023,orderIds.size()));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_SELECT_NUM,orderIds.size()));
         }
     }
 
@@ -242,7 +243,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
             orders.add(purchase2NetOrderEntity);
             locationOperateLog(true, orders);
             //刷新fragment
-            EventBus.getDefault().post(new SaleCrudEvent(2011));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST));
         }));
     }
 
@@ -296,7 +297,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
             // the checks.
             this.orderIds.clear();
             // 无需入库成功，刷新列表，清空已经选中缓存
-            EventBus.getDefault().post(new SaleCrudEvent(2011, true));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, true));
         }));
     }
 
@@ -312,7 +313,7 @@ public class PurchaseListViewModel extends BaseRefreshViewModel<Purchase2NetOrde
             if (dto.code != 200) return;
             ToastUtil.showToast(dto.msg);
             locationOperateLog(false, Collections.singletonList(order));
-            EventBus.getDefault().post(new SaleCrudEvent(2011));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST));
         }));
     }
 

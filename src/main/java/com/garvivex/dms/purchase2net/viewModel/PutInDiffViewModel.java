@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.purchase.PurPoDRespVO;
 import com.garvivex.dms.api.entity.purchase.Purchase2NetOrderEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -262,7 +263,7 @@ public final class PutInDiffViewModel extends BaseViewModel<PutInModel> {
                 } else {
                     Map<String, Object> obj = new HashMap<>();
                     obj.put("docStatus", entity.getDocStatus());
-                    EventBus.getDefault().post(new SaleCrudEvent(2011, obj));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, obj));
                     deleteFromDB();
                     postFinishActivityEvent();
                 }

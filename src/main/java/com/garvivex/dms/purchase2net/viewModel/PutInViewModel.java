@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.purchase.SearchData2NetEntity;
 import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -572,7 +573,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                         } else {
                             Map<String, Object> map = new HashMap<>();
                             map.put("docStatus", netTempOrder.getDocStatus());
-                            EventBus.getDefault().post(new SaleCrudEvent(2011, map));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, map));
                             deleteFromDB();
                             postFinishActivityEvent();
                         }

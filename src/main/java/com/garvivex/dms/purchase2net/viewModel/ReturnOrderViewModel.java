@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.purchase.ProcurementStatisticsReturnEntity;
 import com.garvivex.dms.api.entity.purchase.Purchase2NetOrderEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -276,7 +277,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<Purchase2NetOrder
                             isFromSearch = false;
                             getOrderData(0);
                         }else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
                         submitLog(isBike.get(),BaseApplication.getInstance().getResources().getString(R.string.return_delete),BaseApplication.getInstance().getResources().getString(R.string.return_delete_1)
                                 +getReturnOrderNo(tradeNo),tradeNo);
@@ -297,7 +298,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<Purchase2NetOrder
                             isFromSearch = false;
                             getOrderData(0);
                         }else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
 
                         submitLog(isBike.get(),BaseApplication.getInstance().getResources().getString(R.string.end_return),BaseApplication.getInstance().getResources().getString(R.string.end_return_1)
@@ -321,7 +322,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<Purchase2NetOrder
                             isFromSearch = false;
                             getOrderData(0);
                         }else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
                         submitLog(isBike.get(),BaseApplication.getInstance().getResources().getString(R.string.counteraudit),BaseApplication.getInstance().getResources().getString(R.string.counteraudit_1)
                                 +getReturnOrderNo(tradeNo),tradeNo);
@@ -343,7 +344,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<Purchase2NetOrder
                             isFromSearch = false;
                             getOrderData(0);
                         }else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
                         if(auditResult){
                             submitLog(isBike.get(), BaseApplication.getInstance().getResources().getString(R.string.pass),BaseApplication.getInstance().getResources().getString(R.string.audit_pass)
@@ -378,7 +379,7 @@ public class ReturnOrderViewModel extends BaseRefreshViewModel<Purchase2NetOrder
                             isFromSearch = false;
                             getOrderData(0);
                         }else {
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                         }
                         submitLog(isBike.get(),BaseApplication.getInstance().getResources().getString(R.string.cancel_billing), new StringBuilder()
                                 .append(BaseApplication.getInstance().getResources().getString(R.string.cancel_billing))

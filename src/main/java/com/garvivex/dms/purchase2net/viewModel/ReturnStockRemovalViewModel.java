@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -326,7 +327,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                         // nothing and shows nothing here.
                         if (dtoRespDTO.data != null){
                             //数据刷新
-                            EventBus.getDefault().post(new SaleCrudEvent(2012));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
                             postFinishActivityEvent();//关闭界面
                             String module = isBike.get() ? "整车采购退货" : "配件采购退货";
                             OperationalLogs.getSingleton().purchase2NetOperationalLogs(new OperationEntity(module, BaseApplication.getInstance().getResources().getString(R.string.return_step_in), BaseApplication.getInstance().getResources().getString(R.string.confirm_return_1) + BaseApplication.getInstance().getResources().getString(R.string.return2net_number_2) + "【" + mOrderDocNo.get() + "】", ConstantConfig.LOG_EDIT, mOrderDocNo.get()));

@@ -14,6 +14,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.purchase.ProcurementStatisticsEntity;
 import com.garvivex.dms.api.entity.purchase.Purchase2NetOrderEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.purchase.ManageEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -153,7 +154,7 @@ public class Purchase2netListFragment extends BaseMvvmRefreshFragment<Purchase2N
             // Filter event 2009 is broadcast to all tabs. Only the tab whose key matches "code"
             // applies it. "code" must be present, or the equals call throws a
             // NullPointerException.
-            case 2009:
+            case EventCode.SaleCode.REFRESH_DATA:
                 Map<String, Object> map = (HashMap<String, Object>) event.getData();
                 if (map == null) {
                     return;
@@ -194,7 +195,7 @@ public class Purchase2netListFragment extends BaseMvvmRefreshFragment<Purchase2N
                     mViewModel.orderIds.remove(order.getId());
                 }
                 adapter.notifyItemChanged(position);
-                EventBus.getDefault().post(new MainEvent(1023, mViewModel.orderIds.size()));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_SELECT_NUM, mViewModel.orderIds.size()));
                 return;
             }
             if (view.getId() == R.id.root) {
@@ -226,10 +227,10 @@ public class Purchase2netListFragment extends BaseMvvmRefreshFragment<Purchase2N
                 // match the labels the adapter shows.
                 if (getResources().getString(R.string.pur_order_list_item_btn).equals(buttonName)) {
                     Map<String, Object> map = getEventMap(order);
-                    EventBus.getDefault().post(new SaleCrudEvent(2010, map));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_SCAN, map));
                 } else if (getResources().getString(R.string.pur_order_list_item_btn_2).equals(buttonName)) {
                     Map<String, Object> map = getEventMap(order);
-                    EventBus.getDefault().post(new SaleCrudEvent(2013, map));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_ONE, map));
                 } else if (getResources().getString(R.string.check_the_receipt).equals(buttonName)) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("order", order);
@@ -325,7 +326,7 @@ public class Purchase2netListFragment extends BaseMvvmRefreshFragment<Purchase2N
     public void onEvent(ManageEvent event) {
         // Event 200003 switches manage mode on every loaded order and on the tab, then redraws all
         // rows.
-        if(event.getCode() == 200003){
+        if(event.getCode() == EventCode.PurchaseCode.MANAGE_PLATFORM_DATA){
             boolean isManageMode = (boolean) event.getData();
             IterableUtils.forEach(mViewModel.purchaseOrderList, new Closure<Purchase2NetOrderEntity>() {
                 @Override
@@ -335,7 +336,7 @@ public class Purchase2netListFragment extends BaseMvvmRefreshFragment<Purchase2N
             });
             mViewModel.isManageMode.set(isManageMode);
             mOrderAdapter.notifyDataSetChanged();
-        }else if(event.getCode() == 200005) {
+        }else if(event.getCode() == EventCode.PurchaseCode.MANAGE_PLATFORM_NO_NEED_IN_WAREHOUSE_ACTION) {
             // The scan result is matched against the four tab labels. Each maps to a status code:
             // "" for the full list, then "2", "4" and "3". Any other text commits nothing.
             String scanResult = (String) event.getData();
@@ -453,7 +454,7 @@ public class Purchase2netListFragment extends BaseMvvmRefreshFragment<Purchase2N
     public void refreshSelect() {
         if (mViewModel != null && mViewModel.orderIds != null) {
             Log.d(TAG, "refreshSelect: " + mViewModel.orderIds.size());
-            EventBus.getDefault().post(new MainEvent(1023, mViewModel.orderIds.size()));
+            EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_SELECT_NUM, mViewModel.orderIds.size()));
         }
     }
 }

@@ -13,6 +13,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.purchase.InvoiceEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.activity.CommonWebViewActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PurchaseEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.StringUtils;
@@ -148,7 +149,7 @@ public class PurchaseInvoiceFragment extends BaseMvvmRefreshFragment<InvoiceEnti
         // Only search events with code 200000 whose "isReturn" equals this page's flag are
         // handled, so a search on one tab leaves the other tab alone. If the map value is not a
         // Boolean, equals gives false.
-        if (event.getCode() == 200000) {
+        if (event.getCode() == EventCode.PurchaseCode.REFRESH_DATA) {
             Map data1 = (HashMap<String, Object>) event.getData();
             if (data1 != null) {
                 if (mViewModel.isReturnInvoice.get().equals(data1.get("isReturn"))) {

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -317,7 +318,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 // The creation date change is broadcast as MainEvent 1022 so other subscribers can
                 // follow the same range.
                 CurrentSelectTImeEntity timeEntity = new CurrentSelectTImeEntity( mViewModel.mStartDate.get(), mViewModel.mEndDate.get(), 0);
-                MainEvent event = new MainEvent(1022, timeEntity);
+                MainEvent event = new MainEvent(EventCode.MainCode.REFRESH_SEARCH_TIME_STATUS, timeEntity);
                 EventBus.getDefault().post(event);
             }
             //退货日期
@@ -514,7 +515,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
     public void onEvent(SaleCrudEvent event) {
         // Code 2007 is handled only while the fragment is visible to the user. Code 2009 is always
         // handled. The data must be a HashMap.
-        if ((event.getCode() == 2007 && getUserVisibleHint()) || event.getCode() == 2009
+        if ((event.getCode() == EventCode.SaleCode.REFRESH_ORDER_LIST && getUserVisibleHint()) || event.getCode() == EventCode.SaleCode.REFRESH_DATA
         ) {
             HashMap<String, Object> map = (HashMap<String, Object>) event.getData();
             onRefreshReturnOrder(map);
@@ -526,7 +527,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
         // Selected warehouse names are joined with commas, for example "A" and "B" become "A,B".
         // Ids are kept in the same order. Whenever partWhList is non-empty the result goes to the
         // part fields; the bike fields are used only when it is empty.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map map = (Map) event.getData();
             List<Warehousing> bikeWhList = (List<Warehousing>) map.get("bikeWhList");
             List<Warehousing> partWhList = (List<Warehousing>) map.get("partWhList");

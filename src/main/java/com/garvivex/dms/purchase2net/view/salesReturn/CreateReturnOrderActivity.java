@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -330,7 +331,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreate2n
         // -1 is Activity.RESULT_OK. After a successful result for request 10010, sale lists are
         // notified with SaleCrudEvent 2020 and this screen closes.
         if (resultCode == RESULT_OK && requestCode == 10010){
-            EventBus.getDefault().post(new SaleCrudEvent(2020));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_RETURN));
             mViewModel.postFinishActivityEvent();
         }
     }
@@ -339,7 +340,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreate2n
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Handles only code 13001. Each warehouse is replaced only when its key is present, so a
         // map holding one key keeps the other warehouse. No stock check runs here.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> Data = (Map<String, Warehousing>) event.getData();
             if (null !=Data){
                 if (null != Data.get("bikeWh")){

@@ -18,6 +18,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -495,7 +496,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturn2ne
     public void onEvent(AddEvent event) {
         // Only events with code 8000 whose data map holds a "list" entry add goods. A null map or
         // list is ignored.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
                 List list = (List) map.get("list");

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.StringUtils;
@@ -151,7 +152,7 @@ public class ReturnCompileInfoActivity extends BaseMvvmActivity<ActivityReturn2n
         super.onActivityResult(requestCode, resultCode, data);
         // 订单填充完成后通知刷新并关闭当前页面
         if (resultCode == Activity.RESULT_OK && requestCode == 10010) {
-            EventBus.getDefault().post(new SaleCrudEvent(2012));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
             mViewModel.postFinishActivityEvent();
         }
     }
