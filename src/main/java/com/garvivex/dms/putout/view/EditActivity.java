@@ -24,6 +24,7 @@ import com.garvivex.dms.common.dialog.HintCreateOrderDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -239,7 +240,7 @@ public final class EditActivity extends BasePDAScanActivity<ActivityPutOutEditBi
     public void onEvent(AddEvent event) {
         // Only code 8000 events are handled, and they carry a commodity list under "list". Each
         // entry is matched into the goods one at a time.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             Map data = (HashMap) event.getData();
             if (data != null) {
                 List<Commodity> bikeWarehousingList = (List<Commodity>) data.get("list");
@@ -255,7 +256,7 @@ public final class EditActivity extends BasePDAScanActivity<ActivityPutOutEditBi
         // Code 13004 reloads the warehouses into the open dialog. "isBike" must be present,
         // because unboxing a missing value throws. The dialog reference must already have been set
         // by showWarehouseListDialog.
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map data = (Map) event.getData();
             if (data != null) {
                 boolean isBike = (boolean) data.get("isBike");

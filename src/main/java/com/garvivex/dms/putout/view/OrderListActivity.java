@@ -23,6 +23,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -207,7 +208,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             List<StoreBean> storeList = event.getDataList();
             // An empty selection clears the store scope and all panel labels. The early return
             // skips setStoreListData.
@@ -260,7 +261,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map map = (Map) event.getData();
             if (map == null) return;
             // An empty or missing list leaves that side's selection and label unchanged.
@@ -494,7 +495,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
     public void onEvent(PutOutEvent event) {
         // Event 12000 reruns initData. Dates reset to defaults, tab 0 is requested, and the preset
         // head and tabs are set up again.
-        if (event.getCode() == 12000) {
+        if (event.getCode() == EventCode.PutOutEventCode.REFRESH_ORDER_LIST) {
             initData();
         }
     }
@@ -635,7 +636,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
         }
 
         mViewModel.isPrintMode.set(true);
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         mBinding.lyCreate.setVisibility(View.INVISIBLE);
     }
@@ -643,7 +644,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
     @Override
     public void hidePrintView() {
         mViewModel.isPrintMode.set(false);
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         mBinding.lyCreate.setVisibility(hasCreatePermission() ? View.VISIBLE : View.GONE);
     }
@@ -764,11 +765,11 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
     public void onScrollEvent(MainEvent event) {
         // 1016 hides the header and 1015 shows it. The visibility checks stop a repeated
         // animation, and initialTranslationY is the distance moved.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.vpPager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.vpPager, initialTranslationY);
             }

@@ -24,6 +24,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.putOut.PutOutEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -766,7 +767,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageIndex", 0);
         params.put("config", 0);
-        EventBus.getDefault().post(new PutOutEvent(12001, params));
+        EventBus.getDefault().post(new PutOutEvent(EventCode.PutOutEventCode.PUT_LIST_REQUEST, params));
     }
 
     /**

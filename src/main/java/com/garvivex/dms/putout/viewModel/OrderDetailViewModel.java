@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.putout.GoodsEntity;
 import com.garvivex.dms.api.entity.putout.OrderEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -172,7 +173,7 @@ public final class OrderDetailViewModel extends BasePrinterViewModel<PutOutModel
         @Override
         public void call() {
             // Prints the single order that is loaded now.
-            EventBus.getDefault().post(new PrintEvent(18011, order.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, order.get()));
         }
     });
 

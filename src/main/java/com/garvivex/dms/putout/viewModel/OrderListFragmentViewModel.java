@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.putout.OrderEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -245,6 +246,6 @@ public final class OrderListFragmentViewModel extends BaseRefreshViewModel<Objec
             }
         }
 
-        EventBus.getDefault().post(new PrintEvent(18011, printData));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, printData));
     }
 }

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.putout.OrderEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.putOut.PutOutEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -451,7 +452,7 @@ public final class OrderListViewModel extends BasePrinterViewModel<PutOutModel> 
         sendData.put("pageIndex", pageIndex);
         sendData.put("data", data);
         sendData.put("config", config);
-        EventBus.getDefault().post(new PutOutEvent(12002, sendData));
+        EventBus.getDefault().post(new PutOutEvent(EventCode.PutOutEventCode.PUT_LIST_RESPONSE, sendData));
     }
 
     /**
@@ -461,7 +462,7 @@ public final class OrderListViewModel extends BasePrinterViewModel<PutOutModel> 
         HashMap<String, Object> sendData = new HashMap<>();
         sendData.put("pageIndex", pageIndex);
         sendData.put("data", data);
-        EventBus.getDefault().post(new PutOutEvent(12002, sendData));
+        EventBus.getDefault().post(new PutOutEvent(EventCode.PutOutEventCode.PUT_LIST_RESPONSE, sendData));
     }
 
     /**

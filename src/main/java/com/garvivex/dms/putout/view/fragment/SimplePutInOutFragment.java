@@ -15,6 +15,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.putout.OrderEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.putOut.PutOutEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -146,7 +147,7 @@ public class SimplePutInOutFragment extends BaseMvvmRefreshFragment<Object, Frag
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageIndex", pageIndex);
         map.put("config", config);
-        EventBus.getDefault().post(new PutOutEvent(12001, map));
+        EventBus.getDefault().post(new PutOutEvent(EventCode.PutOutEventCode.PUT_LIST_REQUEST, map));
     }
 
     /**
@@ -155,7 +156,7 @@ public class SimplePutInOutFragment extends BaseMvvmRefreshFragment<Object, Frag
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventResult(PutOutEvent event) {
         // Every tab's fragment receives every result; the pageIndex check keeps only this tab's.
-        if (event.getCode() == 12002) {
+        if (event.getCode() == EventCode.PutOutEventCode.PUT_LIST_RESPONSE) {
             Map data = (Map) event.getData();
             if (data != null && data.get("data") instanceof List) {
                 List<OrderEntity> list = (List<OrderEntity>) data.get("data");
@@ -224,30 +225,30 @@ public class SimplePutInOutFragment extends BaseMvvmRefreshFragment<Object, Frag
     public void onEvent(PrintEvent event) {
         // Only the visible tab answers 18010 and 18012, so a single fragment fetches print data.
         // The other codes apply to every tab.
-        if (event.getCode() == 18010 || event.getCode() == 18012) {
+        if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA || event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW) {
             if (!isVisible) {
                 return;
             }
             mViewModel.getPrintData();
-        } else if (event.getCode() == 18000) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {
             mViewModel.isPrintMode.set(true);
             IterableUtils.forEach(mViewModel.data, (OrderEntity it) -> it.setPrintMode(mViewModel.isPrintMode.get()));
             // Events can arrive before initView has created the adapter.
             if (null != mOrderAdapter) {
                 mOrderAdapter.notifyDataSetChanged();
             }
-        } else if (event.getCode() == 18001) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL) {
             mViewModel.isPrintMode.set(false);
             IterableUtils.forEach(mViewModel.data, (OrderEntity it) -> it.setPrintMode(mViewModel.isPrintMode.get()));
             if (null != mOrderAdapter) {
                 mOrderAdapter.notifyDataSetChanged();
             }
-        } else if (event.getCode() == 18006) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_DATA_SELECT_ALL) {
             IterableUtils.forEach(mViewModel.data, (OrderEntity it) -> it.setPrintChecked(true));
             if (null != mOrderAdapter) {
                 mOrderAdapter.notifyDataSetChanged();
             }
-        } else if (event.getCode() == 18003) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO) {
             IterableUtils.forEach(mViewModel.data, (OrderEntity it) -> it.setPrintChecked(false));
             if (null != mOrderAdapter) {
                 mOrderAdapter.notifyDataSetChanged();
