@@ -26,6 +26,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -603,7 +604,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
         // On a SaleCrudEvent with code 2006, reloads the list from page 0.
-        if (event.getCode() == 2006) {
+        if (event.getCode() == EventCode.SaleCode.REFRESH_LIST) {
             //重新加载列表
             mViewModel.getSearchDataList(0);
         }
@@ -614,7 +615,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
         // On a StoreEvent with code 14000, shows the picked store's name in the owned-store row
         // and keeps the StoreBean as its use data. It is ignored if the filter dialog was never
         // built.
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             if (mSearchDialog != null) {
                 mSearchDialog.setSelectShowItemData(310,
                         getString(R.string.owned_store),

@@ -24,6 +24,7 @@ import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -302,7 +303,7 @@ public class CompileAccountActivity extends BaseMvvmActivity<ActivityCompileAcco
                 for (RoleEntity roleEntity : mViewModel.mSelectRoleEntityList) {
                     buName.add(roleEntity.getCode());
                 }
-                EventBus.getDefault().post(new MainEvent(1027, buName));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_PERMISSION_SELECT, buName));
             }
         });
         // Single selection with compression. onActivityResult matches request code 9002 to handle
@@ -1057,7 +1058,7 @@ public class CompileAccountActivity extends BaseMvvmActivity<ActivityCompileAcco
     public void onStoreEvent(StoreEvent storeEvent) {
         // Only code 14000 is handled. The label here is always "code/name". For rank 2, setting
         // mStoreId reloads lists through its callback.
-        if (storeEvent.getCode() == 14000) {
+        if (storeEvent.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             StoreBean storeBean = storeEvent.getData();
             AuthorizationStoreEntity storeEntity = new AuthorizationStoreEntity();
             storeEntity.setStoreCode(storeBean.getStoreCode());

@@ -26,6 +26,7 @@ import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -413,7 +414,7 @@ public class CreateAccountActivity extends BaseMvvmActivity<ActivityCompileAccou
         }
         mViewModel.mSelectRoleString.clear();
         mViewModel.mSelectRoleString.addAll(roles);
-        EventBus.getDefault().post(new MainEvent(1027, roles));
+        EventBus.getDefault().post(new MainEvent(EventCode.MainCode.REFRESH_PERMISSION_SELECT, roles));
     }
 
     /**
@@ -1017,7 +1018,7 @@ public class CreateAccountActivity extends BaseMvvmActivity<ActivityCompileAccou
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             StoreBean storeBean = event.getData();
             mViewModel.mStoreName.set(storeBean.getStoreName());
             mViewModel.mStoreCode.set(storeBean.getStoreCode());

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.SoftKeyboardUtil;
@@ -124,7 +125,7 @@ public class SearchDealerActivity extends BaseMvvmRefreshActivity<ActivitySearch
                         map.put("marker", marker);
                         // Subscribers to WholesaleEvent get the picked dealer under "dealer"; this
                         // screen then finishes.
-                        EventBus.getDefault().post(new WholesaleEvent(10005, map));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.SELECT_DEALER, map));
                         finishActivity();
                     }
                 }

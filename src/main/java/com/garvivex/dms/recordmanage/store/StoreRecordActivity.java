@@ -7,6 +7,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.DealerEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
@@ -181,7 +182,7 @@ public class StoreRecordActivity extends BaseMvvmActivity<ActivityStoreRecordBin
     public void getDealer(WholesaleEvent e) {
         // Only code 10005 carries a dealer, under the "dealer" key. If the search dialog has not
         // been built yet, the selection is ignored.
-        if (e.getCode() == 10005) {
+        if (e.getCode() == EventCode.WholesaleCode.SELECT_DEALER) {
             Map<String, Object> data = (Map<String, Object>) e.getData();
             if (data != null && data.get("dealer") != null) {
                 DealerEntity dealer = (DealerEntity) data.get("dealer");

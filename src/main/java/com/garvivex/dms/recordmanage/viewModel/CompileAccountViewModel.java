@@ -24,6 +24,7 @@ import com.garvivex.dms.api.entity.me.RenderUrlBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.add.AddAccountEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -1349,7 +1350,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                             buffer.append(BaseApplication.getInstance().getResources().getString(R.string.create_account_success) + "【" + mAccountName.get() + "】【" + mAccountNumber.get() + "】");
                         }
                         uploadEditLog(operation, buffer);
-                        EventBus.getDefault().post(new SaleCrudEvent(2006));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST));
                         if (isCheck.data != null) {
                             NewCreateAccountInfoEntity respEntity = isCheck.data;
                             EventBus.getDefault().post(new AddAccountEvent<String>(100, new Gson().toJson(respEntity)));

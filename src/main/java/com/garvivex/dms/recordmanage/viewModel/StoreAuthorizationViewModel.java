@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import com.google.common.collect.Lists;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.WarehouseAuthorizationEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -95,7 +96,7 @@ public class StoreAuthorizationViewModel extends BaseViewModel<AuthorizationMode
         // Deep copy by serialization so receivers get a snapshot rather than the live entities.
         // This requires AuthorizationStoreEntity to be serializable.
         data.put("data", SerializationUtils.clone(Lists.newArrayList(mAuthorizeScopesEntity)));
-        EventBus.getDefault().post(new WarehouseAuthorizationEvent(14127, data));
+        EventBus.getDefault().post(new WarehouseAuthorizationEvent(EventCode.StoreEventCode.AUTHORIZATION_STORE_REFRESH, data));
     }
 
     /**

@@ -11,6 +11,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.StoreInfoEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -267,7 +268,7 @@ public class StoreEditViewModel extends BaseViewModel<StoreRecordModel> {
                         // Subscribers listening for code 14005 are notified before the log is
                         // written and the screen closes. None of this runs unless the server
                         // returns 200.
-                        EventBus.getDefault().post(new SaleCrudEvent(14005));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.STORE_DATA_REFRESH));
                         //日志
                         uploadLog();
                         // The screen closes only after a successful save and after the log has

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -44,7 +45,7 @@ public class StoreRecordViewModel extends BaseViewModel<StoreRecordModel> {
     public void putDataUsEvent() {
         Map<String, Object> params = new HashMap<>();
         params.put("searchDownData", searchLayout);
-        EventBus.getDefault().post(new SaleCrudEvent(14020, params));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.RESULT_STORE_SEARCH_DELIVER, params));
     }
 
     /**

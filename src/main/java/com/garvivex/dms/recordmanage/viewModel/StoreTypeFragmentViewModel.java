@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.garvivex.dms.api.entity.search.LayoutBean;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -44,7 +45,7 @@ public class StoreTypeFragmentViewModel extends BaseViewModel<StoreTypeFragmentM
      * the given view.
      */
     public void searchCommand(View view) {
-        EventBus.getDefault().post(new SaleCrudEvent(14003, storeNameOrCode.get()));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.STORE_SEARCH_CODE_NAME, storeNameOrCode.get()));
         KeyboardUtils.hideSoftInput(view);
     }
 
@@ -58,7 +59,7 @@ public class StoreTypeFragmentViewModel extends BaseViewModel<StoreTypeFragmentM
         if (StringUtils.isNotNull(storeNameOrCode.get())) {
             params.put("storeNameOrCode", storeNameOrCode.get());
         }
-        EventBus.getDefault().post(new SaleCrudEvent(14002, params));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.RESULT_STORE_SEARCH, params));
     }
 
 

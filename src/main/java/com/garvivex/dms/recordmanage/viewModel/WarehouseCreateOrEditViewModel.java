@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -328,7 +329,7 @@ public class WarehouseCreateOrEditViewModel extends BaseViewModel<WarehouseCreat
         warehousing.setWhName(warehouseName.get());
         warehousing.setWhCode(warehouseCode.get());
         map.put("Warehousing", warehousing);
-        EventBus.getDefault().post(new WarehouseEvent(13004, map));
+        EventBus.getDefault().post(new WarehouseEvent(EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE, map));
     }
 
     public Map<String, Object> getParameters() {

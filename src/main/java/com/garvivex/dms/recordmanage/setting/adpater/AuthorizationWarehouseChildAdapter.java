@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.entity.AccountDetailsAuthorizeWhsEntity;
 import com.garvivex.dms.common.event.ClickEvent;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.recordmanage.R;
 import com.garvivex.dms.recordmanage.databinding.ItemAuthorizationChildWarehouseBinding;
 import com.garvivex.dms.recordmanage.entity.AuthorizationStoreEntity;
@@ -81,7 +82,7 @@ public class AuthorizationWarehouseChildAdapter extends BaseQuickAdapter<Account
                 }
                 // Posted after every change so listeners on the bus can react to the new
                 // selection.
-                EventBus.getDefault().post(new ClickEvent(19000));
+                EventBus.getDefault().post(new ClickEvent(EventCode.ClickEventCode.CLICK_ITEM));
             });
             dataBinding.rbPricePermissionOperate.setOnClickListener(v -> {
                 // This mirrors the "check" handler: it selects "operate", or clears both flags if
@@ -94,7 +95,7 @@ public class AuthorizationWarehouseChildAdapter extends BaseQuickAdapter<Account
                     entity.setAfterFlag(null);
                     dataBinding.rgTopupType.clearCheck();
                 }
-                EventBus.getDefault().post(new ClickEvent(19000));
+                EventBus.getDefault().post(new ClickEvent(EventCode.ClickEventCode.CLICK_ITEM));
             });
 
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garvivex.dms.api.user.entity.UserAuthorizeEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.util.SPUtils;
@@ -346,7 +347,7 @@ public class AuthorizationPriceFragment extends BaseMvvmFragment<FragAuthorizati
     public void onMainEvent(MainEvent event) {
         // The event data must be a List<String> of roles. Handling happens only when net is "1",
         // using the same fallback as refreshDataList.
-        if (event.getCode() == 1027) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_PERMISSION_SELECT) {
             String net = TextUtils.isEmpty(selectNet)?SPUtils.get(getContext(), "netCat", "").toString():selectNet;
             if (!"1".equals(net)){ // 仅门店性质为 1 时处理
                 return;

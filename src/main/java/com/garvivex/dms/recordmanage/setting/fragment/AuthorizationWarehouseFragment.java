@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garvivex.dms.api.entity.AccountDetailsAuthorizeWhsEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.event.ClickEvent;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseAuthorizationEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.recordmanage.BR;
@@ -207,7 +208,7 @@ public class AuthorizationWarehouseFragment extends BaseMvvmFragment<FragmentAut
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onClickEvent(ClickEvent object) {
         // Only code 19000 is handled; other codes are ignored.
-        if(object.getCode()==19000){
+        if(object.getCode()==EventCode.ClickEventCode.CLICK_ITEM){
             mViewModel.refreshAllSelectState();
         }
     }
@@ -215,7 +216,7 @@ public class AuthorizationWarehouseFragment extends BaseMvvmFragment<FragmentAut
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(WarehouseAuthorizationEvent object) {
         // Only code 14127 is handled.
-        if(object.getCode()==14127){
+        if(object.getCode()==EventCode.StoreEventCode.AUTHORIZATION_STORE_REFRESH){
             // The "data" entry must hold a List of AuthorizationStoreEntity. The cast is
             // unchecked, so a wrong element type fails only when elements are read.
             List<AuthorizationStoreEntity> whList = (List<AuthorizationStoreEntity>) object.getData().get("data");

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.StoreInfoEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.recordmanage.BR;
@@ -181,7 +182,7 @@ public class StoreFragment extends BaseMvvmRefreshFragment<StoreInfoEntity, Frag
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(SaleCrudEvent event) {
-        if (event.getCode() == 14002) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_STORE_SEARCH) {
             if (isResumed()) {
                 Map<String, Object> data = (Map<String, Object>) event.getData();
                 if (data != null) {
@@ -201,13 +202,13 @@ public class StoreFragment extends BaseMvvmRefreshFragment<StoreInfoEntity, Frag
                     mViewModel.getStoreDataList(0);
                 }
             }
-        } else if (event.getCode() == 14003) {
+        } else if (event.getCode() == EventCode.StoreEventCode.STORE_SEARCH_CODE_NAME) {
             if (isResumed()) {
                 String codeOrName = (String) event.getData();
                 mViewModel.mStoreCodeOrName.set(codeOrName);
                 mViewModel.getStoreDataList(0);
             }
-        } else if (event.getCode() == 14005) {
+        } else if (event.getCode() == EventCode.StoreEventCode.STORE_DATA_REFRESH) {
             // Not limited to the resumed page, so every page reloads.
             mViewModel.getStoreDataList(0);
         }

@@ -13,6 +13,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.garvivex.dms.api.entity.TabEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -202,7 +203,7 @@ public class StoreTypeFragment extends BaseMvvmFragment<FragStoreTypeBinding, St
     public void onStoreEvent(SaleCrudEvent event) {
         // Only 14020 is handled, and only while resumed. Its searchDownData list replaces the view
         // model's copy before putDataUsEvent.
-        if (event.getCode() == 14020) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_STORE_SEARCH_DELIVER) {
             if (isResumed()) {
                 Map<String, Object> data = (Map<String, Object>) event.getData();
                 if (data != null) {
