@@ -16,6 +16,7 @@ import com.garvivex.blecontrol.entity.BleNotifyEntity;
 import com.garvivex.blecontrol.exception.BleException;
 import com.garvivex.dms.api.entity.retail.BikeStatusEntity;
 import com.garvivex.dms.api.entity.sale.ActiveBikeEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.ToastUtil;
@@ -181,7 +182,7 @@ public class BleConnectActivity extends BaseMvvmActivity<ActivityBleConnectBindi
         super.onDestroy();
         BleConnectManager.Companion.get().unRegisterBleConnectManager(connectCallBack);
         BleConnectManager.Companion.get().disconnect();
-        EventBus.getDefault().post(new RetailEvent(9013));
+        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.RETAIL_SHOW_PIC));
     }
 
     @Override

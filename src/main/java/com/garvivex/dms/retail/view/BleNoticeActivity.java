@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.garvivex.dms.api.entity.retail.BikeStatusEntity;
 import com.garvivex.dms.api.entity.sale.ActiveBikeEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.BuriedPointManager;
@@ -281,7 +282,7 @@ public class BleNoticeActivity extends BaseMvvmActivity<ActivityBleNoticeBinding
     protected void onDestroy() {
         super.onDestroy();
         // Posted on every destroy, including after moving on to BleConnectActivity.
-        EventBus.getDefault().post(new RetailEvent(9013));
+        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.RETAIL_SHOW_PIC));
         if (mBroadcastReceiver != null) {
             // Matches the single registration in initFilter.
             unregisterReceiver(mBroadcastReceiver);

@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
@@ -126,7 +127,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
         //选中门店
-        if (event.getCode() == 14001 && event.getDataList() != null && !event.getDataList().isEmpty()) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE && event.getDataList() != null && !event.getDataList().isEmpty()) {
             if (event.getDataList().size() == 1) {
                 mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode());
             } else {
@@ -226,7 +227,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
         }
         map.put("create_time", getCreateTime());
         map.put("end_time", getEndTime());
-        EventBus.getDefault().post(new RetailEvent(9000, map));
+        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA, map));
     }
 
     private void initSearchDialog() {
@@ -426,11 +427,11 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
     public void onScrollEvent(MainEvent event) {
         // Code 1016 hides the header and 1015 shows it. The visibility checks stop the animation
         // from running again when the header is already in that state.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }

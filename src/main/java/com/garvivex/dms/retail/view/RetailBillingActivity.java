@@ -31,6 +31,7 @@ import com.garvivex.dms.common.dialog.RetailAppealDialog;
 import com.garvivex.dms.common.dialog.SelectBatteryDialog;
 import com.garvivex.dms.common.dialog.SelectBatterySerialDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -757,7 +758,7 @@ public class RetailBillingActivity extends BasePDAScanActivity<ActivityRetailBil
     public void onEvent(AddEvent event) {
         // 8001 refreshes the open battery dialog with a single commodity under "commodity". 8000
         // merges a list under "list" into the bill.
-        if (event.getCode() == 8001){
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_TYPE){
             HashMap<String, Commodity> hashMap = (HashMap<String, Commodity>) event.getData();
             if (hashMap != null) {
                 Commodity batteryBoundBean = hashMap.get("commodity");
@@ -766,7 +767,7 @@ public class RetailBillingActivity extends BasePDAScanActivity<ActivityRetailBil
                     currentSelectBatteryDialog.refreshData(batteryBoundBean);
                 }
             }
-        } else if(event.getCode() == 8000){
+        } else if(event.getCode() == EventCode.AddCode.ADD_RESULT){
             HashMap<String, List<Commodity>> hashMap = (HashMap<String, List<Commodity>>) event.getData();
             if (hashMap != null) {
                 List<Commodity> commodity = hashMap.get("list");
@@ -779,7 +780,7 @@ public class RetailBillingActivity extends BasePDAScanActivity<ActivityRetailBil
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> mainCart = (Map<String, Warehousing>) event.getData();
             // The bike warehouse is replaced only when the event carries one. The part warehouse
             // is always replaced, and becomes null when the event has none.
@@ -793,17 +794,17 @@ public class RetailBillingActivity extends BasePDAScanActivity<ActivityRetailBil
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
-        if (event.getCode() == 2008) {
+        if (event.getCode() == EventCode.SaleCode.FINISH_ACTIVITY) {
             finishActivity();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10024){
+        if (event.getCode() == EventCode.WholesaleCode.PRE_REFRESH_FINISH_CREATE){
             // Posts 10025 before finishing, so other subscribers are told this screen consumed
             // 10024.
-            EventBus.getDefault().post(new WholesaleEvent(10025));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
             finishActivity();
         }
     }

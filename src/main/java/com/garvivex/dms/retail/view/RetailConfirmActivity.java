@@ -30,6 +30,7 @@ import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.common.dialog.BleNoticeDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -499,7 +500,7 @@ public final class RetailConfirmActivity extends BaseMvvmActivity<ActivityRetail
             if (mViewModel.isPreOrder.get()) {
                 //是预订单（代表是维修预约单+维修结算提交的）
                 ActivityUtils.finishActivity(RetailInfoEditActivity.class);
-                EventBus.getDefault().post(new WholesaleEvent(10024));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_FINISH_CREATE));
                 finishActivity();
             } else {
                 showSucceedDialog();
@@ -521,7 +522,7 @@ public final class RetailConfirmActivity extends BaseMvvmActivity<ActivityRetail
                         .navigation();
                 // Code 2008 is posted before this screen finishes, once the billing page for the
                 // same doc type has been opened.
-                EventBus.getDefault().post(new SaleCrudEvent(2008));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.FINISH_ACTIVITY));
                 finishActivity();
             }
 
@@ -531,8 +532,8 @@ public final class RetailConfirmActivity extends BaseMvvmActivity<ActivityRetail
                 // not finished.
                 if (SPUtils.hasRetailViewPermission(RetailConfirmActivity.this,
                         mViewModel.isBikeBilling)) {
-                    EventBus.getDefault().post(new SaleCrudEvent(2008));
-                    EventBus.getDefault().post(new SaleCrudEvent(2006));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.FINISH_ACTIVITY));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST));
                     finishActivity();
                     ARouter.getInstance().build("/retail/retailList")
                             .withString("menuName", mViewModel.isBikeBilling ? "整车零售查询" : "配件零售查询")
@@ -670,7 +671,7 @@ public final class RetailConfirmActivity extends BaseMvvmActivity<ActivityRetail
     public void onEvent(RetailEvent event) {
         switch (event.getCode()) {
             // Code 9013 reopens the receipt upload dialog.
-            case 9013:
+            case EventCode.RetailCode.RETAIL_SHOW_PIC:
                 showPicDialog();
                 break;
         }

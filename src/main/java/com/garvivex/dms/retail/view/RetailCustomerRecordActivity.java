@@ -13,6 +13,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -91,7 +92,7 @@ public class RetailCustomerRecordActivity extends BaseMvvmActivity<ActivityRetai
                     // Receivers must match code 2016 and read the keys "position" and
                     // "searchCode". The empty string tells the tab at that position to search
                     // without a code.
-                    EventBus.getDefault().post(new SaleCrudEvent(2016, data));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SEND_SEARCH_DATA, data));
                 }
             }
         });

@@ -52,6 +52,7 @@ import com.garvivex.dms.common.dialog.ImgListDialog;
 import com.garvivex.dms.common.dialog.SelectBatteryDialog;
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -1143,7 +1144,7 @@ public final class RetailDetailActivity extends BasePrinterActivity<ActivityReta
                 BuriedPointManager.getInstance().endRecord("补传小票");
             }
             getDetail();
-            EventBus.getDefault().post(new SaleCrudEvent(2006));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST));
         });
         dialog.show();
     }
@@ -1223,7 +1224,7 @@ public final class RetailDetailActivity extends BasePrinterActivity<ActivityReta
     public void onEvent(SaleCrudEvent event) {
         // Code 2019 closes this page.
         switch (event.getCode()) {
-            case 2019:
+            case EventCode.SaleCode.REFRESH_LIST_BY_SAVE:
                 finish();
                 break;
             default:
@@ -1234,7 +1235,7 @@ public final class RetailDetailActivity extends BasePrinterActivity<ActivityReta
     public void onEvent(RetailEvent event) {
         switch (event.getCode()) {
             // Code 9000 closes this page through finishActivity.
-            case 9000:
+            case EventCode.RetailCode.REFRESH_DATA:
                 finishActivity();
                 break;
             default:
@@ -1244,7 +1245,7 @@ public final class RetailDetailActivity extends BasePrinterActivity<ActivityReta
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
         switch (event.getCode()) {
-            case 8001:
+            case EventCode.AddCode.ADD_RESULT_BY_TYPE:
                 // Only a showing battery dialog takes the picked commodity. The event is ignored
                 // otherwise.
                 Map<String, Object> data = ((HashMap<String, Object>) event.getData());
@@ -1267,7 +1268,7 @@ public final class RetailDetailActivity extends BasePrinterActivity<ActivityReta
         // The result of the part-warehouse picker. It is handled the same way as the submit in
         // showWarehouseListDialog.
         switch (event.getCode()) {
-            case 13001:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE:
                 Map<String, Object> selectData = ((Map<String, Object>) event.getData());
                 mViewModel.partWh = (Warehousing) selectData.get("partWh");
 

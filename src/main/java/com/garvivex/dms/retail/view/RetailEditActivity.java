@@ -24,6 +24,7 @@ import com.ui.card.TRCardScan;
 import com.garvivex.dms.api.entity.EmployeeEntity;
 import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesType;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.retail.BR;
@@ -358,7 +359,7 @@ public final class RetailEditActivity extends BaseMvvmActivity<ActivityRetailEdi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
-        if (event.getCode() == 2008) {
+        if (event.getCode() == EventCode.SaleCode.FINISH_ACTIVITY) {
             finishActivity();
         }
     }

@@ -29,6 +29,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -346,7 +347,7 @@ public class RetailGoodsReturnActivity extends BaseMvvmActivity<ActivityRetailGo
     public void onEvent(WarehouseEvent event) {
         // The event map carries an "isBike" flag and a "Warehousing" value. The warehouse list is
         // reloaded, the matching current warehouse is replaced, and any open picker is closed.
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map<String, Object> eventData = (Map<String, Object>) event.getData();
             if (eventData != null) {
                 mViewModel.getWarehouses();
@@ -887,7 +888,7 @@ public class RetailGoodsReturnActivity extends BaseMvvmActivity<ActivityRetailGo
 
     @Subscribe(threadMode = ThreadMode.POSTING, priority = 2)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             // The bike warehouse is replaced only when one is supplied, but the part warehouse is
             // always overwritten, even with null.

@@ -46,6 +46,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.SelectRadioDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.add.AddAccountEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
@@ -1423,7 +1424,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
     public void onEvent(SaleCrudEvent event) {
         switch (event.getCode()) {
             // Only code 2008 closes this screen; every other code is ignored.
-            case 2008:
+            case EventCode.SaleCode.FINISH_ACTIVITY:
                 finishActivity();
                 break;
             default:
@@ -1464,7 +1465,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
         switch (event.getCode()) {
-            case 8002:
+            case EventCode.AddCode.ADD_RESULT_BY_OLD:
                 // Code 8002 carries the old goods under the "list" key. A null map is ignored.
                 Map<String, Object> result = (HashMap<String, Object>) event.getData();
                 if (result != null) {
@@ -1478,7 +1479,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
         switch (event.getCode()) {
-            case 13003:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_OLD_WAREHOUSE:
                 // Code 13003 replaces both warehouses at once; a missing key sets that warehouse
                 // to null.
                 Map<String, Object> result = (Map<String, Object>) event.getData();
@@ -1491,7 +1492,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WarehouseEvent event) {
         switch (event.getCode()) {
-            case 13004:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE:
                 Map<String, Object> data = (Map<String, Object>) event.getData();
                 if (data != null) {
                     Boolean isBike = (Boolean) data.get("isBike");

@@ -49,6 +49,7 @@ import com.garvivex.dms.common.dialog.SelectChilweeBatteryDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.UploadReceiptDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
@@ -300,7 +301,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
                 // In batch-print mode, the same code that SELECT_CANCEL posts is sent here, so a
                 // selection made on the previous tab does not carry over.
                 if (mViewModel.isPrintMode.get()) {
-                    EventBus.getDefault().post(new PrintEvent(18003));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
                 }
             }
 
@@ -413,19 +414,19 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
             map.put("pageName", getXTabLayout().getTabAt(getXTabLayout().getSelectedTabPosition()).getText().toString());
             switch (printMode) {
                 case PRINT_MODE:
-                    EventBus.getDefault().post(new PrintEvent(18000, map));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT, map));
                     break;
                 case PRINT_CANCEL:
-                    EventBus.getDefault().post(new PrintEvent(18001, map));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL, map));
                     break;
                 case SELECT_ALL:
-                    EventBus.getDefault().post(new PrintEvent(18006, map));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_DATA_SELECT_ALL, map));
                     break;
                 case SELECT_CANCEL:
-                    EventBus.getDefault().post(new PrintEvent(18003, map));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO, map));
                     break;
                 case PRINT:
-                    EventBus.getDefault().post(new PrintEvent(18005, map));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_START, map));
                     break;
             }
         });
@@ -458,14 +459,14 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
         if (mBinding.viewPrint.getVisibility() == View.VISIBLE) {
             return;
         }
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         mViewModel.isPrintMode.set(true);
     }
 
     @Override
     public void hidePrintView() {
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         // INVISIBLE keeps the print bar's layout space, unlike GONE.
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         mViewModel.isPrintMode.set(false);
@@ -904,7 +905,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
-        if (event.getCode() == 8001) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_TYPE) {
             HashMap<String, Object> data = (HashMap<String, Object>) event.getData();
             if (data != null) {
                 Commodity netBean = (Commodity) data.get("commodity");
@@ -919,7 +920,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             // A single store becomes the current store. With several stores, the first code is
             // shown with a count of the rest; for example, three stores show "CODE  +2".
             if (event.getDataList().size() == 1) {
@@ -945,7 +946,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
     public void onEvent(RetailEvent event) {
         Map<String, Object> data = (Map<String, Object>) event.getData();
 
-        if (event.getCode() == 9003) {
+        if (event.getCode() == EventCode.RetailCode.SHOW_UNBIND_LIST_DIALOG) {
             if (data != null) {
                 SalesOrder salesOrder = (SalesOrder) data.get("saleOrder");
                 // The order is kept on the view model, so the warehouse choice and later binding
@@ -968,14 +969,14 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
                     showBatteryListDialog(mViewModel.currentSalesOrder);
                 }
             }
-        } else if (event.getCode() == 9004) {
+        } else if (event.getCode() == EventCode.RetailCode.SHOW_BINDING_RECEIPT_DIALOG) {
             if (data != null) {
                 SalesOrder salesOrder = (SalesOrder) data.get("saleOrder");
                 showBindingReceiptDialog(salesOrder);
             }
-        } else if (event.getCode() == 9000) {
+        } else if (event.getCode() == EventCode.RetailCode.REFRESH_DATA) {
             refreshData(String.valueOf(currentScrollPosition));
-        } else if (event.getCode() == 9007) {
+        } else if (event.getCode() == EventCode.RetailCode.REFRESH_DATA_BY_POSITION) {
             // This uses the same rule as the page-switch event: refresh in place on page 0,
             // otherwise switch to page 0 and let onPageSelected do the refresh.
             if (currentScrollPosition == 0) {
@@ -983,7 +984,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 9006) {
+        } else if (event.getCode() == EventCode.RetailCode.SHOW_BIND_CHARGE_DIALOG) {
             if (data != null) {
                 SalesOrder salesOrder = (SalesOrder) data.get("saleOrder");
                 mViewModel.currentSalesOrder = salesOrder;
@@ -995,7 +996,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
                     mViewModel.postNumberNotMatchLiveEvent();
                 }
             }
-        } else if (event.getCode() == 9012) {
+        } else if (event.getCode() == EventCode.RetailCode.RETAIL_BLE_ACTIVE) {
             if (data == null) return;
             BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
             // The adapter is read before permissions are requested. setBluetooth treats a null
@@ -1110,12 +1111,12 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
-        if (event.getCode() == 2006
-                || event.getCode() == 2019) {
+        if (event.getCode() == EventCode.SaleCode.REFRESH_LIST
+                || event.getCode() == EventCode.SaleCode.REFRESH_LIST_BY_SAVE) {
             refreshData(String.valueOf(currentScrollPosition));
-        } else if (event.getCode() == 2017) {
+        } else if (event.getCode() == EventCode.SaleCode.SHOW_LOADING) {
             mViewModel.postShowTransLoadingViewEvent(true);
-        } else if (event.getCode() == 2018) {
+        } else if (event.getCode() == EventCode.SaleCode.HIDE_LOADING) {
             mViewModel.postShowTransLoadingViewEvent(false);
         }
     }
@@ -1126,7 +1127,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             mViewModel.partWh = (Warehousing) data.get("partWh");
             if (mViewModel.partWh == null) {
@@ -1205,7 +1206,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
         if (!TextUtils.isEmpty(mViewModel.manufacture.get().getId())) {
             map.put("createUserId", mViewModel.manufacture.get().getId());
         }
-        EventBus.getDefault().post(new RetailEvent(9005, map));
+        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_FRAGMENT_DATA, map));
     }
 
     @Override
@@ -1276,11 +1277,11 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
     public void onScrollEvent(MainEvent event) {
         // The header is only hidden when visible and only shown when not visible, so repeated
         // scroll events do not animate it twice.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }

@@ -25,6 +25,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
@@ -440,15 +441,15 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RetailEvent retailEvent) {
         // Only these two event codes trigger a reload. All other RetailEvent codes are ignored.
-        if (retailEvent.getCode() == 9000 ||
-                retailEvent.getCode() == 9007) {
+        if (retailEvent.getCode() == EventCode.RetailCode.REFRESH_DATA ||
+                retailEvent.getCode() == EventCode.RetailCode.REFRESH_DATA_BY_POSITION) {
             mViewModel.refreshData();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             // Null entries are skipped, so an event carrying only one warehouse does not clear the
             // other.
@@ -463,7 +464,7 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             // A single store becomes currentStore. With several stores, the first code is shown
             // with the count of the others appended, for example 3 stores shows the first code
             // followed by "  +2", and currentStore is left unchanged.
@@ -557,11 +558,11 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
         // 1016 is posted on a fast scroll and hides the header. 1015 is posted when scrolling
         // stops and shows it. The visibility checks keep an animation from being started again on
         // a header already in that state.
-        if (mainEvent.getCode() == 1016) {
+        if (mainEvent.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.refresh, initialTranslationY);
             }
-        } else if (mainEvent.getCode() == 1015) {
+        } else if (mainEvent.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.refresh, initialTranslationY);
             }
@@ -581,14 +582,14 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
             @Override
             public void onScrollStopped() {
                 Log.d("NestedScrollView", "onScrollStopped: ");
-                EventBus.getDefault().post(new MainEvent(1015));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_VISIBLE));
             }
         });
         view.setOnFastScrollListener(new CustomNestedScrollView.OnFastScrollListener() {
             @Override
             public void onFastScroll() {
                 Log.d("NestedScrollView", "onFastScroll: ");
-                EventBus.getDefault().post(new MainEvent(1016));
+                EventBus.getDefault().post(new MainEvent(EventCode.MainCode.TAB_BAR_GONE));
             }
         });
     }

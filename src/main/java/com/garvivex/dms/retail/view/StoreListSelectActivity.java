@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.StoreBean;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration;
@@ -152,7 +153,7 @@ public class StoreListSelectActivity extends BaseMvvmRefreshActivity<ActivitySto
                 } else {
                     // 14000 is the code the receiving side of StoreEvent expects. The picker
                     // closes right after posting.
-                    EventBus.getDefault().post(new StoreEvent(14000, bean));
+                    EventBus.getDefault().post(new StoreEvent(EventCode.StoreEventCode.RESULT_SELECT_STORE, bean));
                     finishActivity();
                 }
             });

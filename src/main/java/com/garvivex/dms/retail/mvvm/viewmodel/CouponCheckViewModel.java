@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.retail.VinInfoEntity;
 import com.garvivex.dms.api.entity.sale.CouponBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -517,7 +518,7 @@ public class CouponCheckViewModel extends BaseViewModel<VipManagerModel> {
                     // Only a screen opened from member management (fromType 0) notifies it through
                     // EventBus, and only for trade coupons.
                     if (fromType.get() == 0) {
-                        EventBus.getDefault().post(new RetailEvent(9010));
+                        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_COUPON_LIST_REFRESH));
                     }
                 }
 

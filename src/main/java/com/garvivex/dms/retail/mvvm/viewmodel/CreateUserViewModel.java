@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.retail.VipLoginUserInfoEntity;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -419,7 +420,7 @@ public class CreateUserViewModel extends BaseViewModel<VipManagerModel> {
                 // Only a true result posts RetailEvent(9009) and closes the screen. The log and
                 // success toast also run only for a true result.
                 if (booleanRespDTO.data) {
-                    EventBus.getDefault().post(new RetailEvent(9009));
+                    EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_VIP_USER_REFRESH));
                     postFinishActivityEvent();
                 } else {
                     return;

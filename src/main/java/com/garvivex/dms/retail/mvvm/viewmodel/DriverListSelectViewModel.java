@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.event.DriverEvent;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.garvivex.dms.common.util.ToastUtil;
@@ -275,7 +276,7 @@ public class DriverListSelectViewModel extends BaseRefreshViewModel<StoreBean, S
                 tempList.add(item);
             }
         }
-        EventBus.getDefault().post(new DriverEvent(14135, tempList));
+        EventBus.getDefault().post(new DriverEvent(EventCode.StoreEventCode.RESULT_SELECT_DRIVER, tempList));
         postFinishActivityEvent();
     });
 }

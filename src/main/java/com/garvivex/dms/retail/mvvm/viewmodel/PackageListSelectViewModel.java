@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.retail.PackageEntity;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PackageEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
@@ -151,7 +152,7 @@ public class PackageListSelectViewModel extends BaseRefreshViewModel<PackageEnti
             // the send dialog only when there is at least one member. Otherwise the tap does
             // nothing.
             if (fromType.get() == 0) {//置换权益包
-                EventBus.getDefault().post(new PackageEvent(14134, localPackageList));
+                EventBus.getDefault().post(new PackageEvent(EventCode.StoreEventCode.RESULT_SELECT_MORE_PACKAGE, localPackageList));
                 postFinishActivityEvent();
             } else if (fromType.get() == 1 || fromType.get() == 2){//发放权益包
                 if (vipUserEntityList.get() != null && vipUserEntityList.get().size() > 0) {
@@ -371,7 +372,7 @@ public class PackageListSelectViewModel extends BaseRefreshViewModel<PackageEnti
                 // The RetailEvent is posted only for a single member, after the finish request.
                 if (fromType.get() == 2) {
                     //只有单个会员才有这个动作
-                    EventBus.getDefault().post(new RetailEvent(9011));
+                    EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.FINISH_USER_LIST));
                 }
                 // The log names come from localPackageList and vipUserEntityList, not from the
                 // sendPackageList argument.

@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.SalesTypeNew;
 import com.garvivex.dms.api.entity.wholesale.PreOrderEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -169,7 +170,7 @@ public class PartRetailPreReceiveViewModel extends BaseViewModel<PartRetailPreRe
                 ToastUtil.showToast(salesTypesRespDTO.msg);
                 // The event is posted before the finish request, so listeners learn of the new
                 // receipt first.
-                EventBus.getDefault().post(new WholesaleEvent(10025));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                 postFinishActivityEvent();
             }
 

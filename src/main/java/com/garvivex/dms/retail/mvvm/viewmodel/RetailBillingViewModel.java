@@ -27,6 +27,7 @@ import com.garvivex.dms.api.entity.transfer.PreOrderDetailEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -804,7 +805,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                 // A non-200 reply leaves the screen open; onComplete hides loading.
                 if (respDTO.code != 200) return;
                 ToastUtil.showToast(getApplication().getString(R.string.retail_confirm_toast0));
-                EventBus.getDefault().post(new SaleCrudEvent(2019));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST_BY_SAVE));
                 // A normal order opens the parts retail list. A pre-order conversion only posts an
                 // event, and both then close this screen.
                 if (!isPreOrder) {//跳转到配件零售查询页面
@@ -814,7 +815,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                             .withString("docType", "2")
                             .navigation();
                 } else {
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                 }
                 postFinishActivityEvent();
             }

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.sale.CouponBean;
 import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -460,8 +461,8 @@ public final class RetailConfirmViewModel extends BaseViewModel<RetailConfirmMod
                     return;
                 }
                 //更新列表
-                EventBus.getDefault().post(new SaleCrudEvent(2008));
-                EventBus.getDefault().post(new SaleCrudEvent(2006));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.FINISH_ACTIVITY));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST));
 
                 postFinishActivityEvent();
                 ARouter.getInstance()

@@ -11,6 +11,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -113,7 +114,7 @@ public class RetailCustomerRecordViewModel extends BaseViewModel<RetailCustomerR
         Map<String, Object> map = new HashMap<>();
         map.put("position", position.get());
         map.put("searchCode", searchCode.get());
-        EventBus.getDefault().post(new SaleCrudEvent(2016, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SEND_SEARCH_DATA, map));
         KeyboardUtils.hideSoftInput(view);
     }
 

@@ -27,6 +27,7 @@ import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -239,7 +240,7 @@ public final class RetailDetailViewModel extends BasePrinterViewModel<RetailDeta
     public BindingCommand onPrintClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            EventBus.getDefault().post(new PrintEvent(18011, orderDetail.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, orderDetail.get()));
         }
     });
 
@@ -874,7 +875,7 @@ public final class RetailDetailViewModel extends BasePrinterViewModel<RetailDeta
                 }
                 getOrderDetail(orderDetail.get().getId());
                 // Other screens are notified with SaleCrudEvent 2006 only after a successful bind.
-                EventBus.getDefault().post(new SaleCrudEvent(2006));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST));
             }
 
             @Override
@@ -1162,7 +1163,7 @@ public final class RetailDetailViewModel extends BasePrinterViewModel<RetailDeta
             public void onSubscribe(Disposable d) {
                 // 2017 is posted when the request starts and 2018 when it ends. Since exactly one
                 // of onError or onComplete runs, 2018 is posted once per request.
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -1184,12 +1185,12 @@ public final class RetailDetailViewModel extends BasePrinterViewModel<RetailDeta
 
             @Override
             public void onError(Throwable e) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.sale.SalesTypeNew;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -698,7 +699,7 @@ public class RetailGoodsReturnViewModel extends BaseViewModel<RetailGoodsReturnM
                         }
                         ToastUtil.showToast(respDTO.msg);
                         // Creating a return posts event 9007, while editing posts 9000.
-                        EventBus.getDefault().post(new RetailEvent(9007, null));
+                        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA_BY_POSITION, null));
                         postFinishActivityEvent();
                     }
 
@@ -766,7 +767,7 @@ public class RetailGoodsReturnViewModel extends BaseViewModel<RetailGoodsReturnM
                             return;
                         }
                         ToastUtil.showToast(objectRespDTO.msg);
-                        EventBus.getDefault().post(new RetailEvent(9000, null));
+                        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA, null));
                         postFinishActivityEvent();
                         // The operation log is written after the finish event has been posted.
                         setOperation("编辑了配件零售退货单【" + orderNoStr.get() + "】");

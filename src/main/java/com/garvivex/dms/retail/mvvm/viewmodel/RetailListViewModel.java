@@ -26,6 +26,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -326,7 +327,7 @@ public class RetailListViewModel extends BasePrinterViewModel<RetailListModel> {
     public void onSearchClick(View view) {
         if (isPrintMode.get()) {
             // Print mode is left through the event bus before the new search replaces the list.
-            EventBus.getDefault().post(new PrintEvent(18007));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_DATA_SELECT_NOT_ALL));
         }
         postTimeLayoutEvent().call();
         // storeIds must be rebuilt before getAllSaleOrder, because getParamMap reads it in

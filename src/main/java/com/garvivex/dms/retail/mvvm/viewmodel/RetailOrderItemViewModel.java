@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.order.OrderBean;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -124,7 +125,7 @@ public class RetailOrderItemViewModel extends BaseRefreshViewModel<OrderBean, Re
             public void onNext(RespDTO<Object> dto) {
                 if (dto.code == 200) {
                     // 通知订单页面更新
-                    EventBus.getDefault().post(new SaleCrudEvent(2007));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_ORDER_LIST));
                 } else {
                     ToastUtil.showToast(dto.msg);
                 }

@@ -20,6 +20,7 @@ import com.garvivex.dms.api.entity.sale.ActiveBikeEntity;
 import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.api.entity.sale.SalesType;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
@@ -173,7 +174,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                 // Every path that ends this request posts 2018, matching this 2017. For doc types
                 // "1"/"2" the 2018 comes from retailDataCount instead.
                 if (isNeedLoading) {
-                    EventBus.getDefault().post(new SaleCrudEvent(2017));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
                 }
             }
 
@@ -191,7 +192,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                         retailDataCount(saleParams());
                     } else {
                         if (isNeedLoading) {
-                            EventBus.getDefault().post(new SaleCrudEvent(2018));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
                         }
                     }
                 } else {
@@ -201,7 +202,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                         retailDataCount(saleParams());
                     } else {
                         if (isNeedLoading) {
-                            EventBus.getDefault().post(new SaleCrudEvent(2018));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
                         }
                     }
                 }
@@ -210,7 +211,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
             @Override
             public void onError(Throwable e) {
                 if (isNeedLoading) {
-                    EventBus.getDefault().post(new SaleCrudEvent(2018));
+                    EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
                 }
                 if (isRefresh) {
                     postStopRefreshEvent();
@@ -489,7 +490,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                     addHeadAndSetData();
                     postRefreshDataEvent().call();
                 }
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
@@ -498,7 +499,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                     addHeadAndSetData();
                     postRefreshDataEvent().call();
                 }
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }
@@ -598,7 +599,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
         mModel.getFinanceOderCode("SK").subscribe(new Observer<RespDTO<String>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -610,12 +611,12 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
 
             @Override
             public void onError(Throwable throwable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }
@@ -626,7 +627,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
         mModel.getOrderDetail(salesOrder.getId()).subscribe(new Observer<RespDTO<SalesOrder>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -646,13 +647,13 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
 
             @Override
             public void onError(Throwable throwable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
                 throwable.printStackTrace();
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
 
@@ -667,7 +668,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
         mModel.submitOrder(bean).subscribe(new Observer<RespDTO<String>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -680,12 +681,12 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
 
             @Override
             public void onError(Throwable throwable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }
@@ -695,7 +696,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
         mModel.putCancelFinanceTally(docNo, "LSSK").subscribe(new Observer<RespDTO<String>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -713,12 +714,12 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
 
             @Override
             public void onError(Throwable throwable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }
@@ -727,7 +728,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
         mModel.deleteRetailPartOrder(id).subscribe(new Observer<RespDTO<String>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -740,18 +741,18 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                 }
                 // Posts 9007 before the refresh so other listeners see the change, as
                 // reApproveRetailOrder also does.
-                EventBus.getDefault().post(new RetailEvent(9007, null));
+                EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA_BY_POSITION, null));
                 refreshData();
             }
 
             @Override
             public void onError(Throwable throwable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }
@@ -760,7 +761,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
         mModel.reApproveRetailOrder(id).subscribe(new Observer<RespDTO<Object>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2017));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SHOW_LOADING));
             }
 
             @Override
@@ -775,18 +776,18 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                         isBike ? "整车零售查询" : "配件零售查询",
                         "反审核", "反审核了零售单号【" + docNo + "】",
                         ConstantConfig.LOG_EDIT, docNo));
-                EventBus.getDefault().post(new RetailEvent(9007, null));
+                EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA_BY_POSITION, null));
                 refreshData();
             }
 
             @Override
             public void onError(Throwable throwable) {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SaleCrudEvent(2018));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.HIDE_LOADING));
             }
         });
     }
@@ -816,7 +817,7 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
                         Map<String, Object> map = new HashMap<>();
                         map.put("bikeStatusEntity", entity);
                         map.put("ActiveBikeEntity", activeBikeEntity);
-                        EventBus.getDefault().post(new RetailEvent(9012, map));
+                        EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.RETAIL_BLE_ACTIVE, map));
                     } else {//无需激活
                         ToastUtil.showToast("车辆已激活");
                     }
@@ -906,6 +907,6 @@ public class SimpleRetailListViewModel extends BaseRefreshViewModel<RetailListEn
             if (order.isPrintChecked()) printOrders.add(order);
         }
 
-        EventBus.getDefault().post(new PrintEvent(18011, printOrders));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, printOrders));
     }
 }

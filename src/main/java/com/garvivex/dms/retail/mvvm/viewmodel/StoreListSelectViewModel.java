@@ -14,6 +14,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -277,7 +278,7 @@ public class StoreListSelectViewModel extends BaseRefreshViewModel<StoreBean, St
                 ToastUtil.showToast("请选择门店");
                 return;
             }
-            EventBus.getDefault().post(new StoreEvent(14001, selectStoreList));
+            EventBus.getDefault().post(new StoreEvent(EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE, selectStoreList));
             postFinishActivityEvent();
         }
     });

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.TagEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.TagEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -245,7 +246,7 @@ public class TagListSelectViewModel extends BaseRefreshViewModel<TagEntity, Stor
                 ToastUtil.showToast("请选择用户标签");
                 return;
             }
-            EventBus.getDefault().post(new TagEvent(14133, localTagList));
+            EventBus.getDefault().post(new TagEvent(EventCode.StoreEventCode.RESULT_SELECT_MORE_TAG, localTagList));
             postFinishActivityEvent();
         }
     });

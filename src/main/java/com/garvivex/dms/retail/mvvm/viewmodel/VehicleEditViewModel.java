@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.sale.SalesCustomer;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.SalesTypeNew;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -244,7 +245,7 @@ public class VehicleEditViewModel extends BaseViewModel<RetailEditModel> {
                 if (stringRespDTO.code != 200) return;
                 ToastUtil.showToast(stringRespDTO.msg);
                 postFinishActivityEvent();
-                EventBus.getDefault().post(new RetailEvent(9014));
+                EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_VEHICLE_LIST));
             }
 
             @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.retail.CouponPlatFormEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -104,7 +105,7 @@ public class CouponPlatFormFragment extends BaseMvvmRefreshFragment<CouponPlatFo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 9015) {
+        if (event.getCode() == EventCode.RetailCode.REFRESH_COUPON_PLATFORM_LIST) {
             // Unchecked cast: data that is not a HashMap throws ClassCastException.
             Map<String, String> sparse = (HashMap<String, String>) event.getData();
             if (sparse != null) {

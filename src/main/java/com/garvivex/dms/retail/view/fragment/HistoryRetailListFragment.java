@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.retail.RetailListEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.retail.BR;
@@ -137,7 +138,7 @@ public class HistoryRetailListFragment extends BaseMvvmRefreshFragment<RetailLis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(RetailEvent event) {
-        if (event.getCode() == 9000) {
+        if (event.getCode() == EventCode.RetailCode.REFRESH_DATA) {
             // Unchecked cast: data that is not a HashMap throws ClassCastException.
             Map<String, String> sparse = (HashMap<String, String>) event.getData();
             if (sparse != null) {

@@ -17,6 +17,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.api.entity.order.OrderBean;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.DisplayUtil;
@@ -152,7 +153,7 @@ public class RetailOrderListFragment extends BaseMvvmRefreshFragment<OrderBean, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent event) {
         // Only code 2007 triggers a refresh. Every instance refreshes, whatever its orderType.
-        if (event.getCode() == 2007) {
+        if (event.getCode() == EventCode.SaleCode.REFRESH_ORDER_LIST) {
             mViewModel.postAutoRefreshEvent();
         }
     }

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.retail.BR;
@@ -168,7 +169,7 @@ public class SimplePurchaseRecordFragment extends BaseMvvmRefreshFragment<SalesO
     public void onEvent(SaleCrudEvent event) {
         // A 2014 event replaces every filter at once. itemName and the two times become null when
         // their key is absent. An absent Combo clears its filter to an empty string.
-        if (event.getCode() == 2014) {
+        if (event.getCode() == EventCode.SaleCode.SEND_PURCHASE_RECORD_DATA) {
             // The event data must be a HashMap, or the cast throws.
             Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
@@ -198,7 +199,7 @@ public class SimplePurchaseRecordFragment extends BaseMvvmRefreshFragment<SalesO
                 mViewModel.refreshData();
             }
         }
-        if (event.getCode() == 2016) {
+        if (event.getCode() == EventCode.SaleCode.SEND_SEARCH_DATA) {
             Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
                 // Unboxing throws if "position" is missing, so every 2016 event must carry it.

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.retail.RetailRepairRecordEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.retail.BR;
@@ -125,7 +126,7 @@ public class SimpleRepairRecordFragment extends BaseMvvmRefreshFragment<RetailRe
     public void onEvent(SaleCrudEvent event) {
         // A 2015 event overwrites all filters together. The times take null when absent, and each
         // missing Combo clears to an empty string.
-        if (event.getCode() == 2015) {
+        if (event.getCode() == EventCode.SaleCode.SEND_REPAIR_RECORD_DATA) {
             // The event data must be a HashMap, or the cast throws.
             Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
@@ -149,7 +150,7 @@ public class SimpleRepairRecordFragment extends BaseMvvmRefreshFragment<RetailRe
                 mViewModel.refreshData();
             }
         }
-        if (event.getCode() == 2016) {
+        if (event.getCode() == EventCode.SaleCode.SEND_SEARCH_DATA) {
             Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
                 // Unboxing throws if the 2016 event has no "position".

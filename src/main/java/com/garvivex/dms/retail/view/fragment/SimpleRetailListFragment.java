@@ -27,6 +27,7 @@ import com.garvivex.dms.api.entity.sale.SalesListing;
 import com.garvivex.dms.api.entity.sale.SalesOrder;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -245,7 +246,7 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
                             // whichever subscriber handles it.
                             Map<String, Object> params = new HashMap<>();
                             params.put("saleOrder", mViewModel.salesOrders.get(position));
-                            EventBus.getDefault().post(new RetailEvent(9004, params));
+                            EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.SHOW_BINDING_RECEIPT_DIALOG, params));
                             break;
                         case "绑定电池":
                             // Battery binding is posted only when the order's create time passes
@@ -255,14 +256,14 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
                             if (isCanBind) {
                                 Map<String, Object> params1 = new HashMap<>();
                                 params1.put("saleOrder", mViewModel.salesOrders.get(position));
-                                EventBus.getDefault().post(new RetailEvent(9003, params1));
+                                EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.SHOW_UNBIND_LIST_DIALOG, params1));
 
                             }
                             break;
                         case "绑定电充":
                             Map<String, Object> params5 = new HashMap<>();
                             params5.put("saleOrder", mViewModel.salesOrders.get(position));
-                            EventBus.getDefault().post(new RetailEvent(9006, params5));
+                            EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.SHOW_BIND_CHARGE_DIALOG, params5));
                             break;
                         // Activates using the first line item whose type is "ALL", and issues only
                         // one request. An order without such a line does nothing.
@@ -479,7 +480,7 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RetailEvent event) {
-        if (9005 == event.getCode()) {
+        if (EventCode.RetailCode.REFRESH_FRAGMENT_DATA == event.getCode()) {
             Map<String, Object> retailListQueryParams = (Map<String, Object>) event.getData();
             if (null == retailListQueryParams) return;
             String tab = (String) retailListQueryParams.get("code");
@@ -567,11 +568,11 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PrintEvent event) {
-        if (event.getCode() == 18010 || event.getCode() == 18012) {
+        if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA || event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW) {
             if (isVisible) {
                 mViewModel.getPrintData();
             }
-        } else if (event.getCode() == 18000) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {
             mViewModel.isPrintMode.set(true);
             // Each order carries its own print-mode flag, so the fragment-level flag is copied
             // onto every loaded order.
@@ -579,13 +580,13 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
             if (retailListSaleListAdapter != null) {
                 retailListSaleListAdapter.notifyDataSetChanged();
             }
-        } else if (event.getCode() == 18001) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL) {
             mViewModel.isPrintMode.set(false);
             IterableUtils.forEach(mViewModel.salesOrders, itemData -> itemData.setPrintMode(mViewModel.isPrintMode.get()));
             if (retailListSaleListAdapter != null) {
                 retailListSaleListAdapter.notifyDataSetChanged();
             }
-        } else if (event.getCode() == 18003) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO) {
             IterableUtils.forEach(mViewModel.salesOrders, itemData -> itemData.setPrintChecked(false));
             if (retailListSaleListAdapter != null) {
                 retailListSaleListAdapter.notifyDataSetChanged();

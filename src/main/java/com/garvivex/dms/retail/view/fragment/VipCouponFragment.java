@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.retail.CouponEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.StringUtils;
@@ -108,7 +109,7 @@ public class VipCouponFragment extends BaseMvvmRefreshFragment<CouponEntity, Fra
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 9008) {
+        if (event.getCode() == EventCode.RetailCode.REFRESH_VIP_COUPON_REFRESH) {
             Map<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map != null) {
                 String code = (String) map.get("code");
@@ -119,7 +120,7 @@ public class VipCouponFragment extends BaseMvvmRefreshFragment<CouponEntity, Fra
                 }
             }
 
-        } else if (event.getCode() == 10001) {
+        } else if (event.getCode() == EventCode.WholesaleCode.TAB_CHANGE) {
             // Dropping the adapter makes the next initList build a fresh one from the current
             // dataList and attach it again.
             adapter = null;

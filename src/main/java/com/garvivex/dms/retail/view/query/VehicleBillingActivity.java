@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.retail.VehicleChargerEntity;
 import com.garvivex.dms.api.entity.retail.VehicleQueryEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -302,7 +303,7 @@ public class VehicleBillingActivity extends BasePDAScanActivity<ActivityVehicleB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RetailEvent retailEvent) {
         // Event code 9014 closes this screen.
-        if (retailEvent.getCode() == 9014) {
+        if (retailEvent.getCode() == EventCode.RetailCode.REFRESH_VEHICLE_LIST) {
             finish();
         }
     }

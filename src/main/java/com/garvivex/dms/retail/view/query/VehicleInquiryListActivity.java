@@ -19,6 +19,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -325,20 +326,20 @@ public class VehicleInquiryListActivity extends BaseMvvmRefreshActivity<Activity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RetailEvent event) {
         // Code 9014 reloads the list from the view model.
-        if (event.getCode() == 9014) {
+        if (event.getCode() == EventCode.RetailCode.REFRESH_VEHICLE_LIST) {
             mViewModel.refreshData();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent event) {
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             // The visibility check keeps a repeated scroll event from running the hide animation
             // again on a header that is already hidden.
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.refresh, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.refresh, initialTranslationY);
             }

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.retail.CouponCheckEntity;
 import com.garvivex.dms.api.entity.retail.CouponPlatFormEntity;
 import com.garvivex.dms.common.dialog.CouponCheckResultDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -264,7 +265,7 @@ public class CouponCheckActivity extends BaseMvvmActivity<ActivityVipCheckBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
         // Only events with this code change the current store. Any other code is ignored.
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             StoreBean storeBean = event.getData();
             mViewModel.currentStore.set(storeBean);
         }

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -98,7 +99,7 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
         map.put("end_time", mViewModel.mCreateEndDate.get());
         // Fragments receive the filter through event code 9015 with the current tab code and date
         // range.
-        EventBus.getDefault().post(new WholesaleEvent(9015, map));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.RetailCode.REFRESH_COUPON_PLATFORM_LIST, map));
     }
 
     @Override
@@ -283,11 +284,11 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
     public void onScrollEvent(MainEvent mainEvent) {
         // 1016 hides the header and 1015 shows it; the visibility checks keep repeated scroll
         // events from running the animation again.
-        if (mainEvent.getCode() == 1016) {
+        if (mainEvent.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (mainEvent.getCode() == 1015) {
+        } else if (mainEvent.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.retail.VipLoginUserInfoEntity;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PackageEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.TagEvent;
@@ -256,7 +257,7 @@ public class CreateUserActivity extends BaseMvvmActivity<ActivityVipCreateBindin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if(event.getCode()== 14000){//接收从选择门店来的
+        if(event.getCode()== EventCode.StoreEventCode.RESULT_SELECT_STORE){//接收从选择门店来的
             StoreBean selectStoreModel = event.getData();
             // After a store is chosen, employees are reloaded using the stored login phone (""
             // when absent).
@@ -270,7 +271,7 @@ public class CreateUserActivity extends BaseMvvmActivity<ActivityVipCreateBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTagEvent(TagEvent event) {
-        if(event.getCode()== 14133){//接收从选择标签来的
+        if(event.getCode()== EventCode.StoreEventCode.RESULT_SELECT_MORE_TAG){//接收从选择标签来的
             List<TagEntity> list = event.getDataList();
             // The selection replaces the previous tags entirely. Names are joined with "、": [A, B,
             // C] gives "A、B、C", and an empty list gives "".
@@ -290,7 +291,7 @@ public class CreateUserActivity extends BaseMvvmActivity<ActivityVipCreateBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPackageEvent(PackageEvent event) {
-        if(event.getCode()== 14134){//接收从选择套餐来的
+        if(event.getCode()== EventCode.StoreEventCode.RESULT_SELECT_MORE_PACKAGE){//接收从选择套餐来的
             List<PackageEntity> list = event.getDataList();
             // Same replace-and-join as for tags, but with "," as the separator: [A, B] gives
             // "A,B".

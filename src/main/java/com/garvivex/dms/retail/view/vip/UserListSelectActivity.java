@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration;
@@ -116,7 +117,7 @@ public class UserListSelectActivity extends BaseMvvmRefreshActivity<ActivityUser
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinish(RetailEvent event) {
-        if (event.getCode() == 9011) {
+        if (event.getCode() == EventCode.RetailCode.FINISH_USER_LIST) {
             finishActivity();
         }
     }

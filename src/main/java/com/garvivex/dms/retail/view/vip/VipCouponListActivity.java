@@ -8,6 +8,7 @@ import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -162,13 +163,13 @@ public class VipCouponListActivity extends BaseMvvmActivity<ActivityVipCouponBin
     public void refreshData(int index) {
         Map<String, Object> params = new HashMap<>();
         params.put("code", "" + index);
-        EventBus.getDefault().post(new WholesaleEvent(9008, params));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.RetailCode.REFRESH_VIP_COUPON_REFRESH, params));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCouponEvent(RetailEvent event) {
         // Only code 9010 triggers a reload, and only of the current page.
-        if (event.getCode() == 9010) {
+        if (event.getCode() == EventCode.RetailCode.REFRESH_COUPON_LIST_REFRESH) {
             refreshData(currentScrollPosition);
         }
     }

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.DateUtil;
@@ -220,7 +221,7 @@ public class VipUserActivity extends BaseMvvmRefreshActivity<ActivityVipUserBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(RetailEvent event) {//刷新数据
         // Only code 9009 reloads the list; other codes are ignored.
-        if (event.getCode() == 9009) {
+        if (event.getCode() == EventCode.RetailCode.REFRESH_VIP_USER_REFRESH) {
             mViewModel.getData(true, true);//获取数据
         }
     }

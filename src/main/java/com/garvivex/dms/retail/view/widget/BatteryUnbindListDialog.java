@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garvivex.dms.api.entity.sale.SalesListing;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.retail.RetailEvent;
 import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.retail.R;
@@ -114,14 +115,14 @@ public class BatteryUnbindListDialog extends Dialog {
                 dismiss();
                 // Both close paths dismiss and then post the same RetailEvent code, so keep them
                 // in step if either changes.
-                EventBus.getDefault().post(new RetailEvent(9000, null));
+                EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA, null));
             }
         });
         batteryListBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
-                EventBus.getDefault().post(new RetailEvent(9000, null));
+                EventBus.getDefault().post(new RetailEvent(EventCode.RetailCode.REFRESH_DATA, null));
             }
         });
         batteryListBinding.btnSubmit.setOnClickListener(new View.OnClickListener() {

@@ -12,6 +12,7 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.retail.R;
 import com.garvivex.dms.retail.databinding.DialogRetailPurchaseRecordSearchBinding;
@@ -187,7 +188,7 @@ public class RetailPurchaseRecordSearchDialog extends PartShadowPopupView {
         map.put("docStatus", docStatus);
         map.put("startTime", startTime);
         map.put("endTime", endTime);
-        EventBus.getDefault().post(new SaleCrudEvent(2014, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SEND_PURCHASE_RECORD_DATA, map));
     }
 
     private void initSaleTypeList() {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.retail.R;
 import com.garvivex.dms.retail.databinding.DialogRetailRepairRecordSearchBinding;
@@ -147,7 +148,7 @@ public class RetailRepairRecordSearchDialog extends PartShadowPopupView {
         map.put("orderStatus", orderStatus);
         map.put("startTime", startTime);
         map.put("endTime", endTime);
-        EventBus.getDefault().post(new SaleCrudEvent(2015, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SEND_REPAIR_RECORD_DATA, map));
     }
 
     private void showDateSelectedDialog(final boolean isStart) {
