@@ -28,6 +28,7 @@ import com.tamsiree.rxkit.view.RxToast;
 import com.garvivex.dms.api.entity.BillSaveBean;
 import com.garvivex.dms.api.entity.InvoiceBean;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.DisplayUtil;
@@ -436,7 +437,7 @@ public class BillActivity extends BaseMvvmActivity<ActivityBillBinding, BillView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent curdEvent) {
         // Code 2008 closes this screen. Other codes are ignored.
-        if (curdEvent.getCode() == 2008) {
+        if (curdEvent.getCode() == EventCode.SaleCode.FINISH_ACTIVITY) {
             this.finish();
         }
     }

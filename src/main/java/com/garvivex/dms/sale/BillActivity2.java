@@ -35,6 +35,7 @@ import com.tamsiree.rxkit.RxDataTool;
 import com.ui.card.TRCardScan;
 import com.garvivex.dms.api.entity.BillSaveBean;
 import com.garvivex.dms.api.entity.sale.Warehousing;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.ObservableListUtil;
@@ -682,7 +683,7 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent curdEvent) {
         // Event code 2008 closes this screen.
-        if (curdEvent.getCode() == 2008) {
+        if (curdEvent.getCode() == EventCode.SaleCode.FINISH_ACTIVITY) {
             finish();
         }
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tamsiree.rxkit.RxActivityTool;
 import com.tamsiree.rxkit.view.RxToast;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -160,7 +161,7 @@ public class BillActivity3 extends BaseMvvmActivity<ActivityBill3Binding, BillVi
                 mBinding.llBottom.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBus.getDefault().post(new SaleCrudEvent(2003));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_SHOW_2));
                     }
                 }, 600);
             }
@@ -180,7 +181,7 @@ public class BillActivity3 extends BaseMvvmActivity<ActivityBill3Binding, BillVi
                 }
                 // Code 2008 is also handled by onEvent below, which finishes any subscribed
                 // instance of this screen.
-                EventBus.getDefault().post(new SaleCrudEvent(2008));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.FINISH_ACTIVITY));
                 RxActivityTool.finishActivity();
             }
         });
@@ -367,7 +368,7 @@ public class BillActivity3 extends BaseMvvmActivity<ActivityBill3Binding, BillVi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent curdEvent) {
-        if (curdEvent.getCode() == 2008) {
+        if (curdEvent.getCode() == EventCode.SaleCode.FINISH_ACTIVITY) {
             finish();
         }
     }

@@ -27,6 +27,7 @@ import com.tamsiree.rxkit.RxDataTool;
 import com.tamsiree.rxkit.view.RxToast;
 import com.garvivex.dms.api.entity.BatteryModelBean;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.GlideEngine;
@@ -522,7 +523,7 @@ public class BindBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBatteryV
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent curdEvent) {
         // Event code 2008 closes this screen.
-        if (curdEvent.getCode() == 2008) {
+        if (curdEvent.getCode() == EventCode.SaleCode.FINISH_ACTIVITY) {
             finish();
         }
     }

@@ -24,6 +24,7 @@ import com.tamsiree.rxkit.view.RxToast;
 import com.garvivex.dms.api.entity.BatteryModelBean;
 import com.garvivex.dms.api.entity.sale.Sale;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.GlideEngine;
@@ -112,7 +113,7 @@ public class BoundBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBattery
             map.put("stores", mViewModel.orgStores);
             // The stores map is posted with code 2000 before finish(), so subscribers get it while
             // this screen still exists.
-            EventBus.getDefault().post(new SaleCrudEvent(2000, map));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_INIT_LOAD, map));
             finish();
         });
     }

@@ -28,6 +28,7 @@ import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.sale.WarehousingDTO;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -326,7 +327,7 @@ public class DeliveryActivity2 extends BaseMvvmActivity<ActivityDelivery2Binding
                         mBinding.llBottom.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                EventBus.getDefault().post(new SaleCrudEvent(2005));
+                                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_SHOW_4));
                             }
                         }, 600);
                     }

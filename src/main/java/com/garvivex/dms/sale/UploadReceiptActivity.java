@@ -20,6 +20,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.tamsiree.rxkit.RxActivityTool;
 import com.tamsiree.rxkit.RxDataTool;
 import com.tamsiree.rxkit.view.RxToast;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -422,7 +423,7 @@ public class UploadReceiptActivity extends BaseMvvmActivity<ActivityUploadReceip
                 mBinding.btnCancel.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBus.getDefault().post(new SaleCrudEvent(2003));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_SHOW_2));
                     }
                 }, 600);
             }
@@ -441,7 +442,7 @@ public class UploadReceiptActivity extends BaseMvvmActivity<ActivityUploadReceip
                             .withString("bill_type", "BILL_TYPE_PART")
                             .navigation();
                 }
-                EventBus.getDefault().post(new SaleCrudEvent(2008));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.FINISH_ACTIVITY));
                 RxActivityTool.finishActivity();
             }
         });

@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.sale.WarehousingDTO;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -239,7 +240,7 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                         mBinding.llBottom.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                EventBus.getDefault().post(new SaleCrudEvent(2004));
+                                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_SHOW_3));
                             }
                         }, 600L);
                     }

@@ -15,6 +15,7 @@ import com.haibin.calendarview.CalendarView;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.Allocation;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.sale.BR;
@@ -55,7 +56,7 @@ public class AllocationListFragment extends BaseMvvmRefreshFragment<Allocation,
     public void onEvent(SaleCrudEvent curdEvent) {
         // The data must be a HashMap with an Integer under "current", or the cast throws. Only
         // code 2001 with current 3 toggles this list's search panel.
-        if(curdEvent.getCode() == 2001
+        if(curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_SEARCH
                 && (int)((HashMap)curdEvent.getData()).get("current") == 3){
             mViewModel.searchShow.set(!mViewModel.searchShow.get());
         }

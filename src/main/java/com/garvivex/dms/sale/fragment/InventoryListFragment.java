@@ -14,6 +14,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.Inventory;
 import com.garvivex.dms.api.entity.sale.OrgStore;
 import com.garvivex.dms.api.entity.sale.Warehousing;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.sale.BR;
@@ -94,7 +95,7 @@ public class InventoryListFragment extends BaseMvvmRefreshFragment<Inventory, Fr
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent curdEvent) {
-        if (curdEvent.getCode() != 2001) {
+        if (curdEvent.getCode() != EventCode.SaleCode.SALES_SHOW_SEARCH) {
             return;
         }
 

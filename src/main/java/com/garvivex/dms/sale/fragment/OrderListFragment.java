@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.order.OrderBean;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.DisplayUtil;
@@ -160,7 +161,7 @@ public class OrderListFragment extends BaseMvvmRefreshFragment<OrderBean, Fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent saleCrudEvent){
-        if(saleCrudEvent.getCode() == 2007){
+        if(saleCrudEvent.getCode() == EventCode.SaleCode.REFRESH_ORDER_LIST){
             // Event 2007 reloads the list the same way as the first load.
             mViewModel.postAutoRefreshEvent();
         }

@@ -23,6 +23,7 @@ import com.tamsiree.rxkit.RxActivityTool;
 import com.garvivex.dms.api.entity.sale.OrgStore;
 import com.garvivex.dms.api.entity.sale.Purchase;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.ObservableListUtil;
@@ -364,14 +365,14 @@ public class PurchaseListFragment extends BaseMvvmRefreshFragment<Purchase, Frag
     public void onEvent(SaleCrudEvent curdEvent) {
         // 2000 is posted by SaleFragment with a "stores" entry. The store list is refreshed only
         // when data is present, but the reload runs in either case.
-        if (curdEvent.getCode() == 2000) {
+        if (curdEvent.getCode() == EventCode.SaleCode.SALES_INIT_LOAD) {
             HashMap<String, Object> dataMap = (HashMap<String, Object>) curdEvent.getData();
             if (dataMap != null) {
                 List<OrgStore> stores = (List<OrgStore>) dataMap.get("stores");
                 mViewModel.setOrgStoreList(stores);
             }
             autoLoadData();
-        } else if (curdEvent.getCode() == 2001) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_SEARCH) {
             HashMap<String, Object> dataMap = (HashMap<String, Object>) curdEvent.getData();
             int current = (int) dataMap.get("current");
             // Every list fragment receives the same 2001 broadcast with the selected tab index.

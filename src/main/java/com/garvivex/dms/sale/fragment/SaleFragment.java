@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.sale.BR;
@@ -105,7 +106,7 @@ public class SaleFragment extends BaseMvvmFragment<FragmentSaleBinding, SaleView
                 // reload.
                 HashMap<String, Object> dataMap = new HashMap<>();
                 dataMap.put("stores", mViewModel.orgStores);
-                EventBus.getDefault().post(new SaleCrudEvent(2000, dataMap));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_INIT_LOAD, dataMap));
             }
         });
 
@@ -116,7 +117,7 @@ public class SaleFragment extends BaseMvvmFragment<FragmentSaleBinding, SaleView
                 // Broadcast 2001 carries the current tab index. Each receiver compares it with its
                 // own index to decide whether to toggle its search panel.
                 dataMap.put("current", mViewModel.current.get());
-                EventBus.getDefault().post(new SaleCrudEvent(2001, dataMap));
+                EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.SALES_SHOW_SEARCH, dataMap));
             }
         });
     }
@@ -125,13 +126,13 @@ public class SaleFragment extends BaseMvvmFragment<FragmentSaleBinding, SaleView
     public void onEvent(SaleCrudEvent curdEvent) {
         // Codes 2002–2005 switch to tabs 2, 0, 5 and 1 respectively. The order is not sequential,
         // so keep this mapping in step with whoever posts these codes.
-        if (curdEvent.getCode() == 2002) {
+        if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_1) {
             mViewModel.onTabClick2.execute();
-        } else if (curdEvent.getCode() == 2003) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_2) {
             mViewModel.onTabClick0.execute();
-        } else if (curdEvent.getCode() == 2004) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_3) {
             mViewModel.onTabClick5.execute();
-        } else if (curdEvent.getCode() == 2005) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_4) {
             mViewModel.onTabClick1.execute();
         }
     }

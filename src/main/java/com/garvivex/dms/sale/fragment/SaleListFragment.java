@@ -31,6 +31,7 @@ import com.tamsiree.rxkit.RxActivityTool;
 import com.garvivex.dms.api.entity.sale.OrgStore;
 import com.garvivex.dms.api.entity.sale.Sale;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.DisplayUtil;
@@ -316,7 +317,7 @@ public class SaleListFragment extends BaseMvvmRefreshFragment<Sale, FragmentSale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleCrudEvent curdEvent) {
-        if (curdEvent.getCode() == 2000) {
+        if (curdEvent.getCode() == EventCode.SaleCode.SALES_INIT_LOAD) {
             HashMap<String, Object> stockMessageEvent = (HashMap<String, Object>) curdEvent.getData();
             // A null data map keeps the current store list, but the list is still reloaded.
             if (stockMessageEvent != null) {
@@ -324,7 +325,7 @@ public class SaleListFragment extends BaseMvvmRefreshFragment<Sale, FragmentSale
                 mViewModel.setOrgStoreList(orgStores);
             }
             autoLoadData();
-        } else if (curdEvent.getCode() == 2001) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_SEARCH) {
             HashMap<String, Object> stockMessageEvent = (HashMap<String, Object>) curdEvent.getData();
             // Unboxing the cast throws if "current" is missing or is not an Integer, and a null
             // data map also throws here.
@@ -335,7 +336,7 @@ public class SaleListFragment extends BaseMvvmRefreshFragment<Sale, FragmentSale
                 boolean show = mViewModel.searchShow.get();
                 mViewModel.searchShow.set(!show);
             }
-        } else if (curdEvent.getCode() == 2006) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.REFRESH_LIST) {
             // This resets to the store list given at creation and drops any list set by an earlier
             // code 2000 event.
             mViewModel.setOrgStoreList(mOrgStores);

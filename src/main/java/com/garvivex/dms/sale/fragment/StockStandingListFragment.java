@@ -22,6 +22,7 @@ import com.tamsiree.rxkit.RxActivityTool;
 import com.garvivex.dms.api.entity.sale.OrgStore;
 import com.garvivex.dms.api.entity.sale.StockStanding;
 import com.garvivex.dms.common.activity.ScanActivity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.ObservableListUtil;
@@ -313,14 +314,14 @@ public class StockStandingListFragment extends BaseMvvmRefreshFragment<StockStan
     public void onEvent(SaleCrudEvent curdEvent) {
         // Code 2000 takes a new store list from the "stores" key when data is present. With null
         // data the old list stays, and data is reloaded either way.
-        if (curdEvent.getCode() == 2000) {
+        if (curdEvent.getCode() == EventCode.SaleCode.SALES_INIT_LOAD) {
             HashMap map = (HashMap) curdEvent.getData();
             if (map != null) {
                 List<OrgStore> orgStoreList = (List<OrgStore>) map.get("stores");
                 mViewModel.setOrgStoreList(orgStoreList);
             }
             autoLoadData();
-        } else if (curdEvent.getCode() == 2001) {
+        } else if (curdEvent.getCode() == EventCode.SaleCode.SALES_SHOW_SEARCH) {
 
             HashMap map = (HashMap) curdEvent.getData();
             // The data map must hold an Integer under "current". A missing value fails on

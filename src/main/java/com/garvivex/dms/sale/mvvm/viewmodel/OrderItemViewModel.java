@@ -10,6 +10,7 @@ import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.order.OrderBean;
 import com.garvivex.dms.api.entity.sale.OrgStore;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -133,7 +134,7 @@ public class OrderItemViewModel extends BaseRefreshViewModel<OrderBean,OrderItem
                         if (result.code == 200) {
                             // Other SaleCrudEvent subscribers react to the cancel. A failed cancel
                             // only shows the server message.
-                            EventBus.getDefault().post(new SaleCrudEvent(2007));
+                            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_ORDER_LIST));
                         } else {
                             ToastUtil.showToast(result.msg);
                         }
