@@ -14,6 +14,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.CommodityCategory;
 import com.garvivex.dms.common.adapter.CategoryListAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -304,7 +305,7 @@ public class OutStockSearchActivity extends BaseMvvmRefreshActivity<ActivityOutS
     public void onStoreEvent(StoreEvent event) {
         // Only code 14001 is handled. The selection is replaced, not merged, and ids and names
         // stay in the order of the event's list.
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             mViewModel.storeIds.clear();
             mViewModel.storeBeanList.clear();
             mViewModel.storeBeanList.addAll(event.getDataList());

@@ -24,6 +24,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.SelectCheckboxDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -235,7 +236,7 @@ public class StockInoutCarCodeSearchActivity extends BaseMvvmRefreshActivity<Act
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
         // Only code 14001 is handled, and a null store list is ignored.
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             if (event.getDataList() == null) return;
             // A single store becomes currentStore and its code is shown. With several stores, the
             // first code is shown with the count of the rest; three stores show as "A  +2".
@@ -263,7 +264,7 @@ public class StockInoutCarCodeSearchActivity extends BaseMvvmRefreshActivity<Act
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only code 13001 is handled. The data is a map with "bikeWhList" and "partWhList", and
         // either list may be absent.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             if (event.getData() == null) {
                 return;
             }

@@ -30,6 +30,7 @@ import com.garvivex.dms.common.adapter.CategoryListAdapter;
 import com.garvivex.dms.common.dialog.SelectCheckboxDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -345,7 +346,7 @@ public class StockInoutSearchActivity extends BaseMvvmRefreshActivity<ActivitySt
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
         // Only code 14001 carries a store selection.
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             if (event.getDataList().size() == 1) {
                 mViewModel.currentStore.set(event.getDataList().get(0));
                 mViewModel.storeCode.set(event.getDataList().get(0).getStoreCode());
@@ -370,7 +371,7 @@ public class StockInoutSearchActivity extends BaseMvvmRefreshActivity<ActivitySt
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only code 13001 carries the warehouse map, keyed by bikeWhList and partWhList.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             List<Warehousing> allWarehouses = new ArrayList<>();
             Map<String, List<Warehousing>> warehouseMap = (Map<String, List<Warehousing>>) event.getData();
             List<Warehousing> bikeList = warehouseMap.get("bikeWhList");

@@ -36,6 +36,7 @@ import com.garvivex.dms.api.entity.stocksearch.CustomizationSelectItemEntity;
 import com.garvivex.dms.common.adapter.ExpandAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -531,7 +532,7 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
             // Only code 14001 is handled; other store events are ignored. The first store's code
             // is shown, plus a count of the rest, e.g. three stores give "S01  +2". Warehouses are
             // then reloaded for every selected store id.
-            if (storeEvent.getCode() == 14001) {
+            if (storeEvent.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
                 List<StoreBean> storeBeans = storeEvent.getDataList();
                 if (storeBeans.size() == 1) {
                     mViewModel.currentStore.set(storeBeans.get(0));
@@ -558,7 +559,7 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent warehouseListEvent) {
         if (warehouseListEvent != null && warehouseListEvent.getData() != null) {
-            if (warehouseListEvent.getCode() == 13001) {
+            if (warehouseListEvent.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
                 // Unchecked cast: the 13001 payload is expected to be a map keyed "bikeWhList" and
                 // "partWhList". A missing key leaves the matching view model list unchanged, not
                 // cleared.

@@ -21,6 +21,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -170,7 +171,7 @@ public class StockWarningActivity extends BaseMvvmRefreshActivity<ActivityStockW
     public void onStoreEvent(StoreEvent event){
         if (event != null && event.getDataList() != null) {
             // Only events carrying this code are handled. Any other store event is ignored.
-            if(event.getCode() == 14001) {
+            if(event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
                 mViewModel.onSetStoreListData(event.getDataList());
             }
         }
@@ -180,7 +181,7 @@ public class StockWarningActivity extends BaseMvvmRefreshActivity<ActivityStockW
     public void onWarehouseEvent(WarehouseListEvent event){
         if (event != null && event.getData()!=null  ) {
             // Only warehouse events with this code update the selection. Others are ignored.
-            if(event.getCode() == 13001){
+            if(event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE){
 
                 // The payload is cast unchecked to a map keyed by "bikeWhList" and "partWhList".
                 // Either key may be absent, and an absent list leaves the matching view-model list

@@ -19,6 +19,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -191,7 +192,7 @@ public class StockWarningProductAddActivity extends BaseMvvmRefreshActivity<Acti
     public void onWarehouseEvent(WarehouseListEvent event) {
         switch (event.getCode()) {
             // Only code 13001 is handled; every other event code is ignored.
-            case 13001:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE:
                 Map map = (Map) event.getData();
                 // A missing "partWh" entry clears the selection but leaves the shown warehouse
                 // name unchanged.

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.entity.wholesale.GoodsBean;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -345,7 +346,7 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
                             return;
                         }
                         ToastUtil.showToast(o.msg);
-                        EventBus.getDefault().post(new SaleCrudEvent(14024));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_FINISH));
                         postFinishActivityEvent();
                     }
                 }));
@@ -366,7 +367,7 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
                         }
                         ToastUtil.showToast(o.msg);
                         setOperation("edit", "编辑", "编辑了配件借出单【" + orderNo.get() + "】");
-                        EventBus.getDefault().post(new SaleCrudEvent(14024));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_FINISH));
                         postFinishActivityEvent();
                     }
                 }));
@@ -384,7 +385,7 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
                             return;
                         }
                         ToastUtil.showToast(o.msg);
-                        EventBus.getDefault().post(new SaleCrudEvent(14024));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_FINISH));
                         postFinishActivityEvent();
                     }
                 }));
@@ -403,7 +404,7 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
                         }
                         ToastUtil.showToast(o.msg);
                         setOperation("edit", "编辑", "编辑了配件归还单【" + orderNo.get() + "】");
-                        EventBus.getDefault().post(new SaleCrudEvent(14024));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_FINISH));
                         postFinishActivityEvent();
                     }
                 }));

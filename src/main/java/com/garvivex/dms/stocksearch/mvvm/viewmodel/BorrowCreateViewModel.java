@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -506,9 +507,9 @@ public class BorrowCreateViewModel extends BaseViewModel<BorrowModel> {
      */
     public void refreshMainListData() {
         if (isBorrowLend.get()) {
-            EventBus.getDefault().post(new SaleCrudEvent(14022, "all"));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_LEND_REFRESH_DATA, "all"));
         } else {
-            EventBus.getDefault().post(new SaleCrudEvent(14023, "all"));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_RETURN_REFRESH_DATA, "all"));
         }
     }
 }

@@ -10,6 +10,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -58,7 +59,7 @@ public class BorrowLendDetailViewModel extends BasePrinterViewModel<BorrowModel>
         public void call() {
             // Posts the whole loaded order. Before the first successful load data.get() is null,
             // and that null is what gets posted.
-            EventBus.getDefault().post(new PrintEvent(18011, data.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, data.get()));
         }
     });
 
@@ -185,7 +186,7 @@ public class BorrowLendDetailViewModel extends BasePrinterViewModel<BorrowModel>
     public void refreshMainListData() {
         // The same event and "all" argument are posted after every successful action on this
         // screen.
-        EventBus.getDefault().post(new SaleCrudEvent(14022, "all"));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_LEND_REFRESH_DATA, "all"));
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -176,7 +177,7 @@ public class BorrowLendViewModel extends BaseRefreshViewModel<BorrowEntity, Borr
         }
         // Uses the same print code as the detail screen, but the payload here is a List of
         // BorrowEntity rather than a single entity, so the receiver has to handle both.
-        EventBus.getDefault().post(new PrintEvent(18011, printData));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, printData));
     }
 
 }

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -375,10 +376,10 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
         // current mode.
         if (isBorrowLend.get()) {
             //刷新借出列表数据
-            EventBus.getDefault().post(new SaleCrudEvent(14022, "all"));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_LEND_REFRESH_DATA, "all"));
         } else {
             //刷新归还单的列表数据
-            EventBus.getDefault().post(new SaleCrudEvent(14023, "all"));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_RETURN_REFRESH_DATA, "all"));
         }
     }
 

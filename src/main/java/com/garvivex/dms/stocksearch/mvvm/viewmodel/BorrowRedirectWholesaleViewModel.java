@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -251,10 +252,10 @@ public class BorrowRedirectWholesaleViewModel extends BaseViewModel<BorrowModel>
                         if (dto.code != 200)
                             return;
                         ToastUtil.showToast(dto.msg);
-                        EventBus.getDefault().post(new SaleCrudEvent(14024));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_FINISH));
                         // Assumes the lend detail has loaded; its lend status goes out with the
                         // event.
-                        EventBus.getDefault().post(new SaleCrudEvent(14022, data.get().getLendStatus()));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_LEND_REFRESH_DATA, data.get().getLendStatus()));
                         postFinishActivityEvent();
                     }
                 }));

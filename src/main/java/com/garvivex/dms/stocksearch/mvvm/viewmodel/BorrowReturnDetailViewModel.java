@@ -11,6 +11,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -267,7 +268,7 @@ public class BorrowReturnDetailViewModel extends BaseViewModel<BorrowModel> {
      * refresh. The "all" payload is not limited to one tab.
      */
     public void refreshMainListData() {
-        SaleCrudEvent mString = new SaleCrudEvent(14023, "all");
+        SaleCrudEvent mString = new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_RETURN_REFRESH_DATA, "all");
         EventBus.getDefault().post(mString);
     }
 }

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -235,9 +236,9 @@ public class BorrowReturnViewModel extends BaseViewModel<BorrowModel> {
                         }
                         ToastUtil.showToast(stringRespDTO.msg);
                         //通知刷新相关列表
-                        EventBus.getDefault().post(new SaleCrudEvent(14024));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_FINISH));
                         // This carries the lend status of the loaded order.
-                        EventBus.getDefault().post(new SaleCrudEvent(14022, data.get().getLendStatus()));
+                        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_LEND_REFRESH_DATA, data.get().getLendStatus()));
                         //关闭页面
                         postFinishActivityEvent();
                     }

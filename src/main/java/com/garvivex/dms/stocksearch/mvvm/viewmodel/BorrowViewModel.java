@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -77,7 +78,7 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
         Map<String, Object> map = new HashMap<>();
         map.put("searchDownData", searchLayout);
         map.put("orderStatus", "");
-        EventBus.getDefault().post(new SaleCrudEvent(14021, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_BORROW_SEARCH, map));
     }
 
     public BindingCommand onCreateClick = new BindingCommand<>(new BindingAction() {
@@ -101,7 +102,7 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
     public void refreshFragmentData() {
         Map<String, Object> map = new HashMap<>();
         map.put("searchDownData", searchLayout);
-        EventBus.getDefault().post(new SaleCrudEvent(14126, map));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_CURRENT_TAB_REFRESH, map));
     }
 
     // dataType: 0 = first load, 1 = pull to refresh, 2 = load more
@@ -276,7 +277,7 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
         objectMap.put("pageIndex", pageIndex);
         objectMap.put("data", data);
         objectMap.put("config", config);
-        EventBus.getDefault().post(new SaleCrudEvent(14126, objectMap));
+        EventBus.getDefault().post(new SaleCrudEvent(EventCode.StoreEventCode.PART_CURRENT_TAB_REFRESH, objectMap));
     }
 
     //获取归还单列表参数

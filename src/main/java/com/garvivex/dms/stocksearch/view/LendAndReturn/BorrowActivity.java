@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
@@ -137,7 +138,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
         if (mBinding.viewPrint.getVisibility() == View.VISIBLE) {
             return;
         }
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         mViewModel.isPrintMode.set(true);
     }
@@ -145,7 +146,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
     @Override
     public void hidePrintView() {
         //隐藏打印按钮
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         mViewModel.isPrintMode.set(false);
 
@@ -294,8 +295,8 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
             // In print mode the show event is posted again, followed by 18003, so the rebuilt
             // pages pick up the current print state.
             if (mViewModel.isPrintMode.get()) {
-                EventBus.getDefault().post(new PrintEvent(18000));
-                EventBus.getDefault().post(new PrintEvent(18003));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
+                EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
             }
             //打印权限
             initPrintTxt();
@@ -354,7 +355,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
                 currentPosition = position;
                 ViewUtils.setScrollPosition(getXTabLayout(), position);
                 if (mViewModel.isPrintMode.get()) {
-                    EventBus.getDefault().post(new PrintEvent(18003));
+                    EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO));
                 }
                 mViewModel.requestData(0, position,false);
             }
@@ -384,7 +385,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventResult(WholesaleEvent event) {
-        if (event.getCode() == 14132) {
+        if (event.getCode() == EventCode.StoreEventCode.PART_REQUEST_DATA) {
             Map map = (Map) event.getData();
             if (map != null) {
                 // The map must hold Integer values under "pageIndex" and "config", because both
@@ -402,7 +403,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBorrowEvent(SaleCrudEvent borrowAddEvent) {
-        if (borrowAddEvent.getCode() == 14022 || borrowAddEvent.getCode() == 14023) {
+        if (borrowAddEvent.getCode() == EventCode.StoreEventCode.PART_BORROW_LEND_REFRESH_DATA || borrowAddEvent.getCode() == EventCode.StoreEventCode.PART_BORROW_RETURN_REFRESH_DATA) {
             // After either create event, the list jumps back to the first page ("全部") and reloads
             // it.
             mBinding.nvpBorrowLayout.setCurrentItem(0);
@@ -480,12 +481,12 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent MainEvent) {
-        if (MainEvent.getCode() == 1016) {
+        if (MainEvent.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             //滑动时隐藏搜索条件
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.nvpBorrowLayout, initialTranslationY);
             }
-        } else if (MainEvent.getCode() == 1015 && getHeadContainer().getVisibility() != View.VISIBLE) {
+        } else if (MainEvent.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE && getHeadContainer().getVisibility() != View.VISIBLE) {
             //显示搜索条件
             ViewUtils.showView(getHeadContainer(), mBinding.nvpBorrowLayout, initialTranslationY);
         }

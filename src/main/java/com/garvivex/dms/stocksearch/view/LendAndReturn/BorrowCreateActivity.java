@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -323,7 +324,7 @@ public class BorrowCreateActivity extends BaseMvvmActivity<ActivityBorrowCreateB
     public void onEvent(WarehouseEvent event) {
         // Only code 13004 is handled. It carries the new warehouse under the "Warehousing" key and
         // closes any open warehouse dialog.
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data == null) return;
             Warehousing partWh = (Warehousing) data.get("Warehousing");
@@ -341,7 +342,7 @@ public class BorrowCreateActivity extends BaseMvvmActivity<ActivityBorrowCreateB
     public void onEvent(WholesaleEvent event) {
         // On customer selection, a single store is chosen automatically, several stores open the
         // picker, and none hides the store row.
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data == null) return;
             if (data.get("customer") == null) return;
@@ -360,7 +361,7 @@ public class BorrowCreateActivity extends BaseMvvmActivity<ActivityBorrowCreateB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent commonEvent) {
-        if (commonEvent.getCode() == 13001) {
+        if (commonEvent.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) commonEvent.getData();
             // Only a non-null "partWh" replaces the current warehouse, so a missing key keeps the
             // previous selection.
@@ -376,7 +377,7 @@ public class BorrowCreateActivity extends BaseMvvmActivity<ActivityBorrowCreateB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinish(SaleCrudEvent event) {
         // The main list is refreshed before this screen closes, so it shows the saved order.
-        if (event.getCode() == 14024) {
+        if (event.getCode() == EventCode.StoreEventCode.PART_BORROW_FINISH) {
             mViewModel.refreshMainListData();
             finishActivity();
         }

@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.wholesale.GoodsBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -375,7 +376,7 @@ public class BorrowCreateOrderActivity extends BasePDAScanActivity<ActivityBorro
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent message) {
         // Only add events with code 8000 are handled here.
-        if (message.getCode() == 8000) {
+        if (message.getCode() == EventCode.AddCode.ADD_RESULT) {
             HashMap<String, Object> data = (HashMap<String, Object>) message.getData();
             if (data != null) {
                 // For a return linked to a lend, only the first selected commodity is searched by

@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.mvvm.BaseFragment;
 import com.garvivex.dms.common.mvvm.BasePrinterActivity;
@@ -295,7 +296,7 @@ public class BorrowLendDetailActivity extends BasePrinterActivity<ActivityBorrow
     public void onFinish(SaleCrudEvent entity) {
         // Only event code 14024 refreshes the main list and closes this screen; all other codes
         // are ignored.
-        if (entity.getCode() == 14024) {
+        if (entity.getCode() == EventCode.StoreEventCode.PART_BORROW_FINISH) {
             mViewModel.refreshMainListData();
             finishActivity();
         }

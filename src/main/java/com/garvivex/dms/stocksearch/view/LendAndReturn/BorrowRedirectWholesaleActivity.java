@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.NumberUtils;
@@ -363,7 +364,7 @@ public class BorrowRedirectWholesaleActivity extends BaseMvvmActivity<ActivityRe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
         // Only event code 10022 recomputes the pay total; other codes are ignored.
-        if (event.getCode() == 10022) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_BORROW_TO) {
             mViewModel.setPayTotal();
         }
     }

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.SPUtils;
@@ -259,7 +260,7 @@ public class BorrowReturnActivity extends BaseMvvmActivity<ActivityBorrowReturnB
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only code 13001 is handled. Its data is cast unchecked to a map, and only the "partWh"
         // entry is used.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> warehousingMap = (Map<String, Warehousing>) event.getData();
             if (warehousingMap.get("partWh") != null) {
                 mViewModel.currentPartWarehouse.set(warehousingMap.get("partWh"));

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.fragment.SimpleImageFragment;
 import com.garvivex.dms.common.mvvm.BaseFragment;
@@ -284,7 +285,7 @@ public class BorrowReturnDetailActivity extends BaseMvvmActivity<ActivityBorrowR
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinish(SaleCrudEvent event) {
         // Only code 14024 refreshes the main list and closes this page.
-        if (event.getCode() == 14024) {
+        if (event.getCode() == EventCode.StoreEventCode.PART_BORROW_FINISH) {
             mViewModel.refreshMainListData();
             finishActivity();
         }
@@ -293,7 +294,7 @@ public class BorrowReturnDetailActivity extends BaseMvvmActivity<ActivityBorrowR
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBorrowEvent(SaleCrudEvent event) {
         // Code 14125 rebuilds only the tabs. Buttons and the code list are left as they are.
-        if (event.getCode() == 14125) {
+        if (event.getCode() == EventCode.StoreEventCode.PART_BORROW_SEARCH_REFRESH) {
             initViewPager();
         }
     }

@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -150,7 +151,7 @@ public class BorrowLendFragment extends BaseMvvmRefreshFragment<BorrowEntity, Fr
         Map<String, Object> map = new HashMap<>();
         map.put("pageIndex", pageIndex);
         map.put("config", config);
-        EventBus.getDefault().post(new WholesaleEvent(14132, map));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.StoreEventCode.PART_REQUEST_DATA, map));
     }
 
     private void initAdapter() {
@@ -313,25 +314,25 @@ public class BorrowLendFragment extends BaseMvvmRefreshFragment<BorrowEntity, Fr
     public void onEvent(PrintEvent event) {
         // 18000/18001 turn print mode on or off for every row, 18006/18003 check or uncheck all
         // rows, and 18010/18012 fetch print data.
-        if (event.getCode() == 18000) {
+        if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {
             mViewModel.isPrintMode.set(true);
             IterableUtils.forEach(mViewModel.mListData,
                     borrowLendComponent -> borrowLendComponent.setPrintMode(mViewModel.isPrintMode.get()));
             lendAdapter.notifyDataSetChanged();
-        } else if (event.getCode() == 18001) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL) {
             mViewModel.isPrintMode.set(false);
             IterableUtils.forEach(mViewModel.mListData,
                     borrowLendComponent -> borrowLendComponent.setPrintMode(mViewModel.isPrintMode.get()));
             lendAdapter.notifyDataSetChanged();
-        } else if (event.getCode() == 18006) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_DATA_SELECT_ALL) {
             IterableUtils.forEach(mViewModel.mListData,
                     borrowLendComponent -> borrowLendComponent.setPrintChecked(true));
             lendAdapter.notifyDataSetChanged();
-        } else if (event.getCode() == 18003) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO) {
             IterableUtils.forEach(mViewModel.mListData,
                     borrowLendComponent -> borrowLendComponent.setPrintChecked(false));
             lendAdapter.notifyDataSetChanged();
-        } else if (event.getCode() == 18010 || event.getCode() == 18012) {
+        } else if (event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA || event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW) {
             // Only the visible tab fetches print data, so one print action is not repeated by
             // every instance.
             if (!isVisible) return;
@@ -353,7 +354,7 @@ public class BorrowLendFragment extends BaseMvvmRefreshFragment<BorrowEntity, Fr
     public void onBorrowEvent(SaleCrudEvent event) {
         // Only a resumed fragment takes the result, and then only if the pageIndex matches its
         // own; other tabs' responses are ignored.
-        if (event.getCode() == 14126 && isResumed()) {
+        if (event.getCode() == EventCode.StoreEventCode.PART_CURRENT_TAB_REFRESH && isResumed()) {
             Map data = (Map) event.getData();
             if (data != null) {
                 List<BorrowEntity> listData = (List<BorrowEntity>) data.get("data");

@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -131,7 +132,7 @@ public class BorrowReturnFragment extends BaseMvvmRefreshFragment<BorrowEntity, 
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageIndex", pageIndex);
         param.put("config", configCode);
-        EventBus.getDefault().post(new WholesaleEvent(14132, param));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.StoreEventCode.PART_REQUEST_DATA, param));
     }
 
     @Override
@@ -263,7 +264,7 @@ public class BorrowReturnFragment extends BaseMvvmRefreshFragment<BorrowEntity, 
     public void onBorrowEvent(SaleCrudEvent event) {
         // Other codes on this event type are ignored. Events that arrive while the fragment is not
         // resumed are dropped, so hidden tabs don't touch their lists.
-        if (event.getCode() == 14126) {
+        if (event.getCode() == EventCode.StoreEventCode.PART_CURRENT_TAB_REFRESH) {
             if (!isResumed()) return;
             Map<String, Object> data = (Map) event.getData();
             if (data == null) return;
