@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.ToastUtil;
@@ -184,7 +185,7 @@ public final class BasicInfoActivity extends BaseMvvmActivity<ActivityTakeStockB
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only events with code 13001 are handled. The data must be a Map<String, Warehousing>.
         // When both entries are present, partWh is applied last.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Warehousing> data = (Map<String, Warehousing>) event.getData();
             if (data.get("bikeWh") != null) {
                 mViewModel.setSelectWarehouse(data.get("bikeWh"),false);

@@ -30,6 +30,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
@@ -467,7 +468,7 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TakeStockEvent event) {
-        if (event.getCode() == 1005) {
+        if (event.getCode() == EventCode.MainCode.INVENTORY_REFRESH) {
             mViewModel.refreshData();
         }
     }
@@ -673,11 +674,11 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
     public void onScrollEvent(MainEvent event){
         // 1016 hides the header and 1015 shows it. The visibility checks stop the same animation
         // from running again while it is already in that state.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE){
                 ViewUtils.hideView(getHeadContainer(), mBinding.lvInventories,initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.lvInventories,initialTranslationY);
             }

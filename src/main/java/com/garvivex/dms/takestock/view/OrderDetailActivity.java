@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.inventory.InvCkDRespVo;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration;
@@ -418,7 +419,7 @@ public final class OrderDetailActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TakeStockEvent event) {
         // Code 1005 reloads the current order; other codes are ignored.
-        if (event.getCode() == 1005) {
+        if (event.getCode() == EventCode.MainCode.INVENTORY_REFRESH) {
             mViewModel.getOrderDetail(orderId);
         }
     }

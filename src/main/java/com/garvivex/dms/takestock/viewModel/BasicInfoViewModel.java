@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -570,7 +571,7 @@ public final class BasicInfoViewModel extends BaseViewModel<BasicInfoModel> {
                         postStartActivityEvent(TakeStockInfoActivity.class, bundle);
                         // Order matters: start the detail screen, broadcast event 1005, then close
                         // this screen.
-                        EventBus.getDefault().post(new TakeStockEvent(1005));
+                        EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                         postFinishActivityEvent();
                     }
 

@@ -11,6 +11,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.inventory.InvCkDRespVo;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -351,7 +352,7 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
                     // Status is set before the reload so bound views change at once; the event
                     // lets other screens refresh, and the reload needs the id stored by getDetail.
                     docStatus.set("B");
-                    EventBus.getDefault().post(new TakeStockEvent(1005));
+                    EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                     getDetail(id);
                 }
             }
@@ -396,7 +397,7 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
                 if (result.code == 200) {
                     getReviewLiveEvent().setValue(false);
                     docStatus.set("A");
-                    EventBus.getDefault().post(new TakeStockEvent(1005));
+                    EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                     getDetail(id);
                 }
             }
@@ -440,7 +441,7 @@ public final class DetailViewModel extends BaseViewModel<DetailModel> {
                 postShowTransLoadingViewEvent(false);
                 // Posted on every completed call whatever the response code; onError does not post
                 // it.
-                EventBus.getDefault().post(new TakeStockEvent(1005));
+                EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
             }
         });
     }

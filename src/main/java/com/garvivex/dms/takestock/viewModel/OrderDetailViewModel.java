@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.inventory.InvCkDRespVo;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -880,7 +881,7 @@ public final class OrderDetailViewModel extends BaseViewModel<TakeStocklModel> {
                 }
                 // Broadcasts TakeStockEvent 1005, then reloads this order so every status-driven
                 // flag is recomputed.
-                EventBus.getDefault().post(new TakeStockEvent(1005));
+                EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                 getOrderDetail(order.getId());
             }
 
@@ -916,7 +917,7 @@ public final class OrderDetailViewModel extends BaseViewModel<TakeStocklModel> {
                     return;
                 }
                 ToastUtil.showToast("操作成功");
-                EventBus.getDefault().post(new TakeStockEvent(1005));
+                EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                 getOrderDetail(order.getId());
             }
 
@@ -951,7 +952,7 @@ public final class OrderDetailViewModel extends BaseViewModel<TakeStocklModel> {
                     return;
                 }
                 ToastUtil.showToast("操作成功");
-                EventBus.getDefault().post(new TakeStockEvent(1005));
+                EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                 getOrderDetail(order.getId());
             }
 
@@ -963,7 +964,7 @@ public final class OrderDetailViewModel extends BaseViewModel<TakeStocklModel> {
             @Override
             public void onComplete() {
                 postShowTransLoadingViewEvent(false);
-                EventBus.getDefault().post(new TakeStockEvent(1005));
+                EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
             }
         });
     }

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.inventory.LargeVehicleEntity;
 import com.garvivex.dms.api.entity.inventory.VehicleEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -450,7 +451,7 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
         postClearRunnableEvent().call();
         postFinishActivityEvent();
         if (isRefreshList) {
-            EventBus.getDefault().post(new TakeStockEvent(1005));
+            EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
         }
     }
 

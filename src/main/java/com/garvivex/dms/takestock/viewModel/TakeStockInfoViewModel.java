@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.inventory.InventoryEntity;
 import com.garvivex.dms.api.entity.inventory.LargeVehicleEntity;
 import com.garvivex.dms.api.entity.inventory.VehicleEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.main.TakeStockEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -579,7 +580,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
                             ToastUtil.showToast("提交成功");
                             reset();
 
-                            EventBus.getDefault().post(new TakeStockEvent(1005));
+                            EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                             postFinishActivityEvent();
                         }
                     }
