@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.targetmanage.BR;
@@ -146,7 +147,7 @@ public class TargetSettingFragment extends BaseMvvmFragment<FragTargetManageDeta
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainEvent event) {
         // 刷新本页面列表数据
-        if (event.getCode() == 1014) {
+        if (event.getCode() == EventCode.MainCode.REFRESH_LIST) {
             mSettingAdapter.notifyDataSetChanged();
         }
     }
