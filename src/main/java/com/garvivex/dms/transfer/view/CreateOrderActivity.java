@@ -34,6 +34,7 @@ import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.SelectRadioDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.add.AddAccountEvent;
@@ -584,7 +585,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WarehouseEvent event) {
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null) {
                 // The map must carry "isBike". A missing value fails on unboxing.
@@ -967,7 +968,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             // Both a bike and a part warehouse may arrive, and each is applied to the same
             // currentWhType slot.
             Map<String, Warehousing> result = (Map<String, Warehousing>) event.getData();
@@ -984,7 +985,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
         // currentStoreType 1 is the in store and anything else the out store.
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             if (mViewModel.currentStoreType == 1) {
                 mViewModel.inStore.set(event.getData());
                 mViewModel.inVehicleWh.set(null);
@@ -1000,7 +1001,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ToolEvent event) {
-        if (event.getCode() == 11007) {
+        if (event.getCode() == EventCode.ToolCode.FINISH_ACTIVITY) {
             finish();
         }
     }

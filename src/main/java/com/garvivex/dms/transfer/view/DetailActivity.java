@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.fragment.SimpleImageFragment;
 import com.garvivex.dms.common.mvvm.BaseFragment;
@@ -387,7 +388,7 @@ public final class DetailActivity extends BasePrinterActivity<ActivityDetailTran
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ToolEvent event) {
         // 11011: 调拨单数据变更，重新加载详情
-        if (event.getCode() == 11011) {
+        if (event.getCode() == EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA) {
             // Before the first load there is no id to reload with, so the event is ignored.
             if (mViewModel.mOrder.get() != null) {
                 mViewModel.getOrderDetail(mViewModel.mOrder.get().getId());

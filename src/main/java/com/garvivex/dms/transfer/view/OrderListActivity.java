@@ -24,6 +24,7 @@ import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseCheckBoxDialog;
 import com.garvivex.dms.common.event.DriverEvent;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -191,12 +192,12 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
         // 1016 means the list scrolled up and the header is hidden; 1015 means it scrolled down
         // and the header is shown. The visibility checks stop the animation from replaying on
         // every scroll event.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             //表示监控到列表向上滑动了
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             //表示监控到列表向下滑动了
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
@@ -570,7 +571,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
             printOrderId="";
         }
 
-        EventBus.getDefault().post(new ToolEvent(11000, params));
+        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA, params));
     }
 
     /**
@@ -600,10 +601,10 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
     public void onEvent(ToolEvent event) {
         // 11003 refreshes the current tab. 11008 switches tabs, with either an Integer position or
         // a Map holding "position" and "printOrderId".
-        if (event.getCode() == 11003) {
+        if (event.getCode() == EventCode.ToolCode.REFRESH_DATA_BY_ACTION) {
             //刷新当前页面
             refreshData(currentScrollPosition);
-        } else if (event.getCode() == 11008) {
+        } else if (event.getCode() == EventCode.ToolCode.TRANSFER_LIST_SCROLL) {
             Object data = event.getData();
             if (data instanceof Integer) {
                 refreshPage((int) data);
@@ -638,7 +639,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             // The second argument is true when the out side is active (currentWhType 0).
             mViewModel.setStoreListData(event.getDataList(), mViewModel.currentWhType == 0, false);
         }
@@ -646,7 +647,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverEvent(DriverEvent event) {
-        if (event.getCode() == 14135) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_DRIVER) {
             List<DriverEntity> dataList = event.getDataList();
             mViewModel.setDriverListData(dataList);
         }
@@ -654,7 +655,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             // A list missing from the map leaves the matching view model list unchanged. Bike
             // warehouses come first in the merged list.
@@ -725,7 +726,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
         // The guard stops event 18000 from being posted twice. hidePrintView has no such guard and
         // always posts 18001.
         if (mBinding.viewPrint.getVisibility() == View.VISIBLE) return;
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         // INVISIBLE keeps the create button's space so the layout does not shift.
         mBinding.lyCreate.setVisibility(View.INVISIBLE);
@@ -733,7 +734,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
 
     @Override
     public void hidePrintView() {
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         mBinding.lyCreate.setVisibility(hasCreatePermission() ? View.VISIBLE : View.GONE);
     }

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
@@ -399,7 +400,7 @@ public final class OutboundActivity extends BasePDAScanActivity<TransferActivity
         goodsListAdapter.notifyDataSetChanged();
 
         // Posts a tool event with code 11004 after every code deletion.
-        EventBus.getDefault().post(new ToolEvent(11004));
+        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_LIST));
     }
 
     @Override
@@ -607,7 +608,7 @@ public final class OutboundActivity extends BasePDAScanActivity<TransferActivity
     public void onEvent(AddEvent event) {
         // Only event code 8000 is handled. Its map's "list" entry goes to manuallyAddParts, and a
         // null map is ignored. Runs on the main thread.
-        if (event.getCode() == 8000){
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT){
             HashMap<String,Object> data = (HashMap<String,Object>)event.getData();
             if (data != null){
                 List list = (List) data.get("list");

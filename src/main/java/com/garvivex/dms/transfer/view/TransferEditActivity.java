@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.transfer.TransferDetailEntity;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -584,7 +585,7 @@ public class TransferEditActivity extends BasePDAScanActivity<ActivityTransferEd
         switch (event.getCode()) {
             // Code 8000 carries manually added parts as a map whose "list" entry holds them; other
             // codes are ignored.
-            case 8000:
+            case EventCode.AddCode.ADD_RESULT:
                 Map map = (HashMap) event.getData();
                 if (map != null) {
                     //配件添加的数据

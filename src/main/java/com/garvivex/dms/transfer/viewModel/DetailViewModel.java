@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.transfer.InvTrnDSearchVO;
 import com.garvivex.dms.api.entity.transfer.TransferDetailEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
@@ -112,7 +113,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
         public void call() {
             // The current order, which is null before the first load, travels with the print
             // event.
-            EventBus.getDefault().post(new PrintEvent(18011, DetailViewModel.this.mOrder.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, DetailViewModel.this.mOrder.get()));
         }
     });
 
@@ -651,13 +652,13 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                             // Only putIn shows the server message on success.
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             }
                             return;
                         }
                         ToastUtil.showToast(dto.msg);
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -685,12 +686,12 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             }
                             return;
                         }
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -721,12 +722,12 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11003));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_BY_ACTION));
                             }
                             return;
                         }
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11003));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_BY_ACTION));
                     }
 
                     @Override
@@ -754,12 +755,12 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             }
                             return;
                         }
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -790,12 +791,12 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             }
                             return;
                         }
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -823,12 +824,12 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             }
                             return;
                         }
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -856,12 +857,12 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             if (!TextUtils.isEmpty(dto.msg) && dto.msg.contains("单据状态已变更")) {
                                 postFinishActivityEvent();
-                                EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             }
                             return;
                         }
                         postFinishActivityEvent();
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -898,7 +899,7 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (!dto.data.getDocStatus().equals(currentStatus)) {
                             ToastUtil.showToast("操作失败，当前单据状态已变更，请刷新页面！");
                             postFinishActivityEvent();
-                            EventBus.getDefault().post(new ToolEvent(11008, 0));
+                            EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                             return;
                         }
                         // The editor opens in edit mode with the freshly fetched type, status and

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.transfer.TransferResultEntity;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -629,9 +630,9 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                         //删除缓存
                         deleteFromDB();
                         finishActivity();
-                        EventBus.getDefault().post(new ToolEvent(11004));
-                        EventBus.getDefault().post(new ToolEvent(11007));
-                        EventBus.getDefault().post(new ToolEvent(11011));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_LIST));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.FINISH_ACTIVITY));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA));
                     }
                     return;
                 }
@@ -645,9 +646,9 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                 postShowResultEvent().setValue(respDTO.data);
                 //删除缓存
                 deleteFromDB();
-                EventBus.getDefault().post(new ToolEvent(11004));
-                EventBus.getDefault().post(new ToolEvent(11007));
-                EventBus.getDefault().post(new ToolEvent(11011));
+                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_LIST));
+                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.FINISH_ACTIVITY));
+                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA));
             }
 
             @Override

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.transfer.TransferListEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -482,9 +483,9 @@ public class OrderListViewModel extends BasePrinterViewModel<OrderListModel> {
                                 default:
                                     buttonState = 0;
                             }
-                            EventBus.getDefault().post(new ToolEvent(11008, buttonState));
+                            EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, buttonState));
                         } else {
-                            EventBus.getDefault().post(new ToolEvent(11008, 0));
+                            EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                         }
                     }
 
@@ -577,7 +578,7 @@ public class OrderListViewModel extends BasePrinterViewModel<OrderListModel> {
         // Rebuilds inIds and outIds from the now-empty lists, so both become "".
         getIdsStringBuild();
         // This notifies other listeners with event code 11002 after every reset.
-        EventBus.getDefault().post(new ToolEvent(11002));
+        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.CLEAR_SEARCH_OPTION));
     }
 
     //清除司机相关信息

@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.transfer.TransferDetailEntity;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -912,12 +913,12 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
                             map.put("printOrderId",it.data);
                         }
                         map.put("position", 0);
-                        EventBus.getDefault().post(new ToolEvent(11008,map));
-                        EventBus.getDefault().post(new ToolEvent(11007));
-                        EventBus.getDefault().post(new ToolEvent(11011));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL,map));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.FINISH_ACTIVITY));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA));
                         // The shift flow gets an extra event carrying the same map.
                         if (isShiftMode.get()) {
-                            EventBus.getDefault().post(new WholesaleEvent(10029, map));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_TO_WHOLESALE_DATA, map));
                         }
                         postFinishActivityEvent();
                     }

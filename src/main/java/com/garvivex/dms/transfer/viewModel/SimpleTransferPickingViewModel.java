@@ -8,6 +8,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.inventory.VehicleEntity;
 import com.garvivex.dms.api.entity.transfer.InvTrnDSearchVO;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -85,7 +86,7 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
                     }
                 } else {
                     postRefreshCodesEvent().call();
-                    EventBus.getDefault().post(new ToolEvent(11004));
+                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_LIST));
                 }
 
             }

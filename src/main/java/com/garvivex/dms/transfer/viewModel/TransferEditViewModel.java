@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.transfer.TransferDetailEntity;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -649,7 +650,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                             }
                         } else {
                             postRefreshCodesEvent().call();
-                            EventBus.getDefault().post(new ToolEvent(11004));
+                            EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_LIST));
                         }
                     }
 
@@ -1032,18 +1033,18 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                                 // refresh events are posted and the page closes, but with no
                                 // success toast and no log. Other failures leave the page open.
                                 if (response.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, map));
-                                    EventBus.getDefault().post(new ToolEvent(11011));
-                                    EventBus.getDefault().post(new ToolEvent(11007));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, map));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.FINISH_ACTIVITY));
                                     postFinishActivityEvent();
                                 }
                             }
                             return;
                         }
                         ToastUtil.showToast("提交成功");
-                        EventBus.getDefault().post(new ToolEvent(11008, map));
-                        EventBus.getDefault().post(new ToolEvent(11011));
-                        EventBus.getDefault().post(new ToolEvent(11007));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, map));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.FINISH_ACTIVITY));
                         OperationEntity operationEntity = new OperationEntity("调拨",
                                 "1".equals(outboundNewCreatedReqParams.getDocType()) ? "整车调拨查询" : "配件调拨查询",
                                 "编辑-确认调拨", "", detail.get(), outboundNewCreatedReqParams,

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.transfer.TransferResultEntity;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -384,7 +385,7 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
                 reMap.put("goods", vehicleEntity);
                 // This view model does not add the goods itself. It posts event 11009 with the
                 // current tab position and the scanned item.
-                EventBus.getDefault().post(new ToolEvent(11009, reMap));
+                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_MATCH_GOODS, reMap));
             }
 
             @Override
@@ -503,9 +504,9 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
                         deleteFromDB();
                         ToastUtil.showToast("提交成功");
                         //通知相关页面刷新数据
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
-                        EventBus.getDefault().post(new ToolEvent(11007));
-                        EventBus.getDefault().post(new ToolEvent(11011));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.FINISH_ACTIVITY));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_DETAIL_DATA));
 
                     }
 

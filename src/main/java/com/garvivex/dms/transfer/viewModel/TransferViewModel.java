@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.transfer.TransferDetailEntity;
 import com.garvivex.dms.api.entity.transfer.TransferListEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
@@ -236,7 +237,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             // is ignored. The other actions below follow the same rule.
                             if (!TextUtils.isEmpty(respDTO.msg)) {
                                 if (respDTO.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -247,7 +248,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                         // and then an operation log entry is written. No log entry is written on
                         // failure.
                         ToastUtil.showToast(respDTO.msg);
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                         String fun = "";
                         // The log label comes from the screen's current docType filter, not from
                         // the item's own type. "1" gives the vehicle label and anything else gives
@@ -287,7 +288,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                         if (respDTO.code != 200) {
                             if (!TextUtils.isEmpty(respDTO.msg)) {
                                 if (respDTO.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -295,7 +296,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             return;
                         }
                         ToastUtil.showToast("操作成功");
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -330,7 +331,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                                     // Delete posts its own event code, not the one used by the
                                     // other actions, on both the status-changed failure and on
                                     // success.
-                                    EventBus.getDefault().post(new ToolEvent(11003));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_BY_ACTION));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -338,7 +339,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             return;
                         }
                         ToastUtil.showToast("操作成功");
-                        EventBus.getDefault().post(new ToolEvent(11003));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.REFRESH_DATA_BY_ACTION));
                     }
 
                     @Override
@@ -370,7 +371,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                         if (respDTO.code != 200) {
                             if (!TextUtils.isEmpty(respDTO.msg)) {
                                 if (respDTO.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -378,7 +379,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             return;
                         }
                         ToastUtil.showToast("操作成功");
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -410,7 +411,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                         if (respDTO.code != 200) {
                             if (!TextUtils.isEmpty(respDTO.msg)) {
                                 if (respDTO.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -418,7 +419,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             return;
                         }
                         ToastUtil.showToast("操作成功");
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -494,7 +495,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                         if (respDTO.code != 200) {
                             if (!TextUtils.isEmpty(respDTO.msg)) {
                                 if (respDTO.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -502,7 +503,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             return;
                         }
                         ToastUtil.showToast("操作成功");
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -531,7 +532,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                         if (respDTO.code != 200) {
                             if (!TextUtils.isEmpty(respDTO.msg)) {
                                 if (respDTO.msg.contains("单据状态已变更")) {
-                                    EventBus.getDefault().post(new ToolEvent(11008, 0));
+                                    EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                                 } else {
                                     ToastUtil.showToast(respDTO.msg);
                                 }
@@ -539,7 +540,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
                             return;
                         }
                         ToastUtil.showToast("操作成功");
-                        EventBus.getDefault().post(new ToolEvent(11008, 0));
+                        EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0));
                     }
 
                     @Override
@@ -630,7 +631,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
         for (TransferListEntity myOrderEntity : transferListEntities) {
             if (myOrderEntity.isPrintSelect()) orderList.add(myOrderEntity);
         }
-        EventBus.getDefault().post(new PrintEvent(18011, orderList));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, orderList));
     }
 
     /**
@@ -640,7 +641,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
     public String printOrderId = "";
 
     public void getPrintDataById(String id) {
-        EventBus.getDefault().post(new PrintEvent(18013, id));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_ORDER_PRINT, id));
     }
 
 

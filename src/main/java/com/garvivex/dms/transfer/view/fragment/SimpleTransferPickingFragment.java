@@ -14,6 +14,7 @@ import com.garvivex.dms.api.entity.inventory.VehicleEntity;
 import com.garvivex.dms.api.entity.transfer.InvTrnDSearchVO;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.util.ToastUtil;
@@ -212,7 +213,7 @@ public class SimpleTransferPickingFragment extends BaseMvvmFragment<FragmentSimp
 
                 // Code 11010 is handled only by the unpicked instance, which redraws after a
                 // picked code is removed.
-                EventBus.getDefault().post(new ToolEvent(11010));
+                EventBus.getDefault().post(new ToolEvent(EventCode.ToolCode.TRANSFER_REFRESH_PICK_QTY));
             } else {
                 List<SerialNoCountEntity> countEntityList1 = mViewModel.vosAll.get(goodsPosition).getCountEntityList();
                 countEntityList1.remove(codePosition);
@@ -260,7 +261,7 @@ public class SimpleTransferPickingFragment extends BaseMvvmFragment<FragmentSimp
     public void onEvent(ToolEvent event) {
         // A scan event carries the entity and the active tab index: 0 is unpicked and 1 is picked.
         // Only the instance whose isPicked matches that tab handles it.
-        if (event.getCode() == 11009) {
+        if (event.getCode() == EventCode.ToolCode.TRANSFER_MATCH_GOODS) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             VehicleEntity recordEntity = (VehicleEntity) data.get("goods");
             int currentPosition = (int) data.get("currentPosition");
@@ -277,7 +278,7 @@ public class SimpleTransferPickingFragment extends BaseMvvmFragment<FragmentSimp
                     mViewModel.searchGoods(recordEntity);
                 }
             }
-        } else if (event.getCode() == 11010){
+        } else if (event.getCode() == EventCode.ToolCode.TRANSFER_REFRESH_PICK_QTY){
             if (!isPicked) {
                 if (scanGoods2ctSearchListAdapter != null) {
                     scanGoods2ctSearchListAdapter.notifyDataSetChanged();

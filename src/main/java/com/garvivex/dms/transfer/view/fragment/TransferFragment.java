@@ -19,6 +19,7 @@ import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.transfer.TransferListEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -204,24 +205,24 @@ public class TransferFragment extends BaseMvvmRefreshFragment<TransferListEntity
     public void onPrintEvent(PrintEvent event) {
         // 18000/18001 switch print mode on/off. 18002/18003 select or clear all rows. 18010/18012
         // request print data.
-        if (event.getCode() == 18000) {//开启打印控制
+        if (event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {//开启打印控制
             setShowPrintStatue(true);
-        }else if(event.getCode() == 18001){//取消打印控制
+        }else if(event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL){//取消打印控制
             setShowPrintStatue(false);
-        }else if(event.getCode() == 18002){//打印全选
+        }else if(event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_ALL){//打印全选
             mViewModel.setAllItemSelectState(true);
             // The adapter is created only on the first data refresh, so these events can arrive
             // before it exists.
             if(listAdapter!=null){
                 listAdapter.notifyDataSetChanged();
             }
-        }else if(event.getCode() == 18003){//打印取消全选
+        }else if(event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO){//打印取消全选
             mViewModel.setAllItemSelectState(false);
             if(listAdapter!=null){
                 listAdapter.notifyDataSetChanged();
             }
 
-        }else if(event.getCode() == 18010||event.getCode() == 18012){
+        }else if(event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA||event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW){
             // Several instances of this fragment can receive the same print event. Only the one
             // the user is looking at fetches print data.
             if(!isVisible){
@@ -437,7 +438,7 @@ public class TransferFragment extends BaseMvvmRefreshFragment<TransferListEntity
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = false)
     public void onEvent(ToolEvent event) {
-        if (event.getCode() == 11000) {
+        if (event.getCode() == EventCode.ToolCode.REFRESH_DATA) {
             HashMap<String, Object> data = (HashMap<String, Object>)event.getData();
             if(data!=null) {
                 // The event data must hold an Integer under "position". The casts throw if it is
@@ -488,7 +489,7 @@ public class TransferFragment extends BaseMvvmRefreshFragment<TransferListEntity
                     Log.e("调拨入库列表","刷新当前页面"+setpo+" "+position);
                 }
             }
-        }else if(event.getCode() == 11004){
+        }else if(event.getCode() == EventCode.ToolCode.REFRESH_DATA_LIST){
             // Reloads regardless of visibility or tab, so every instance refreshes.
             mViewModel.getOrderList(true);
         }
