@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration;
@@ -102,7 +103,7 @@ public final class WarehouseListActivity extends BaseMvvmRefreshActivity<WarActi
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The item is posted before the screen closes, so subscribers get it even though
                 // this activity is going away.
-                EventBus.getDefault().post(new WarehouseEvent(13000, mWarehouseListAdapter.getItem(position)));
+                EventBus.getDefault().post(new WarehouseEvent(EventCode.WarehouseEventCode.RESULT_SELECT_WAREHOUSE, mWarehouseListAdapter.getItem(position)));
                 finishActivity();
             }
         });

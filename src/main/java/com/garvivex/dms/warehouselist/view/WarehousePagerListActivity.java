@@ -10,6 +10,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.garvivex.dms.api.entity.StoreInfoEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -211,7 +212,7 @@ public class WarehousePagerListActivity extends BaseMvvmActivity<ActivityWarehou
                 if (mViewModel.warehouseName.get().equals("")) {
                     HashMap<String, Object> data = new HashMap<>();
                     data.put("whName", "");
-                    EventBus.getDefault().post(new WarehouseListEvent(13002, data));
+                    EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.REFRESH_WAREHOUSE_LIST_WITH_NAME, data));
                 }
             }
         });
@@ -274,9 +275,9 @@ public class WarehousePagerListActivity extends BaseMvvmActivity<ActivityWarehou
             data.put("mark", mViewModel.mark.get());
             data.put("isBike", true);
             if (mViewModel.isOld){
-                EventBus.getDefault().post(new WarehouseListEvent(13003, data));
+                EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_OLD_WAREHOUSE, data));
             }else {
-                EventBus.getDefault().post(new WarehouseListEvent(13001, data));
+                EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE, data));
             }
             finish();
         }
@@ -293,9 +294,9 @@ public class WarehousePagerListActivity extends BaseMvvmActivity<ActivityWarehou
             data.put("mark", mViewModel.mark.get());
             data.put("isBike", false);
             if (mViewModel.isOld){
-                EventBus.getDefault().post(new WarehouseListEvent(13003, data));
+                EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_OLD_WAREHOUSE, data));
             }else {
-                EventBus.getDefault().post(new WarehouseListEvent(13001, data));
+                EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE, data));
             }
             finish();
         }
@@ -308,7 +309,7 @@ public class WarehousePagerListActivity extends BaseMvvmActivity<ActivityWarehou
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WarehouseEvent event) {
         switch (event.getCode()) {
-            case 13004:
+            case EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE:
                 Map<String, Object> data = (Map<String, Object>) event.getData();
                 if (data != null) {
                     // Multi-select stays open and re-posts 13002 with the current search text.
@@ -316,7 +317,7 @@ public class WarehousePagerListActivity extends BaseMvvmActivity<ActivityWarehou
                     if (mViewModel.isMultipleSelected){
                         HashMap<String, Object> hashMap = new HashMap<>();
                         hashMap.put("whName", mViewModel.warehouseName.get());
-                        EventBus.getDefault().post(new WarehouseListEvent(13002, hashMap));
+                        EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.REFRESH_WAREHOUSE_LIST_WITH_NAME, hashMap));
                     }else {
                         finishActivity();
                     }

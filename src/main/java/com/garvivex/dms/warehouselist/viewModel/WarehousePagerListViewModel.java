@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -79,7 +80,7 @@ public class WarehousePagerListViewModel extends BaseViewModel<WarehousePagerLis
             }
             Map<String, Object> map = new HashMap<>();
             map.put("whName", warehouseName.get());
-            EventBus.getDefault().post(new WarehouseListEvent(13002, map));
+            EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.REFRESH_WAREHOUSE_LIST_WITH_NAME, map));
         }
     });
 
@@ -101,9 +102,9 @@ public class WarehousePagerListViewModel extends BaseViewModel<WarehousePagerLis
             }
             // isOld only picks which event code is posted; the map layout is the same for both.
             if (isOld) {
-                EventBus.getDefault().post(new WarehouseListEvent(13003, map));
+                EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_OLD_WAREHOUSE, map));
             } else {
-                EventBus.getDefault().post(new WarehouseListEvent(13001, map));
+                EventBus.getDefault().post(new WarehouseListEvent(EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE, map));
             }
             // The activity finishes right after posting, whether or not anything was selected.
             postFinishActivityEvent();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.sale.CheckBoxWarehouseBean;
 import com.garvivex.dms.api.entity.sale.Warehousing;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.warehouselist.BR;
@@ -145,7 +146,7 @@ public class SimpleWarehouseListFragment extends BaseMvvmRefreshFragment<Warehou
         switch (event.getCode()) {
             // A name search clears both selection indices to -1 before reloading, because the old
             // indices do not match the new list.
-            case 13002:
+            case EventCode.WarehouseEventCode.REFRESH_WAREHOUSE_LIST_WITH_NAME:
                 Map<String, Object> map = (Map<String, Object>) event.getData();
                 mViewModel.warehouseName.set((String) map.get("whName"));
                 mViewModel.currentWarehouseSelect = -1;
