@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.ModelConfigDeleteEvent;
 import com.garvivex.dms.common.event.wholesale.ModelConfigEvent;
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration;
@@ -58,7 +59,7 @@ public class OneStoreConfigAdapter extends BaseQuickAdapter<OneStoreListDetailEn
                         hintDialog.positiveListener = () -> {
                             // The event carries the whole list, so it has to be posted before the
                             // list is cleared.
-                            EventBus.getDefault().post(new ModelConfigDeleteEvent(14130, itemList));
+                            EventBus.getDefault().post(new ModelConfigDeleteEvent(EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM, itemList));
                             itemList.clear();
                             a.notifyDataSetChanged();
                         };
@@ -68,7 +69,7 @@ public class OneStoreConfigAdapter extends BaseQuickAdapter<OneStoreListDetailEn
                         hintDialog.positiveListener = () -> {
                             // The removed item is captured for the event before removal shifts the
                             // positions.
-                            EventBus.getDefault().post(new ModelConfigDeleteEvent(14130, Collections.singletonList(itemList.get(position))));
+                            EventBus.getDefault().post(new ModelConfigDeleteEvent(EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM, Collections.singletonList(itemList.get(position))));
                             // 删除后只剩车型标题行时，全部清掉
                             itemList.remove(position);
                             if (itemList.size() == 1) {
@@ -87,7 +88,7 @@ public class OneStoreConfigAdapter extends BaseQuickAdapter<OneStoreListDetailEn
                         }
                         itemList.get(position).setQty(quantity);
                         a.notifyDataSetChanged();
-                        EventBus.getDefault().post(new ModelConfigEvent(14130, itemList.get(position)));
+                        EventBus.getDefault().post(new ModelConfigEvent(EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM, itemList.get(position)));
                     } else if (view.getId() == R.id.plus) {
                         int quantity = itemList.get(position).getQty() + 1;
                         // The plus button caps quantity at 999999.
@@ -96,7 +97,7 @@ public class OneStoreConfigAdapter extends BaseQuickAdapter<OneStoreListDetailEn
                         }
                         itemList.get(position).setQty(quantity);
                         a.notifyDataSetChanged();
-                        EventBus.getDefault().post(new ModelConfigEvent(14130, itemList.get(position)));
+                        EventBus.getDefault().post(new ModelConfigEvent(EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM, itemList.get(position)));
                     } else if (view.getId() == R.id.tv_quantity) {
                         new InputDialog(getContext(), "输入数量", "请输入数量", String.valueOf(itemList.get(position).getQty()), 6, msg -> {
                             int quantity = Integer.parseInt(msg);
@@ -106,7 +107,7 @@ public class OneStoreConfigAdapter extends BaseQuickAdapter<OneStoreListDetailEn
                             }
                             itemList.get(position).setQty(quantity);
                             a.notifyDataSetChanged();
-                            EventBus.getDefault().post(new ModelConfigEvent(14130, itemList.get(position)));
+                            EventBus.getDefault().post(new ModelConfigEvent(EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM, itemList.get(position)));
                         }).show();
                     } else if (view.getId() == R.id.iv_goods) {
                         onBtnListItemClick.onClick((ImageView) view, itemList.get(position).getItemCode());

@@ -11,6 +11,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.ModelConfigEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.view.InputDialog;
@@ -184,7 +185,7 @@ public class AddOneStoreConfigActivity extends BaseMvvmRefreshActivity<ActivityO
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectEvent(ModelConfigEvent event) {
         // Only code 14130 is handled; other ModelConfigEvent codes are ignored.
-        if (event.getCode() == 14130) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM) {
             OneStoreListDetailEntity.ItemListDTO item = event.getData();
 
             // Entries are matched by configCode. TextUtils.equals treats two null codes as equal.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.wholesale.BusinessEntity;
 import com.garvivex.dms.common.BR;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.recycleview.util.SpacesListItemDecoration;
@@ -91,7 +92,7 @@ public class BusinessActivity extends BaseMvvmRefreshActivity<ActivityBusinessBi
                 } else {
                     Map<String,Object> map = new HashMap<>();
                     map.put("business",businessEntity);
-                    EventBus.getDefault().post(new WholesaleEvent(10018, map));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_RETURN_BUSINESS_LIST, map));
                     finishActivity();
                 }
             });

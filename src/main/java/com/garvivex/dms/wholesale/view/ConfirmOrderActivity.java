@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.common.adapter.ImageUpDialogAdapter;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.ImgListDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.ActivityUtils;
@@ -350,7 +351,7 @@ public class ConfirmOrderActivity extends BaseMvvmActivity<ActivityConfirmOrderB
         super.onDestroy();
         // AddEvent(8005) is posted only when the view model has marked scaleChanged.
         if (mViewModel.scaleChanged){
-            EventBus.getDefault().post(new AddEvent(8005));
+            EventBus.getDefault().post(new AddEvent(EventCode.AddCode.PUR_REFRESH_DATA));
         }
     }
 

@@ -11,6 +11,7 @@ import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.FounderOrStoreEvent;
 import com.garvivex.dms.common.event.wholesale.ModelConfigDeleteEvent;
 import com.garvivex.dms.common.event.wholesale.ModelConfigEvent;
@@ -186,7 +187,7 @@ public class CreateOneStorePerListActivity extends BaseMvvmActivity<ActivityOneS
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectEvent(FounderOrStoreEvent event) {
         // Only code 14128 with non-null data is handled; other events are ignored.
-        if (event.getCode() == 14128 && event.getData() != null) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_SELECT_STORE && event.getData() != null) {
             mViewModel.storeEntity = event.getData();
             mViewModel.currentStoreId.set(event.getData().getId());
             mViewModel.currentStoreNameLog.set(event.getData().getStoreName());
@@ -198,7 +199,7 @@ public class CreateOneStorePerListActivity extends BaseMvvmActivity<ActivityOneS
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectConfigEvent(SelectedOneStoreConfigEvent event) {
-        if (event.getCode() == 14131) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_SELECT_CONFIG) {
             // A null or empty list changes nothing.
             if (CollectionUtils.isEmpty(event.getDataList())) {
                 return;
@@ -214,7 +215,7 @@ public class CreateOneStorePerListActivity extends BaseMvvmActivity<ActivityOneS
         if (!this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             return;
         }
-        if (event.getCode() == 14130) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM) {
             OneStoreListDetailEntity.ItemListDTO data = event.getData();
             // Every entry with the same config code gets the new quantity. If none match, only the
             // size is recalculated.
@@ -229,7 +230,7 @@ public class CreateOneStorePerListActivity extends BaseMvvmActivity<ActivityOneS
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeleteEvent(ModelConfigDeleteEvent event) {
-        if (event.getCode() == 14130) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_OPERATE_NUM) {
             if (CollectionUtils.isNotEmpty(event.getDataList())) {
                 // Removes in place every allData entry whose config code matches any deleted item.
                 IterableUtils.forEach(event.getDataList(), dto ->

@@ -36,6 +36,7 @@ import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.SelectRadioDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddAccountEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -321,7 +322,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityWholesal
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Code 13001 carries "isBike", "bikeWh" and "partWh". "isBike" picks which warehouse to
         // update, and a missing entry clears that warehouse.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map == null) {
                 return;
@@ -346,11 +347,11 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityWholesal
     public void onEvent(WholesaleEvent event) {
         // Code 10006 is re-posted as 10003 with the same data and closes the screen. Code 10004
         // carries a customer selection.
-        if (event.getCode() == 10006) {
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_FINISH_CREATE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
-            EventBus.getDefault().post(new WholesaleEvent(10003, map));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL, map));
             finishActivity();
-        } else if (event.getCode() == 10004) {
+        } else if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             //监听选择客户
             changeCustomer((Map<String, Object>) event.getData());
         }

@@ -18,6 +18,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -161,7 +162,7 @@ public final class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityWh
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map.get("bikeWh") != null) {
                 mViewModel.currentBikeWarehouse.set((Warehousing) map.get("bikeWh"));
@@ -186,12 +187,12 @@ public final class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityWh
     public void onEvent(WholesaleEvent event) {
         // 10003 is posted before finishing, so listeners learn of the result while this screen is
         // still open.
-        if (event.getCode() == 10006) {
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_FINISH_CREATE) {
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             finishActivity();
-        }else if (event.getCode() == 10004) {
+        }else if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             changeCustomer((Map<String, Object>) event.getData());
-        } else if (event.getCode() == 10011 || event.getCode() == 10012) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_CHANGE_TAB || event.getCode() == EventCode.WholesaleCode.WHOLESALE_FINISH_CREATE_RETURN_ORDER) {
             finishActivity();
         }
     }
@@ -308,7 +309,7 @@ public final class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityWh
     public void onEvent(WarehouseEvent event) {
         // Reloads warehouses and pay types, then sets the warehouse the "isBike" flag points to
         // and closes any open warehouse picker.
-        if (event.getCode() == 13004){
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE){
             Map<String, Object> result = (Map<String, Object>) event.getData();
             if (result != null){
                 mViewModel.getWarehousesAndPayTypes(true);

@@ -12,6 +12,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.ViewPager2Adapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.wholesale.FounderOrStoreEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -249,7 +250,7 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventResult(WholesaleEvent event) {
-        if (event.getCode() == 10020) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_ONE_STORE_LIST_REQUEST) {
             Map<String, Object> eventData = (Map<String, Object>) event.getData();
             if (eventData == null) return;
             // The casts unbox directly, so the event map must hold both "pageIndex" and "config",
@@ -272,7 +273,7 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectEvent(FounderOrStoreEvent event) {
-        if (event.getCode() == 14129) {
+        if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_SELECT_FOUNDER) {
             //创建人
             if (CollectionUtils.isNotEmpty(event.getDataList())) {
                 List<String> strings = new ArrayList<>();
@@ -298,7 +299,7 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
                     searchDialog.setSelectShowItemData(335, mViewModel.founderName.get());
                 }
             }
-        } else if (event.getCode() == 14128) {
+        } else if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_SELECT_STORE) {
             //门店
             if (CollectionUtils.isNotEmpty(event.getDataList())) {
                 List<String> s = new ArrayList<>();
@@ -376,13 +377,13 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent event) {
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             // The visibility checks stop repeated scroll events from restarting the hide or show
             // animation.
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.vpPager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.vpPager, initialTranslationY);
             }

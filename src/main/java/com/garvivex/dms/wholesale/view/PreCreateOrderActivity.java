@@ -28,6 +28,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.SelectRadioDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -531,7 +532,7 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             // The previous store is cleared first so a store from the old customer cannot remain.
             // With exactly one store it is chosen automatically. With several stores the picker
@@ -559,7 +560,7 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
                     mViewModel.contactAddress = customerEntity.getDetailAddr();
                 }
             }
-        } else if (event.getCode() == 10023) {
+        } else if (event.getCode() == EventCode.WholesaleCode.PRE_ORDER_IDS) {
             HashMap<String, Object> map = (HashMap) event.getData();
             if (map != null) {
                 List list = (List) map.get("AfterSaleOrderEntity");
@@ -568,9 +569,9 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
 
             }
 
-        } else if (event.getCode() == 10024) {
+        } else if (event.getCode() == EventCode.WholesaleCode.PRE_REFRESH_FINISH_CREATE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
-            EventBus.getDefault().post(new WholesaleEvent(10025, map));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA, map));
             finishActivity();
         }
     }
@@ -725,7 +726,7 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
         // Code 14000 carries the chosen inbound store for a transfer.
-        if (event.getCode() == 14000) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             StoreBean storeBean = event.getData();
             mViewModel.inStore.set(storeBean);
         }
@@ -737,7 +738,7 @@ public class PreCreateOrderActivity extends BaseMvvmActivity<ActivityPreCreateOr
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             mViewModel.currentParkWarehouse.set((Warehousing) map.get("partWh"));
         }

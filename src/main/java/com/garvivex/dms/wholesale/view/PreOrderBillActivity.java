@@ -39,6 +39,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.HintRebateDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -342,7 +343,7 @@ public final class PreOrderBillActivity extends BasePDAScanActivity<ActivityPreB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
-        if (event.getCode() == 8006) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_AFTER_SALE) {
             Map<String, Object> aSData = (HashMap<String, Object>) event.getData();
             if (aSData != null) {
                 //售后件加载
@@ -350,7 +351,7 @@ public final class PreOrderBillActivity extends BasePDAScanActivity<ActivityPreB
                 mViewModel.updateAfterSaleOrderId(afterSaleOrderList);
                 mViewModel.matchingGoodsList(afterSaleOrderList, true);
             }
-        } else if (event.getCode() == 8002) {
+        } else if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_OLD) {
             Map<String, Object> pData = (HashMap<String, Object>) event.getData();
             if (pData != null) {
                 //添加档案件

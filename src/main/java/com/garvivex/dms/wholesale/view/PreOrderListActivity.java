@@ -16,6 +16,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -343,7 +344,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
         //选择客户回调刷新弹框内容
-        if (event.getCode() == 10004) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> map = (Map) event.getData();
             if (map != null) {
                 if (map.get("customer") != null) {
@@ -353,7 +354,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
                     }
                 }
             }
-        } else if (event.getCode() == 10025) {
+        } else if (event.getCode() == EventCode.WholesaleCode.PRE_REFRESH_DATA) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             //打印需要
             if (map != null) {
@@ -366,7 +367,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (event.getCode() == 10029) {
+        } else if (event.getCode() == EventCode.WholesaleCode.PRE_TO_WHOLESALE_DATA) {
 
             // The activity finishes and then opens the matching order list with the print id. Type
             // 0 opens nothing.
@@ -405,7 +406,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
         }
         map.put("create_time", getCreateTime());
         map.put("end_time", getEndTime());
-        EventBus.getDefault().post(new WholesaleEvent(10000, map));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA, map));
     }
 
     private void initPrintTxt() {
@@ -436,14 +437,14 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
         if (mBinding.viewPrint.getVisibility() == View.VISIBLE) {
             return;
         }
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         mBinding.btnGroup.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public void hidePrintView() {
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         mBinding.btnGroup.setVisibility(strategy.checkCreate() ? View.VISIBLE : View.GONE);
     }
@@ -556,11 +557,11 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
     public void onScrollEvent(MainEvent event) {
         // Event 1016 hides the header and 1015 shows it again. The visibility checks stop the same
         // animation from repeating.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }

@@ -15,6 +15,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.tool.ToolEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
@@ -225,7 +226,7 @@ public class SearchCustomerActivity extends BaseMvvmRefreshActivity<ActivitySear
                             obj.put("marker", marker);
                             // Same code and payload shape as sendAddSelectDataToPre, so a listener
                             // handles a list pick and an event-supplied customer alike.
-                            EventBus.getDefault().post(new WholesaleEvent(10004, obj));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.SELECT_CUSTOMER, obj));
                             finishActivity();
                         }
 
@@ -249,7 +250,7 @@ public class SearchCustomerActivity extends BaseMvvmRefreshActivity<ActivitySear
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ToolEvent event) {
-        if (event.getCode() == 11012) {
+        if (event.getCode() == EventCode.ToolCode.TRANSFER_WHOLESALE_CUSTOMER) {
             CustomerEntity customer = (CustomerEntity) event.getData();
             // Copies id into custId so this entity carries custId the way list entries do.
             customer.setCustId(customer.getId());
@@ -262,7 +263,7 @@ public class SearchCustomerActivity extends BaseMvvmRefreshActivity<ActivitySear
         Map<String, Object> obj = new HashMap<>();
         obj.put("customer", entity);
         obj.put("marker", marker);
-        EventBus.getDefault().post(new WholesaleEvent(10004, obj));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.SELECT_CUSTOMER, obj));
         finish();
     }
 

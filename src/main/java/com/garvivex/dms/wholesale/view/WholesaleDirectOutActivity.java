@@ -36,6 +36,7 @@ import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.HintRebateDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -760,7 +761,7 @@ public final class WholesaleDirectOutActivity extends BasePDAScanActivity<Activi
     public void onEvent(AddEvent event) {
         // Only code 8000 is handled. Its data map must hold a "list" entry, and each commodity in
         // it is matched against the goods list.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             HashMap<String, List<Commodity>> map = (HashMap<String, List<Commodity>>) event.getData();
             if (map == null) {
                 return;

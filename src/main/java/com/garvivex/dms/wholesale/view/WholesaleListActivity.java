@@ -26,6 +26,7 @@ import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehousePagerSelectDialog;
 import com.garvivex.dms.common.event.DriverEvent;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.StoreEvent;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -348,7 +349,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreEvent event) {
-        if (event.getCode() == 14001) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
             List<StoreBean> list = event.getDataList();
             List<String> idList = new ArrayList<>();
             for (StoreBean bean : list)
@@ -370,7 +371,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             // Only events marked "wholesaleMain" are applied. Within them, a null list leaves that
             // warehouse selection unchanged.
@@ -419,7 +420,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
     public void onEventResult(WholesaleEvent event) {
         // Event 10114 replaces the customer filter: ids go to custIds and names are joined for
         // display. A null map or list is ignored.
-        if (event.getCode() == 10114 && ((Map<String, List<CustomerEntity>>) event.getData()) != null && ((Map<String, List<CustomerEntity>>) event.getData()).get("customerList") != null) {
+        if (event.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER_CHECKBOX && ((Map<String, List<CustomerEntity>>) event.getData()) != null && ((Map<String, List<CustomerEntity>>) event.getData()).get("customerList") != null) {
             List<CustomerEntity> list = ((Map<String, List<CustomerEntity>>) event.getData()).get("customerList");
             List<String> idList = new ArrayList<>();
             mViewModel.custIds.clear();
@@ -428,7 +429,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
                 idList.add(entity.getCustName());
             }
             mViewModel.customName.set(StringUtils.getStrings(idList));
-        } else if (event.getCode() == 10018 && ((Map<String, List<BusinessEntity>>) event.getData()) != null && ((Map<String, List<BusinessEntity>>) event.getData()).get("businessList") != null) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_RETURN_BUSINESS_LIST && ((Map<String, List<BusinessEntity>>) event.getData()) != null && ((Map<String, List<BusinessEntity>>) event.getData()).get("businessList") != null) {
             List<BusinessEntity> list = ((Map<String, List<BusinessEntity>>) event.getData()).get("businessList");
             List<String> idList = new ArrayList<>();
             mViewModel.businessListTemp.clear();
@@ -465,7 +466,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent baseEvent) {
-        if (baseEvent.getCode() == 10003) {
+        if (baseEvent.getCode() == EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL) {
             Map<String, String> dataMap = (Map<String, String>) baseEvent.getData();
             if (dataMap != null) {
                 printOrderId = dataMap.get("printOrderId");
@@ -478,7 +479,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
             } else {
                 mBinding.pager.setCurrentItem(0);
             }
-        } else if (baseEvent.getCode() == 10011) {
+        } else if (baseEvent.getCode() == EventCode.WholesaleCode.WHOLESALE_CHANGE_TAB) {
             mBinding.commonTitle.setCurrentTabPosition(1);
         }
     }
@@ -561,7 +562,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
             map.put("printOrderId", printOrderId);
             printOrderId = "";
         }
-        EventBus.getDefault().post(new WholesaleEvent(10000, map));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA, map));
     }
 
     private void initTabLayout() {
@@ -590,7 +591,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
             mViewModel.isReturnOrderWholesale.set(currentTabPosition == 1);
             mViewModel.isShowCreateWholesaleButton.set(currentTabPosition == 0);
             // Posted on every top-tab selection, including a reselection.
-            EventBus.getDefault().post(new WholesaleEvent(10001));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.TAB_CHANGE));
             mViewModel.showBottomView();
             checkBottomBtn();
             initPrintTxt();
@@ -755,7 +756,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
         if (mBinding.viewPrint.getVisibility() == View.VISIBLE) {
             return;
         }
-        EventBus.getDefault().post(new PrintEvent(18000));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT));
         isShowPrint = true;
         mBinding.viewPrint.setVisibility(View.VISIBLE);
         mBinding.btnGroup.setVisibility(View.INVISIBLE);
@@ -777,7 +778,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
     }
 
     private void hidePrintViewFromTab() {
-        EventBus.getDefault().post(new PrintEvent(18001));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL));
         mBinding.viewPrint.setVisibility(View.INVISIBLE);
         if (mViewModel.isReturnOrderWholesale.get()) {
             mBinding.btnGroup.setVisibility(mViewModel.isShowReturnCreateWholesaleButton.get() ? View.VISIBLE : View.GONE);
@@ -864,12 +865,12 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
 
         // Code 1016 hides the header and 1015 shows it. The visibility checks prevent the
         // animation from running again when the header is already in that state.
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             //隐藏动画View 隐藏
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
@@ -878,7 +879,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverEvent(DriverEvent event) {
-        if (event.getCode() == 14135) {
+        if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_DRIVER) {
             List<DriverEntity> list = event.getDataList();
             mViewModel.setDriverListData(list);
         }

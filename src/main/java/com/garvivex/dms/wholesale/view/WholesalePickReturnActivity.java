@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -240,7 +241,7 @@ public class WholesalePickReturnActivity extends BasePDAScanActivity<ActivityWho
     public void onEvent(AddEvent event) {
         // Only AddEvent code 8000 carries goods. A missing map or a missing "list" entry is
         // ignored.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             HashMap data = (HashMap) event.getData();
             if (data == null) return;
             List<Commodity> list = (List<Commodity>) data.get("list");

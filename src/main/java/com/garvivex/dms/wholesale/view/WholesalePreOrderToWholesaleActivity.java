@@ -18,6 +18,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.CommonCostInfoListAdapter;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -194,7 +195,7 @@ public final class WholesalePreOrderToWholesaleActivity extends BaseMvvmActivity
     public void onWarehouseEvent(WarehouseListEvent event) {
         // Only code 13001 is handled. The map may carry a bike warehouse, a part warehouse or
         // both, and each triggers its own stock check with the other id left empty.
-        if (event.getCode() == 13001) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_WAREHOUSE) {
             Map dataMap = (Map) event.getData();
             if (dataMap.get("bikeWh") != null) {
                 mViewModel.currentBikeWarehouse.set((Warehousing) dataMap.get("bikeWh"));
@@ -220,10 +221,10 @@ public final class WholesalePreOrderToWholesaleActivity extends BaseMvvmActivity
 
         // Code 10006 re-posts code 10003 and then closes this screen. The post happens while the
         // activity is still alive.
-        if (mWholesaleEvent.getCode() == 10006) {
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+        if (mWholesaleEvent.getCode() == EventCode.WholesaleCode.REFRESH_FINISH_CREATE) {
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             finishActivity();
-        } else if (mWholesaleEvent.getCode() == 10004) {
+        } else if (mWholesaleEvent.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map dataMap = (Map) mWholesaleEvent.getData();
             // The store is cleared before the null check, so a customer event without a customer
             // still drops any previously chosen store.

@@ -22,6 +22,7 @@ import com.garvivex.dms.api.params.wholesale.WholesalePurchaseUpdateCartParams;
 import com.garvivex.dms.common.adapter.BannerAdapter;
 import com.garvivex.dms.common.adapter.BannerIndAdapter;
 import com.garvivex.dms.common.dialog.SelectRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -327,16 +328,16 @@ public class WholesalePurchaseActivity extends BaseMvvmActivity<ActivityWholesal
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10008) {
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_WHOLESALE_INDEX_INFO) {
             isNeedRefreshInfo = true;
-        } else if (event.getCode() == 10013) {//没有搜索到商品
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_PURCHASE_NO_ACTIVE) {//没有搜索到商品
             // No goods were found, so mark the list empty and clear the rows shown.
             mViewModel.hasGoods.set(false);
             if (listAdapter != null) {
                 listAdapter.setList(null);
                 listAdapter.notifyDataSetChanged();
             }
-        } else if (event.getCode() == 10021) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_SECOND_CUSTOMER) {
             // The payload is a raw map. A CustomerEntity is expected under the key
             // "customerEntity", and a null map is ignored.
             HashMap hashMap = (HashMap) event.getData();

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -133,13 +134,13 @@ public class WholesalePurchaseCartNewActivity extends BaseMvvmActivity<ActivityW
     public void onEvent(AddEvent event) {
         // 8003 adds a battery and 8004 a charger. The payload must be a HashMap or the cast
         // throws. 8005 refreshes. Other codes are ignored.
-        if (event.getCode() == 8003) {  //增加新的电池 因为是键值对，先转换成HashMap
+        if (event.getCode() == EventCode.AddCode.ADD_GOOD_BATTERY) {  //增加新的电池 因为是键值对，先转换成HashMap
             HashMap data = (HashMap) event.getData();
             ((WholesalePurchaseCartFragment) fragments.get(currentScrollPosition)).addNewBattery(data);
-        } else if (event.getCode() == 8004) {
+        } else if (event.getCode() == EventCode.AddCode.ADD_GOOD_CHARGER) {
             HashMap data = (HashMap) event.getData();
             ((WholesalePurchaseCartFragment) fragments.get(currentScrollPosition)).addNewCharger(data);
-        } else if (event.getCode() == 8005){ //刷新
+        } else if (event.getCode() == EventCode.AddCode.PUR_REFRESH_DATA){ //刷新
             ((WholesalePurchaseCartFragment) fragments.get(currentScrollPosition)).reFreshData();
         }
     }

@@ -26,6 +26,7 @@ import com.garvivex.dms.api.entity.BannerIndEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.common.adapter.BannerAdapter;
 import com.garvivex.dms.common.adapter.BannerIndAdapter;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.SPUtils;
@@ -550,7 +551,7 @@ public class WholesalePurchaseGoodsDetailActivity extends BaseMvvmActivity<Activ
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent event) {
         // 8003: batteries added, 8004: chargers added
-        if (event.getCode() == 8003){
+        if (event.getCode() == EventCode.AddCode.ADD_GOOD_BATTERY){
             // A missing data map or a missing "goodsList" entry ignores the event without changing
             // the lists.
             Map<String, Object> data = (HashMap<String, Object>) event.getData();
@@ -564,7 +565,7 @@ public class WholesalePurchaseGoodsDetailActivity extends BaseMvvmActivity<Activ
                 batteryAdapter.notifyDataSetChanged();
             mViewModel.hasBatteryData.set(mViewModel.batteryList.size() > 0);
             compute();
-        }else if (event.getCode() == 8004){
+        }else if (event.getCode() == EventCode.AddCode.ADD_GOOD_CHARGER){
             Map<String, Object> data = (HashMap<String, Object>) event.getData();
             if (data == null)
                 return;

@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseOrderListEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.SelectDateRollDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity;
 import com.garvivex.dms.common.util.StringUtils;
@@ -350,7 +351,7 @@ public class WholesalePurchaseMyOrderListActivity extends BaseMvvmRefreshActivit
         super.onDestroy();
         // Posted after the screen is torn down, so subscribers elsewhere learn this screen has
         // closed.
-        EventBus.getDefault().post(new AddEvent(8005));
+        EventBus.getDefault().post(new AddEvent(EventCode.AddCode.PUR_REFRESH_DATA));
     }
 
     @Override

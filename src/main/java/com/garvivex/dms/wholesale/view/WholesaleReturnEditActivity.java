@@ -21,6 +21,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -447,7 +448,7 @@ public class WholesaleReturnEditActivity extends BasePDAScanActivity<ActivityWho
     public void onEvent(AddEvent event) {
         // Only code 8000 is handled. It expects a map holding the goods under "list"; a null map
         // or list is ignored.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             Map dataObj = (HashMap) event.getData();
             if (dataObj != null) {
                 List goodsItemInfoList = (List) dataObj.get("list");

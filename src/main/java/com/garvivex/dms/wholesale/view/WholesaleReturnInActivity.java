@@ -20,6 +20,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleSubmitResponseEntity;
 import com.garvivex.dms.common.adapter.NoRefreshFragmentAdapter;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
@@ -262,21 +263,21 @@ public class WholesaleReturnInActivity extends BasePDAScanActivity<ActivityWhole
             intent.putExtra("faileds", (Serializable) entity.getListErr());
             intent.putExtra("isBike", mViewModel.isBikeBilling.get());
             activity.startActivity(intent);
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             finish();
         });
 
         dialogView.findViewById(R.id.btnPositive).setOnClickListener(v -> {
             mViewModel.deleteFromDB();
             dialog.dismiss();
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             finish();
         });
 
         dialogView.findViewById(R.id.ivClose).setOnClickListener(v -> {
             mViewModel.deleteFromDB();
             dialog.dismiss();
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             finish();
         });
         dialog.show();

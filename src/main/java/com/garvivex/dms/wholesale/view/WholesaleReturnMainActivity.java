@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog2;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -384,7 +385,7 @@ public class WholesaleReturnMainActivity extends BasePDAScanActivity<ActivityWho
     public void onEvent(AddEvent addEvent) {
         // Only events with code 8000 carry a "list" of commodities to add; each one is matched
         // into the goods list.
-        if (addEvent.getCode() == 8000) {
+        if (addEvent.getCode() == EventCode.AddCode.ADD_RESULT) {
             Map<String, List<Commodity>> map = (HashMap<String, List<Commodity>>) addEvent.getData();
             if (map != null) {
                 List<Commodity> commodityList = map.get("list");

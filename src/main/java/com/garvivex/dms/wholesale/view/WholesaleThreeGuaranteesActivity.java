@@ -34,6 +34,7 @@ import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.HintRebateDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
 import com.garvivex.dms.common.dialog.WarehouseRadioDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.WarehouseEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.event.warehouselist.WarehouseListEvent;
@@ -472,7 +473,7 @@ public class WholesaleThreeGuaranteesActivity
     public void onEvent(WarehouseEvent event) {
         // 13004 carries the chosen old-part warehouse under "Warehousing". The open warehouse
         // dialog is closed because the selection already arrived by event.
-        if (event.getCode() == 13004) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_NEW_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             if (data != null) {
                 Warehousing warehousing = (Warehousing) data.get("Warehousing");
@@ -489,7 +490,7 @@ public class WholesaleThreeGuaranteesActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWarehouseEvent(WarehouseListEvent event) {
         // 13003 delivers the old-part warehouse under "partWh".
-        if (event.getCode() == 13003) {
+        if (event.getCode() == EventCode.WarehouseEventCode.RESULT_SELECT_PAGER_OLD_WAREHOUSE) {
             Map<String, Object> data = (Map<String, Object>) event.getData();
             Warehousing part = (Warehousing) data.get("partWh");
             mViewModel.partOldWarehouse.set(part);
@@ -664,7 +665,7 @@ public class WholesaleThreeGuaranteesActivity
         // 8000 adds goods as they are. 8002 first marks each commodity as wholesale-priced and
         // passes true to matchingGoods. In both cases the lists are refreshed once after the whole
         // batch, not per item.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
             HashMap<String, List<Commodity>> data = (HashMap<String, List<Commodity>>) event.getData();
             if (data != null) {
                 List<Commodity> list = data.get("list");
@@ -674,7 +675,7 @@ public class WholesaleThreeGuaranteesActivity
                 }
                 mViewModel.postRefreshGoodsLiveEvent().call();
             }
-        } else if (event.getCode() == 8002) {
+        } else if (event.getCode() == EventCode.AddCode.ADD_RESULT_BY_OLD) {
             HashMap<String, List<Commodity>> data = (HashMap<String, List<Commodity>>) event.getData();
             if (data != null) {
                 List<Commodity> list = data.get("list");

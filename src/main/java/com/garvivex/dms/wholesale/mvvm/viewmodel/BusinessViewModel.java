@@ -10,6 +10,7 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.BusinessEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -100,7 +101,7 @@ public class BusinessViewModel extends BaseRefreshViewModel<BusinessEntity, Whol
         }
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("businessList", businessEntities);
-        EventBus.getDefault().post(new WholesaleEvent(10018, paramsMap));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_RETURN_BUSINESS_LIST, paramsMap));
         postFinishActivityEvent();
     });
 

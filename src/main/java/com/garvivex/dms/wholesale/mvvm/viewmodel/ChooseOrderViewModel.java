@@ -10,6 +10,7 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.AfterSaleOrderEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -77,7 +78,7 @@ public class ChooseOrderViewModel extends BaseViewModel<WholesalePurchaseCartMod
         } else {
             Map<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("AfterSaleOrderEntity", afterSaleOrderEntityList);
-            EventBus.getDefault().post(new WholesaleEvent(10023, paramsMap));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_ORDER_IDS, paramsMap));
             postFinishActivityEvent();
         }
     }

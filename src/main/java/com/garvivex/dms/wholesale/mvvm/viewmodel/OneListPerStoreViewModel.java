@@ -11,6 +11,7 @@ import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -188,7 +189,7 @@ public class OneListPerStoreViewModel extends BaseViewModel<OneListPerStoreModel
         params.put("pageIndex", pageIndex);
         params.put("data", dataList);
         params.put("config", config);
-        EventBus.getDefault().post(new WholesaleEvent(10019, params));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_ONE_STORE_LIST_RESPONSE, params));
     }
 
     private HashMap<String, Object> getRequestData(int pageIndex) {

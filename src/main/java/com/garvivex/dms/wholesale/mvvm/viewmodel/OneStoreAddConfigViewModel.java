@@ -13,6 +13,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.FounderOrStoreEntity;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.SelectedOneStoreConfigEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -76,7 +77,7 @@ public class OneStoreAddConfigViewModel extends BaseRefreshViewModel<FounderOrSt
             ToastUtil.showToast("请选择配置");
             return;
         }
-        EventBus.getDefault().post(new SelectedOneStoreConfigEvent(14131, selectedList));
+        EventBus.getDefault().post(new SelectedOneStoreConfigEvent(EventCode.StoreEventCode.ONE_STORE_SELECT_CONFIG, selectedList));
         postFinishActivityEvent();
     });
 

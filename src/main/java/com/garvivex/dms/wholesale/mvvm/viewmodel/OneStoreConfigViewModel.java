@@ -12,6 +12,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.wholesale.FounderOrStoreEntity;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -375,6 +376,6 @@ public class OneStoreConfigViewModel extends BaseViewModel<OneStoreDetailModel> 
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageIndex", 0);
         params.put("config", 0);
-        EventBus.getDefault().post(new WholesaleEvent(10020, params));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_ONE_STORE_LIST_REQUEST, params));
     }
 }

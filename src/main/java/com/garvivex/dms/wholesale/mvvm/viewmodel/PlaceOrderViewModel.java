@@ -10,6 +10,7 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -166,7 +167,7 @@ public class PlaceOrderViewModel extends BaseRefreshViewModel<CustomerEntity, Wh
             if (customData != null && !TextUtils.isEmpty(customData.getId())) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("customerEntity", customData);
-                EventBus.getDefault().post(new WholesaleEvent(10021, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_SECOND_CUSTOMER, map));
                 postFinishActivityEvent();
             } else {
                 ToastUtil.showToast("请选择门店");
@@ -174,7 +175,7 @@ public class PlaceOrderViewModel extends BaseRefreshViewModel<CustomerEntity, Wh
         } else {
             Map<String, Object> map = new HashMap<>();
             map.put("customerEntity", customDataTemp);
-            EventBus.getDefault().post(new WholesaleEvent(10021, map));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_SECOND_CUSTOMER, map));
             postFinishActivityEvent();
         }
     }

@@ -31,6 +31,7 @@ import com.garvivex.dms.api.entity.wholesale.GoodsBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -864,7 +865,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                     }
                 }
                 //刷新 待出库出库单
-                EventBus.getDefault().post(new WholesaleEvent(10024, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_FINISH_CREATE, map));
                 postFinishActivityEvent(); //出库成功  关闭当前页面
             }
 

@@ -9,6 +9,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.transfer.PreOrderDetailEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -78,7 +79,7 @@ public class PreOrderDetailViewModel extends BasePrinterViewModel<WholesaleDetai
         @Override
         public void call() {
             // Prints the entity currently held, which is null until a detail load has succeeded.
-            EventBus.getDefault().post(new PrintEvent(18011, preOrderDetailEntity.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, preOrderDetailEntity.get()));
         }
     });
 

@@ -12,6 +12,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.PreOrderEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -205,7 +206,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
                 if (respDTO.code == 200) {
                     // Anti-audit, delete and release always post 10025. Agree, reject, audit and
                     // cancelling payment post it only when docStatus is non-empty.
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                     unAuditOperateLog(entity.getDocNo());
                     ToastUtil.showToast(respDTO.msg);
                     searchWholesaleList(true);
@@ -242,7 +243,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
                 if (respDTO.code == 200) {
                     ToastUtil.showToast(respDTO.msg);
                     if (!TextUtils.isEmpty(docStatus)) {
-                        EventBus.getDefault().post(new WholesaleEvent(10025));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                     }
                     approvedOperateLog(true, entity.getDocNo());
                     searchWholesaleList(true);
@@ -278,7 +279,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
                 if (respDTO.code == 200) {
                     ToastUtil.showToast(respDTO.msg);
                     if (!TextUtils.isEmpty(docStatus)) {
-                        EventBus.getDefault().post(new WholesaleEvent(10025));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                     }
                     approvedOperateLog(false, entity.getDocNo());
                     searchWholesaleList(true);
@@ -327,7 +328,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
                 if (respDTO.code == 200) {
                     ToastUtil.showToast(respDTO.msg);
                     if (!TextUtils.isEmpty(docStatus)) {
-                        EventBus.getDefault().post(new WholesaleEvent(10025));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                     }
                     approvedOperateLog(isApprove, entity.getDocNo());
                     searchWholesaleList(true);
@@ -368,7 +369,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
             @Override
             public void onNext(RespDTO respDTO) {
                 if (respDTO.code == 200) {
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                     ToastUtil.showToast(respDTO.msg);
                     deleteOperateLog(docNo);
                     searchWholesaleList(true);
@@ -401,7 +402,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
             @Override
             public void onNext(RespDTO<String> respDTO) {
                 if (respDTO.code == 200) {
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                     ToastUtil.showToast(respDTO.msg);
                     searchWholesaleList(true);
                 } else {
@@ -437,7 +438,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
                         if (respDTO.code == 200) {
                             ToastUtil.showToast(respDTO.msg);
                             if (!TextUtils.isEmpty(docStatus)) {
-                                EventBus.getDefault().post(new WholesaleEvent(10025));
+                                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                             }
                             searchWholesaleList(true);
                         } else {
@@ -514,7 +515,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
             }
         }
 
-        EventBus.getDefault().post(new PrintEvent(18011, newList));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, newList));
     }
 
     /**
@@ -522,7 +523,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
      */
     public void getPrintDataById(String orderId) {
         // Only the order id is posted. The print data is resolved by whoever handles event 18013.
-        EventBus.getDefault().post(new PrintEvent(18013, orderId));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_ORDER_PRINT, orderId));
     }
 
     //跳转配件零售收款页

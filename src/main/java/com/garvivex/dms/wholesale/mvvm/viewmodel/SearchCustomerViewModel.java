@@ -13,6 +13,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.http.CustomObserver;
@@ -107,7 +108,7 @@ public class SearchCustomerViewModel extends BaseRefreshViewModel<CustomerEntity
             data.put("customerList", list);
             // Post before finishing so the listener still receives the selection while this screen
             // closes.
-            EventBus.getDefault().post(new WholesaleEvent(10114, data));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.SELECT_CUSTOMER_CHECKBOX, data));
             postFinishActivityEvent();
         }
     });

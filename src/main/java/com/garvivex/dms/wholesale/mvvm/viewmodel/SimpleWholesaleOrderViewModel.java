@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleNowCount;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
@@ -385,7 +386,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                             postShowTransLoadingViewEvent(false);
                             return;
                         }
-                        EventBus.getDefault().post(new WholesaleEvent(10003));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                         OperationalLogs.getSingleton().WholesaleOperationalLogs(
                                 new OperationEntity(isBikeWholesale ? "整车批发查询" : "配件批发查询",
                                         "反审核", "反审核通过了【" + wholesaleListItemEntity.getDocNo() + "】",
@@ -474,7 +475,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                             // The WholesaleEvent is posted only when a status filter is set. The
                             // list itself is refreshed either way.
                             if (!TextUtils.isEmpty(orderCodeStatus)) {
-                                EventBus.getDefault().post(new WholesaleEvent(10003));
+                                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             }
                             OperationalLogs.getSingleton().WholesaleOperationalLogs(
                                     new OperationEntity(isBikeWholesale ? "整车批发查询" : "配件批发查询",
@@ -525,7 +526,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                             // On success, other listeners are told through WholesaleEvent and the
                             // list is reloaded from page 1. On failure only the loading view is
                             // hidden.
-                            EventBus.getDefault().post(new WholesaleEvent(10003));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             ToastUtil.showToast(result.msg);
                             searchWholesaleList(true, true);
                         } else {
@@ -562,7 +563,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                         // This follows the delete flow: on success it posts the event, shows a
                         // toast and reloads from page 1.
                         if (result.code == 200) {
-                            EventBus.getDefault().post(new WholesaleEvent(10003));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             ToastUtil.showToast(result.msg);
                             searchWholesaleList(true, true);
                         } else {
@@ -601,7 +602,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                             // The event is posted only when a status filter is set, as in
                             // updateDocStatus.
                             if (!TextUtils.isEmpty(orderCodeStatus)) {
-                                EventBus.getDefault().post(new WholesaleEvent(10003));
+                                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             }
                             searchWholesaleList(true, true);
                         } else {
@@ -679,12 +680,12 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                 newList.add(item);
             }
         }
-        EventBus.getDefault().post(new PrintEvent(18011, newList));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, newList));
 
     }
 
     public void getPrintDataById(String orderId) {
-        EventBus.getDefault().post(new PrintEvent(18013, orderId));
+        EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_ORDER_PRINT, orderId));
     }
 
     /**

@@ -12,6 +12,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesalePCDetailEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnGoodsListEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -231,7 +232,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                     ToastUtil.showToast(stringRespDTO.msg);
                     if(!TextUtils.isEmpty(docStatus.get())){
                         // Other listeners get this event only when a status filter is set.
-                        EventBus.getDefault().post(new WholesaleEvent(10003));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                     }
                     // The loading overlay shown on subscribe is not hidden on success here. The
                     // reload below passes isNeedLoading true and hides it when it completes or
@@ -268,7 +269,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
             public void onNext(RespDTO<String> stringRespDTO) {
                 if(stringRespDTO.code == 200){
                     if(!TextUtils.isEmpty(docStatus.get())){
-                        EventBus.getDefault().post(new WholesaleEvent(10003));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                     }
 
                     // Rejection is logged only after a 200 response.
@@ -345,7 +346,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
             public void onNext(RespDTO<String> stringRespDTO) {
                 if(stringRespDTO.code == 200){
                     if(!TextUtils.isEmpty(docStatus.get())){
-                        EventBus.getDefault().post(new WholesaleEvent(10003));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                     }
                     getReturnOrderList(true, true);
                 }else {
@@ -381,7 +382,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                 if(stringRespDTO.code == 200){
                     // Unlike the other actions, this posts the event whether or not a status
                     // filter is set.
-                    EventBus.getDefault().post(new WholesaleEvent(10003));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
 
 
                     OperationEntity operationEntity = new OperationEntity(isBikeWholesale ? "整车退货查询":"配件退货查询",
@@ -428,7 +429,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                                 return;
                             }
                             if(!TextUtils.isEmpty(docStatus.get())){
-                                EventBus.getDefault().post(new WholesaleEvent(10003));
+                                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             }
                             getReturnOrderList(true, true);
                         }else {
@@ -481,7 +482,7 @@ public class SimpleWholesaleReturnOrderViewModel extends BaseRefreshViewModel<Wh
                 if(wholesaleDetailEntityRespDTO.code == 200){
                     ToastUtil.showToast(wholesaleDetailEntityRespDTO.msg);
                     if(!TextUtils.isEmpty(docStatus.get())){
-                        EventBus.getDefault().post(new WholesaleEvent(10003));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                     }
                     getReturnOrderList(true, true);
                 }else {

@@ -9,6 +9,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnEntity;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -184,8 +185,8 @@ public class SimpleWholesaleReturnPagerViewModel extends BaseViewModel<SimpleWho
             if (goodsList.get(position).getPickedCountEntityList().size() <= 0) { //如果单个商品无扫码记录 取消选择
                 goodsList.remove(position);
             }
-            EventBus.getDefault().post(new WholesaleEvent(10010));
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_REFRESH_PICK_QTY));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
 
         } else {
             // Scanned-but-unsubmitted codes only. The row stays even when countQty reaches 0.

@@ -13,6 +13,7 @@ import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -127,9 +128,9 @@ public class WholesaleAddGoodViewModel extends BaseViewModel<SimpleWholesalePurc
                 param.put("position", position);
                 param.put("deleteItemCode", deleteItemCode);
                 if (type == 0) {
-                    EventBus.getDefault().post(new AddEvent(8003, param));
+                    EventBus.getDefault().post(new AddEvent(EventCode.AddCode.ADD_GOOD_BATTERY, param));
                 } else {
-                    EventBus.getDefault().post(new AddEvent(8004, param));
+                    EventBus.getDefault().post(new AddEvent(EventCode.AddCode.ADD_GOOD_CHARGER, param));
                 }
                 postFinishActivityEvent();
             } else {

@@ -12,6 +12,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleListItemEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -134,7 +135,7 @@ public class WholesaleDetailViewModel extends BasePrinterViewModel<WholesaleDeta
     public BindingCommand onPrintClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            EventBus.getDefault().post(new PrintEvent(18011, WholesaleEntityData.get()));
+            EventBus.getDefault().post(new PrintEvent(EventCode.PrintEventCode.STATUE_PRINT_RESULT_DATA, WholesaleEntityData.get()));
 
         }
     });

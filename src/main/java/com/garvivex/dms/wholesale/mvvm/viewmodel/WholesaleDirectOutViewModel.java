@@ -42,6 +42,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleListItemEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -834,11 +835,11 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
                 if (isPrintOrder && !TextUtils.isEmpty(respDTO.data)) {
                     map.put("printOrderId", respDTO.data);
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 // The shift-mode event is sent in addition to the 10006 event, and with the same
                 // map.
                 if (isShiftMode.get()) {
-                    EventBus.getDefault().post(new WholesaleEvent(10029, map));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_TO_WHOLESALE_DATA, map));
                 }
                 postFinishActivityEvent();
             }
@@ -873,9 +874,9 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
                 if (isPrintOrder && !TextUtils.isEmpty(respDTO.data)) {
                     map.put("printOrderId", respDTO.data);
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 if (isShiftMode.get()) {
-                    EventBus.getDefault().post(new WholesaleEvent(10029, map));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_TO_WHOLESALE_DATA, map));
                 }
                 postFinishActivityEvent();
             }
@@ -911,9 +912,9 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
                 if (isPrintOrder && intentOrder != null && !TextUtils.isEmpty(intentOrder.get().getId())) {
                     map.put("printOrderId", intentOrder.get().getId());
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 if (isShiftMode.get()) {
-                    EventBus.getDefault().post(new WholesaleEvent(10029, map));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_TO_WHOLESALE_DATA, map));
                 }
                 postFinishActivityEvent();
                 // The submitted lines are copied into the VO list so the operation log records
@@ -961,7 +962,7 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
                 if (isPrintOrder && intentOrder != null && !TextUtils.isEmpty(intentOrder.get().getId())) {
                     map.put("printOrderId", intentOrder.get().getId());
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 postFinishActivityEvent();
                 params.setSalSoDVOList(params.getListPrice());
                 OperationalLogs.getSingleton().putJsonOperationalLogs(new OperationEntity(

@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnGoodsListEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BasePrinterViewModel;
@@ -361,7 +362,7 @@ public class WholesaleListViewModel
             setStoreListData(stores);
         }
         // Posted last, so any listener that reads these fields sees them already cleared.
-        EventBus.getDefault().post(new WholesaleEvent(10002));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.CLEAR_SEARCH_OPTION));
     }
 
     /**

@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleCreatePickReturnParams;
 import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -364,7 +365,7 @@ public class WholesalePickReturnViewModel extends BaseViewModel<WholesalePickRet
                 ToastUtil.showToast(resp.msg);
                 // Other screens are notified with WholesaleEvent 10006 before this activity
                 // finishes.
-                EventBus.getDefault().post(new WholesaleEvent(10006));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE));
                 postFinishActivityEvent();
             }
 

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsSubmitEntity;
 import com.garvivex.dms.api.params.wholesale.WholesalePurchaseUpdateCartParams;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -409,7 +410,7 @@ public class WholesalePurchaseCartViewModel extends BaseViewModel<WholesalePurch
                             return;
                         }
                         ToastUtil.showToast(result.data);
-                        EventBus.getDefault().post(new WholesaleEvent(10008));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_WHOLESALE_INDEX_INFO));
                         postStartActivityEvent(WholesalePurchaseMyOrderListActivity.class, null);
                     }
 

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseOrderListEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleUserData;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
@@ -417,7 +418,7 @@ public class WholesalePurchaseOrderListViewModel extends BaseRefreshViewModel<Wh
                         ToastUtil.showToast(listRespDTO.msg);
                         refreshData();
 
-                        EventBus.getDefault().post(new WholesaleEvent(10008));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_WHOLESALE_INDEX_INFO));
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.wholesale.httputil.RequestUtil;
@@ -65,7 +66,7 @@ public class WholesalePurchaseOrderViewModel extends BaseViewModel<WholesalePurc
                 map.put("searchKey", searchKey.get());
                 // Listeners recognise the search request by event code 10007 and read the two map
                 // keys set above.
-                EventBus.getDefault().post(new WholesaleEvent(10007, map));  //EventBus通知刷新
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_WHOLESALE_PURCHASE_LIST, map));  //EventBus通知刷新
                 // The keyboard is hidden only after the event has been posted, and only on the
                 // callback path.
                 KeyboardUtils.hideSoftInput(view);

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleUserData;
 import com.garvivex.dms.api.params.wholesale.WholesalePurchaseUpdateCartParams;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -209,7 +210,7 @@ public class WholesalePurchaseViewModel extends BaseViewModel<WholesalePurchaseM
                                 // Only the order path (type 1) broadcasts this event. The other
                                 // types just show the toast.
                                 if (type == 1){
-                                    EventBus.getDefault().post(new WholesaleEvent(10013));
+                                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_PURCHASE_NO_ACTIVE));
                                 }
                             }
                         }

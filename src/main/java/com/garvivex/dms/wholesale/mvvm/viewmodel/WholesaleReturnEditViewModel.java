@@ -25,6 +25,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleReturnEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnGoodsListEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -853,8 +854,8 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                             return;
                         }
                         ToastUtil.showToast(respDto.msg);
-                        EventBus.getDefault().post(new WholesaleEvent(10003));
-                        EventBus.getDefault().post(new WholesaleEvent(10011));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_CHANGE_TAB));
                         postFinishActivityEvent();
                     }
 

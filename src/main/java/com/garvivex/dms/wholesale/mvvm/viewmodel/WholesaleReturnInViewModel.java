@@ -19,6 +19,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleReturnGoodsListEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleSubmitResponseEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -230,7 +231,7 @@ public class WholesaleReturnInViewModel extends BaseViewModel<WholesaleReturnInM
                         Map<String, Object> map = new HashMap<>();
                         map.put("currentPosition", position.get());
                         map.put("goods", respDTO.data);
-                        EventBus.getDefault().post(new WholesaleEvent(10009, map));
+                        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_MATCH_GOODS, map));
                     }
 
                     @Override
@@ -358,7 +359,7 @@ public class WholesaleReturnInViewModel extends BaseViewModel<WholesaleReturnInM
                         if (respDTO.code != 200) return;
                         if (respDTO.data.getErrNum() == 0) {
                             deleteFromDB();
-                            EventBus.getDefault().post(new WholesaleEvent(10003));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             postFinishActivityEvent();
                         } else {
                             postShowFailDialogEvent().setValue(respDTO.data);

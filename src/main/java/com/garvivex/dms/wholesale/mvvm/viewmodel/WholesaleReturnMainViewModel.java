@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleReturnGoodsListEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnSubEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -363,9 +364,9 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
                 ToastUtil.showToast(dto.msg);
                 if (isCreateReturn.get()) {
                     // Create and edit post different event codes before the screen closes.
-                    EventBus.getDefault().post(new WholesaleEvent(10006));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE));
                 } else {
-                    EventBus.getDefault().post(new WholesaleEvent(10003));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                 }
                 postFinishActivityEvent();
             }

@@ -22,6 +22,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleReturnSubEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnUpData;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -390,7 +391,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                     return;
                 }
                 ToastUtil.showToast(respDTO.msg);
-                EventBus.getDefault().post(new WholesaleEvent(10011));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_CHANGE_TAB));
                 postFinishActivityEvent();
             }
 

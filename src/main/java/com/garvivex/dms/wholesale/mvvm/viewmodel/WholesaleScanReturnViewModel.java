@@ -29,6 +29,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleScanOperationalLogs;
 import com.garvivex.dms.api.entity.wholesale.WholesaleSubmitResponseEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -126,7 +127,7 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
         @Override
         public void call() {
             // The same event is posted on every path that closes this screen.
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             postFinishActivityEvent();
         }
     });
@@ -623,7 +624,7 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
                     // The cache for this order is removed only after a full success. deleteFromDB
                     // also clears listItemEntity, so scans after this point report "数据异常".
                     deleteFromDB();
-                    EventBus.getDefault().post(new WholesaleEvent(10003));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                     WholesaleScanReturnViewModel.this.postFinishActivityEvent();
                 } else {
                     showSuccessDialog(context, dto.data);
@@ -762,20 +763,20 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
             intent.putExtra("faileds", (Serializable) data.getListErr());
             intent.putExtra("isBike", isBikeWholesale.get());
             activity.startActivity(intent);
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             postFinishActivityEvent();
         });
 
         view.findViewById(R.id.btnPositive).setOnClickListener(v -> {
             deleteFromDB();
             dialog.dismiss();
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             postFinishActivityEvent();
         });
         view.findViewById(R.id.ivClose).setOnClickListener(v -> {
             deleteFromDB();
             dialog.dismiss();
-            EventBus.getDefault().post(new WholesaleEvent(10003));
+            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
             postFinishActivityEvent();
         });
         dialog.show();

@@ -29,6 +29,7 @@ import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleListItemEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
@@ -919,9 +920,9 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
                 if (isPrintOrder && !TextUtils.isEmpty(respDTO.data)) {
                     map.put("printOrderId", respDTO.data);
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 if (isShiftMode.get()) {
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                 }
                 postFinishActivityEvent();
             }
@@ -957,9 +958,9 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
                 if (isPrintOrder && !TextUtils.isEmpty(respDTO.data)) {
                     map.put("printOrderId", respDTO.data);
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 if (isShiftMode.get()) {
-                    EventBus.getDefault().post(new WholesaleEvent(10025));
+                    EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.PRE_REFRESH_DATA));
                 }
                 postFinishActivityEvent();
             }
@@ -996,7 +997,7 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
                 if (isPrintOrder && !TextUtils.isEmpty(respDTO.data)) {
                     map.put("printOrderId", respDTO.data);
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 postFinishActivityEvent();
             }
 
@@ -1031,7 +1032,7 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
                 if (isPrintOrder && !TextUtils.isEmpty(respDTO.data)) {
                     map.put("printOrderId", respDTO.data);
                 }
-                EventBus.getDefault().post(new WholesaleEvent(10006, map));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_FINISH_CREATE, map));
                 postFinishActivityEvent();
             }
 

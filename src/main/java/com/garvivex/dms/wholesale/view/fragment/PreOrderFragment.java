@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.wholesale.PreOrderEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -157,7 +158,7 @@ public class PreOrderFragment extends BaseMvvmRefreshFragment<PreOrderEntity, Pr
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10000) {
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_DATA) {
             Map<String, String> map = (HashMap<String, String>) event.getData();
             if (map != null) {
                 String startDate = map.get("create_time");
@@ -171,7 +172,7 @@ public class PreOrderFragment extends BaseMvvmRefreshFragment<PreOrderEntity, Pr
                     mViewModel.searchWholesaleList(true);
                 }
             }
-        } else if (event.getCode() == 10001) {
+        } else if (event.getCode() == EventCode.WholesaleCode.TAB_CHANGE) {
             // Dropping the adapter makes the next initList build a fresh one, with listeners and
             // layout manager set up again.
             adapter = null;
@@ -184,21 +185,21 @@ public class PreOrderFragment extends BaseMvvmRefreshFragment<PreOrderEntity, Pr
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPrintEvent(PrintEvent printEvent) {
-        if (printEvent.getCode() == 18000) {//显示打印标志
+        if (printEvent.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {//显示打印标志
             setShowPrintStatue(true);
-        } else if (printEvent.getCode() == 18001) {//结束打印操作
+        } else if (printEvent.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL) {//结束打印操作
             setShowPrintStatue(false);
-        } else if (printEvent.getCode() == 18002) {
+        } else if (printEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_ALL) {
             mViewModel.setAllItemSelectState(true);
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-        } else if (printEvent.getCode() == 18003) {
+        } else if (printEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO) {
             mViewModel.setAllItemSelectState(false);
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-        } else if (printEvent.getCode() == 18010 || printEvent.getCode() == 18012) {
+        } else if (printEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA || printEvent.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW) {
             if (!isVisible) {
                 return;
             }
@@ -266,7 +267,7 @@ public class PreOrderFragment extends BaseMvvmRefreshFragment<PreOrderEntity, Pr
                             // The 10003 event is posted right after the request is started,
                             // without waiting for its result.
                             mViewModel.cancelFinanceTally(order.getDocNo());
-                            EventBus.getDefault().post(new WholesaleEvent(10003));
+                            EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                             break;
                         case "转零售":
                             Intent intent2 = new Intent(getContext(), RetailBillingActivity.class);

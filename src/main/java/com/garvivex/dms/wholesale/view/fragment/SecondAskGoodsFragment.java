@@ -19,6 +19,7 @@ import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.HintRejectDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.wholesale.R;
@@ -104,7 +105,7 @@ public class SecondAskGoodsFragment extends BaseMvvmRefreshFragment<BorrowEntity
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10027) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_SECOND_ASK_REFRESH_DATA) {
             Map map = (Map) event.getData();
             if (map != null) {
                 String iStatus = (String) map.get("status");

@@ -11,6 +11,7 @@ import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.wholesale.BR;
@@ -202,7 +203,7 @@ public class SimpleOneStorePageFragment extends BaseMvvmRefreshFragment<Object, 
         Map<String, Object> map = new HashMap<>();
         map.put("pageIndex", page);
         map.put("config", config);
-        EventBus.getDefault().post(new WholesaleEvent(10020, map));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_ONE_STORE_LIST_REQUEST, map));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -210,7 +211,7 @@ public class SimpleOneStorePageFragment extends BaseMvvmRefreshFragment<Object, 
         // The reply map must hold "config" and "pageIndex", because unboxing a null Integer
         // throws. Config 0 or 1 clears the list and ends a refresh. Any other config appends and
         // ends a load-more. Replies for other tabs are ignored.
-        if (event.getCode() == 10019) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_ONE_STORE_LIST_RESPONSE) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map != null) {
                 List<OneStoreListEntity> data = (List<OneStoreListEntity>) map.get("data");

@@ -18,6 +18,7 @@ import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleListItemEntity;
 import com.garvivex.dms.common.dialog.EndPickingDialog;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.PrintEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -171,7 +172,7 @@ public class SimpleWholesaleOrderFragment extends BaseMvvmRefreshFragment<Wholes
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent Event) {
 
-        if (Event.getCode() == 10000) {
+        if (Event.getCode() == EventCode.WholesaleCode.REFRESH_DATA) {
             String code = "";
             // The payload is cast to a map of String and List<String> values. A value of any other
             // type fails at the cast where it is read.
@@ -238,11 +239,11 @@ public class SimpleWholesaleOrderFragment extends BaseMvvmRefreshFragment<Wholes
 
 
             }
-        } else if (Event.getCode() == 10001) {
+        } else if (Event.getCode() == EventCode.WholesaleCode.TAB_CHANGE) {
             // Dropping the adapter makes the next initList build a new one and attach it to the
             // list view again, instead of only notifying the old one.
             adapter = null;
-        } else if (Event.getCode() == 10002) {
+        } else if (Event.getCode() == EventCode.WholesaleCode.CLEAR_SEARCH_OPTION) {
             mViewModel.customName.set("");
             mViewModel.wholesaleOrderNo.set("");
         }
@@ -250,21 +251,21 @@ public class SimpleWholesaleOrderFragment extends BaseMvvmRefreshFragment<Wholes
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPrintEvent(PrintEvent Event) {
-        if (Event.getCode() == 18000) {//激活打印
+        if (Event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT) {//激活打印
             setShowPrintStatue(true);
-        } else if (Event.getCode() == 18001) {//取消打印
+        } else if (Event.getCode() == EventCode.PrintEventCode.STATUE_TXT_PRINT_CANCEL) {//取消打印
             setShowPrintStatue(false);
-        } else if (Event.getCode() == 18002) {//全选打印
+        } else if (Event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_ALL) {//全选打印
             mViewModel.setAllItemSelectState(true);
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-        } else if (Event.getCode() == 18003) {//取消全选打印
+        } else if (Event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_SELECT_NO) {//取消全选打印
             mViewModel.setAllItemSelectState(false);
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-        } else if (Event.getCode() == 18010 || Event.getCode() == 18012) {
+        } else if (Event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_REQUEST_DATA || Event.getCode() == EventCode.PrintEventCode.STATUE_PRINT_PREVIEW) {
             // Every tab receives these print events, but only the tab currently shown to the user
             // fetches print data. This keeps a single print request per event.
             if (!isVisible) {
@@ -422,7 +423,7 @@ public class SimpleWholesaleOrderFragment extends BaseMvvmRefreshFragment<Wholes
                 //删除收款
                 mViewModel.cancelFinanceTally(docNo);
                 //刷新数据
-                EventBus.getDefault().post(new WholesaleEvent(10003));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
 
                 OperationEntity operationEntity = new OperationEntity(isBikeWholesale ? "整车批发查询" : "配件批发查询", "取消记账",
                         "取消记账了" + (isBikeWholesale ? "整车" : "配件") + "批发单【" + docNo + "】", ConstantConfig.LOG_DELETE, docNo);

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.api.params.wholesale.WholesalePurchaseUpdateCartParams;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.OnclickUtils;
@@ -237,13 +238,13 @@ public class SimpleWholesalePurchaseGoodsListFragment extends BaseMvvmRefreshFra
         // Code 10007 carries a search key. It applies only when currentPosition is 1 for the parts
         // fragment or 0 for the bike fragment. A missing currentPosition throws when the value is
         // unboxed.
-        if (event.getCode() == 10007) {
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_WHOLESALE_PURCHASE_LIST) {
             HashMap<String,Object> data = (HashMap<String, Object>) event.getData();
             if (data != null && (int)data.get("currentPosition") == (!isBikeGoods ? 1 : 0) ) {
                 mViewModel.itemCodeOrName = (String) data.get("searchKey");
                 mViewModel.getGoodsList(true);
             }
-        } else if (event.getCode() == 10013) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_PURCHASE_NO_ACTIVE) {
             // Code 10013 empties the list and reports no data.
             mViewModel.hasData.set(false);
             // the list may not have been loaded yet (lazy loading)

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnGoodsListEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.common.util.DateUtil;
@@ -148,7 +149,7 @@ public class SimpleWholesaleReturnOrderFragment extends BaseMvvmRefreshFragment<
     public void onEvent(WholesaleEvent event) {
         // Code 10000 carries a filter payload that is broadcast to every return-list tab; only the
         // tab whose code matches applies it and reloads.
-        if (event.getCode() == 10000) {
+        if (event.getCode() == EventCode.WholesaleCode.REFRESH_DATA) {
             Map<String, Object> data = (HashMap<String, Object>) event.getData();
             if (data != null) {
                 String code = (String) data.get("code");
@@ -197,11 +198,11 @@ public class SimpleWholesaleReturnOrderFragment extends BaseMvvmRefreshFragment<
                     Log.e("批发退货列表", "刷新当前页面" + codeType + " " + code);
                 }
             }
-        } else if (event.getCode() == 10001) {
+        } else if (event.getCode() == EventCode.WholesaleCode.TAB_CHANGE) {
             // Dropping the adapter makes the next initList build a new one and reattach it to the
             // list view, instead of only notifying the old one.
             adapter = null;
-        } else if (event.getCode() == 10002) {
+        } else if (event.getCode() == EventCode.WholesaleCode.CLEAR_SEARCH_OPTION) {
             // Code 10002 clears only the two document-number filters; the dates and the other
             // filters stay as they were.
             mViewModel.salSoDocNo.set("");
@@ -327,7 +328,7 @@ public class SimpleWholesaleReturnOrderFragment extends BaseMvvmRefreshFragment<
                 mViewModel.cancelFinanceTally(docNo);
                 // Event 10003 and the operation log go out as soon as cancelFinanceTally returns.
                 // This code does not check the outcome of the cancel.
-                EventBus.getDefault().post(new WholesaleEvent(10003));
+                EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.REFRESH_DATA_BY_INTENT_ALL));
                 // The log's module name and text depend on whether this is the bike or the parts
                 // wholesale list.
                 OperationEntity operationEntity = new OperationEntity(isBikeWholesale?"整车批发查询":"配件批发查询"

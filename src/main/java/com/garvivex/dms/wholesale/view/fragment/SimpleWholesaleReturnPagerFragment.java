@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.common.recycleview.util.LinearItemDecoration;
@@ -191,7 +192,7 @@ public class SimpleWholesaleReturnPagerFragment extends BaseMvvmFragment<SimpleW
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
-        if (event.getCode() == 10009) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_MATCH_GOODS) {
             Map map = (Map) event.getData();
             WholesaleReturnEntity goods = ((WholesaleReturnEntity) map.get("goods"));
             int currentPosition = (int) map.get("currentPosition");
@@ -204,7 +205,7 @@ public class SimpleWholesaleReturnPagerFragment extends BaseMvvmFragment<SimpleW
                     mViewModel.searchGoods(goods);
                 }
             }
-        } else if (event.getCode() == 10010) {
+        } else if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_REFRESH_PICK_QTY) {
             // Only the unpicked page redraws, and only once its adapter exists.
             if (!isPicked && listAdapter != null) {
                 listAdapter.notifyDataSetChanged();

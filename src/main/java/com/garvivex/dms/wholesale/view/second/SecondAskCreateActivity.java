@@ -7,6 +7,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.sale.SaleCrudEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -65,12 +66,12 @@ public class SecondAskCreateActivity extends BaseMvvmActivity<ActivitySecondAskC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent e) {
         // Code 10006 posts SaleCrudEvent 2011 with docStatus "0", then closes this screen.
-        if (e.getCode() == 10006) {
+        if (e.getCode() == EventCode.WholesaleCode.REFRESH_FINISH_CREATE) {
             final Map<String, Object> map = new HashMap<>();
             map.put("docStatus", "0");
-            EventBus.getDefault().post(new SaleCrudEvent(2011, map));
+            EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_PURCHASE_LIST, map));
             finishActivity();
-        } else if (e.getCode() == 10004) {
+        } else if (e.getCode() == EventCode.WholesaleCode.SELECT_CUSTOMER) {
             Map<String, Object> map = (Map<String, Object>) e.getData();
             // Clears the previous store name before checking the new customer. It is cleared even
             // when the event carries no customer.

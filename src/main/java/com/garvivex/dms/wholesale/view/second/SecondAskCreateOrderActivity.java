@@ -23,6 +23,7 @@ import com.garvivex.dms.api.entity.wholesale.GoodsBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.dialog.UpImageDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.DisplayUtil;
@@ -217,7 +218,7 @@ public class SecondAskCreateOrderActivity extends BasePDAScanActivity<ActivitySe
     public void onEvent(AddEvent event) {
         // Only events with code 8000 are handled. The map's "list" entry is matched item by item,
         // and the total count is recomputed once after the loop.
-        if (event.getCode() == 8000) {
+        if (event.getCode() == EventCode.AddCode.ADD_RESULT) {
 
             HashMap<String, Object> map = (HashMap<String, Object>) event.getData();
             if (map == null) {

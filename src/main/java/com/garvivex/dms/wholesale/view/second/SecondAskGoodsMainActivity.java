@@ -13,6 +13,7 @@ import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.adapter.ViewPager2Adapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.event.wholesale.WholesaleEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -223,7 +224,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
 
     private void refreshDataByScroll() {
         // Any listener for code 10027 receives the parameters for the tab now selected.
-        EventBus.getDefault().post(new WholesaleEvent(10027, getReqParams()));
+        EventBus.getDefault().post(new WholesaleEvent(EventCode.WholesaleCode.WHOLESALE_SECOND_ASK_REFRESH_DATA, getReqParams()));
     }
 
     public Map<String, Object> getReqParams() {
@@ -440,13 +441,13 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(MainEvent event) {
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventCode.MainCode.TAB_BAR_GONE) {
             // The visibility checks keep repeated scroll events from running the hide or show
             // animation again.
             if (getHeadContainer().getVisibility() == View.VISIBLE) {
                 ViewUtils.hideView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
-        } else if (event.getCode() == 1015) {
+        } else if (event.getCode() == EventCode.MainCode.TAB_BAR_VISIBLE) {
             if (getHeadContainer().getVisibility() != View.VISIBLE) {
                 ViewUtils.showView(getHeadContainer(), mBinding.pager, initialTranslationY);
             }
@@ -456,7 +457,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WholesaleEvent event) {
         // Only code 10028 is handled here.
-        if (event.getCode() == 10028) {
+        if (event.getCode() == EventCode.WholesaleCode.WHOLESALE_SECOND_ASK_JUMP_REFRESH) {
             refresh();
         }
     }

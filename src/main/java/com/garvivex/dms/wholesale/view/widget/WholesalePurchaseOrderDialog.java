@@ -27,6 +27,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.api.params.wholesale.WholesalePurchaseUpdateCartParams;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.add.AddEvent;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.GlideRoundTransform;
@@ -949,7 +950,7 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddEvent addEvent) {
-        if (addEvent.getCode() == 8003) { //添加电池
+        if (addEvent.getCode() == EventCode.AddCode.ADD_GOOD_BATTERY) { //添加电池
             Map<String, Object> data = (HashMap<String, Object>) addEvent.getData();
             if (data != null) {
                 List<WholesalePurchaseGoodsEntity> goodsList = (List<WholesalePurchaseGoodsEntity>) data.get("goodsList");
@@ -966,7 +967,7 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
                     compute();
                 }
             }
-        } else if (addEvent.getCode() == 8004) { //添加电充
+        } else if (addEvent.getCode() == EventCode.AddCode.ADD_GOOD_CHARGER) { //添加电充
             Map<String, Object> data = (HashMap<String, Object>) addEvent.getData();
             if (data != null) {
                 List<WholesalePurchaseGoodsEntity> goodsList = (List<WholesalePurchaseGoodsEntity>) data.get("goodsList");

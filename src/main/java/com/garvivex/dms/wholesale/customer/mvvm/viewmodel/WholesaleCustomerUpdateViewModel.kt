@@ -15,6 +15,7 @@ import com.garvivex.dms.api.entity.wholesale.CustomerEntity.CustomerDetail
 import com.garvivex.dms.api.entity.wholesale.SaleManEntity
 import com.garvivex.dms.common.binding.command.BindingAction
 import com.garvivex.dms.common.binding.command.BindingCommand
+import com.garvivex.dms.common.event.EventCode
 import com.garvivex.dms.common.event.SingleLiveEvent
 import com.garvivex.dms.common.event.tool.ToolEvent
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel
@@ -250,14 +251,14 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
                     when (t.code) {
                         200 -> {
                             ToastUtil.showToast("操作成功")
-                            EventBus.getDefault().post(ToolEvent(11008, 0))
+                            EventBus.getDefault().post(ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0))
                             // The returned entity gets the locally edited store list before it is
                             // posted, so listeners see the stores from this form.
                             t.data?.listStore = storeList
                             // When the response has no data, a minimal entity built from the form
                             // (empty custId) is posted instead, so the event always carries a
                             // value.
-                            EventBus.getDefault().post(ToolEvent(11012, t.data?:getWholesaleCustomer("")))
+                            EventBus.getDefault().post(ToolEvent(EventCode.ToolCode.TRANSFER_WHOLESALE_CUSTOMER, t.data?:getWholesaleCustomer("")))
                             OperationalLogs.getSingleton().WholesaleOperationalLogs(OperationEntity("批发客户管理", "新增-保存", "创建了批发客户【${customerName.get()}】【${customerCode.get()}】", ConstantConfig.LOG_ADD, ""))
                             postFinishActivityEvent()
                         }
@@ -323,7 +324,7 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
                     when (t.code) {
                         200 -> {
                             ToastUtil.showToast("操作成功")
-                            EventBus.getDefault().post(ToolEvent(11008, 0))
+                            EventBus.getDefault().post(ToolEvent(EventCode.ToolCode.TRANSFER_LIST_SCROLL, 0))
                             // Empty price descriptions are logged as "空" on both sides, so an
                             // unset price that stays unset does not count as a change.
                             val preTrade = if (currentBathPriceDesc.get().isNullOrEmpty()) "空" else currentBathPriceDesc.get()
