@@ -26,6 +26,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.garvivex.blecontrol.BleManager;
 import com.garvivex.dms.api.RetrofitManager;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
 import com.garvivex.dms.common.manager.PrinterManager;
 import com.garvivex.dms.common.util.ActivityUtils;
@@ -147,7 +148,7 @@ public class Application extends BaseApplication {
                 public void onFront() {
                     //应用切到前台处理
                     Log.i("Application", "云销通已切换到前台");
-                    EventBus.getDefault().post(new MainEvent(1012));
+                    EventBus.getDefault().post(new MainEvent(EventCode.MainCode.APP_ON_FRONT));
                     AliHotUpdateUtils.checkUpdateSwitch();
                     MobclickAgent.onPageStart("热启动");
                 }
@@ -155,7 +156,7 @@ public class Application extends BaseApplication {
                 @Override
                 public void onBack() {
                     //应用切到后台处理
-                    EventBus.getDefault().post(new MainEvent(1013));
+                    EventBus.getDefault().post(new MainEvent(EventCode.MainCode.APP_ON_BACK));
                     MobclickAgent.onPageEnd("热启动");
                     Log.i("Application", "云销通已切换到后台");
                 }
