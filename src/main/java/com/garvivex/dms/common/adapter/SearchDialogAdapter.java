@@ -35,13 +35,13 @@ public class SearchDialogAdapter extends BaseMultiItemQuickAdapter<LayoutBean, B
     public SearchDialogAdapter(List<LayoutBean> layoutBeans) {
         super(layoutBeans);
         // item view types: 0 edit, 5 two edits, 4 radio, 2 select, 3 date, 6 select without arrow, 7 interval select
-        addItemType(0, R.layout.search_dialog_edit);
-        addItemType(5, R.layout.search_dialog_two_edit);
-        addItemType(4, R.layout.search_dialog_radio);
-        addItemType(2, R.layout.search_dialog_select);
-        addItemType(3, R.layout.search_dialog_select_date);
-        addItemType(6, R.layout.search_dialog_select);
-        addItemType(7, R.layout.search_dialog_select);
+        addItemType(LayoutBean.EDIT, R.layout.search_dialog_edit);
+        addItemType(LayoutBean.TWO_EDIT, R.layout.search_dialog_two_edit);
+        addItemType(LayoutBean.RADIO, R.layout.search_dialog_radio);
+        addItemType(LayoutBean.SELECT, R.layout.search_dialog_select);
+        addItemType(LayoutBean.TIME, R.layout.search_dialog_select_date);
+        addItemType(LayoutBean.SHOW, R.layout.search_dialog_select);
+        addItemType(LayoutBean.INTERVAL_TIME, R.layout.search_dialog_select);
     }
 
     @Override
@@ -49,23 +49,23 @@ public class SearchDialogAdapter extends BaseMultiItemQuickAdapter<LayoutBean, B
         // Types 2 and 6 share selectManage, which shows the arrow and click handling only for type
         // 2. Type 7 uses the same layout but its own binder. Any other type is left unbound.
         switch (baseViewHolder.getItemViewType()) {
-            case 0:
+            case LayoutBean.EDIT:
                 editManage(baseViewHolder, layoutBean);
                 break;
-            case 5:
+            case LayoutBean.TWO_EDIT:
                 twoEditManage(baseViewHolder, layoutBean);
                 break;
-            case 4:
+            case LayoutBean.RADIO:
                 radioManage(baseViewHolder, layoutBean);
                 break;
-            case 2:
-            case 6:
+            case LayoutBean.SELECT:
+            case LayoutBean.SHOW:
                 selectManage(baseViewHolder, layoutBean);
                 break;
-            case 3:
+            case LayoutBean.TIME:
                 selectDataManage(baseViewHolder, layoutBean);
                 break;
-            case 7:
+            case LayoutBean.INTERVAL_TIME:
                 intervalSelectManage(baseViewHolder, layoutBean);
 
         }

@@ -15,6 +15,7 @@ import com.garvivex.dms.api.InvService;
 import com.garvivex.dms.api.RetrofitManager;
 import com.garvivex.dms.api.SaleService;
 import com.garvivex.dms.api.WholesaleService;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.BrandEntity;
@@ -327,7 +328,7 @@ public class BaseSearchDialog extends PartShadowPopupView {
         // The storeIds value comes from the last layout item with function 100 that has useData.
         // If there is none, null is passed.
         for (LayoutBean layoutBean : mLayoutData) {
-            if (layoutBean.getFunction() == 100) {
+            if (layoutBean.getFunction() == SearchFunctionConfig.STORE) {
                 if (layoutBean.getUseData() != null) {
                     storeIds = layoutBean.getUseData();
                 }
@@ -571,7 +572,7 @@ public class BaseSearchDialog extends PartShadowPopupView {
         // pftkQuery is true only for function 315. Only the first 100 records are requested and no
         // further pages are fetched.
         RequestBody body = JsonUtils.json(
-                "pftkQuery", layoutBean.getFunction() == 315,
+                "pftkQuery", layoutBean.getFunction() == SearchFunctionConfig.INCOME_WHOLESALE_PROJECT,
                 "limit", 100,
                 "page", 1);
         mSaleService.getProjectData(body).compose(RxAdapter.schedulersTransformer()).compose(RxAdapter.exceptionTransformer()).subscribe(new CustomObserver<RespDTO<PageDTO<ProjectEntity>>>(baseDialogViewModel, 3, new CustomObserverListener<RespDTO<PageDTO<ProjectEntity>>>() {
@@ -614,9 +615,9 @@ public class BaseSearchDialog extends PartShadowPopupView {
                 payTypeList.addAll(CommonLogicUtils.getSalesTypeList(respDTO.data));
                 // Only functions 305 (single select) and 359 (multi select) emit an event. Any
                 // other function refills payTypeList silently.
-                if (itemData.getFunction() == 305) {
+                if (itemData.getFunction() == SearchFunctionConfig.PAY_TYPE) {
                     getShowPayType().setValue(itemData);
-                } else if (itemData.getFunction() == 359) {
+                } else if (itemData.getFunction() == SearchFunctionConfig.PAY_TYPE_MULTI) {
                     getShowPayMultiType().setValue(itemData);
                 }
             }
@@ -818,7 +819,7 @@ public class BaseSearchDialog extends PartShadowPopupView {
                     businessTypeBeanList.addAll(typeList);
                     // Function 308 opens the multi-select document type picker, and every other
                     // function opens the single-select business type picker.
-                    if (itemData.getFunction() == 308) {
+                    if (itemData.getFunction() == SearchFunctionConfig.DOCUMENTS_TYPE_CHECK) {
                         //零售概览 加载多选单据类型
                         getShowCheckBoxDocumentType().setValue(itemData);
                     } else {
@@ -1024,7 +1025,7 @@ public class BaseSearchDialog extends PartShadowPopupView {
         }
         Observable<RespDTO<List<Combo>>> observable;
         // Function 607 reads the retail tags, and every other function reads the wholesale tags.
-        if (607 == layoutBean.getFunction()) {
+        if (SearchFunctionConfig.TURN_RETAIL_STATUS == layoutBean.getFunction()) {
             observable = mSaleService.getPreOrderTurnRetailTag().compose(RxAdapter.schedulersTransformer())
                     .compose(RxAdapter.exceptionTransformer());
         } else {

@@ -20,6 +20,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.CommonType;
 import com.garvivex.dms.api.entity.DocumentTypeEntity;
@@ -272,7 +273,7 @@ public class SearchDialog extends BaseSearchDialog {
         });
 
         getShowAgent().observe(this, layoutBean -> {
-            showCreatorListDialog(agentList, layoutBean, layoutBean.getFunction() == 300 ? "选择经办人" : "选择审核人");
+            showCreatorListDialog(agentList, layoutBean, layoutBean.getFunction() == SearchFunctionConfig.AGENTER ? "选择经办人" : "选择审核人");
         });
 
         getShowPurchaseTag().observe(this, layoutBean -> {
@@ -390,7 +391,7 @@ public class SearchDialog extends BaseSearchDialog {
         getShowPreOrderTurnTag().observe(this, new Observer<LayoutBean>() {
             @Override
             public void onChanged(LayoutBean bean) {
-                String dialogTitle = (608 == bean.getFunction()) ? "是否可转批发" : "是否可转零售";
+                String dialogTitle = (SearchFunctionConfig.TURN_WHOLE_SALE_STATUS == bean.getFunction()) ? "是否可转批发" : "是否可转零售";
                 showPreOrderTurnTagListDialog(preOrderTurnTagList, bean, dialogTitle);
             }
         });
@@ -492,16 +493,16 @@ public class SearchDialog extends BaseSearchDialog {
 
     private void switchSelectStartData(int position) {
         LayoutBean layoutBean = mSearchDialogAdapter.getItem(position);
-        if (layoutBean.getFunction() == 200 || layoutBean.getFunction() == 201
-                || layoutBean.getFunction() == 202 || layoutBean.getFunction() == 203 || layoutBean.getFunction() == 204) {
+        if (layoutBean.getFunction() == SearchFunctionConfig.CREATED_DATE || layoutBean.getFunction() == SearchFunctionConfig.OTHER_DATE
+                || layoutBean.getFunction() == SearchFunctionConfig.BILLING_DATE || layoutBean.getFunction() == SearchFunctionConfig.EXPECT_DATE || layoutBean.getFunction() == SearchFunctionConfig.VERIFY_DATE) {
             showSelectDate(true, layoutBean);
         }
     }
 
     private void switchSelectEndData(int position) {
         LayoutBean layoutBean = mSearchDialogAdapter.getItem(position);
-        if (layoutBean.getFunction() == 200 || layoutBean.getFunction() == 201
-                || layoutBean.getFunction() == 202 || layoutBean.getFunction() == 203 || layoutBean.getFunction() == 204) {
+        if (layoutBean.getFunction() == SearchFunctionConfig.CREATED_DATE || layoutBean.getFunction() == SearchFunctionConfig.OTHER_DATE
+                || layoutBean.getFunction() == SearchFunctionConfig.BILLING_DATE || layoutBean.getFunction() == SearchFunctionConfig.EXPECT_DATE || layoutBean.getFunction() == SearchFunctionConfig.VERIFY_DATE) {
             showSelectDate(false, layoutBean);
         }
     }
@@ -515,12 +516,12 @@ public class SearchDialog extends BaseSearchDialog {
             return;
         }
         //选择门店
-        if (layoutBean.getFunction() == 100) {
+        if (layoutBean.getFunction() == SearchFunctionConfig.STORE) {
             if (layoutBean.isItemClickAble()) {
                 boolean hasNet = false;
                 String netLevel = "";
                 for (LayoutBean each : mLayoutData) {
-                    if (each.getFunction() == 103) {
+                    if (each.getFunction() == SearchFunctionConfig.STORE_LEVEL) {
                         String storeLevel = each.getItemContent();
                         if (!TextUtils.isEmpty(storeLevel)) {
                             if (storeLevel.contains("一网")) {
@@ -540,167 +541,167 @@ public class SearchDialog extends BaseSearchDialog {
                     selectStore(layoutBean, netLevel);
                 }
             }
-        } else if (layoutBean.getFunction() == 604) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.ALL_STORE) {
             //选择门店(全部)
             if (layoutBean.isItemClickAble()) {
                 selectAllStore(layoutBean);
             }
-        } else if (layoutBean.getFunction() == 101) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.WHOLESALE_CUSTOMERS) {
             selectWholesaleCustomers(layoutBean.getWhichModule());
-        } else if (layoutBean.getFunction() == 102) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.DEALER) {
             selectDealers();
-        } else if (layoutBean.getFunction() == 301) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.TRADE_CREATOR) {
             showInitLoadView(true);
             getCreatorList(layoutBean);
-        } else if (layoutBean.getFunction() == 300 || layoutBean.getFunction() == 358) {//选择经办人
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.AGENTER || layoutBean.getFunction() == SearchFunctionConfig.REVIEWER) {//选择经办人
             showInitLoadView(true);
             getAgentList(layoutBean);
-        } else if (layoutBean.getFunction() == 314) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.INCOME_PROJECT) {
             //选择收支项目
             showInitLoadView(true);
             getDayInProjectListData(layoutBean);
-        } else if (layoutBean.getFunction() == 315) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.INCOME_WHOLESALE_PROJECT) {
             //选择批发周转收支项目
             showInitLoadView(true);
             getWholesaleProjectListData(layoutBean);
-        } else if (layoutBean.getFunction() == 305 || layoutBean.getFunction() == 359) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.PAY_TYPE || layoutBean.getFunction() == SearchFunctionConfig.PAY_TYPE_MULTI) {
             //选择支付方式
             showInitLoadView(true);
             getPayTypeData(layoutBean);
-        } else if (layoutBean.getFunction() == 302) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.RECHARGE_TYPE) {
             //选择充值类型
             showInitLoadView(true);
             getTypeData(9, layoutBean);
-        } else if (layoutBean.getFunction() == 303 || layoutBean.getFunction() == 307 || layoutBean.getFunction() == 308) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.BUSINESS_TYPE || layoutBean.getFunction() == SearchFunctionConfig.DOCUMENTS_TYPE || layoutBean.getFunction() == SearchFunctionConfig.DOCUMENTS_TYPE_CHECK) {
             //选择单据类型
             showInitLoadView(true);
             getBusinessTypeData(layoutBean);
-        }else if (layoutBean.getFunction() == 349){
+        }else if (layoutBean.getFunction() == SearchFunctionConfig.DOCUMENTS_TYPE_CHECK_2NET){
             showInitLoadView(true);
             getDocTypeList(layoutBean);
-        } else if (layoutBean.getFunction() == 348) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.WHOLE_CUSTOMER_2NET) {
             //选择批发客户
             showInitLoadView(true);
             get2NetCustomerList(layoutBean);
-        } else if (layoutBean.getFunction() == 309) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.ENTRY_STATUS) {
             //选择开票状态
             showBillTypeListPopup(layoutBean, 0);
-        } else if (layoutBean.getFunction() == 320) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.ENTRY_STATUS_WITHOUT_PART) {
             showBillTypeListPopup(layoutBean, 1);
-        } else if (layoutBean.getFunction() == 311) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.DOCUMENTS_BIKE) {
             //选择整车仓库
             getWarehousesByType(layoutBean, "bike");
-        } else if (layoutBean.getFunction() == 312) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.DOCUMENTS_PART) {
             //选择配件仓库
             getWarehousesByType(layoutBean, "part");
-        } else if (layoutBean.getFunction() == 313) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.DOCUMENTS_BIKE_PART) {
             //选择所有仓库
             getWarehousesByType(layoutBean, "all");
-        } else if (layoutBean.getFunction() == 306) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.VENDOR) {
             //选择供应商
             showInitLoadView(true);
             getVendorData(layoutBean);
-        } else if (layoutBean.getFunction() == 331) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.SALES_WAR_ZONE) {
             //选择战区
             showInitLoadView(true);
             getSalesWarZoneData(layoutBean);
-        } else if (layoutBean.getFunction() == 330) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.WAREHOUSE_TYPE) {
             //选择仓库类型 INV WH_TYPE2
             showInitLoadView(true);
             getUdcData(layoutBean, "INV", "WH_TYPE2");
-        } else if (layoutBean.getFunction() == 316) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.SOURCE) {
             //选择来源类型 SAL SOURCE_TYPE
             showInitLoadView(true);
             getUdcData(layoutBean, "SAL", "SOURCE_TYPE");
-        } else if (layoutBean.getFunction() == 318) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.INVOICE_STATUS) {
             //选择发票状态 PUR INVOICE_STATUS
             showInitLoadView(true);
             getUdcData(layoutBean, "PUR", "INVOICE_STATUS");
-        } else if (layoutBean.getFunction() == 317) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.INVOICE_TYPE) {
             //选择发票类型 PUR  INVOICE_TYPE
             showInitLoadView(true);
             getUdcData(layoutBean, "PUR", "INVOICE_TYPE");
-        } else if (layoutBean.getFunction() == 319) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.PURCHASE_STATUS) {
             //选择下单状态 PUR_ORDER_STATUS
             showInitLoadView(true);
             getUdcData(layoutBean, "PUR", "PUR_ORDER_STATUS");
 
-        } else if (layoutBean.getFunction() == 310) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.CUSTOM_TYPE) {
             //特殊处理的选择类型Item
             if (mOnDialogCustomItemClickListener != null) {
                 mOnDialogCustomItemClickListener.onCustomItemClick(layoutBean);
             }
-        } else if (layoutBean.getFunction() == 333) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.WHOLESALE_CUSTOMER_TYPE) {
             showWholeSaleCustomerDialog(layoutBean.getItemSelectContent(), layoutBean, layoutBean.getItemTitleName());
-        } else if (layoutBean.getFunction() == 334) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.SECONDARY_STORE) {
             ArrayList useData = (ArrayList) layoutBean.getUseData();
             ARouter.getInstance().build("/wholesale/view/FounderListSelectActivity")
                     .withBoolean("isFounder", false)
                     .withBoolean("isCheckBox", true)
                     .withSerializable("selectList", useData)
                     .navigation();
-        } else if (layoutBean.getFunction() == 335) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.STORE_FOUNDER) {
             ArrayList useData = (ArrayList) layoutBean.getUseData();
             ARouter.getInstance().build("/wholesale/view/FounderListSelectActivity")
                     .withBoolean("isFounder", true)
                     .withBoolean("isCheckBox", true)
                     .withSerializable("selectList", useData)
                     .navigation();
-        } else if (layoutBean.getFunction() == 336) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.PURCHASE_TAG) {
             getPurchaseTagList(layoutBean);
             //选择门店
-        } else if (layoutBean.getFunction() == 337) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.TRANSFER_IN_STORE) {
             postStore(false);
             //选择门店(会员)
-        } else if (layoutBean.getFunction() == 345) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.BUSINESS_STORE) {
             postStore(true);
-        } else if (layoutBean.getFunction() == 103) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.STORE_LEVEL) {
             showStoreLeverListPopup(layoutBean);
-        } else if (layoutBean.getFunction() == 338) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.BRAND) {
             //选择品牌
             showInitLoadView(true);
             getBrandList(layoutBean, false);
-        } else if (layoutBean.getFunction() == 609) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.BRAND_CAR) {
             //选择品牌
             showInitLoadView(true);
             getBrandList(layoutBean, true);
-        } else if (layoutBean.getFunction() == 339) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.HABITAT) {
             //选择产地
             showInitLoadView(true);
             getPlaceOfOrigin(layoutBean);
-        } else if (layoutBean.getFunction() == 340) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.TIRE_SHAPE) {
             //选择轮形
             showInitLoadView(true);
             getSearchLXFLListType(layoutBean);
-        } else if (layoutBean.getFunction() == 341) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.LAW) {
             //选择法规
             showInitLoadView(true);
             getLaw(layoutBean);
-        } else if (layoutBean.getFunction() == 343) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.DEALER_TYPE) {
             //选择经销商
             showInitLoadView(true);
             getDealer(layoutBean);
-        } else if (layoutBean.getFunction() == 342) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.CUSTOMIZATION_TAG) {
             getCustomization(layoutBean);
-        } else if (layoutBean.getFunction() == 344) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.VIP) {
             getShowVip().setValue(layoutBean);
-        } else if (layoutBean.getFunction() == 346) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.EFFECT_STATE) {
             getEffectState().setValue(layoutBean);
-        } else if (layoutBean.getFunction() == 347) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.COUPON_TYPE) {
             getCouponType().setValue(layoutBean);
-        } else if (layoutBean.getFunction() == 352) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.COUPON_STATUS) {
             getCouponStatus().setValue(layoutBean);
-        } else if (layoutBean.getFunction() == 350) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.SELECT_YES_OR_NO) {
             showYesOrNoPopup(layoutBean);
-        } else if (layoutBean.getFunction() == 1000) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.STORE_WITH_NET) {
             showStoreRankPopup(layoutBean);
-        } else if (layoutBean.getFunction() == 606) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.CONFIRM_STATUS) {
             showConfirmListPopup(layoutBean);
-        } else if (layoutBean.getFunction() == 607 || layoutBean.getFunction() == 608) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.TURN_RETAIL_STATUS || layoutBean.getFunction() == SearchFunctionConfig.TURN_WHOLE_SALE_STATUS) {
             getPreOrderTurnStatusTagList(layoutBean);
-        } else if (layoutBean.getFunction() == 353) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.COUPON_TYPE2) {
             getCouponTypeInfo(layoutBean);
-        } else if (layoutBean.getFunction() == 357) {
+        } else if (layoutBean.getFunction() == SearchFunctionConfig.SHOPPING_GUIDE) {
             showInitLoadView(true);
             getRetailGuide(layoutBean);
         }
@@ -832,7 +833,7 @@ public class SearchDialog extends BaseSearchDialog {
             public void onClick(View v) {
                 boolean isTimeError = false;
                 for (LayoutBean layoutBean : mLayoutData) {
-                    if (layoutBean.getFieldType() == 5) {
+                    if (layoutBean.getFieldType() == LayoutBean.TWO_EDIT) {
                         String startData = layoutBean.getItemStartData();
                         String endData = layoutBean.getItemEndData();
                         // 过滤未填写
@@ -861,22 +862,22 @@ public class SearchDialog extends BaseSearchDialog {
     public boolean isConditionEmpty() {
         for (LayoutBean layoutBean : mLayoutData) {
             // 检查输入和选择类型
-            if ((layoutBean.getFieldType() == 0 ||
-                    layoutBean.getFieldType() == 2) &&
+            if ((layoutBean.getFieldType() == LayoutBean.EDIT ||
+                    layoutBean.getFieldType() == LayoutBean.SELECT) &&
                     !TextUtils.isEmpty(layoutBean.getItemContent())) {
                 // 如果任一条件的内容不为空，则返回false
                 return false;
             }
             // 检查区间类型
-            else if ((layoutBean.getFieldType() == 3 ||
-                    layoutBean.getFieldType() == 5) &&
+            else if ((layoutBean.getFieldType() == LayoutBean.TIME ||
+                    layoutBean.getFieldType() == LayoutBean.TWO_EDIT) &&
                     (!TextUtils.isEmpty(layoutBean.getItemStartData()) ||
                             !TextUtils.isEmpty(layoutBean.getItemEndData()))) {
                 // 如果任一条件的内容不为空，则返回false
                 return false;
             }
             // 检查单选类型
-            else if (layoutBean.getFieldType() == 4 &&
+            else if (layoutBean.getFieldType() == LayoutBean.RADIO &&
                     layoutBean.getRadioSelectItem() != -1) {
                 // 如果选中的项索引不是初始状态，则返回false
                 return false;
@@ -1494,9 +1495,9 @@ public class SearchDialog extends BaseSearchDialog {
                     list.add(each);
                 }
             }
-            setSelectShowItemData(337, text, list);
-            setSelectShowItemData(345, text, list);
-            setSelectShowItemData(100, text);
+            setSelectShowItemData(SearchFunctionConfig.TRANSFER_IN_STORE, text, list);
+            setSelectShowItemData(SearchFunctionConfig.BUSINESS_STORE, text, list);
+            setSelectShowItemData(SearchFunctionConfig.STORE, text);
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1515,7 +1516,7 @@ public class SearchDialog extends BaseSearchDialog {
                     }
                     if (mLayoutData.size() > 0) {
                         for (LayoutBean each : mLayoutData) {
-                            if (each.getFunction() == 101) {
+                            if (each.getFunction() == SearchFunctionConfig.WHOLESALE_CUSTOMERS) {
                                 each.setUseData(data);
                                 each.setItemContent(com.garvivex.dms.common.util.StringUtils.getStrings(nameList));
                                 mSearchDialogAdapter.notifyDataSetChanged();
@@ -1547,7 +1548,7 @@ public class SearchDialog extends BaseSearchDialog {
                             IterableUtils.forEach(mLayoutData, new Closure<LayoutBean>() {
                                 @Override
                                 public void execute(LayoutBean layoutBean) {
-                                    if (layoutBean.getFunction() == 100) {
+                                    if (layoutBean.getFunction() == SearchFunctionConfig.STORE) {
                                         layoutBean.setUseData(null);
                                         layoutBean.setItemContent(null);
                                     }
@@ -1618,11 +1619,11 @@ public class SearchDialog extends BaseSearchDialog {
 
                 if (resultMap.get("bikeWh") != null) {
                     Warehousing data = (Warehousing) resultMap.get("bikeWh");
-                    setSelectShowItemData(311, data.getWhName(), data);
+                    setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_BIKE, data.getWhName(), data);
                 }
                 if (resultMap.get("partWh") != null) {
                     Warehousing data = (Warehousing) resultMap.get("partWh");
-                    setSelectShowItemData(312, data.getWhName(), data);
+                    setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_PART, data.getWhName(), data);
                 }
                 if (resultMap.get("bikeWhList") != null) {
                     List<Warehousing> data = (List<Warehousing>) resultMap.get("bikeWhList");
@@ -1631,7 +1632,7 @@ public class SearchDialog extends BaseSearchDialog {
                     for (Warehousing warehousing : data) {
                         list.add(warehousing.getId());
                     }
-                    setSelectShowItemData(311, string, list);
+                    setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_BIKE, string, list);
                 }
                 if (resultMap.get("partWhList") != null) {
                     List<Warehousing> data = (List<Warehousing>) resultMap.get("partWhList");
@@ -1640,7 +1641,7 @@ public class SearchDialog extends BaseSearchDialog {
                     for (Warehousing warehousing : data) {
                         list.add(warehousing.getId());
                     }
-                    setSelectShowItemData(312, string, list);
+                    setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_PART, string, list);
                 }
                 mSearchDialogAdapter.notifyDataSetChanged();
             }

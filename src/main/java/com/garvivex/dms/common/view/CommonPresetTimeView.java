@@ -52,25 +52,25 @@ public class CommonPresetTimeView extends LinearLayout {
     public CommonPresetTimeView(Context context) {
         super(context);
         // By default no range is set, so every date can be picked until setBean supplies one.
-        this.bean = new LayoutBean(3).itemSetTimeRange(false);
+        this.bean = new LayoutBean(LayoutBean.TIME).itemSetTimeRange(false);
         init(context);
     }
 
     public CommonPresetTimeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.bean = new LayoutBean(3).itemSetTimeRange(false);
+        this.bean = new LayoutBean(LayoutBean.TIME).itemSetTimeRange(false);
         init(context);
     }
 
     public CommonPresetTimeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.bean = new LayoutBean(3).itemSetTimeRange(false);
+        this.bean = new LayoutBean(LayoutBean.TIME).itemSetTimeRange(false);
         init(context);
     }
 
     public CommonPresetTimeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        this.bean = new LayoutBean(3).itemSetTimeRange(false);
+        this.bean = new LayoutBean(LayoutBean.TIME).itemSetTimeRange(false);
         init(context);
     }
 
