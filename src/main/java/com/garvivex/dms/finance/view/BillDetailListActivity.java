@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.SearchDialog;
@@ -176,15 +177,15 @@ public class BillDetailListActivity extends BaseMvvmRefreshActivity<ActivityBill
         // The function ids given here are the keys onSearch branches on. Changing one means
         // changing its matching branch too.
         layoutBeanList = new ArrayList<>();
-        layoutBeanList.add(new LayoutBean(2).itemTitleName(getString(R.string.finance_wholesale_customers))
-                .itemHintContent(getString(R.string.finance_please_wholesale_customer)).function(348));
+        layoutBeanList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName(getString(R.string.finance_wholesale_customers))
+                .itemHintContent(getString(R.string.finance_please_wholesale_customer)).function(SearchFunctionConfig.WHOLE_CUSTOMER_2NET));
 
-        layoutBeanList.add(new LayoutBean(2).itemTitleName(getString(R.string.order_type))
-                .itemHintContent(getString(R.string.select_order_type)).function(349));
+        layoutBeanList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName(getString(R.string.order_type))
+                .itemHintContent(getString(R.string.select_order_type)).function(SearchFunctionConfig.DOCUMENTS_TYPE_CHECK_2NET));
 
 
-        layoutBeanList.add(new LayoutBean(2).itemTitleName(getString(R.string.binance_pay_type))
-                .itemHintContent(getString(R.string.binance_select_pay_way)).function(305));
+        layoutBeanList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName(getString(R.string.binance_pay_type))
+                .itemHintContent(getString(R.string.binance_select_pay_way)).function(SearchFunctionConfig.PAY_TYPE));
     }
 
     private void showSearchDialog() {
@@ -200,7 +201,7 @@ public class BillDetailListActivity extends BaseMvvmRefreshActivity<ActivityBill
                     // Each row writes its own filter. A row with no selection clears that filter
                     // instead of keeping the old one.
                     for (LayoutBean bean : data) {
-                        if (bean.getFunction() == 348) {
+                        if (bean.getFunction() == SearchFunctionConfig.WHOLE_CUSTOMER_2NET) {
                             //客户
                             List customerList = (List) bean.getUseData();
                             if (customerList != null) {
@@ -211,7 +212,7 @@ public class BillDetailListActivity extends BaseMvvmRefreshActivity<ActivityBill
                             } else {
                                 mViewModel.customerEntityList.clear();
                             }
-                        } else if (bean.getFunction() == 349) {
+                        } else if (bean.getFunction() == SearchFunctionConfig.DOCUMENTS_TYPE_CHECK_2NET) {
 
                             //单据类型
                             List documentTypeList = (List) bean.getUseData();
@@ -221,7 +222,7 @@ public class BillDetailListActivity extends BaseMvvmRefreshActivity<ActivityBill
                             } else {
                                 mViewModel.documentTypeEntityList.clear();
                             }
-                        } else if (bean.getFunction() == 305) {
+                        } else if (bean.getFunction() == SearchFunctionConfig.PAY_TYPE) {
                             //支付方式
                             mViewModel.saleType = (SalesType) bean.getUseData();
                             if (mViewModel.saleType != null) {

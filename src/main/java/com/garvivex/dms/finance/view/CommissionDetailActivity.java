@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SearchDialog;
@@ -120,18 +121,18 @@ public class CommissionDetailActivity extends BaseMvvmRefreshActivity<ActivityCo
     private void initSearchDataList() {
         // The guard keeps a repeated call from adding duplicate rows.
         if (mLayoutDataList.size() == 0) {
-            mLayoutDataList.add(new LayoutBean(2)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.business_type_1))
                     .itemHintContent(getString(R.string.select_business_type_1))
-                    .function(303));
-            mLayoutDataList.add(new LayoutBean(2)
+                    .function(SearchFunctionConfig.BUSINESS_TYPE));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.order_type))
                     .itemHintContent(getString(R.string.select_order_type))
-                    .function(307));
-            mLayoutDataList.add(new LayoutBean(2)
+                    .function(SearchFunctionConfig.DOCUMENTS_TYPE));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.pf_order))
                     .itemHintContent(getString(R.string.select_pf_order))
-                    .function(310));
+                    .function(SearchFunctionConfig.CUSTOM_TYPE));
         }
     }
 
@@ -151,15 +152,15 @@ public class CommissionDetailActivity extends BaseMvvmRefreshActivity<ActivityCo
                         @Override
                         public void onSearch(List<LayoutBean> layoutDataList) {
                             for (LayoutBean bean : layoutDataList) {
-                                if (303 == bean.getFunction()) {
+                                if (SearchFunctionConfig.BUSINESS_TYPE == bean.getFunction()) {
                                     if (bean.getUseData() != null) {
 
                                     }
-                                } else if (307 == bean.getFunction()) {
+                                } else if (SearchFunctionConfig.DOCUMENTS_TYPE == bean.getFunction()) {
                                     if (bean.getUseData() != null) {
 
                                     }
-                                } else if (310 == bean.getFunction()) {
+                                } else if (SearchFunctionConfig.CUSTOM_TYPE == bean.getFunction()) {
                                     if (bean.getUseData() != null) {
 
                                     }

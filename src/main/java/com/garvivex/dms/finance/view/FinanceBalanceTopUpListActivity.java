@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -83,17 +84,17 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
     @Override
     public void initView() {
         super.initView();
-        layoutDataList.add(new LayoutBean(2).itemTitleName("门店").itemHintContent("请选择门店").itemTempFilter(true).function(100));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("批发客户").itemHintContent("请选择批发客户").itemWhichModule("isFinance").function(101));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("充值类型").itemHintContent("请选择充值类型").function(302));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("支付方式").itemHintContent("请选择支付方式").function(359));
-        layoutDataList.add(new LayoutBean(0).itemTitleName("充值单号").itemHintContent("请输入充值单号").function(404));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("制单人").itemHintContent("请选择制单人").function(301));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("审核人").itemHintContent("请选择").function(358));
-        layoutDataList.add(new LayoutBean(0).itemTitleName("摘要").itemHintContent("请输入摘要").itemMaxLength(50).function(402));
-        layoutDataList.add(new LayoutBean(0).itemTitleName("备注").itemHintContent("请输入备注").itemMaxLength(300).function(401));
-        layoutDataList.add(new LayoutBean(3).itemTitleName("充值日期").startDataHint("开始日期").endDataHint("结束日期").function(201));
-        layoutDataList.add(new LayoutBean(3).itemTitleName("创建日期").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").function(200));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("门店").itemHintContent("请选择门店").itemTempFilter(true).function(SearchFunctionConfig.STORE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("批发客户").itemHintContent("请选择批发客户").itemWhichModule("isFinance").function(SearchFunctionConfig.WHOLESALE_CUSTOMERS));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("充值类型").itemHintContent("请选择充值类型").function(SearchFunctionConfig.RECHARGE_TYPE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("支付方式").itemHintContent("请选择支付方式").function(SearchFunctionConfig.PAY_TYPE_MULTI));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("充值单号").itemHintContent("请输入充值单号").function(SearchFunctionConfig.RECHARGE_CODE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("制单人").itemHintContent("请选择制单人").function(SearchFunctionConfig.TRADE_CREATOR));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("审核人").itemHintContent("请选择").function(SearchFunctionConfig.REVIEWER));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("摘要").itemHintContent("请输入摘要").itemMaxLength(50).function(SearchFunctionConfig.ABSTRACTCONTENT));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("备注").itemHintContent("请输入备注").itemMaxLength(300).function(SearchFunctionConfig.REMARK));
+        layoutDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("充值日期").startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.OTHER_DATE));
+        layoutDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
     }
 
     @Override
@@ -201,19 +202,19 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
                         // A field is written only when the dialog holds a value. A field emptied
                         // without pressing reset keeps its earlier value in upbean.
                         for (LayoutBean bean : data) {
-                            if(302 == bean.getFunction() && null != bean.getUseData()){
+                            if(SearchFunctionConfig.RECHARGE_TYPE == bean.getFunction() && null != bean.getUseData()){
                                 mViewModel.upbean.setTradeNoTypes((List)bean.getUseData());
-                            }else if(404 == bean.getFunction() && StringUtils.isNotNull(bean.getItemContent())){
+                            }else if(SearchFunctionConfig.RECHARGE_CODE == bean.getFunction() && StringUtils.isNotNull(bean.getItemContent())){
                                 mViewModel.upbean.setTradeNo(bean.getItemContent());
-                            }else if(301 == bean.getFunction() && null != bean.getUseData()){
+                            }else if(SearchFunctionConfig.TRADE_CREATOR == bean.getFunction() && null != bean.getUseData()){
                                 mViewModel.upbean.setTradeCreatorId(((User)bean.getUseData()).getId());
-                            }else if(358 == bean.getFunction() && null != bean.getUseData()){
+                            }else if(SearchFunctionConfig.REVIEWER == bean.getFunction() && null != bean.getUseData()){
                                 mViewModel.upbean.setApprUserId(((User)bean.getUseData()).getId());
-                            }else if(402 == bean.getFunction() && StringUtils.isNotNull(bean.getItemContent())){
+                            }else if(SearchFunctionConfig.ABSTRACTCONTENT == bean.getFunction() && StringUtils.isNotNull(bean.getItemContent())){
                                 mViewModel.upbean.setAbstractContent(bean.getItemContent());
-                            }else if(401 == bean.getFunction() && StringUtils.isNotNull(bean.getItemContent())){
+                            }else if(SearchFunctionConfig.REMARK == bean.getFunction() && StringUtils.isNotNull(bean.getItemContent())){
                                 mViewModel.upbean.setRemark(bean.getItemContent());
-                            }else if(201 == bean.getFunction()){
+                            }else if(SearchFunctionConfig.OTHER_DATE == bean.getFunction()){
                                 // When only one end of the range is filled in, it is used for
                                 // both. A lone date therefore searches that single day, from
                                 // 00:00:00 to 23:59:59.
@@ -221,13 +222,13 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
                                 String endDate = TextUtils.isEmpty(bean.getItemEndData()) ? (TextUtils.isEmpty(bean.getItemStartData()) ? "" : bean.getItemStartData()) : bean.getItemEndData();
                                 mViewModel.upbean.setStartTradeTime(TextUtils.isEmpty(startDate) ? startDate : startDate + " 00:00:00");
                                 mViewModel.upbean.setEndTradeTime(TextUtils.isEmpty(endDate) ? endDate : endDate + " 23:59:59");
-                            }else if(200 == bean.getFunction()){
+                            }else if(SearchFunctionConfig.CREATED_DATE == bean.getFunction()){
                                 // This uses the same single-date fallback, but it only stores
                                 // plain dates on the view model. The bean's create times are
                                 // written elsewhere, with their time suffixes.
                                 mViewModel.createStartDate = TextUtils.isEmpty(bean.getItemStartData()) ? ((TextUtils.isEmpty(bean.getItemEndData())) ? "" : bean.getItemEndData()) : bean.getItemStartData();
                                 mViewModel.createEndDate = TextUtils.isEmpty(bean.getItemEndData()) ? ((TextUtils.isEmpty(bean.getItemStartData())) ? "" : bean.getItemStartData()) : bean.getItemEndData();
-                            }else if(359 == bean.getFunction()){
+                            }else if(SearchFunctionConfig.PAY_TYPE_MULTI == bean.getFunction()){
                                 List<SalesType> payTypes = (List<SalesType>) bean.getUseData();
                                 if (null != payTypes) {
                                     List<String> payTypeIds = new ArrayList<>();
@@ -281,7 +282,7 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
                     String storeId = bean.getId();
                     mViewModel.storeIds.add(storeId);
                 }
-                if(null != searchDialog)searchDialog.setSelectShowItemData(100, mViewModel.storeCode.get(), mViewModel.storeIds);
+                if(null != searchDialog)searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE, mViewModel.storeCode.get(), mViewModel.storeIds);
             }
         }
     }
@@ -296,7 +297,7 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
                 // before the dialog is first opened is dropped.
                 if(null != searchDialog){
                     mViewModel.customer = customer;
-                    searchDialog.setSelectShowItemData(101, customer.getCustName());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.WHOLESALE_CUSTOMERS, customer.getCustName());
                 }
             }
         }
@@ -365,15 +366,15 @@ public class FinanceBalanceTopUpListActivity extends BaseMvvmActivity<ActivityBa
             resetSearchTime(mViewModel.mCreateStartDate.get(), mViewModel.mCreateEndDate.get());
             mViewModel.getFinanceInfoList(true);
         });
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("创建时间").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate())
-                .startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(200));
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("创建时间").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate())
+                .startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(SearchFunctionConfig.CREATED_DATE));
         mViewModel.mCreateStartDate.set(DateUtil.getFirstDayInMonth());
         mViewModel.mCreateEndDate.set(DateUtil.getCurrentDate());
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
     }
 
     private void resetSearchTime(String startTime, String endTime) {
-        if (null != searchDialog)searchDialog.setSelectShowItemData(200, "创建日期", startTime, endTime);
+        if (null != searchDialog)searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "创建日期", startTime, endTime);
         if (null != layoutDataList) {
             for (int i = 0; i < layoutDataList.size(); i++) {
                 LayoutBean bean = layoutDataList.get(i);

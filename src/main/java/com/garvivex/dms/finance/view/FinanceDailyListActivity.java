@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -82,24 +83,24 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
         mViewModel.createEndDate = DateUtil.getCurrentDate();
 
         //需要配置，焦点用function作区分
-        layoutDataList.add(new LayoutBean(2).itemTitleName("门店").itemHintContent("请选择门店").itemTempFilter(true).function(100));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("收支项目").itemHintContent("请选择收支项目").function(314));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("门店").itemHintContent("请选择门店").itemTempFilter(true).function(SearchFunctionConfig.STORE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("收支项目").itemHintContent("请选择收支项目").function(SearchFunctionConfig.INCOME_PROJECT));
 
-        layoutDataList.add(new LayoutBean(0).itemTitleName("收支单号").itemHintContent("请输入收支单号").function(405));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("支付方式").itemHintContent("请选择支付方式").function(305));
-        layoutDataList.add(new LayoutBean(2).itemTitleName("制单人").itemHintContent("请选择制单人").function(301));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("收支单号").itemHintContent("请输入收支单号").function(SearchFunctionConfig.INCOME_CODE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("支付方式").itemHintContent("请选择支付方式").function(SearchFunctionConfig.PAY_TYPE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("制单人").itemHintContent("请选择制单人").function(SearchFunctionConfig.TRADE_CREATOR));
 
-        layoutDataList.add(new LayoutBean(2).itemTitleName("经办人").itemHintContent("请选择").function(300));
-        layoutDataList.add(new LayoutBean(4).itemTitleName("收支类型").radioContentOne("收入").radioContentTwo("支出").selectPointStyle(false).function(500));
-        layoutDataList.add(new LayoutBean(0).itemTitleName("支票号/账号").itemHintContent("请输入支票号/账号").function(406));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("经办人").itemHintContent("请选择").function(SearchFunctionConfig.AGENTER));
+        layoutDataList.add(new LayoutBean(LayoutBean.RADIO).itemTitleName("收支类型").radioContentOne("收入").radioContentTwo("支出").selectPointStyle(false).function(SearchFunctionConfig.INCOME_TYPEE));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("支票号/账号").itemHintContent("请输入支票号/账号").function(SearchFunctionConfig.CHECK_CODE));
 
-        layoutDataList.add(new LayoutBean(0).itemTitleName("摘要").itemHintContent("请输入摘要").itemMaxLength(50).function(402));
-        layoutDataList.add(new LayoutBean(0).itemTitleName("备注").itemHintContent("请输入备注").itemMaxLength(300).function(401));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("摘要").itemHintContent("请输入摘要").itemMaxLength(50).function(SearchFunctionConfig.ABSTRACTCONTENT));
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("备注").itemHintContent("请输入备注").itemMaxLength(300).function(SearchFunctionConfig.REMARK));
 
-        layoutDataList.add(new LayoutBean(3).itemTitleName("收支日期").startDataHint("开始日期").endDataHint("结束日期").function(201));
+        layoutDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("收支日期").startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.OTHER_DATE));
         // These default creation dates match the createStartDate/createEndDate values set above,
         // so the first query and the search form agree.
-        layoutDataList.add(new LayoutBean(3).itemTitleName("创建日期").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").function(200));
+        layoutDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
     }
 
     @Override
@@ -266,7 +267,7 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
                     // Empty fields are skipped rather than cleared, so a value set by an earlier
                     // search stays in upBean until onReset replaces it with a new
                     // FinanceSubmitBean.
-                    if (314 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                    if (SearchFunctionConfig.INCOME_PROJECT == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                         List<String> projectIds = (List<String>) layoutBean.getUseData();
                         List<Long> pIds = new ArrayList<>();
                         for (String projectId : projectIds) {
@@ -275,29 +276,29 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
                             pIds.add(Long.parseLong(projectId));
                         }
                         mViewModel.upBean.setProjectIdList(pIds);
-                    } else if (405 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                    } else if (SearchFunctionConfig.INCOME_CODE == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                         mViewModel.upBean.setTradeNo(layoutBean.getItemContent());
-                    } else if (305 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                    } else if (SearchFunctionConfig.PAY_TYPE == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                         mViewModel.upBean.setPaymentType(((SalesType) layoutBean.getUseData()).getUdcVal());
-                    } else if (301 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                    } else if (SearchFunctionConfig.TRADE_CREATOR == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                         mViewModel.upBean.setTradeCreatorId(((User) layoutBean.getUseData()).getId());
-                    } else if (300 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                    } else if (SearchFunctionConfig.AGENTER == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                         mViewModel.upBean.setTradeOperator(((User) layoutBean.getUseData()).getFirstName());
                         mViewModel.upBean.setTradeOperatorId(((User) layoutBean.getUseData()).getId());
-                    } else if (500 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                    } else if (SearchFunctionConfig.INCOME_TYPEE == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                         String tradeType = (String) layoutBean.getUseData();
                         // "-1" leaves the settlement type untouched. "支出" maps to "2"; any other
                         // value, such as "收入", maps to "1".
                         if (!"-1".equals(tradeType)) {
                             mViewModel.upBean.setSettlementType("支出".equals(tradeType) ? "2" : "1");
                         }
-                    } else if (406 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                    } else if (SearchFunctionConfig.CHECK_CODE == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                         mViewModel.upBean.setCheckNo(layoutBean.getItemContent());
-                    } else if (402 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                    } else if (SearchFunctionConfig.ABSTRACTCONTENT == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                         mViewModel.upBean.setAbstractContent(layoutBean.getItemContent());
-                    } else if (401 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                    } else if (SearchFunctionConfig.REMARK == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                         mViewModel.upBean.setRemark(layoutBean.getItemContent());
-                    } else if (201 == layoutBean.getFunction()) {
+                    } else if (SearchFunctionConfig.OTHER_DATE == layoutBean.getFunction()) {
                         // If only one end of the trade date range is filled, both start and end
                         // take that value; with only an end date D, the query runs from "D
                         // 00:00:00" to "D 23:59:59". If both are empty, both stay empty and no
@@ -306,7 +307,7 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
                         String endTime = TextUtils.isEmpty(layoutBean.getItemEndData()) ? (TextUtils.isEmpty(layoutBean.getItemStartData()) ? "" : layoutBean.getItemStartData()) : layoutBean.getItemEndData();
                         mViewModel.upBean.setStartTradeTime(TextUtils.isEmpty(startTime) ? startTime : startTime + " 00:00:00");
                         mViewModel.upBean.setEndTradeTime(TextUtils.isEmpty(endTime) ? endTime : endTime + " 23:59:59");
-                    } else if (200 == layoutBean.getFunction()) {
+                    } else if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                         // Same one-sided fallback as the trade date, but creation dates are kept
                         // as plain dates with no time suffix. They go into the ViewModel fields,
                         // not upBean, and are also handed to the adapter on refresh.
@@ -368,7 +369,7 @@ public class FinanceDailyListActivity extends BaseMvvmRefreshActivity<ActivityFi
                 }
                 if (searchDialog != null) {
                     // 100 is the function id of the store field declared in initView.
-                    searchDialog.setSelectShowItemData(100, mViewModel.storeCode.get());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE, mViewModel.storeCode.get());
                 }
                 break;
         }

@@ -3,6 +3,7 @@ package com.garvivex.dms.finance.view;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
@@ -281,7 +282,7 @@ public class FinanceMergeActivity extends BaseMvvmActivity<ActivityFinanceMergeB
             if (customer != null && searchDialog != null) {
                 // Item 101 of the dialog receives the customer's name for display and the id as
                 // its value.
-                searchDialog.setSelectShowItemData(101, customer.getCustName(), customer.getCustId());
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.WHOLESALE_CUSTOMERS, customer.getCustName(), customer.getCustId());
             }
         }
     }
@@ -315,7 +316,7 @@ public class FinanceMergeActivity extends BaseMvvmActivity<ActivityFinanceMergeB
             if (searchDialog != null) {
                 searchDialog.storeBeanList.clear();
                 searchDialog.storeBeanList.addAll(storeEvent.getDataList());
-                searchDialog.setSelectShowItemData(100, mViewModel.storeCode.get(), mViewModel.storeIds);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE, mViewModel.storeCode.get(), mViewModel.storeIds);
             }
         }
     }

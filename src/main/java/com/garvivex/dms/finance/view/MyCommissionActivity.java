@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SearchDialog;
@@ -143,21 +144,21 @@ public class MyCommissionActivity extends BaseMvvmRefreshActivity<ActivityMyComm
         // Filter items are built once and handed by reference to the search dialog. Function codes
         // 200 and 310 are the keys onSearch matches on, so they must stay in step.
         if (mLayoutDataList.size() == 0) {
-            LayoutBean selectYearLayout = new LayoutBean(3);
+            LayoutBean selectYearLayout = new LayoutBean(LayoutBean.TIME);
             selectYearLayout.itemTitleName(getString(R.string.date_of_accounting_1))
                     .startDataHint(getString(R.string.start_date))
                     .endDataHint(getString(R.string.end_date))
                     .startData(mViewModel.mAccountStartTime.get())
                     .endData(mViewModel.mAccountEndTime.get())
-                    .function(200);
+                    .function(SearchFunctionConfig.CREATED_DATE);
 
-            LayoutBean state = new LayoutBean(4)
+            LayoutBean state = new LayoutBean(LayoutBean.RADIO)
                     .itemTitleName(getString(R.string.state_of_accounting))
                     .radioContentOne(getString(R.string.written_off))
                     .radioContentTwo(getString(R.string.unwritten))
                     .selectPointStyle(true)
                     .itemIsRadioSelect(false)
-                    .function(310);
+                    .function(SearchFunctionConfig.CUSTOM_TYPE);
 
             mLayoutDataList.add(selectYearLayout);
 
@@ -197,7 +198,7 @@ public class MyCommissionActivity extends BaseMvvmRefreshActivity<ActivityMyComm
                         @Override
                         public void onSearch(List<LayoutBean> layoutBeans) {
                             for (LayoutBean layoutBean : layoutBeans) {
-                                if (200 == layoutBean.getFunction()) {
+                                if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                                     String startTime = "";
                                     String endTime = "";
                                     if (TextUtils.isEmpty(layoutBean.getItemStartData())) {
@@ -231,7 +232,7 @@ public class MyCommissionActivity extends BaseMvvmRefreshActivity<ActivityMyComm
                                     if (!TextUtils.isEmpty(endTime)) {
                                         mViewModel.mAccountEndTime.set(endTime);
                                     }
-                                } else if (310 == layoutBean.getFunction()) {
+                                } else if (SearchFunctionConfig.CUSTOM_TYPE == layoutBean.getFunction()) {
                                     // A null selection leaves the stored status unchanged. The
                                     // title check ties this branch to the state item built in
                                     // initSearchDataList.

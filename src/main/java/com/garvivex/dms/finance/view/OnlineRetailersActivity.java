@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.SearchCustomTypeEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.finance.OnlineRetailEntity;
@@ -136,9 +137,9 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
         // rows.
         if (layoutDataList.isEmpty()) {
             if (mViewModel.isAdmin.get()) {//如果是管理员
-                layoutDataList.add(new LayoutBean(2).itemTitleName("经销商")
+                layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("经销商")
                         .itemHintContent("请选择经销商")
-                        .function(102));
+                        .function(SearchFunctionConfig.DEALER));
                 if (mViewModel.isOneNet.get()) {
                     // Inside the admin branch isAdmin is always true, so this row always gets type
                     // 2.
@@ -147,15 +148,15 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                             .itemHintContent(getString(R.string.select_store_rank_tip))
                             .itemContent("")
                             .itemMaxLines(1)
-                            .function(310));
+                            .function(SearchFunctionConfig.CUSTOM_TYPE));
                 }
             }
 
             if (mViewModel.isOneNet.get()) {
-                layoutDataList.add(new LayoutBean(2).itemTitleName(getString(R.string.store_name))
+                layoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName(getString(R.string.store_name))
                         .itemHintContent(getString(R.string.select_owned_store))
                         .itemMaxLines(1)
-                        .function(310));
+                        .function(SearchFunctionConfig.CUSTOM_TYPE));
             } else {
                 // -1 means no store rank is selected. The store picker then opens without a "cat"
                 // extra.
@@ -163,12 +164,12 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
             }
             // The month picker is bounded by a fixed start month and a date three months after
             // now.
-            layoutDataList.add(new LayoutBean(7).itemTitleName("账单月份")
+            layoutDataList.add(new LayoutBean(LayoutBean.INTERVAL_TIME).itemTitleName("账单月份")
                     .itemHintContent("请选择账单月份")
                     .itemStartTimeRange("2024-08-01").itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
                     .itemSetTimeRange(true)
                     .itemContent(DateUtil.formatDate(new Date(), DateUtil.FormatType.yyyyMM))
-                    .function(605));
+                    .function(SearchFunctionConfig.INTERVAL_DATE));
 
         }
     }
@@ -223,7 +224,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                 mViewModel.selectNetIndex.set(-1);
                 if (searchDialog != null) {
                     // Keeps the visible month row in step with the searchTime just restored above.
-                    searchDialog.setSelectShowItemData(605, "账单月份", DateUtil.formatDate(new Date(), DateUtil.FormatType.yyyyMM), null);
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.INTERVAL_DATE, "账单月份", DateUtil.formatDate(new Date(), DateUtil.FormatType.yyyyMM), null);
                 }
                 mViewModel.orderStatus.set("");
             }
@@ -234,7 +235,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                 // with no content leave their earlier values in place, except the store rank and
                 // store rows, which clear theirs.
                 for (LayoutBean layoutData : layoutDataList) {
-                    if (310 == layoutData.getFunction()) {
+                    if (SearchFunctionConfig.CUSTOM_TYPE == layoutData.getFunction()) {
                         if (getString(R.string.store_rank).equals(layoutData.getItemTitleName())) {
                             String netCode = layoutData.getItemContent();
                             if (TextUtils.isEmpty(netCode)) {
@@ -264,19 +265,19 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                             }
 
                         }
-                    } else if (605 == layoutData.getFunction() &&
+                    } else if (SearchFunctionConfig.INTERVAL_DATE == layoutData.getFunction() &&
                             StringUtils.isNotNull(layoutData.getItemContent())) {
                         // Range text uses "至" between the two ends and is stored with "~" instead,
                         // for example "A至B" becomes "A~B".
                         mViewModel.searchTime.set(layoutData.getItemContent().replace("至", "~"));
-                    } else if (102 == layoutData.getFunction() &&
+                    } else if (SearchFunctionConfig.DEALER == layoutData.getFunction() &&
                             StringUtils.isNotNull(layoutData.getItemContent())) {
                         DealerEntity dealerBean = (DealerEntity) layoutData.getUseData();
                         mViewModel.dealerCode.set(dealerBean.getBuCode());
                     }
                     // This is a separate if, not part of the else-if chain, so every row is also
                     // tested for function 606.
-                    if (606 == layoutData.getFunction() &&
+                    if (SearchFunctionConfig.CONFIRM_STATUS == layoutData.getFunction() &&
                             StringUtils.isNotNull(layoutData.getItemContent())) {
                         SearchCustomTypeEntity customTypeBean = (SearchCustomTypeEntity) layoutData.getUseData();
                         mViewModel.orderStatus.set(customTypeBean.getCode());
@@ -293,7 +294,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
      */
     private String getBuCode() {
         for (LayoutBean layoutData : layoutDataList) {
-            if (102 == layoutData.getFunction() &&
+            if (SearchFunctionConfig.DEALER == layoutData.getFunction() &&
                     StringUtils.isNotNull(layoutData.getItemContent())) {
                 DealerEntity dealerBean = (DealerEntity) layoutData.getUseData();
                 mViewModel.dealerCode.set(dealerBean.getBuCode());
@@ -318,10 +319,10 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                     if (mViewModel.selectNetIndex.get() != position) {
                         mViewModel.selectNetIndex.set(position);
                         if (searchDialog != null) {
-                            searchDialog.setSelectShowItemData(310, getString(R.string.store_rank),
+                            searchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.store_rank),
                                     getString(position == 0 ? com.garvivex.dms.common.R.string.one_net
                                             : com.garvivex.dms.common.R.string.two_net), position);
-                            searchDialog.setSelectShowItemData(310, getString(R.string.store_name),
+                            searchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.store_name),
                                     "", null);
                         }
                     }
@@ -386,7 +387,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
         // store picker.
         if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             if (searchDialog != null) {
-                searchDialog.setSelectShowItemData(310, getString(R.string.store_name),
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.store_name),
                         event.getData().getStoreName(), event.getData());
             }
         } else if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_MORE_STORE) {
@@ -403,7 +404,7 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
                     String more =  "  +" + (stores.size() - 1);
                     storeName = stores.get(0).getStoreCode() + more;
                 }
-                searchDialog.setSelectShowItemData(310, getString(R.string.store_name),
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.store_name),
                         storeName,
                         stores);
             }
@@ -419,10 +420,10 @@ public class OnlineRetailersActivity extends BaseMvvmRefreshActivity<ActivityOnl
             if (map != null && map.get("dealer") != null) {
                 DealerEntity dealer = (DealerEntity) map.get("dealer");
                 if (searchDialog != null) {
-                    searchDialog.setSelectShowItemData(102, dealer.getBuName(), dealer);
-                    searchDialog.setSelectShowItemData(310, getString(R.string.store_rank),
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.DEALER, dealer.getBuName(), dealer);
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.store_rank),
                             "", null);
-                    searchDialog.setSelectShowItemData(310, getString(R.string.store_name),
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.store_name),
                             "", null);
                     mViewModel.selectNetIndex.set(-1);
                 }

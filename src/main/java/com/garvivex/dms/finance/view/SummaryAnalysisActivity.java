@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.SummaryAnalysisItemEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.dialog.SearchDialog;
@@ -180,10 +181,10 @@ public class SummaryAnalysisActivity extends BaseMvvmRefreshActivity<ActivitySum
     private void initSearchView() {
         layoutBeanList = new ArrayList<>();
         layoutBeanList.add(
-                new LayoutBean(2)
+                new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName(getString(R.string.finance_wholesale_customers))
                 .itemHintContent(getString(R.string.finance_please_wholesale_customer))
-                .function(348));
+                .function(SearchFunctionConfig.WHOLE_CUSTOMER_2NET));
     }
 
     private void showSelectDateDialog() {
@@ -239,7 +240,7 @@ public class SummaryAnalysisActivity extends BaseMvvmRefreshActivity<ActivitySum
                 @Override
                 public void onSearch(List<LayoutBean> layoutBeans) {
                     for (LayoutBean layoutBean : layoutBeans) {
-                        if (layoutBean.getFunction() == 348) {
+                        if (layoutBean.getFunction() == SearchFunctionConfig.WHOLE_CUSTOMER_2NET) {
                             // getUseData is treated as the list of picked customers. A null result
                             // leaves the filter empty.
                             List customerEntityList = (List) layoutBean.getUseData();

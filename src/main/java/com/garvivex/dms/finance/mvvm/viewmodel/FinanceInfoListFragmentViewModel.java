@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.api.config.ConstantConfig;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.CommonType;
@@ -242,7 +243,7 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
         // sourceId.
         if (searchDatas != null && searchDatas.size() > 0) {
             for (LayoutBean bean : searchDatas) {
-                if (315 == bean.getFunction() && bean.getUseData() != null) {
+                if (SearchFunctionConfig.INCOME_WHOLESALE_PROJECT == bean.getFunction() && bean.getUseData() != null) {
                     // Each selected project id must be a decimal number string. Otherwise
                     // Long.parseLong throws NumberFormatException while the request is being
                     // built.
@@ -252,30 +253,30 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
                         projectList.add(Long.parseLong(str));
                     }
                     submitBean.setProjectIdList(projectList);
-                } else if (400 == bean.getFunction() || 416 == bean.getFunction() || 419 == bean.getFunction() || 408 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.RECEIPT_NUMBER == bean.getFunction() || SearchFunctionConfig.REFUND_NO == bean.getFunction() || SearchFunctionConfig.PAYMENT_NO == bean.getFunction() || SearchFunctionConfig.TRADE_CODE == bean.getFunction()) {
                     if (StringUtils.isNotNull(bean.getItemContent())) {
                         submitBean.setTradeNo(bean.getItemContent());
                     }
-                } else if (415 == bean.getFunction() || 417 == bean.getFunction() || 418 == bean.getFunction() || 420 == bean.getFunction() || 407 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.WHOLESALE_NO == bean.getFunction() || SearchFunctionConfig.RETURN_NO == bean.getFunction() || SearchFunctionConfig.RETAIL_NO == bean.getFunction() || SearchFunctionConfig.PURCHASE_NO == bean.getFunction() || SearchFunctionConfig.BUSINESS_CODE == bean.getFunction()) {
                     if (StringUtils.isNotNull(bean.getItemContent())) {
                         submitBean.setPreBusinessNo(bean.getItemContent());
                     }
-                } else if (305 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.PAY_TYPE == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setPaymentType(((SalesType) bean.getUseData()).getUdcVal());
-                } else if (301 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.TRADE_CREATOR == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setTradeCreatorId(((User) bean.getUseData()).getId());
-                } else if (300 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.AGENTER == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setTradeOperator(((User) bean.getUseData()).getFirstName());
                     submitBean.setTradeOperatorId(((User) bean.getUseData()).getId());
-                } else if (306 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.VENDOR == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setSourceId(((SupplierEntity) bean.getUseData()).getId());
-                } else if (303 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.BUSINESS_TYPE == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setPreBusinessNoType(((CommonType) bean.getUseData()).getUdcVal());
-                } else if (308 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.DOCUMENTS_TYPE_CHECK == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setDocTypes((List<String>) bean.getUseData());
-                } else if (307 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.DOCUMENTS_TYPE == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setDocType(((CommonType) bean.getUseData()).getUdcVal());
-                } else if (500 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.INCOME_TYPEE == bean.getFunction() && bean.getUseData() != null) {
                     String type = (String) bean.getUseData();
                     // "-1" means no settlement filter. "支出" maps to "2" and any other value to
                     // "1".
@@ -286,37 +287,37 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
                             submitBean.setSettlementType("1");
                         }
                     }
-                } else if (406 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.CHECK_CODE == bean.getFunction()) {
                     if (StringUtils.isNotNull(bean.getItemContent())) {
                         submitBean.setCheckNo(bean.getItemContent());
                     }
-                } else if (402 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.ABSTRACTCONTENT == bean.getFunction()) {
                     if (StringUtils.isNotNull(bean.getItemContent())) {
                         submitBean.setAbstractContent(bean.getItemContent());
                     }
-                } else if (401 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.REMARK == bean.getFunction()) {
                     if (StringUtils.isNotNull(bean.getItemContent())) {
                         submitBean.setRemark(bean.getItemContent());
                     }
-                } else if (101 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.WHOLESALE_CUSTOMERS == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setSourceId((String) bean.getUseData());
-                } else if (100 == bean.getFunction() && bean.getUseData() != null) {
+                } else if (SearchFunctionConfig.STORE == bean.getFunction() && bean.getUseData() != null) {
                     submitBean.setStoreIds((List<String>) bean.getUseData());
-                } else if (601 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.AMOUNT_RECEIVED == bean.getFunction()) {
                     if (!TextUtils.isEmpty(bean.getItemStartData())) {
                         submitBean.setStartReceiptsAmt(bean.getItemStartData());
                     }
                     if (!TextUtils.isEmpty(bean.getItemEndData())) {
                         submitBean.setEndReceiptsAmt(bean.getItemEndData());
                     }
-                } else if (600 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.AMOUNT_RECEIVABLE == bean.getFunction()) {
                     if (!TextUtils.isEmpty(bean.getItemStartData())) {
                         submitBean.setStartReceivableAmt(bean.getItemStartData());
                     }
                     if (!TextUtils.isEmpty(bean.getItemEndData())) {
                         submitBean.setEndReceivableAmt(bean.getItemEndData());
                     }
-                } else if (201 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.OTHER_DATE == bean.getFunction()) {
                     // If only one end of the range is filled, it is used for both ends, giving a
                     // single day. Example: start empty and end "D" gives "D 00:00:00" to "D
                     // 23:59:59".
@@ -332,7 +333,7 @@ public class FinanceInfoListFragmentViewModel extends BaseRefreshViewModel<Finan
                         endTime = endTime + " 23:59:59";
                     }
                     submitBean.setEndTradeTime(endTime);
-                } else if (200 == bean.getFunction()) {
+                } else if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                     // Unlike the trade-time range, these go into fields and not straight into the
                     // request. They stay in effect on later calls, including when no 200 entry is
                     // present, until a 200 entry sets them again.

@@ -3,6 +3,7 @@ package com.garvivex.dms.finance.mvvm.viewmodel;
 import android.app.Application;
 import android.text.InputType;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.DateUtil;
@@ -57,70 +58,70 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // (600, 601) accept signed decimal input, so negative and fractional bounds can be typed.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //供应商
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("供应商")
                 .itemHintContent("请选择供应商")
-                .function(306));
+                .function(SearchFunctionConfig.VENDOR));
         //单据类型
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("单据类型")
                 .itemHintContent("请选择单据类型")
                 .itemFunctionDifference("DOCUMENTS_TYPE_VENDOR")
                 .itemSelectType("FD_DOCUMENT2")
-                .function(307));
+                .function(SearchFunctionConfig.DOCUMENTS_TYPE));
         //业务单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("业务单号")
                 .itemHintContent("请输入业务单号")
-                .function(407));
+                .function(SearchFunctionConfig.BUSINESS_CODE));
         //交易单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("交易单号")
                 .itemHintContent("请输入交易单号")
-                .function(408));
+                .function(SearchFunctionConfig.TRADE_CODE));
         //应付金额
-        addSearchLayoutData(new LayoutBean(5)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TWO_EDIT)
                 .itemTitleName("应付金额")
                 .startDataHint("请输入最小金额")
                 .endDataHint("请输入最大金额")
                 .itemInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL)
-                .function(600));
+                .function(SearchFunctionConfig.AMOUNT_RECEIVABLE));
         //已付金额
-        addSearchLayoutData(new LayoutBean(5)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TWO_EDIT)
                 .itemTitleName("已付金额")
                 .startDataHint("请输入最小金额")
                 .endDataHint("请输入最大金额")
                 .itemInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL)
-                .function(601));
+                .function(SearchFunctionConfig.AMOUNT_RECEIVED));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //摘要
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("摘要")
                 .itemHintContent("请输入摘要")
-                .function(402));
+                .function(SearchFunctionConfig.ABSTRACTCONTENT));
         //备注
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -134,71 +135,71 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // 600 and 601 under receivable titles.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //批发客户
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("批发客户")
                 .itemHintContent("请选择批发客户")
                 .itemWhichModule("isFinance")
-                .function(101));
+                .function(SearchFunctionConfig.WHOLESALE_CUSTOMERS));
         //单据类型
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("单据类型")
                 .itemHintContent("请选择单据类型")
                 .itemFunctionDifference("DOCUMENTS_TYPE_VENDOR_ONE")
                 .itemSelectType("FD_DOCUMENT2")
-                .function(308));
+                .function(SearchFunctionConfig.DOCUMENTS_TYPE_CHECK));
         //交易单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("交易单号")
                 .itemHintContent("请输入交易单号")
-                .function(408));
+                .function(SearchFunctionConfig.TRADE_CODE));
         //业务单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("业务单号")
                 .itemHintContent("请输入业务单号")
-                .function(407));
+                .function(SearchFunctionConfig.BUSINESS_CODE));
         //应收金额
-        addSearchLayoutData(new LayoutBean(5)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TWO_EDIT)
                 .itemTitleName("应收金额")
                 .startDataHint("请输入最小金额")
                 .endDataHint("请输入最大金额")
                 .itemInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL)
-                .function(600));
+                .function(SearchFunctionConfig.AMOUNT_RECEIVABLE));
         //已收金额
-        addSearchLayoutData(new LayoutBean(5)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TWO_EDIT)
                 .itemTitleName("已收金额")
                 .startDataHint("请输入最小金额")
                 .endDataHint("请输入最大金额")
                 .itemInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL)
-                .function(601));
+                .function(SearchFunctionConfig.AMOUNT_RECEIVED));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //摘要
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("摘要")
                 .itemHintContent("请输入摘要")
-                .function(402));
+                .function(SearchFunctionConfig.ABSTRACTCONTENT));
         //备注
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -209,24 +210,24 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // filled with the month-to-date defaults each time this runs.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemTempFilter(true)
                 .itemHintContent("请选择门店")
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //供应商
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("供应商")
                 .itemHintContent("请选择供应商")
-                .function(306));
+                .function(SearchFunctionConfig.VENDOR));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -238,25 +239,25 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // every wholesale customer row in this class.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemTempFilter(true)
                 .itemHintContent("请选择门店")
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //批发客户
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("批发客户")
                 .itemWhichModule("isFinance")
                 .itemHintContent("请选择批发客户")
-                .function(101));
+                .function(SearchFunctionConfig.WHOLESALE_CUSTOMERS));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -269,71 +270,71 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // here.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemTempFilter(true)
                 .itemHintContent("请选择门店")
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //批发客户
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("批发客户")
                 .itemHintContent("请选择批发客户")
                 .itemWhichModule("isFinance")
-                .function(101));
+                .function(SearchFunctionConfig.WHOLESALE_CUSTOMERS));
         //收款单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("收款单号")
                 .itemHintContent("请输入收款单号")
-                .function(400));
+                .function(SearchFunctionConfig.RECEIPT_NUMBER));
         //批发单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("批发单号")
                 .itemHintContent("请输入批发单号")
-                .function(415));
+                .function(SearchFunctionConfig.WHOLESALE_NO));
         //支付方式
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("支付方式")
                 .itemHintContent("请选择支付方式")
-                .function(305));
+                .function(SearchFunctionConfig.PAY_TYPE));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //经办人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("经办人")
                 .itemHintContent("请选择")
-                .function(300));
+                .function(SearchFunctionConfig.AGENTER));
         //支票号/账号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("支票号/账号")
                 .itemHintContent("请输入支票号/账号")
-                .function(406));
+                .function(SearchFunctionConfig.CHECK_CODE));
         //摘要
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("摘要")
                 .itemHintContent("请输入摘要")
-                .function(402));
+                .function(SearchFunctionConfig.ABSTRACTCONTENT));
         //备注
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
         //收款日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("收款日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -345,76 +346,76 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // Refund and return number rows use 416 and 417, which the retail refund builder shares.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //批发客户
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("批发客户")
                 .itemHintContent("请选择批发客户")
                 .itemWhichModule("isFinance")
-                .function(101));
+                .function(SearchFunctionConfig.WHOLESALE_CUSTOMERS));
         //退款单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("退款单号")
                 .itemHintContent("请输入退款单号")
-                .function(416));
+                .function(SearchFunctionConfig.REFUND_NO));
         //退货单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("退货单号")
                 .itemHintContent("请输入退货单号")
-                .function(417));
+                .function(SearchFunctionConfig.RETURN_NO));
         //支付方式
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("支付方式")
                 .itemHintContent("请选择支付方式")
-                .function(305));
+                .function(SearchFunctionConfig.PAY_TYPE));
         //收支项目
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("收支项目")
                 .itemHintContent("请选择收支项目")
-                .function(315));
+                .function(SearchFunctionConfig.INCOME_WHOLESALE_PROJECT));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //经办人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("经办人")
                 .itemHintContent("请选择")
-                .function(300));
+                .function(SearchFunctionConfig.AGENTER));
         //支票号/账号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("支票号/账号")
                 .itemHintContent("请输入支票号/账号")
-                .function(406));
+                .function(SearchFunctionConfig.CHECK_CODE));
         //摘要
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("摘要")
                 .itemHintContent("请输入摘要")
-                .function(402));
+                .function(SearchFunctionConfig.ABSTRACTCONTENT));
         //备注
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
         //退款日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("退款日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -427,56 +428,56 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // no customer or vendor row on this screen.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //收款单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("收款单号")
                 .itemHintContent("请输入收款单号")
-                .function(400));
+                .function(SearchFunctionConfig.RECEIPT_NUMBER));
         //零售单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("零售单号")
                 .itemHintContent("请输入零售单号")
-                .function(418));
+                .function(SearchFunctionConfig.RETAIL_NO));
         //业务类型
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("业务类型")
                 .itemHintContent("请选择业务类型")
                 .itemSelectType("FD_BUSINESS_TYPE")
-                .function(303));
+                .function(SearchFunctionConfig.BUSINESS_TYPE));
         //支付方式
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("支付方式")
                 .itemHintContent("请选择支付方式")
-                .function(305));
+                .function(SearchFunctionConfig.PAY_TYPE));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //经办人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("经办人")
                 .itemHintContent("请选择")
-                .function(300));
+                .function(SearchFunctionConfig.AGENTER));
         //收款日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("收款日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -487,56 +488,56 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // the business-type row uses "FD_BUSINESS_TYPE2". The refund-date row (201) starts empty.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //退款单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("退款单号")
                 .itemHintContent("请输入退款单号")
-                .function(416));
+                .function(SearchFunctionConfig.REFUND_NO));
         //退货单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("退货单号")
                 .itemHintContent("请输入退货单号")
-                .function(417));
+                .function(SearchFunctionConfig.RETURN_NO));
         //业务类型
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("业务类型")
                 .itemHintContent("请选择业务类型")
                 .itemSelectType("FD_BUSINESS_TYPE2")
-                .function(303));
+                .function(SearchFunctionConfig.BUSINESS_TYPE));
         //支付方式
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("支付方式")
                 .itemHintContent("请选择支付方式")
-                .function(305));
+                .function(SearchFunctionConfig.PAY_TYPE));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //经办人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("经办人")
                 .itemHintContent("请选择")
-                .function(300));
+                .function(SearchFunctionConfig.AGENTER));
         //退款日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("退款日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -548,71 +549,71 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // last entry here, as in every builder.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //供应商
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("供应商")
                 .itemHintContent("请选择供应商")
-                .function(306));
+                .function(SearchFunctionConfig.VENDOR));
         //付款单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("付款单号")
                 .itemHintContent("请输入付款单号")
-                .function(419));
+                .function(SearchFunctionConfig.PAYMENT_NO));
         //采购单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("采购单号")
                 .itemHintContent("请选择采购单号")
-                .function(420));
+                .function(SearchFunctionConfig.PURCHASE_NO));
         //支付方式
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("支付方式")
                 .itemHintContent("请选择支付方式")
-                .function(305));
+                .function(SearchFunctionConfig.PAY_TYPE));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //经办人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("经办人")
                 .itemHintContent("请选择")
                 .itemSelectType("FD_BUSINESS_TYPE")
-                .function(300));
+                .function(SearchFunctionConfig.AGENTER));
         //支票号/账号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("支票号/账号")
                 .itemHintContent("请输入支票号/账号")
-                .function(406));
+                .function(SearchFunctionConfig.CHECK_CODE));
         //摘要
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("摘要")
                 .itemHintContent("请输入摘要")
-                .function(402));
+                .function(SearchFunctionConfig.ABSTRACTCONTENT));
         //备注
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
         //付款日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("付款日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -624,70 +625,70 @@ public class FinanceMergeBaseSearchViewModel extends BaseViewModel<FinanceMergeM
         // starts empty.
         clearSearchLayoutData();
         //门店
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
         //供应商
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("供应商")
                 .itemHintContent("请选择供应商")
-                .function(306));
+                .function(SearchFunctionConfig.VENDOR));
         //收款单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("收款单号")
                 .itemHintContent("请输入收款单号")
-                .function(400));
+                .function(SearchFunctionConfig.RECEIPT_NUMBER));
         //退货单号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("退货单号")
                 .itemHintContent("请选择退货单号")
-                .function(417));
+                .function(SearchFunctionConfig.RETURN_NO));
         //支付方式
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("支付方式")
                 .itemHintContent("请选择支付方式")
-                .function(305));
+                .function(SearchFunctionConfig.PAY_TYPE));
         //制单人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("制单人")
                 .itemHintContent("请选择制单人")
-                .function(301));
+                .function(SearchFunctionConfig.TRADE_CREATOR));
         //经办人
-        addSearchLayoutData(new LayoutBean(2)
+        addSearchLayoutData(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("经办人")
                 .itemHintContent("请选择")
-                .function(300));
+                .function(SearchFunctionConfig.AGENTER));
         //支票号/账号
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("支票号/账号")
                 .itemHintContent("请输入支票号/账号")
-                .function(406));
+                .function(SearchFunctionConfig.CHECK_CODE));
         //摘要
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("摘要")
                 .itemHintContent("请输入摘要")
-                .function(402));
+                .function(SearchFunctionConfig.ABSTRACTCONTENT));
         //备注
-        addSearchLayoutData(new LayoutBean(0)
+        addSearchLayoutData(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
         //收款日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("收款日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
         //创建日期
-        addSearchLayoutData(new LayoutBean(3)
+        addSearchLayoutData(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .startDataHint("开始日期")
                 .endData(DateUtil.getCurrentDate())
                 .endDataHint("结束日期")
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
 

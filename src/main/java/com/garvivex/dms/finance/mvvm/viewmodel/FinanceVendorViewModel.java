@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.CommonType;
@@ -181,20 +182,20 @@ public class FinanceVendorViewModel extends BaseRefreshViewModel<FinanceInfoEnti
         FinanceSubmitBean requestBean = new FinanceSubmitBean();
         if (layoutBeans != null && layoutBeans.size() > 0) {
             for (LayoutBean layoutBean : layoutBeans) {
-                if (layoutBean.getFunction() == 100) {
+                if (layoutBean.getFunction() == SearchFunctionConfig.STORE) {
                     requestBean.setStoreIds((List<String>) layoutBean.getUseData());
-                } else if (306 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                } else if (SearchFunctionConfig.VENDOR == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                     requestBean.setSourceId(((SupplierEntity)layoutBean.getUseData()).getId());
-                } else if (307 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                } else if (SearchFunctionConfig.DOCUMENTS_TYPE == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                     // Only one document type is sent, as a single-element list.
                     List<String> docTypes = new ArrayList<>();
                     docTypes.add(((CommonType)layoutBean.getUseData()).getUdcVal());
                     requestBean.setDocTypes(docTypes);
-                } else if (407 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                } else if (SearchFunctionConfig.BUSINESS_CODE == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                     requestBean.setPreBusinessNo(layoutBean.getItemContent());
-                } else if (408 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                } else if (SearchFunctionConfig.TRADE_CODE == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                     requestBean.setTradeNo(layoutBean.getItemContent());
-                } else if (601 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.AMOUNT_RECEIVED == layoutBean.getFunction()) {
                     // An empty bound is left unset, so that side of the amount range stays open.
                     if (!TextUtils.isEmpty(layoutBean.getItemStartData())) {
                         requestBean.setStartReceiptsAmt(layoutBean.getItemStartData());
@@ -202,20 +203,20 @@ public class FinanceVendorViewModel extends BaseRefreshViewModel<FinanceInfoEnti
                     if (!TextUtils.isEmpty(layoutBean.getItemEndData())) {
                         requestBean.setEndReceiptsAmt(layoutBean.getItemEndData());
                     }
-                } else if (600 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.AMOUNT_RECEIVABLE == layoutBean.getFunction()) {
                     if (!TextUtils.isEmpty(layoutBean.getItemStartData())) {
                         requestBean.setStartReceivableAmt(layoutBean.getItemStartData());
                     }
                     if (!TextUtils.isEmpty(layoutBean.getItemEndData())) {
                         requestBean.setEndReceivableAmt(layoutBean.getItemEndData());
                     }
-                } else if (301 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                } else if (SearchFunctionConfig.TRADE_CREATOR == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                     requestBean.setTradeCreatorId(((User)layoutBean.getUseData()).getId());
-                } else if (402 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                } else if (SearchFunctionConfig.ABSTRACTCONTENT == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                     requestBean.setAbstractContent(layoutBean.getItemContent());
-                } else if (401 == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
+                } else if (SearchFunctionConfig.REMARK == layoutBean.getFunction() && StringUtils.isNotNull(layoutBean.getItemContent())) {
                     requestBean.setRemark(layoutBean.getItemContent());
-                } else if (200 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                     // If only one date is filled, it is used for both ends, which limits the
                     // search to that single day. Both fields keep their values between calls
                     // unless a code-200 bean sets them again.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
@@ -133,16 +134,16 @@ public class FinanceWholesaleCollectListViewModel extends BaseRefreshViewModel<F
                 // Dates are taken as given, with no fallback, so an empty end leaves that side
                 // open. The values persist in the fields until another code-200 bean replaces
                 // them.
-                if (layoutBean.getFunction() == 200) {
+                if (layoutBean.getFunction() == SearchFunctionConfig.CREATED_DATE) {
                     createStartDate = layoutBean.getItemStartData();
                     createEndDate = layoutBean.getItemEndData();
-                } else if (layoutBean.getFunction() == 101 && layoutBean.getUseData() != null) {
+                } else if (layoutBean.getFunction() == SearchFunctionConfig.WHOLESALE_CUSTOMERS && layoutBean.getUseData() != null) {
                     requestBean.setSourceId((String) layoutBean.getUseData());
                     //客户
-                } else if (layoutBean.getFunction() == 100 && layoutBean.getUseData() != null) {
+                } else if (layoutBean.getFunction() == SearchFunctionConfig.STORE && layoutBean.getUseData() != null) {
                     requestBean.setStoreIds((List<String>) layoutBean.getUseData());
                     //创建门店
-                } else if (306 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                } else if (SearchFunctionConfig.VENDOR == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                     requestBean.setSourceId(((SupplierEntity)layoutBean.getUseData()).getId());
                     //供应商
                 }
