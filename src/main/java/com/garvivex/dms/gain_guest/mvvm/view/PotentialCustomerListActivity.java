@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.gain_guest.PotentialCustomerListSearchEntity;
@@ -169,22 +170,22 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
         // The list is rebuilt from scratch each time tags are updated, so the custom-tag rows are
         // never doubled.
         layoutBeanList.clear();
-        layoutBeanList.add(new LayoutBean(0)
+        layoutBeanList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName(getString(R.string.gain_guest_phone_number))
                 .itemHintContent(getString(R.string.input_phone_number_tip))
-                .function(411));
-        layoutBeanList.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.EDIT_PHONE));
+        layoutBeanList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName(getString(R.string.customer_name))
                 .itemHintContent(getString(R.string.input_customer_name_tip))
-                .function(413));
-        layoutBeanList.add(new LayoutBean(2)
+                .function(SearchFunctionConfig.CUSTOMER_NAME));
+        layoutBeanList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName(getString(R.string.is_facilitate_transactions))
                 .itemHintContent(getString(R.string.select_is_facilitate_transactions_tip))
-                .function(350));
-        layoutBeanList.add(new LayoutBean(2)
+                .function(SearchFunctionConfig.SELECT_YES_OR_NO));
+        layoutBeanList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName(getString(R.string.store))
                 .itemHintContent(getString(R.string.select_store_tip))
-                .function(604));
+                .function(SearchFunctionConfig.ALL_STORE));
 
         //客户标签
         for (int i = 0; i < mViewModel.tagList.size(); i++) {
@@ -197,25 +198,25 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                 }
                 // The request code is the raw tagList index, so hidden tags still use up an index.
                 // If tag 0 is hidden, the first visible tag gets code 1 and fills label slot 2.
-                layoutBeanList.add(new LayoutBean(2)
+                layoutBeanList.add(new LayoutBean(LayoutBean.SELECT)
                         .itemTitleName(entity.getLabelName())
                         .itemRequestCode(i)//后续识别是哪个字段
                         .itemHintContent(getString(R.string.select_custom_tags_tip))
                         .itemSelectContent(value)
-                        .function(342));
+                        .function(SearchFunctionConfig.CUSTOMIZATION_TAG));
             }
         }
 
         //备注
-        layoutBeanList.add(new LayoutBean(0)
+        layoutBeanList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("备注")
                 .itemHintContent("请输入备注")
                 .itemMaxLength(300)
-                .function(401));
+                .function(SearchFunctionConfig.REMARK));
 
         // The pickable range runs from DateUtil.getDefaultDate() to
         // DateUtil.getOneMonthAfterNowDate(3).
-        layoutBeanList.add(new LayoutBean(3)
+        layoutBeanList.add(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName(getString(R.string.gain_guest_create_time))
                 .itemSetTimeRange(true)
                 .startDataHint(getString(R.string.create_start_time))
@@ -223,10 +224,10 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
         // The start and end dates are prefilled with the same defaults that initView puts into
         // searchEntity, so the dialog shows the filter that is already active.
-        layoutBeanList.add(new LayoutBean(3)
+        layoutBeanList.add(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName(getString(R.string.gain_guest_modify_time))
                 .itemSetTimeRange(true)
                 .startDataHint(getString(R.string.create_start_time))
@@ -236,7 +237,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
     }
 
     /**
@@ -252,7 +253,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                 public void onReset() {
                     // Reset sets the update-time row to one year ago through today. The first load
                     // uses the first day of the month through today.
-                    searchDialog.setSelectShowItemData(201, getString(R.string.update_time),
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.OTHER_DATE, getString(R.string.update_time),
                             DateUtil.getOneYearAgoDate(), DateUtil.getCurrentDate());
                 }
 
@@ -262,7 +263,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                     // left blank in the dialog does not keep its old value.
                     searchEntity.reset();
                     for (LayoutBean model : list) {
-                        if (model.getFunction() == 350) {
+                        if (model.getFunction() == SearchFunctionConfig.SELECT_YES_OR_NO) {
                             // Both 350 rows share one function code, so the row title decides
                             // whether the value is a follow-up filter or a transaction filter.
                             if (model.getItemTitleName().equals(getString(R.string.is_follow_up))) {
@@ -279,25 +280,25 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
                                 searchEntity.setIsTransaction(getString(com.garvivex.dms.common.R.string.yes).equals(model.getItemContent()) ? "1" :
                                         getString(com.garvivex.dms.common.R.string.no).equals(model.getItemContent()) ? "0" : "");
                             }
-                        } else if (model.getFunction() == 411) {
+                        } else if (model.getFunction() == SearchFunctionConfig.EDIT_PHONE) {
                             mViewModel.searchPhone.set(model.getItemContent());
                             searchEntity.setMobileNumber(model.getItemContent());
-                        } else if (model.getFunction() == 413) {
+                        } else if (model.getFunction() == SearchFunctionConfig.CUSTOMER_NAME) {
                             mViewModel.searchCustomerName.set(model.getItemContent());
                             searchEntity.setCustomerName(model.getItemContent());
-                        } else if (model.getFunction() == 604) {
+                        } else if (model.getFunction() == SearchFunctionConfig.ALL_STORE) {
                             searchEntity.setStoreCodeList((List<String>) model.getUseData());
-                        } else if (model.getFunction() == 200) {
+                        } else if (model.getFunction() == SearchFunctionConfig.CREATED_DATE) {
                             String startTime = model.getItemStartData();
                             String endTime = model.getItemEndData();
                             searchEntity.setSearchCreateEndTime(endTime);
                             searchEntity.setSearchCreateStartTime(startTime);
-                        } else if (model.getFunction() == 201) {
+                        } else if (model.getFunction() == SearchFunctionConfig.OTHER_DATE) {
                             searchEntity.setModifyStartTime(model.getItemStartData());
                             searchEntity.setModifyEndTime(model.getItemEndData());
-                        } else if (model.getFunction() == 401) {
+                        } else if (model.getFunction() == SearchFunctionConfig.REMARK) {
                             searchEntity.setRemake(model.getItemContent());
-                        } else if (model.getFunction() == 342) {
+                        } else if (model.getFunction() == SearchFunctionConfig.CUSTOMIZATION_TAG) {
                             String itemContent = (String) model.getUseData();
                             if (!TextUtils.isEmpty(itemContent)) {
                                 // The picked value for a custom-tag row is read as
@@ -360,11 +361,11 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
     public boolean dataChange(List<LayoutBean> layoutBeans) {
         for (int i = 0; i < layoutBeans.size(); i++) {
             LayoutBean layoutBean = layoutBeans.get(i);
-            if (layoutBean.getFieldType() == 4) {
+            if (layoutBean.getFieldType() == LayoutBean.RADIO) {
                 if (layoutBean.isRadioSelect()) {
                     return true;
                 }
-            } else if (layoutBean.getFieldType() == 3) {
+            } else if (layoutBean.getFieldType() == LayoutBean.TIME) {
                 if (!TextUtils.isEmpty(layoutBean.getItemStartData())) {
                     return true;
                 }
@@ -423,7 +424,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
             if (searchDialog != null) {
                 searchDialog.storeBeanList.clear();
                 searchDialog.storeBeanList.addAll(event.getDataList());
-                searchDialog.setSelectShowItemData(604, storeNames, mViewModel.searchStoreIds);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.ALL_STORE, storeNames, mViewModel.searchStoreIds);
             }
         }
     }
@@ -456,7 +457,7 @@ public class PotentialCustomerListActivity extends BaseMvvmActivity<ActivityPote
             CurrentSelectTImeEntity currentSelectTImeEntity = (CurrentSelectTImeEntity) event.getData();
             if (searchDialog != null) {
                 // Once the dialog exists, the update-time row is changed through the dialog.
-                searchDialog.setSelectShowItemData(201, "更新日期", currentSelectTImeEntity.getStartTime(),
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.OTHER_DATE, "更新日期", currentSelectTImeEntity.getStartTime(),
                         currentSelectTImeEntity.getEndTime());
                 searchEntity.setModifyStartTime(currentSelectTImeEntity.getStartTime());
                 searchEntity.setModifyEndTime(currentSelectTImeEntity.getEndTime());

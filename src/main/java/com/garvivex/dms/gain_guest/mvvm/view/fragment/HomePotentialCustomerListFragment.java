@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.gain_guest.PotentialCustomerListSearchEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -280,7 +281,7 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
         mBinding.setMCreateEndDate(mCreateEndDate);
         mBinding.setMTimeMode(mTimeMode);
 
-        mBinding.presetTime.setBean(new LayoutBean(3)
+        mBinding.presetTime.setBean(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("更新时间")
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
@@ -289,7 +290,7 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
