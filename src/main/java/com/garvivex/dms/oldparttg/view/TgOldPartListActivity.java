@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -627,7 +628,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map != null && map.get("customer") != null && searchDialog != null) {
                 CustomerEntity customerEntity = (CustomerEntity) map.get("customer");
-                searchDialog.setSelectShowItemData(101, customerEntity.getCustName(), customerEntity);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.WHOLESALE_CUSTOMERS, customerEntity.getCustName(), customerEntity);
             }
         }
     }
@@ -641,7 +642,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
             //选中东西之后再返回的
             if (data.get("partWh") != null && searchDialog != null) {
                 Warehousing warehouse = (Warehousing) data.get("partWh");
-                searchDialog.setSelectShowItemData(312, warehouse.getWhName(), warehouse);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_PART, warehouse.getWhName(), warehouse);
             }
         }
     }
@@ -662,7 +663,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
         if (searchDialog != null) {
             // Function 200 is the "创建日期" bean set up in setPresetTimeListener, so header and
             // dialog dates stay aligned.
-            searchDialog.setSelectShowItemData(200, "创建日期", start, end);
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "创建日期", start, end);
         }
     }
 
@@ -736,7 +737,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
         mViewModel.mCreateEndDate.set(DateUtil.getCurrentDate());
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
         //搜索框里面的时间参数设置
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3)
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
@@ -745,7 +746,7 @@ public class TgOldPartListActivity extends BasePrinterActivity<ActivityTgOldPart
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
                 .itemSetTimeRange(true)
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
 

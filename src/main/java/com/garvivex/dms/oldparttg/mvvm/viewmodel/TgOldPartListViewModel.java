@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -120,46 +121,46 @@ public class TgOldPartListViewModel extends BasePrinterViewModel<TgOldPartListMo
         searchDataList.clear();
         if (isOut) {
             //出库单号
-            searchDataList.add(new LayoutBean(0).itemTitleName("出库单号").itemHintContent("请填写出库单号").function(414));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("出库单号").itemHintContent("请填写出库单号").function(SearchFunctionConfig.OUT_WAREHOUSE_NO));
             //出库仓库
-            searchDataList.add(new LayoutBean(2).itemTitleName("出库仓库").itemHintContent("请选择出库仓库").itemCheckBox(true).function(312));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("出库仓库").itemHintContent("请选择出库仓库").itemCheckBox(true).function(SearchFunctionConfig.DOCUMENTS_PART));
             //供应商
-            searchDataList.add(new LayoutBean(2).itemTitleName("供应商").itemHintContent("请选择供应商").function(306));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("供应商").itemHintContent("请选择供应商").function(SearchFunctionConfig.VENDOR));
         } else {
             //入库单号
-            searchDataList.add(new LayoutBean(0).itemTitleName("入库单号").itemHintContent("请填写入库单号").function(412));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("入库单号").itemHintContent("请填写入库单号").function(SearchFunctionConfig.IN_WAREHOUSE_NO));
             //入库仓库
-            searchDataList.add(new LayoutBean(2).itemTitleName("入库仓库").itemHintContent("请选择入库仓库").itemCheckBox(true).function(312));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("入库仓库").itemHintContent("请选择入库仓库").itemCheckBox(true).function(SearchFunctionConfig.DOCUMENTS_PART));
             //客户类型
-            searchDataList.add(new LayoutBean(4).itemTitleName("客户类型").radioContentOne("批发客户").radioContentTwo("零售客户").selectPointStyle(true).function(501));
+            searchDataList.add(new LayoutBean(LayoutBean.RADIO).itemTitleName("客户类型").radioContentOne("批发客户").radioContentTwo("零售客户").selectPointStyle(true).function(SearchFunctionConfig.CUSTOMER_TYPE));
             //入账状态
-            searchDataList.add(new LayoutBean(2).itemTitleName("入账状态").itemHintContent("请选择入账状态")
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("入账状态").itemHintContent("请选择入账状态")
                     .itemContent(TextUtils.isEmpty(inBillType) ? "" : inBillType)
-                    .function(309));
+                    .function(SearchFunctionConfig.ENTRY_STATUS));
             //来源
-            searchDataList.add(new LayoutBean(2).itemTitleName("来源").itemHintContent("请选择来源").function(316));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("来源").itemHintContent("请选择来源").function(SearchFunctionConfig.SOURCE));
         }
         //经办人
-        searchDataList.add(new LayoutBean(2).itemTitleName("经办人").itemHintContent("请选择").function(300));
+        searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("经办人").itemHintContent("请选择").function(SearchFunctionConfig.AGENTER));
         //制单人
-        searchDataList.add(new LayoutBean(2).itemTitleName("制单人").itemHintContent("请选择制单人").function(301));
+        searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("制单人").itemHintContent("请选择制单人").function(SearchFunctionConfig.TRADE_CREATOR));
         //备注
-        searchDataList.add(new LayoutBean(0).itemTitleName("备注").itemHintContent("请输入备注").function(401));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("备注").itemHintContent("请输入备注").function(SearchFunctionConfig.REMARK));
 
         //开单日期
-        searchDataList.add(new LayoutBean(3).itemTitleName("开单日期")
+        searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开单日期")
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2))
-                .startDataHint("开始日期").endDataHint("结束日期").function(200));
+                .startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
 
         //创建日期
-        searchDataList.add(new LayoutBean(3).itemTitleName("创建日期").
+        searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期").
                 startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate())
                 .startDataHint("开始日期").endDataHint("结束日期")
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .itemSetTimeRange(true).function(200));
+                .itemSetTimeRange(true).function(SearchFunctionConfig.CREATED_DATE));
     }
 
 
@@ -176,12 +177,12 @@ public class TgOldPartListViewModel extends BasePrinterViewModel<TgOldPartListMo
             case 0:
                 // Index 3 is right after 客户类型 in the inbound list (入库单号 0, 入库仓库 1, 客户类型 2). Any
                 // position other than 0 or 1 only clears.
-                searchDataList.add(3, new LayoutBean(2).itemTitleName("批发客户").itemHintContent("请选择批发客户").function(101));
+                searchDataList.add(3, new LayoutBean(LayoutBean.SELECT).itemTitleName("批发客户").itemHintContent("请选择批发客户").function(SearchFunctionConfig.WHOLESALE_CUSTOMERS));
                 break;
             case 1:
-                searchDataList.add(3, new LayoutBean(0).itemTitleName("顾客姓名").itemHintContent("请输入顾客姓名").function(413));
+                searchDataList.add(3, new LayoutBean(LayoutBean.EDIT).itemTitleName("顾客姓名").itemHintContent("请输入顾客姓名").function(SearchFunctionConfig.CUSTOMER_NAME));
                 // Goes right after 顾客姓名, so both retail items stay together at indexes 3 and 4.
-                searchDataList.add(4, new LayoutBean(0).itemTitleName("手机号").itemHintContent("请输入手机号").itemMaxLength(11).function(411));
+                searchDataList.add(4, new LayoutBean(LayoutBean.EDIT).itemTitleName("手机号").itemHintContent("请输入手机号").itemMaxLength(11).function(SearchFunctionConfig.EDIT_PHONE));
                 break;
 
         }
@@ -195,8 +196,8 @@ public class TgOldPartListViewModel extends BasePrinterViewModel<TgOldPartListMo
         // loop would throw ConcurrentModificationException.
         List<LayoutBean> tempList = new ArrayList<>();
         for (LayoutBean bean : searchDataList) {
-            if (bean.getFunction() == 101 || bean.getFunction() == 413
-                    || bean.getFunction() == 411) {
+            if (bean.getFunction() == SearchFunctionConfig.WHOLESALE_CUSTOMERS || bean.getFunction() == SearchFunctionConfig.CUSTOMER_NAME
+                    || bean.getFunction() == SearchFunctionConfig.EDIT_PHONE) {
                 tempList.add(bean);
             }
         }
