@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -1248,8 +1249,8 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
         mViewModel.mEndDate.set(mViewModel.mCreateEndDate.get());
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
         // The header picker uses the same date limits as showDateDialog.
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("工厂发货日期").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期")
-                .itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(200));
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("工厂发货日期").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期")
+                .itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(SearchFunctionConfig.CREATED_DATE));
         mBinding.headContainerIc.presetTime.setOnSelectTimeChangeListener(new CommonRevisionHeadView.onSelectTimeChangeListener() {
             @Override
             public void updateTime(String startDate, String endDate) {

@@ -3,6 +3,7 @@ package com.garvivex.dms.purchase.view;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
@@ -171,7 +172,7 @@ public class PurchaseInvoiceActivity extends BaseMvvmActivity<ActivityPurchaseIn
             if (map != null && map.get("customer") != null) {
                 CustomerEntity customerEntity = (CustomerEntity) map.get("customer");
                 // Item 101 takes the customer's name as display text and the id as value.
-                searchDialog.setSelectShowItemData(101, customerEntity.getCustName(), customerEntity.getCustId());
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.WHOLESALE_CUSTOMERS, customerEntity.getCustName(), customerEntity.getCustId());
             }
         }
     }
@@ -196,7 +197,7 @@ public class PurchaseInvoiceActivity extends BaseMvvmActivity<ActivityPurchaseIn
             if (searchDialog != null) {
                 searchDialog.storeBeanList.clear();
                 searchDialog.storeBeanList.addAll(event.getDataList());
-                searchDialog.setSelectShowItemData(100, mViewModel.storeCode.get(), mViewModel.storeIds);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE, mViewModel.storeCode.get(), mViewModel.storeIds);
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
@@ -63,17 +64,17 @@ public class PurchaseInvoiceViewModel extends BaseViewModel<PurchaseInvoiceModel
         searchLayoutData.clear();
         // Titles double as keys. getParamsData switches on these exact strings, so changing one
         // drops that filter from the request.
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("发票号").itemMaxLength(50).itemHintContent("输入发票号"));
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("发票代码").itemMaxLength(50).itemHintContent("输入发票代码"));
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("原发票号").itemMaxLength(50).itemHintContent("输入原发票号"));
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("对应采购单").itemMaxLength(50).itemHintContent("输入采购单"));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("发票号").itemMaxLength(50).itemHintContent("输入发票号"));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("发票代码").itemMaxLength(50).itemHintContent("输入发票代码"));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("原发票号").itemMaxLength(50).itemHintContent("输入原发票号"));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("对应采购单").itemMaxLength(50).itemHintContent("输入采购单"));
         // The chosen value must be stored in useData as a SalesType, because the fragment casts it
         // to read getUdcVal.
-        searchLayoutData.add(new LayoutBean(2).itemTitleName("发票类型").itemHintContent("选择发票类型").function(317));
-        searchLayoutData.add(new LayoutBean(2).itemTitleName("发票状态").itemHintContent("选择发票状态").function(318));
+        searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("发票类型").itemHintContent("选择发票类型").function(SearchFunctionConfig.INVOICE_TYPE));
+        searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("发票状态").itemHintContent("选择发票状态").function(SearchFunctionConfig.INVOICE_STATUS));
         // Start and end values become startDate and endDate; if only one bound is filled it is
         // used for both.
-        searchLayoutData.add(new LayoutBean(3).itemTitleName("开票日期").startDataHint("开始日期").endDataHint("结束日期").function(200));
+        searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开票日期").startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
@@ -82,10 +83,10 @@ public class PurchaseInvoiceViewModel extends BaseViewModel<PurchaseInvoiceModel
     public void getPurReturnInvoiceSearchData() {
         // Leaves out 原发票号 and 对应采购单, so preInvoiceNo and purNo are never sent for return invoices.
         searchLayoutData.clear();
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("发票号").itemMaxLength(50).itemHintContent("输入发票号"));
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("发票代码").itemMaxLength(50).itemHintContent("输入发票代码"));
-        searchLayoutData.add(new LayoutBean(2).itemTitleName("发票类型").itemHintContent("选择发票类型").function(317));
-        searchLayoutData.add(new LayoutBean(2).itemTitleName("发票状态").itemHintContent("选择发票状态").function(318));
-        searchLayoutData.add(new LayoutBean(3).itemTitleName("开票日期").startDataHint("开始日期").endDataHint("结束日期").function(200));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("发票号").itemMaxLength(50).itemHintContent("输入发票号"));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("发票代码").itemMaxLength(50).itemHintContent("输入发票代码"));
+        searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("发票类型").itemHintContent("选择发票类型").function(SearchFunctionConfig.INVOICE_TYPE));
+        searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("发票状态").itemHintContent("选择发票状态").function(SearchFunctionConfig.INVOICE_STATUS));
+        searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开票日期").startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
     }
 }

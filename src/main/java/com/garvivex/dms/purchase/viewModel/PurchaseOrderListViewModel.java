@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.purchase.PurchaseOrderListEntity;
@@ -146,10 +147,10 @@ public class PurchaseOrderListViewModel extends BaseRefreshViewModel<PurchaseOrd
      */
     public void getPurInvoiceSearchData() {
         layoutBeans.clear();
-        layoutBeans.add(new LayoutBean(0).itemTitleName("采购单据").itemMaxLength(50).itemHintContent("填写单据号").itemOpenScan(true));
-        layoutBeans.add(new LayoutBean(0).itemTitleName("订单号").itemMaxLength(50).itemHintContent("填写订单号"));
-        layoutBeans.add(new LayoutBean(2).itemTitleName("状态").itemHintContent("选择状态").function(319));
-        layoutBeans.add(new LayoutBean(3).itemTitleName("工厂发货日期").startDataHint("开始日期").endDataHint("结束日期").function(200));
+        layoutBeans.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("采购单据").itemMaxLength(50).itemHintContent("填写单据号").itemOpenScan(true));
+        layoutBeans.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("订单号").itemMaxLength(50).itemHintContent("填写订单号"));
+        layoutBeans.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("状态").itemHintContent("选择状态").function(SearchFunctionConfig.PURCHASE_STATUS));
+        layoutBeans.add(new LayoutBean(LayoutBean.TIME).itemTitleName("工厂发货日期").startDataHint("开始日期").endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
     }
 
     private RequestBody getParamsData() {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.SearchCustomTypeEntity;
 import com.garvivex.dms.api.entity.SupplierEntity;
@@ -189,21 +190,21 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
         if (mLayoutDataList.isEmpty()) {
             // Request codes 4 and 5 identify the scan for each number field. Function codes 420
             // and 417 must match updateViewModel and scanResult.
-            mLayoutDataList.add(new LayoutBean(0)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                     .itemTitleName(getString(R.string.pur_order_list_search_item0_key))
                     .itemHintContent(getString(R.string.edt_document_number))
                     .itemContent(mViewModel.mPurchaseOrderNo.get())
                     .itemOpenScan(true)
                     .itemRequestCode(4)
-                    .function(420));
+                    .function(SearchFunctionConfig.PURCHASE_NO));
 
-            mLayoutDataList.add(new LayoutBean(0)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                     .itemTitleName(getString(R.string.return_number_1))
                     .itemHintContent(getString(R.string.edt_return_document_number))
                     .itemContent(mViewModel.mReturnOrderNo.get())
                     .itemOpenScan(true)
                     .itemRequestCode(5)
-                    .function(417));
+                    .function(SearchFunctionConfig.RETURN_NO));
 
             // An empty SupplierEntity is passed when no supplier is chosen. This keeps useData
             // non-null and the item content null.
@@ -213,12 +214,12 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                 entity.setSuppCode(mViewModel.mSupplierCode.get());
                 entity.setSuppName(mViewModel.mSupplierName.get());
             }
-            mLayoutDataList.add(new LayoutBean(2)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.supplier))
                     .itemHintContent(getString(R.string.select_supplier_dialog))
                     .itemContent(entity.getSuppName())
                     .itemUseData(entity)
-                    .function(306));
+                    .function(SearchFunctionConfig.VENDOR));
 
             SearchCustomTypeEntity tradeStatusEntity = new SearchCustomTypeEntity();
             // The trade status item is filled only when an in-bill status came from the arguments
@@ -227,39 +228,39 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                 tradeStatusEntity.setName(mViewModel.mTradeStatusName.get());
                 tradeStatusEntity.setCode(mViewModel.mTradeStatus.get());
             }
-            mLayoutDataList.add(new LayoutBean(2)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.in_bill_type))
                     .itemHintContent(getString(R.string.select_in_bill_type))
                     .itemContent(tradeStatusEntity.getName())
                     .itemUseData(tradeStatusEntity)
-                    .function(309));
+                    .function(SearchFunctionConfig.ENTRY_STATUS));
 
             // The bike warehouse item exists only for bike lists, and the part warehouse item is
             // always added. Both items are given the view model's own ID lists as their data.
             if (mViewModel.isBike.get()){
-                mLayoutDataList.add(new LayoutBean(2)
+                mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                         .itemTitleName(getString(R.string.who_create_item0_bike))
                         .itemHintContent(getString(R.string.please_finished_automobile_1))
                         .itemContent(mViewModel.mBikeWarehouseName.get())
                         .itemUseData(mViewModel.mBikeWarehouseIds)
                         .itemCheckBox(true)
-                        .function(311));
+                        .function(SearchFunctionConfig.DOCUMENTS_BIKE));
             }
 
-            mLayoutDataList.add(new LayoutBean(2)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.who_create_item0_park))
                     .itemHintContent(getString(R.string.please_mountings_1))
                     .itemContent(mViewModel.mPartWarehouseName.get())
                     .itemUseData(mViewModel.mPartWarehouseIds)
                     .itemCheckBox(true)
-                    .function(312));
+                    .function(SearchFunctionConfig.DOCUMENTS_PART));
 
 
             // Both date items use function 200. updateCreationAndInvoiceDate tells them apart only
             // by title, so the two titles must stay distinct and match R.string.date_of_return and
             // R.string.create_date. The return-date item reads mStartTime/mEndTime, and the
             // creation-date item reads mStartDate/mEndDate.
-            mLayoutDataList.add(new LayoutBean(3)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.TIME)
                     .itemTitleName(getString(R.string.date_of_return))
                     .startDataHint(getString(R.string.pur_order_list_search_item3_hint))
                     .endDataHint(getString(R.string.end_date))
@@ -268,9 +269,9 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                     .itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2))
                     .startData(mViewModel.mStartTime.get())
                     .endData(mViewModel.mEndTime.get())
-                    .function(200));
+                    .function(SearchFunctionConfig.CREATED_DATE));
 
-            mLayoutDataList.add(new LayoutBean(3)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.TIME)
                     .itemTitleName(getString(R.string.create_date))
                     .startDataHint(getString(R.string.pur_order_list_search_item3_hint))
                     .endDataHint(getString(R.string.end_date))
@@ -279,7 +280,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                     .itemSetTimeRange(true)
                     .startData(mViewModel.mStartDate.get())
                     .endData(mViewModel.mEndDate.get())
-                    .function(200));
+                    .function(SearchFunctionConfig.CREATED_DATE));
         }
     }
 
@@ -328,7 +329,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
             // the function-200 item by this title. Before the dialog is built, this method does
             // nothing.
             String itemTitle = "创建日期";
-            mSearchDialog.setSelectShowItemData(200, itemTitle, start, end);
+            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, itemTitle, start, end);
         }
     }
 
@@ -384,31 +385,31 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
         // previous value in place.
         if (bean != null) {
             //采购订单号
-            if (420 == bean.getFunction()) {
+            if (SearchFunctionConfig.PURCHASE_NO == bean.getFunction()) {
                 mViewModel.mPurchaseOrderNo.set(bean.getItemContent());
             }
             //退货单号
-            else if (417 == bean.getFunction()) {
+            else if (SearchFunctionConfig.RETURN_NO == bean.getFunction()) {
                 mViewModel.mReturnOrderNo.set(bean.getItemContent());
             }
             //供应商
-            else if (306 == bean.getFunction() && bean.getUseData() != null) {
+            else if (SearchFunctionConfig.VENDOR == bean.getFunction() && bean.getUseData() != null) {
                 updateSupplier(bean);
             }
             //入账类型
-            else if (309 == bean.getFunction() && bean.getUseData() != null) {
+            else if (SearchFunctionConfig.ENTRY_STATUS == bean.getFunction() && bean.getUseData() != null) {
                 updateTradeStatus(bean);
             }
             //整车仓库
-            else if (311 == bean.getFunction() && bean.getUseData() != null) {
+            else if (SearchFunctionConfig.DOCUMENTS_BIKE == bean.getFunction() && bean.getUseData() != null) {
                 updateBikeWarehouse(bean);
             }
             //配件仓库
-            else if (312 == bean.getFunction() && bean.getUseData() != null) {
+            else if (SearchFunctionConfig.DOCUMENTS_PART == bean.getFunction() && bean.getUseData() != null) {
                 updatePartWarehouse(bean);
             }
             //退货日期或创建日期
-            else if (200 == bean.getFunction()) {
+            else if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                 updateCreationAndInvoiceDate(bean);
             }
         }
@@ -647,10 +648,10 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
 
             // Codes 417 and 420 address the return number and purchase number items. The view
             // model is updated as well so the next search uses the scanned value.
-            mSearchDialog.setSelectShowItemData(417,scanResult);
+            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.RETURN_NO,scanResult);
         }else {
             mViewModel.mPurchaseOrderNo.set(scanResult);
-            mSearchDialog.setSelectShowItemData(420,scanResult);
+            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.PURCHASE_NO,scanResult);
         }
     }
 
@@ -800,14 +801,14 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                 mViewModel.mBikeWarehouseIds.clear();
                 mViewModel.mBikeWarehouseIds.addAll(warehouseList);
                 if (mSearchDialog != null) {
-                    mSearchDialog.setSelectShowItemData(311, warehouseName);
+                    mSearchDialog.setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_BIKE, warehouseName);
                 }
             } else {
                 mViewModel.mPartWarehouseName.set(warehouseName);
                 mViewModel.mPartWarehouseIds.clear();
                 mViewModel.mPartWarehouseIds.addAll(warehouseList);
                 if (mSearchDialog != null) {
-                    mSearchDialog.setSelectShowItemData(312, warehouseName);
+                    mSearchDialog.setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_PART, warehouseName);
                 }
             }
         }
