@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -1035,11 +1036,11 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
                 }
             }
         });
-        LayoutBean layoutBean = new LayoutBean(3).itemTitleName("工厂发货日期")
+        LayoutBean layoutBean = new LayoutBean(LayoutBean.TIME).itemTitleName("工厂发货日期")
                 .startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate())
                 .startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200);
+                .function(SearchFunctionConfig.CREATED_DATE);
         mBinding.headContainerIc.presetTime.setBean(layoutBean);
 
         // The defaults are set here and shown in the head view with dots in place of dashes.

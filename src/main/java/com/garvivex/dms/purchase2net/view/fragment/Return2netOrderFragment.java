@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.CurrentSelectTImeEntity;
 import com.garvivex.dms.api.entity.SearchCustomTypeEntity;
 import com.garvivex.dms.api.entity.SupplierEntity;
@@ -184,25 +185,25 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
         // setSelectShowItemData match on them: 420 purchase no., 417 return no., 306 supplier, 311
         // bike warehouse, 312 part warehouse, 203 return date, 200 creation date.
         if (mLayoutDataList.isEmpty()) {
-            mLayoutDataList.add(new LayoutBean(0).itemTitleName(getString(R.string.pur2net_order_list_search_item0_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item0_hint)).itemContent(mViewModel.mPurchaseOrderNo.get()).itemOpenScan(true).itemRequestCode(4).function(420));
-            mLayoutDataList.add(new LayoutBean(0).itemTitleName(getString(R.string.return2net_number_1)).itemHintContent(getString(R.string.edt_return2net_document_number)).itemContent(mViewModel.mReturnOrderNo.get()).itemOpenScan(true).itemRequestCode(5).function(417));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.pur2net_order_list_search_item0_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item0_hint)).itemContent(mViewModel.mPurchaseOrderNo.get()).itemOpenScan(true).itemRequestCode(4).function(SearchFunctionConfig.PURCHASE_NO));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.return2net_number_1)).itemHintContent(getString(R.string.edt_return2net_document_number)).itemContent(mViewModel.mReturnOrderNo.get()).itemOpenScan(true).itemRequestCode(5).function(SearchFunctionConfig.RETURN_NO));
             // The supplier row carries only a name, and only when one is already set.
             SupplierEntity mSupplierEntity = new SupplierEntity();
             if (StringUtils.isNotNull(mViewModel.mSupplierName.get())) {
                 mSupplierEntity.setSuppName(mViewModel.mSupplierName.get());
             }
-            mLayoutDataList.add(new LayoutBean(0).itemTitleName(getString(R.string.supplier)).itemHintContent(getString(R.string.select_supplier_edit)).itemContent(mSupplierEntity.getSuppName()).itemUseData(mSupplierEntity).function(306));//选择供应商dialog
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.supplier)).itemHintContent(getString(R.string.select_supplier_edit)).itemContent(mSupplierEntity.getSuppName()).itemUseData(mSupplierEntity).function(SearchFunctionConfig.VENDOR));//选择供应商dialog
             SearchCustomTypeEntity mSearchCustomTypeEntity = new SearchCustomTypeEntity();
             //车头仓库
             if (mViewModel.isBike.get()) {
                 // The bike warehouse row exists only for bike lists. The part warehouse row below
                 // is always added.
-                mLayoutDataList.add(new LayoutBean(2).itemTitleName(getString(R.string.pur2net_order_list_search_item2_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item2_hint)).itemContent(mViewModel.mBikeWarehouseName.get()).itemUseData(mViewModel.mBikeWarehouseIds).itemCheckBox(true).function(311));//车头仓库dialog
+                mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName(getString(R.string.pur2net_order_list_search_item2_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item2_hint)).itemContent(mViewModel.mBikeWarehouseName.get()).itemUseData(mViewModel.mBikeWarehouseIds).itemCheckBox(true).function(SearchFunctionConfig.DOCUMENTS_BIKE));//车头仓库dialog
             }
             //配件仓库
-            mLayoutDataList.add(new LayoutBean(2).itemTitleName(getString(R.string.pur2net_order_list_search_item3_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item3_hint)).itemContent(mViewModel.mPartWarehouseName.get()).itemUseData(mViewModel.mPartWarehouseIds).itemCheckBox(true).function(312));//配件仓库dialog
-            mLayoutDataList.add(new LayoutBean(3).itemTitleName(getString(R.string.date_of_return2net)).startDataHint(getString(R.string.pur2net_order_list_search_item4_hint)).endDataHint(getString(R.string.pur2net_order_list_search_item4_hint2)).itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).startData(mViewModel.mStartTime.get()).endData(mViewModel.mEndTime.get()).function(203));//退货日期dialog
-            mLayoutDataList.add(new LayoutBean(3).itemTitleName(getString(R.string.create_date)).startDataHint(getString(R.string.pur2net_order_list_search_item4_hint)).endDataHint(getString(R.string.end_date)).startData(mViewModel.mStartDate.get()).endData(mViewModel.mEndDate.get()).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).itemSetTimeRange(true).function(200));//创建日期dialog
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName(getString(R.string.pur2net_order_list_search_item3_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item3_hint)).itemContent(mViewModel.mPartWarehouseName.get()).itemUseData(mViewModel.mPartWarehouseIds).itemCheckBox(true).function(SearchFunctionConfig.DOCUMENTS_PART));//配件仓库dialog
+            mLayoutDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName(getString(R.string.date_of_return2net)).startDataHint(getString(R.string.pur2net_order_list_search_item4_hint)).endDataHint(getString(R.string.pur2net_order_list_search_item4_hint2)).itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).startData(mViewModel.mStartTime.get()).endData(mViewModel.mEndTime.get()).function(SearchFunctionConfig.EXPECT_DATE));//退货日期dialog
+            mLayoutDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName(getString(R.string.create_date)).startDataHint(getString(R.string.pur2net_order_list_search_item4_hint)).endDataHint(getString(R.string.end_date)).startData(mViewModel.mStartDate.get()).endData(mViewModel.mEndDate.get()).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).itemSetTimeRange(true).function(SearchFunctionConfig.CREATED_DATE));//创建日期dialog
         }
     }
 
@@ -265,7 +266,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
         mViewModel.mStartDate.set(start);
         mViewModel.mEndDate.set(end);
         if (mSearchDialog != null) {
-            mSearchDialog.setSelectShowItemData(200, "创建日期", start, end);
+            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "创建日期", start, end);
         }
     }
 
@@ -292,27 +293,27 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
     private void updateViewModel(LayoutBean layoutBean) {
         if (layoutBean != null) {
             //采购单号
-            if (420 == layoutBean.getFunction()) {
+            if (SearchFunctionConfig.PURCHASE_NO == layoutBean.getFunction()) {
                 mViewModel.mPurchaseOrderNo.set(layoutBean.getItemContent());
             }
             //退货单号
-            else if (417 == layoutBean.getFunction()) {
+            else if (SearchFunctionConfig.RETURN_NO == layoutBean.getFunction()) {
                 mViewModel.mReturnOrderNo.set(layoutBean.getItemContent());
             }
             //供应商名称
-            else if (306 == layoutBean.getFunction()) {
+            else if (SearchFunctionConfig.VENDOR == layoutBean.getFunction()) {
                 mViewModel.mSupplierName.set(layoutBean.getItemContent());
             }
             //车头仓库名称与id
-            else if (311 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+            else if (SearchFunctionConfig.DOCUMENTS_BIKE == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                 updateBikeWarehouse(layoutBean);
             }
             //配件仓库名称与id
-            else if (312 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+            else if (SearchFunctionConfig.DOCUMENTS_PART == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                 updatePartWarehouse(layoutBean);
             }
             //创建时间
-            else if (200 == layoutBean.getFunction()) {
+            else if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                 mViewModel.mStartDate.set(layoutBean.getItemStartData());
                 mViewModel.mEndDate.set(layoutBean.getItemEndData());
                 // The creation date change is broadcast as MainEvent 1022 so other subscribers can
@@ -322,7 +323,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 EventBus.getDefault().post(event);
             }
             //退货日期
-            else if (203 == layoutBean.getFunction()) {
+            else if (SearchFunctionConfig.EXPECT_DATE == layoutBean.getFunction()) {
                 mViewModel.mStartTime.set(layoutBean.getItemStartData());
                 mViewModel.mEndTime.set(layoutBean.getItemEndData());
             }
@@ -482,10 +483,10 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
         }
         if (isReturnOrderNo) {
             mViewModel.mReturnOrderNo.set(key);
-            mSearchDialog.setSelectShowItemData(417, key);
+            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.RETURN_NO, key);
         } else {
             mViewModel.mPurchaseOrderNo.set(key);
-            mSearchDialog.setSelectShowItemData(420, key);
+            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.PURCHASE_NO, key);
         }
     }
 
@@ -556,7 +557,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 mViewModel.mBikeWarehouseIds.clear();
                 mViewModel.mBikeWarehouseIds.addAll(ids);
                 if (mSearchDialog != null) {
-                    mSearchDialog.setSelectShowItemData(311, whName);
+                    mSearchDialog.setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_BIKE, whName);
                 }
 
             } else {
@@ -564,7 +565,7 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
                 mViewModel.mPartWarehouseIds.clear();
                 mViewModel.mPartWarehouseIds.addAll(ids);
                 if (mSearchDialog != null) {
-                    mSearchDialog.setSelectShowItemData(312, whName);
+                    mSearchDialog.setSelectShowItemData(SearchFunctionConfig.DOCUMENTS_PART, whName);
                 }
 
             }
