@@ -16,6 +16,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -744,7 +745,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
 
         // The head defaults to the first of the month through today. Selectable bounds run from
         // getDefaultDate to getOneMonthAfterNowDate(3).
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3)
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建时间")
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
@@ -753,7 +754,7 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPutOutO
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
 
         // Set again after setBean so the model and the head start from the same range.
         mViewModel.mCreateStartDate.set(DateUtil.getFirstDayInMonth());
