@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
@@ -299,10 +300,10 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                                 // ones used in initSearchDataList. The store-level row is not read
                                 // here; its choice was already written to isSelectOneNet when it
                                 // was picked in showStoreRankPopup.
-                                if (411 == layoutBean.getFunction()) {
+                                if (SearchFunctionConfig.EDIT_PHONE == layoutBean.getFunction()) {
                                     // 联系方式
                                     mViewModel.mPhoneNumber.set(layoutBean.getItemContent());
-                                } else if (310 == layoutBean.getFunction()) {
+                                } else if (SearchFunctionConfig.CUSTOM_TYPE == layoutBean.getFunction()) {
                                     if (getString(R.string.owned_store).equals(layoutBean.getItemTitleName())) {
                                         // 所属门店
                                         if (layoutBean.getUseData() == null) {
@@ -353,7 +354,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                                             }
                                         }
                                     }
-                                } else if (1000 == layoutBean.getFunction()) {
+                                } else if (SearchFunctionConfig.STORE_WITH_NET == layoutBean.getFunction()) {
                                     String content = layoutBean.getItemContent();
                                     if (TextUtils.isEmpty(content)) {
                                         // No row built by initSearchDataList uses function 1000.
@@ -393,26 +394,26 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                 int type = isAdmin ? 2 : 6;
                 mLayoutDataList.add(new LayoutBean(type)
                         .itemTitleName(getString(R.string.store_rank)).itemHintContent(getString(R.string.select_store_rank_tip))
-                        .itemContent(getString(com.garvivex.dms.common.R.string.one_net)).itemMaxLines(1).function(310));
-                mLayoutDataList.add(new LayoutBean(2)
+                        .itemContent(getString(com.garvivex.dms.common.R.string.one_net)).itemMaxLines(1).function(SearchFunctionConfig.CUSTOM_TYPE));
+                mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                         .itemTitleName(getString(R.string.owned_store)).itemHintContent(getString(R.string.select_owned_store))
-                        .itemMaxLines(1).function(310));
+                        .itemMaxLines(1).function(SearchFunctionConfig.CUSTOM_TYPE));
             } else {
                 mViewModel.isSelectOneNet.set(false);
             }
 
-            mLayoutDataList.add(new LayoutBean(0)
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                     .itemTitleName(getString(R.string.phone_number_1)).itemHintContent(getString(R.string.edit_phone_number_1))
-                    .itemInputType(InputType.TYPE_CLASS_NUMBER).itemMaxLength(11).function(411));
-            mLayoutDataList.add(new LayoutBean(2)
+                    .itemInputType(InputType.TYPE_CLASS_NUMBER).itemMaxLength(11).function(SearchFunctionConfig.EDIT_PHONE));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.role_configuration)).itemHintContent(getString(R.string.select_role_configuration))
-                    .function(310));
-            mLayoutDataList.add(new LayoutBean(2)
+                    .function(SearchFunctionConfig.CUSTOM_TYPE));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName(getString(R.string.rank)).itemHintContent(getString(R.string.select_rank))
-                    .itemMaxLines(1).function(310));
-            mLayoutDataList.add(new LayoutBean(4)
+                    .itemMaxLines(1).function(SearchFunctionConfig.CUSTOM_TYPE));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.RADIO)
                     .itemTitleName(getString(R.string.state)).radioContentOne(getString(R.string.account_valid))
-                    .radioContentTwo(getString(R.string.account_invalid)).selectPointStyle(true).itemIsRadioSelect(true).function(310));
+                    .radioContentTwo(getString(R.string.account_invalid)).selectPointStyle(true).itemIsRadioSelect(true).function(SearchFunctionConfig.CUSTOM_TYPE));
         }
     }
 
@@ -465,7 +466,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                         mViewModel.mSelectRoleEntityList.clear();
                         mViewModel.mSelectRoleEntityList.addAll(data);
                         if (mSearchDialog != null) {
-                            mSearchDialog.setSelectShowItemData(310, getString(R.string.role_configuration),
+                            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.role_configuration),
                                     showContent, selectIds);
                         }
                     }
@@ -481,7 +482,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                         mViewModel.mSelectRankEntities.clear();
                         mViewModel.mSelectRankEntities.addAll(data);
                         if (mSearchDialog != null) {
-                            mSearchDialog.setSelectShowItemData(310, getString(R.string.rank),
+                            mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE, getString(R.string.rank),
                                     showContent, selectIds);
                         }
                     }
@@ -501,7 +502,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                     if (mSearchDialog != null) {
                         // The StoreBean itself is passed as use data. position indexes
                         // mStoreEntityList in the same order the items were added below.
-                        mSearchDialog.setSelectShowItemData(310,
+                        mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE,
                                 getString(R.string.owned_store),
                                 mViewModel.mStoreEntityList.get(position).getStoreName(), mViewModel.mStoreEntityList.get(position));
                     }
@@ -542,12 +543,12 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
                         if (mViewModel.isSelectOneNet.get() != (position == 0)) {
                             mViewModel.isSelectOneNet.set(position == 0);
                             if (mSearchDialog != null) {
-                                mSearchDialog.setSelectShowItemData(310,
+                                mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE,
                                         getString(R.string.store_rank),
                                         getString(position == 0 ? com.garvivex.dms.common.R.string.one_net
                                                 : com.garvivex.dms.common.R.string.two_net), position);
                                 // 清空所属门店参数
-                                mSearchDialog.setSelectShowItemData(310,
+                                mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE,
                                         getString(R.string.owned_store),
                                         "", null);
                             }
@@ -617,7 +618,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
         // built.
         if (event.getCode() == EventCode.StoreEventCode.RESULT_SELECT_STORE) {
             if (mSearchDialog != null) {
-                mSearchDialog.setSelectShowItemData(310,
+                mSearchDialog.setSelectShowItemData(SearchFunctionConfig.CUSTOM_TYPE,
                         getString(R.string.owned_store),
                         event.getData().getStoreName(), event.getData());
             }

@@ -3,6 +3,7 @@ package com.garvivex.dms.recordmanage.store;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.DealerEntity;
 import com.garvivex.dms.common.BaseApplication;
@@ -79,31 +80,31 @@ public class StoreRecordActivity extends BaseMvvmActivity<ActivityStoreRecordBin
         // The defaults are built only when the list is empty, so repeated calls keep the user's
         // current selections. Reset clears the list first so the defaults are rebuilt.
         if (searchLayoutData.size() == 0) {
-            searchLayoutData.add(new LayoutBean(4)
+            searchLayoutData.add(new LayoutBean(LayoutBean.RADIO)
                     .itemTitleName("门店状态")
                     .radioContentOne("启用")
                     .radioContentTwo("禁用")
                     .selectPointStyle(true)
                     .itemIsRadioSelect(true)
-                    .function(503));
-            searchLayoutData.add(new LayoutBean(4)
+                    .function(SearchFunctionConfig.STORE_STATUS));
+            searchLayoutData.add(new LayoutBean(LayoutBean.RADIO)
                     .itemTitleName("派单模式")
                     .radioContentOne("抢单")
                     .radioContentTwo("指派")
                     .selectPointStyle(true)
-                    .function(504));
-            searchLayoutData.add(new LayoutBean(4)
+                    .function(SearchFunctionConfig.DISPATCH_MODE));
+            searchLayoutData.add(new LayoutBean(LayoutBean.RADIO)
                     .itemTitleName("是否总店")
                     .radioContentOne("是")
                     .radioContentTwo("否")
                     .selectPointStyle(true)
                     .itemIsRadioSelect(false)
-                    .function(332));
+                    .function(SearchFunctionConfig.SALES_HEAD_STORE));
             // Function id 102 marks the dealer row. getDealer fills it by that same id.
-            searchLayoutData.add(new LayoutBean(2)
+            searchLayoutData.add(new LayoutBean(LayoutBean.SELECT)
                     .itemTitleName("所属经销商")
                     .itemHintContent("请选择所属经销商")
-                    .function(102));
+                    .function(SearchFunctionConfig.DEALER));
         }
     }
 
@@ -187,7 +188,7 @@ public class StoreRecordActivity extends BaseMvvmActivity<ActivityStoreRecordBin
             if (data != null && data.get("dealer") != null) {
                 DealerEntity dealer = (DealerEntity) data.get("dealer");
                 if (searchDialog != null) {
-                    searchDialog.setSelectShowItemData(102, dealer.getBuName(), dealer);
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.DEALER, dealer.getBuName(), dealer);
                 }
             }
         }

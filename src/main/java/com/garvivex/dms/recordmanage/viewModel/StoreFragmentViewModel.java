@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.garvivex.dms.api.config.ConstantConfig;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.StoreInfoEntity;
@@ -170,7 +171,7 @@ public class StoreFragmentViewModel extends BaseRefreshViewModel<StoreInfoEntity
         params.put("status", "ACTIVE");
         if (searchDownData != null && searchDownData.size() > 0) {
             for (LayoutBean item : searchDownData) {
-                if (503 == item.getFunction()) {
+                if (SearchFunctionConfig.STORE_STATUS == item.getFunction()) {
                     String data = (String) item.getUseData();
                     if (StringUtils.isNotNull(data)) {
                         // Any non-empty value other than 启用 becomes CLOSED. An empty selection
@@ -180,7 +181,7 @@ public class StoreFragmentViewModel extends BaseRefreshViewModel<StoreInfoEntity
                         data = "";
                     }
                     params.put("status", data);
-                } else if (504 == item.getFunction()) {
+                } else if (SearchFunctionConfig.DISPATCH_MODE == item.getFunction()) {
                     String data = (String) item.getUseData();
                     if (StringUtils.isNotNull(data)) {
                         // Any non-empty value other than 抢单 becomes "2".
@@ -189,7 +190,7 @@ public class StoreFragmentViewModel extends BaseRefreshViewModel<StoreInfoEntity
                         data = "";
                     }
                     params.put("dispatchMode", data);
-                } else if (332 == item.getFunction()) {
+                } else if (SearchFunctionConfig.SALES_HEAD_STORE == item.getFunction()) {
                     String data = (String) item.getUseData();
                     if (StringUtils.isNotNull(data)) {
                         // Any non-empty value other than 是 becomes "0".
@@ -198,7 +199,7 @@ public class StoreFragmentViewModel extends BaseRefreshViewModel<StoreInfoEntity
                         data = "";
                     }
                     params.put("ifHead", data);
-                } else if (102 == item.getFunction()) {
+                } else if (SearchFunctionConfig.DEALER == item.getFunction()) {
                     // With no dealer chosen, buId and buCode are left out entirely instead of
                     // being sent empty.
                     if (null != item.getUseData()) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.garvivex.dms.api.config.ConstantConfig;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
@@ -219,14 +220,14 @@ public class WarehouseSettingViewModel  extends BaseRefreshViewModel<WarehouseEn
         // The filter items are built only once. Later calls keep the existing items and any state
         // already on them.
         if (searchLayoutData.size() == 0) {
-            searchLayoutData.add(new LayoutBean(2).itemTitleName("仓库类型").itemHintContent("请选择仓库类型")
-                    .function(330));
-            searchLayoutData.add(new LayoutBean(4).itemTitleName("仓库状态").radioContentOne("启用").radioContentTwo("禁用").itemIsRadioSelect(true).selectPointStyle(true)
-                    .function(502));
-            searchLayoutData.add(new LayoutBean(0).itemTitleName("联系人").itemHintContent("请输入联系人姓名")
-                    .function(430));
-            searchLayoutData.add(new LayoutBean(0).itemTitleName("联系电话").itemHintContent("请输入联系电话")
-                    .function(431));
+            searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("仓库类型").itemHintContent("请选择仓库类型")
+                    .function(SearchFunctionConfig.WAREHOUSE_TYPE));
+            searchLayoutData.add(new LayoutBean(LayoutBean.RADIO).itemTitleName("仓库状态").radioContentOne("启用").radioContentTwo("禁用").itemIsRadioSelect(true).selectPointStyle(true)
+                    .function(SearchFunctionConfig.WAREHOUSE_STATUS));
+            searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("联系人").itemHintContent("请输入联系人姓名")
+                    .function(SearchFunctionConfig.CONTACT_NO));
+            searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("联系电话").itemHintContent("请输入联系电话")
+                    .function(SearchFunctionConfig.CONTACT_NUMBER));
         }
     }
 
