@@ -2,6 +2,7 @@ package com.garvivex.dms.retail.params;
 
 import android.text.TextUtils;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 
@@ -27,13 +28,13 @@ public class VipCouponDataUtil {
         // beans must not be null. If two items share a function id, the later one's value
         // overwrites the earlier.
         for (LayoutBean bean : beans) {
-            if (443 == bean.getFunction()) {
+            if (SearchFunctionConfig.COUPON_NAME == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("couponName", bean.getItemContent());
-            } else if (444 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.COUPON_CODE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("couponCode", bean.getItemContent());
-            } else if (346 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.EFFECT_STATE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent())) {
                     String statusStr = bean.getItemContent();
                     // Only these three exact labels set timedFlag to 0, 1 or 2. Any other text
@@ -45,11 +46,11 @@ public class VipCouponDataUtil {
                     else if (TextUtils.equals(statusStr, "已失效"))
                         map.put("timedFlag", 2);
                 }
-            } else if (347 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.COUPON_TYPE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent())) {
                     map.put("couponTypes", bean.getItemContent());
                 }
-            } else if (200 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemStartData())) {
                     // A date-only value becomes a whole-day range: the start gets " 00:00:00" and
                     // the end gets " 23:59:59", so both end days are included. Either bound may be
@@ -74,24 +75,24 @@ public class VipCouponDataUtil {
         }
         map.put("status", status);
         for (LayoutBean bean : beans) {
-            if (200 == bean.getFunction()) {
+            if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemStartData())) {
                     map.put("verifyTimeStart", bean.getItemStartData() + " 00:00:00");
                 }
                 if (!TextUtils.isEmpty(bean.getItemEndData())) {
                     map.put("verifyTimeEnd", bean.getItemEndData() + " 23:59:59");
                 }
-            } else if (204 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.VERIFY_DATE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemStartData())) {
                     map.put("revokeTimeStart", bean.getItemStartData() + " 00:00:00");
                 }
                 if (!TextUtils.isEmpty(bean.getItemEndData())) {
                     map.put("revokeTimeEnd", bean.getItemEndData() + " 23:59:59");
                 }
-            } else if (418 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.RETAIL_NO == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("retailOrderNo", bean.getItemContent());
-            } else if (353 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.COUPON_TYPE2 == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent())) {
                     // Sends the selected item's udcVal rather than the shown text. If use data is
                     // null, no couponType is added even when text is present.
@@ -99,19 +100,19 @@ public class VipCouponDataUtil {
                     if (useData != null)
                         map.put("couponType", useData.getUdcVal());
                 }
-            } else if (438 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.GOODS_CODE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("couponCode", bean.getItemContent());
-            } else if (354 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.COUPON_PLATFORM == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("couponPlatform", bean.getItemContent());
-            } else if (355 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.COUPON_ORDER_NO == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("orderNo", bean.getItemContent());
-            } else if (356 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.COUPON_STORE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("storeCode", bean.getItemContent());
-            } else if (436 == bean.getFunction()) {
+            } else if (SearchFunctionConfig.BIKE_CODE == bean.getFunction()) {
                 if (!TextUtils.isEmpty(bean.getItemContent()))
                     map.put("vinNum", bean.getItemContent());
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
@@ -83,42 +84,42 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
 
             // Items are identified by their function code: 200 is the creation date, 436 the frame
             // number, and 100 the store.
-            searchDataList.add(new LayoutBean(3).itemTitleName("创建日期")
+            searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期")
                     .startData("2020-01-01")
                     .endData("2020-12-31")
                     .itemSetTimeRange(true)
                     .itemStartTimeRange(DateUtil.getDefaultDate())
                     .itemEndTimeRange("2020-12-31")
                     .startDataHint("开始日期")
-                    .endDataHint("结束日期").function(200));
-            searchDataList.add(new LayoutBean(3).itemTitleName("开单日期")
+                    .endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE));
+            searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开单日期")
                     .itemSetTimeRange(true)
                     .itemStartTimeRange(DateUtil.getDefaultDate())
                     .itemEndTimeRange("2020-12-31")
                     .startDataHint("开始日期")
-                    .endDataHint("结束日期").function(202));
-            searchDataList.add(new LayoutBean(0).itemTitleName("零售单号")
-                    .itemHintContent("请输入零售单号").function(418));
+                    .endDataHint("结束日期").function(SearchFunctionConfig.BILLING_DATE));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("零售单号")
+                    .itemHintContent("请输入零售单号").function(SearchFunctionConfig.RETAIL_NO));
             // The scan result for this item returns through onActivityResult with BIKE_CODE.
-            searchDataList.add(new LayoutBean(0).itemTitleName("车架号")
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("车架号")
                     .itemHintContent("请扫描/输入车架号")
                     .itemOpenScan(true)
-                    .itemRequestCode(BIKE_CODE).function(436));
-            searchDataList.add(new LayoutBean(0).itemTitleName("商品名称")
-                    .itemHintContent("请输入商品名称").function(437));
-            searchDataList.add(new LayoutBean(0).itemTitleName("商品编码")
-                    .itemHintContent("请输入商品编码").function(438));
-            searchDataList.add(new LayoutBean(0).itemTitleName("顾客姓名")
-                    .itemHintContent("请输入顾客姓名").function(413));
-            searchDataList.add(new LayoutBean(0).itemTitleName("手机号码")
-                    .itemHintContent("请输入手机号码").function(411));
-            searchDataList.add(new LayoutBean(2).itemTitleName("门店等级")
-                    .itemHintContent("请选择门店等级").function(103));
-            searchDataList.add(new LayoutBean(2).itemTitleName("门店")
-                    .itemHintContent("请选择门店").function(100));
-            searchDataList.add(new LayoutBean(4).itemTitleName("人卫士投保")
+                    .itemRequestCode(BIKE_CODE).function(SearchFunctionConfig.BIKE_CODE));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("商品名称")
+                    .itemHintContent("请输入商品名称").function(SearchFunctionConfig.GOODS_NAME));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("商品编码")
+                    .itemHintContent("请输入商品编码").function(SearchFunctionConfig.GOODS_CODE));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("顾客姓名")
+                    .itemHintContent("请输入顾客姓名").function(SearchFunctionConfig.CUSTOMER_NAME));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("手机号码")
+                    .itemHintContent("请输入手机号码").function(SearchFunctionConfig.EDIT_PHONE));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("门店等级")
+                    .itemHintContent("请选择门店等级").function(SearchFunctionConfig.STORE_LEVEL));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("门店")
+                    .itemHintContent("请选择门店").function(SearchFunctionConfig.STORE));
+            searchDataList.add(new LayoutBean(LayoutBean.RADIO).itemTitleName("人卫士投保")
                     .radioContentOne("是").radioContentTwo("否").itemIsRadioSelect(false)
-                    .selectPointStyle(true).function(502));
+                    .selectPointStyle(true).function(SearchFunctionConfig.WAREHOUSE_STATUS));
             mViewModel.searchData = searchDataList;
 
         }
@@ -149,7 +150,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
             // storeBeanList and storeIds.
             if (searchDialog != null) {
                 searchDialog.setStoreBeanList(storeBeanList);
-                searchDialog.setSelectShowItemData(100, mViewModel.storeCode.get(), mViewModel.storeIds);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE, mViewModel.storeCode.get(), mViewModel.storeIds);
             }
         }
     }
@@ -237,7 +238,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
                     .setOnDialogItemClickListener(new SearchDialog.OnDialogItemClickListener() {
                         @Override
                         public void onReset() {
-                            searchDialog.setTimeShowItemData(200, "2020-01-01", "2020-12-31");
+                            searchDialog.setTimeShowItemData(SearchFunctionConfig.CREATED_DATE, "2020-01-01", "2020-12-31");
                         }
 
                         @Override
@@ -245,7 +246,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
                             // Only the first item with function 200 is used to copy its dates back
                             // to the header.
                             for (LayoutBean bean : searchItems) {
-                                if (200 == bean.getFunction()) {
+                                if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                                     resetPresetTime(bean.getItemStartData(), bean.getItemEndData());
                                     break;
                                 }
@@ -285,7 +286,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
      */
     private void resetSearchTime(String start, String end) {
         if (searchDialog != null) {
-            searchDialog.setSelectShowItemData(200, "创建日期", start, end);
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "创建日期", start, end);
         } else {
             if (searchDataList != null) {
                 for (int i = 0; i < searchDataList.size(); i++) {
@@ -307,11 +308,11 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
     public boolean dataChange(List<LayoutBean> searchItems) {
         for (int i = 0; i < searchItems.size(); i++) {
             LayoutBean item = searchItems.get(i);
-            if (item.getFieldType() == 4) {
+            if (item.getFieldType() == LayoutBean.RADIO) {
                 if (item.isRadioSelect()) {
                     return true;
                 }
-            } else if (item.getFieldType() == 3) {
+            } else if (item.getFieldType() == LayoutBean.TIME) {
                 if (!TextUtils.isEmpty(item.getItemStartData())) {
                     return true;
                 }
@@ -344,7 +345,7 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
             // 10 is the value of BIKE_CODE; the result fills the frame number item, function code
             // 436.
             if (requestCode == 10) {
-                searchDialog.setSelectShowItemData(436, result);
+                searchDialog.setSelectShowItemData(SearchFunctionConfig.BIKE_CODE, result);
             }
         }
     }
@@ -412,14 +413,14 @@ public class HistoryRetailListActivity extends BaseMvvmActivity<ActivityHistoryR
                 mViewModel.mCreateStartDate.get().replace("-", "."),
                 mViewModel.mCreateEndDate.get().replace("-", "."));
         //预设时间，日期选择范围
-        LayoutBean moreCreateData = new LayoutBean(3).itemTitleName("创建日期")
+        LayoutBean moreCreateData = new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期")
                 .startData("2020-01-01")
                 .endData("2020-12-31")
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange("2020-12-31")
                 .startDataHint("开始日期")
-                .endDataHint("结束日期").function(200);
+                .endDataHint("结束日期").function(SearchFunctionConfig.CREATED_DATE);
         mBinding.headContainerIc.presetTime.setBean(moreCreateData);
     }
 

@@ -30,6 +30,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.RetailShoppingGuideEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.BikeStatusEntity;
@@ -1256,7 +1257,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
         mViewModel.mCreateEndDate.set(mViewModel.endDate.get());
         //时间控件设置
         mBinding.headContainerIc.presetTime.setCanCancel(false);
-        LayoutBean presetTimeBean = new LayoutBean(3)
+        LayoutBean presetTimeBean = new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("更新时间")
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
@@ -1265,7 +1266,7 @@ public class RetailListActivity extends BasePrinterActivity<ActivityRetailListBi
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200);
+                .function(SearchFunctionConfig.CREATED_DATE);
         mBinding.headContainerIc.presetTime.setBean(presetTimeBean);
         mBinding.headContainerIc.presetTime.setDefaultTime(
                 mViewModel.mCreateStartDate.get().replace("-", "."),

@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.RetailPayWayEntity;
 import com.garvivex.dms.api.entity.retail.RetailReturnItemEntity;
@@ -539,7 +540,7 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
         // change.
         mViewModel.startDate.set(mViewModel.mCreateStartDate.get());
         mViewModel.endDate.set(mViewModel.mCreateEndDate.get());
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("创建时间")
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("创建时间")
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
                 .startDataHint("开始日期")
@@ -547,7 +548,7 @@ public class RetailReturnListActivity extends BaseMvvmRefreshActivity<ActivityRe
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
         // The creation time range cannot be cleared from the header.
         mBinding.headContainerIc.presetTime.setCanCancel(false);
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));

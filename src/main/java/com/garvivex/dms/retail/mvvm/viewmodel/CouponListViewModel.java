@@ -2,6 +2,7 @@ package com.garvivex.dms.retail.mvvm.viewmodel;
 
 import android.app.Application;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.CouponPlatFormEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -57,7 +58,7 @@ public class CouponListViewModel extends BaseViewModel<VipManagerModel> {
         searchDataList.clear();
         // Only this date range gets default values, from the first day of the month to today. The
         // revoke range below starts empty.
-        LayoutBean searchLayoutBean = new LayoutBean(3)
+        LayoutBean searchLayoutBean = new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("核销日期")
                 .itemSetTimeRange(true)
                 .startData(DateUtil.getFirstDayInMonth())
@@ -66,47 +67,47 @@ public class CouponListViewModel extends BaseViewModel<VipManagerModel> {
                 .endDataHint("结束日期")
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200);
+                .function(SearchFunctionConfig.CREATED_DATE);
         searchDataList.add(searchLayoutBean);
 
-        LayoutBean searchLayoutBeans = new LayoutBean(3)
+        LayoutBean searchLayoutBeans = new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("撤销日期")
                 .itemSetTimeRange(true)
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(204);
+                .function(SearchFunctionConfig.VERIFY_DATE);
         searchDataList.add(searchLayoutBeans);
 
-        searchDataList.add(new LayoutBean(0)
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("零售单号")
                 .itemHintContent("请输入零售单号")
-                .function(418));
-        searchDataList.add(new LayoutBean(2)
+                .function(SearchFunctionConfig.RETAIL_NO));
+        searchDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("卡券类型")
                 .itemHintContent("请选择卡券类型")
-                .function(353));
-        searchDataList.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.COUPON_TYPE2));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("卡券编码")
                 .itemHintContent("请输入卡券编码")
-                .function(438));
-        searchDataList.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.GOODS_CODE));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("卡券平台")
                 .itemHintContent("请输入卡券平台")
-                .function(354));
-        searchDataList.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.COUPON_PLATFORM));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("订单编号")
                 .itemHintContent("请输入订单编号")
-                .function(355));
-        searchDataList.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.COUPON_ORDER_NO));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("核销门店")
                 .itemHintContent("请输入核销门店")
-                .function(356));
-        searchDataList.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.COUPON_STORE));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("绑定车架码")
                 .itemHintContent("请输入绑定车架码")
-                .function(436));
+                .function(SearchFunctionConfig.BIKE_CODE));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.RetailListEntity;
 import com.garvivex.dms.api.entity.sale.SalesOldOrder;
@@ -131,7 +132,7 @@ public class HistoryRetailFragmentViewModel extends BaseRefreshViewModel<RetailL
         // filters cast getItemContent to String, so any other content type throws
         // ClassCastException.
         for (LayoutBean temp : searchData) {
-            if (200 == temp.getFunction()) {
+            if (SearchFunctionConfig.CREATED_DATE == temp.getFunction()) {
                 String startTime = temp.getItemStartData();
                 String endTime = temp.getItemEndData();
                 if (!TextUtils.isEmpty(startTime)) {
@@ -142,7 +143,7 @@ public class HistoryRetailFragmentViewModel extends BaseRefreshViewModel<RetailL
                     //结束日期
                     params.put("endTime", endTime);
                 }
-            } else if (202 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.BILLING_DATE == temp.getFunction()) {
                 String startTime = temp.getItemStartData();
                 String endTime = temp.getItemEndData();
                 if (!TextUtils.isEmpty(startTime)) {
@@ -153,51 +154,51 @@ public class HistoryRetailFragmentViewModel extends BaseRefreshViewModel<RetailL
                     //结束日期
                     params.put("endSaleTime", endTime);
                 }
-            } else if (418 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.RETAIL_NO == temp.getFunction()) {
                 String docNo = temp.getItemContent();
                 if (!TextUtils.isEmpty(docNo)) {
                     params.put("docNo", docNo);
                 }
-            } else if (436 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.BIKE_CODE == temp.getFunction()) {
                 String serialNo = temp.getItemContent();
                 if (!TextUtils.isEmpty(serialNo)) {
                     params.put("serialNo", serialNo);
                 }
-            } else if (437 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.GOODS_NAME == temp.getFunction()) {
                 String itemName = temp.getItemContent();
                 if (!TextUtils.isEmpty(itemName)) {
                     params.put("itemName", itemName);
                 }
-            } else if (438 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.GOODS_CODE == temp.getFunction()) {
                 String itemCode = temp.getItemContent();
                 if (!TextUtils.isEmpty(itemCode)) {
                     params.put("itemCode", itemCode);
                 }
-            } else if (413 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.CUSTOMER_NAME == temp.getFunction()) {
                 String vipName = temp.getItemContent();
                 if (!TextUtils.isEmpty(vipName)) {
                     params.put("custName", vipName);
                 }
-            } else if (411 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.EDIT_PHONE == temp.getFunction()) {
                 String custPhone = temp.getItemContent();
                 if (!TextUtils.isEmpty(custPhone)) {
                     params.put("custPhone", custPhone);
                 }
-            } else if (103 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.STORE_LEVEL == temp.getFunction()) {
                 //车辆类别
                 String cat;
                 cat = (String) temp.getUseData();
                 if (!TextUtils.isEmpty(cat)) {
                     params.put("cat", cat);
                 }
-            } else if (100 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.STORE == temp.getFunction()) {
                 //门店IDS
                 List<String> storeData = (List<String>) temp.getUseData();
                 if (storeData != null && storeData.size() > 0) {
                     // Store ids are sent as one comma-joined string.
                     params.put("storeIds", getStoreIdStr(storeData));
                 }
-            } else if (502 == temp.getFunction()) {
+            } else if (SearchFunctionConfig.WAREHOUSE_STATUS == temp.getFunction()) {
                 //保险状态
                 int radioSelectItem = temp.getRadioSelectItem();
                 // Radio index 0 sends Y and 1 sends N. Any other index leaves isInsure out.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.sale.SalesOldOrder;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -147,7 +148,7 @@ public class HistoryRetailListViewModel extends BaseViewModel<SimpleRetailListMo
             params.put("endTime", mCreateEndDate.get());
         }
         for (LayoutBean item : searchData) {
-            if (200 == item.getFunction()) {
+            if (SearchFunctionConfig.CREATED_DATE == item.getFunction()) {
                 //创建时间
                 String startTime = item.getItemStartData();
                 String endTime = item.getItemEndData();
@@ -157,7 +158,7 @@ public class HistoryRetailListViewModel extends BaseViewModel<SimpleRetailListMo
                 if (!TextUtils.isEmpty(endTime)) {
                     params.put("endTime", endTime);
                 }
-            } else if (202 == item.getFunction()) {
+            } else if (SearchFunctionConfig.BILLING_DATE == item.getFunction()) {
                 //销售时间
                 String startTime = item.getItemStartData();
                 String endTime = item.getItemEndData();
@@ -167,55 +168,55 @@ public class HistoryRetailListViewModel extends BaseViewModel<SimpleRetailListMo
                 if (!TextUtils.isEmpty(endTime)) {
                     params.put("endSaleTime", endTime);
                 }
-            } else if (418 == item.getFunction()) {
+            } else if (SearchFunctionConfig.RETAIL_NO == item.getFunction()) {
                 //销售单号
                 String stockItemCode = item.getItemContent();
                 if (TextUtils.isEmpty(stockItemCode) == false) {
                     params.put("docNo", stockItemCode);
                 }
-            } else if (436 == item.getFunction()) {
+            } else if (SearchFunctionConfig.BIKE_CODE == item.getFunction()) {
                 //整车条码
                 String name = item.getItemContent();
                 if (!TextUtils.isEmpty(name)) {
                     params.put("serialNo", name);
                 }
-            } else if (437 == item.getFunction()) {
+            } else if (SearchFunctionConfig.GOODS_NAME == item.getFunction()) {
                 //品名
                 String stockName = item.getItemContent();
                 if (!TextUtils.isEmpty(stockName)) {
                     params.put("itemName", stockName);
                 }
-            } else if (438 == item.getFunction()) {
+            } else if (SearchFunctionConfig.GOODS_CODE == item.getFunction()) {
                 //物料编码
                 String stockCode = item.getItemContent();
                 if (TextUtils.isEmpty(stockCode) == false) {
                     params.put("itemCode", stockCode);
                 }
-            } else if (413 == item.getFunction()) {
+            } else if (SearchFunctionConfig.CUSTOMER_NAME == item.getFunction()) {
                 //会员姓名
                 String custName = item.getItemContent();
                 if (TextUtils.isEmpty(custName) == false) {
                     params.put("custName", custName);
                 }
-            } else if (411 == item.getFunction()) {
+            } else if (SearchFunctionConfig.EDIT_PHONE == item.getFunction()) {
                 //手机号
                 String phoneNumber = item.getItemContent();
                 if (TextUtils.isEmpty(phoneNumber) == false) {
                     params.put("custPhone", phoneNumber);
                 }
-            } else if (103 == item.getFunction()) {
+            } else if (SearchFunctionConfig.STORE_LEVEL == item.getFunction()) {
                 //产品类型
                 String category = (String) item.getUseData();
                 if (TextUtils.isEmpty(category) == false) {
                     params.put("cat", category);
                 }
-            } else if (100 == item.getFunction()) {
+            } else if (SearchFunctionConfig.STORE == item.getFunction()) {
                 //仓库编码 storeIds
                 List<String> storeStr = (List<String>) item.getUseData();
                 if (storeStr != null && storeStr.size() > 0) {
                     params.put("storeIds", getStoreIdStr(storeStr));
                 }
-            } else if (502 == item.getFunction()) {
+            } else if (SearchFunctionConfig.WAREHOUSE_STATUS == item.getFunction()) {
                 int selectItem = item.getRadioSelectItem();
                 // Radio index 0 sends "Y" and 1 sends "N"; any other index leaves isInsure out.
                 if (selectItem == 0) {

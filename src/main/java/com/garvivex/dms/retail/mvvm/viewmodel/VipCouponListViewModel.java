@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.retail.CouponEntity;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -88,7 +89,7 @@ public class VipCouponListViewModel extends BaseRefreshViewModel<CouponEntity, V
         // Cleared first so repeated calls leave exactly the two search fields instead of
         // duplicates.
         searchDataList.clear();
-        searchDataList.add(new LayoutBean(0).itemTitleName("卡券名称").itemHintContent("请输入卡券名称").function(443));
-        searchDataList.add(new LayoutBean(0).itemTitleName("券码").itemHintContent("请输入券码").function(444));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("卡券名称").itemHintContent("请输入卡券名称").function(SearchFunctionConfig.COUPON_NAME));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("券码").itemHintContent("请输入券码").function(SearchFunctionConfig.COUPON_CODE));
     }
 }

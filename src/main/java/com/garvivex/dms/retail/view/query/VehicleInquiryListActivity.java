@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.SearchDialog;
@@ -77,34 +78,34 @@ public class VehicleInquiryListActivity extends BaseMvvmRefreshActivity<Activity
         // The same list object is cleared and refilled rather than replaced, because
         // initSearchDialog builds the dialog from it only once.
         searchLayoutData.clear();
-        timeBean = new LayoutBean(3)
+        timeBean = new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .startData(mViewModel.mCreateStartDate.get())
                 .startDataHint("开始日期")
                 .endData(mViewModel.mCreateEndDate.get())
                 .endDataHint("结束日期")
-                .function(200);
+                .function(SearchFunctionConfig.CREATED_DATE);
         searchLayoutData.add(timeBean);
 
-        searchLayoutData.add(new LayoutBean(0)
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("车架号")
                 .itemHintContent("请扫描/输入车架号")
                 .itemOpenScan(true)
                 .itemRequestCode(BIKE_CODE)
-                .function(436));
-        searchLayoutData.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.BIKE_CODE));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("车辆单号")
                 .itemHintContent("请输入车辆单号")
-                .function(418));
-        searchLayoutData.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.RETAIL_NO));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("顾客姓名")
                 .itemHintContent("请输入顾客姓名")
-                .function(413));
-        searchLayoutData.add(new LayoutBean(0)
+                .function(SearchFunctionConfig.CUSTOMER_NAME));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("客户电话")
                 .itemHintContent("请输入客户电话")
                 .itemInputType(2)
-                .function(411));
+                .function(SearchFunctionConfig.EDIT_PHONE));
 
         initSearchDialog();
     }
@@ -133,20 +134,20 @@ public class VehicleInquiryListActivity extends BaseMvvmRefreshActivity<Activity
                             // the ones given in intSearchDialogData, and 200 must also match
                             // resetSearchTime.
                             for (LayoutBean bean : layoutDataList) {
-                                if (200 == bean.getFunction()) {
+                                if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                                     // Runs before the dates are stored so that resetPresetTime
                                     // still sees the previous range when deciding whether it was
                                     // picked by hand.
                                     resetPresetTime(bean.getItemStartData(), bean.getItemEndData());
                                     mViewModel.mCreateStartDate.set(bean.getItemStartData());
                                     mViewModel.mCreateEndDate.set(bean.getItemEndData());
-                                } else if (436 == bean.getFunction()) {
+                                } else if (SearchFunctionConfig.BIKE_CODE == bean.getFunction()) {
                                     mViewModel.vinCode.set(bean.getItemContent());
-                                } else if (418 == bean.getFunction()) {
+                                } else if (SearchFunctionConfig.RETAIL_NO == bean.getFunction()) {
                                     mViewModel.lsOrderCode.set(bean.getItemContent());
-                                } else if (413 == bean.getFunction()) {
+                                } else if (SearchFunctionConfig.CUSTOMER_NAME == bean.getFunction()) {
                                     mViewModel.customerName.set(bean.getItemContent());
-                                } else if (411 == bean.getFunction()) {
+                                } else if (SearchFunctionConfig.EDIT_PHONE == bean.getFunction()) {
                                     mViewModel.customerPhone.set(bean.getItemContent());
                                 }
                             }
@@ -259,7 +260,7 @@ public class VehicleInquiryListActivity extends BaseMvvmRefreshActivity<Activity
             if (data != null && HwScanUtil.getInstance().onScanResult(data) != null) {
                 if (requestCode == 10) {
                     // 条码
-                    searchDialog.setSelectShowItemData(436, HwScanUtil.getInstance().onScanResult(data));
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.BIKE_CODE, HwScanUtil.getInstance().onScanResult(data));
                 }
 
             }

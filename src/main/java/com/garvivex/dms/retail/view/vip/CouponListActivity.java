@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.SearchDialog;
@@ -181,7 +182,7 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
         mViewModel.mCreateStartDate.set(DateUtil.getFirstDayInMonth());
         mViewModel.mCreateEndDate.set(DateUtil.getCurrentDate());
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3)
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .itemSetTimeRange(true)
                 .startData(DateUtil.getFirstDayInMonth())
@@ -190,7 +191,7 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
                 .endDataHint("结束日期")
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     private void showSearchDialog() {
@@ -203,7 +204,7 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
                     if (searchDialog != null) {
                         for (LayoutBean layoutBean : layoutDataList) {
                             // Function 200 marks the date item, the same id the header bean uses.
-                            if (200 == layoutBean.getFunction()) {
+                            if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                                 //同步核销日期
                                 resetPresetTime(layoutBean.getItemStartData(), layoutBean.getItemEndData());
                                 break;
@@ -247,7 +248,7 @@ public class CouponListActivity extends BaseMvvmActivity<ActivityCouponListBindi
         if (searchDialog != null) {
             // The dialog item is found by function 200, while the list below is matched by its
             // title.
-            searchDialog.setSelectShowItemData(200, "核销日期", startDate, endDate);
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "核销日期", startDate, endDate);
         }
         if (mViewModel.searchDataList != null) {
             for (int i = 0; i < mViewModel.searchDataList.size(); i++) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.PackageEntity;
 import com.garvivex.dms.api.entity.retail.TagEntity;
@@ -85,14 +86,14 @@ public class CreateUserActivity extends BaseMvvmActivity<ActivityVipCreateBindin
         }
         // The date picker's bounds come from this item. showSelectDate parses them with the
         // pattern yyyy-MM-dd, so both range values must be in that form.
-        itemData = new LayoutBean(3)
+        itemData = new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("日期")
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDesignateYearAgoDate(-2))
                 .itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2))
-                .function(200);
+                .function(SearchFunctionConfig.CREATED_DATE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.VipUserEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -170,13 +171,13 @@ public class VipUserActivity extends BaseMvvmRefreshActivity<ActivityVipUserBind
                     // These function ids must match the ones given in initSearchView, or a filter
                     // is silently ignored.
                     for (LayoutBean layoutBean : data) {
-                        if (layoutBean.getFunction() == 413) {//姓名
+                        if (layoutBean.getFunction() == SearchFunctionConfig.CUSTOMER_NAME) {//姓名
                             mViewModel.userName.set(layoutBean.getItemContent());
 
-                        } else if (layoutBean.getFunction() == 344) {//是否会员
+                        } else if (layoutBean.getFunction() == SearchFunctionConfig.VIP) {//是否会员
                             mViewModel.plusMemberFlag.set(layoutBean.getRadioSelectItem());
 
-                        } else if (layoutBean.getFunction() == 345) {//所属门店
+                        } else if (layoutBean.getFunction() == SearchFunctionConfig.BUSINESS_STORE) {//所属门店
                             // Store lists are replaced, not appended. A null or empty selection
                             // leaves both lists empty.
                             List<StoreBean> storeBeans = (List<StoreBean>) layoutBean.getUseData();
@@ -188,7 +189,7 @@ public class VipUserActivity extends BaseMvvmRefreshActivity<ActivityVipUserBind
                                     mViewModel.storeIds.add(storeBean.getStoreId());
                                 }
                             }
-                        } else if (layoutBean.getFunction() == 200) {//日期时间
+                        } else if (layoutBean.getFunction() == SearchFunctionConfig.CREATED_DATE) {//日期时间
                             // An empty date keeps the earlier value. The time suffixes widen the
                             // picked days to whole days, from 00:00:00 on the first to 23:59:59 on
                             // the last.
@@ -212,10 +213,10 @@ public class VipUserActivity extends BaseMvvmRefreshActivity<ActivityVipUserBind
 
     private void initSearchView() {
         layoutBeanList = new ArrayList<>();
-        layoutBeanList.add(new LayoutBean(0).itemTitleName("姓名").itemHintContent("请输入姓名").function(413));//姓名
-        layoutBeanList.add(new LayoutBean(4).itemTitleName("是否会员").radioContentOne("是").radioContentTwo("否").selectPointStyle(true).itemIsRadioSelect(false).function(344));//是否会员
-        layoutBeanList.add(new LayoutBean(2).itemTitleName("所属门店").itemHintContent("请选择所属门店").function(345));//所属门店
-        layoutBeanList.add(new LayoutBean(3).itemTitleName("创建时间").itemSetTimeRange(true).startDataHint("开始日期").endDataHint("结束日期").itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(200));//创建时间
+        layoutBeanList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("姓名").itemHintContent("请输入姓名").function(SearchFunctionConfig.CUSTOMER_NAME));//姓名
+        layoutBeanList.add(new LayoutBean(LayoutBean.RADIO).itemTitleName("是否会员").radioContentOne("是").radioContentTwo("否").selectPointStyle(true).itemIsRadioSelect(false).function(SearchFunctionConfig.VIP));//是否会员
+        layoutBeanList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("所属门店").itemHintContent("请选择所属门店").function(SearchFunctionConfig.BUSINESS_STORE));//所属门店
+        layoutBeanList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建时间").itemSetTimeRange(true).startDataHint("开始日期").endDataHint("结束日期").itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(SearchFunctionConfig.CREATED_DATE));//创建时间
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
