@@ -27,6 +27,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.StockEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -149,51 +150,51 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
         mViewModel.isCarSerialNumberMode.set(false);
         // Cleared first because the same list is rebuilt whenever the mode changes.
         layoutDataList.clear();
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemContent(mViewModel.storeCode.get())
                 .itemHintContent("请选择门店")
                 .itemClickAble(SPUtils.is1Net())
                 .itemActive("ACTIVE")
                 .itemTempFilter(true)
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
 
         if (SPUtils.is1Net()){
-            layoutDataList.add(new LayoutBean(0)
+            layoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                     .itemTitleName("库位")
                     .itemHintContent("请填写库位")
-                    .function(440));
+                    .function(SearchFunctionConfig.LOCATION));
         }
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("品牌")
                 .itemHintContent("请选择品牌")
-                .function(338));
+                .function(SearchFunctionConfig.BRAND));
 
-        layoutDataList.add(new LayoutBean(0)
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("颜色")
                 .itemHintContent("请填写颜色")
-                .function(441));
+                .function(SearchFunctionConfig.COLOR));
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("产地")
                 .itemHintContent("请选择产地")
-                .function(339));
+                .function(SearchFunctionConfig.HABITAT));
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("轮形")
                 .itemHintContent("请选择轮形")
-                .function(340));
+                .function(SearchFunctionConfig.TIRE_SHAPE));
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("法规")
                 .itemHintContent("请选择法规")
-                .function(341));
+                .function(SearchFunctionConfig.LAW));
 
-        layoutDataList.add(new LayoutBean(0)
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("车型")
                 .itemHintContent("请填写车型")
-                .function(442));
+                .function(SearchFunctionConfig.CAR_SHAPE));
         if (isBike == null) return;
         if (SPUtils.is1Net()) {
             List<CustomizationEntity> customizationEntityList;
@@ -212,12 +213,12 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
                     for (CustomizationSelectItemEntity manualModelItem : customizationEntity.getLabelValues()) {
                         manualModel.add(manualModelItem.getLabelValue());
                     }
-                    layoutDataList.add(new LayoutBean(2)
+                    layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                             .itemTitleName(customizationEntity.getLabelName())
                             .itemRequestCode(i)
                             .itemHintContent("请选择标签")
                             .itemSelectContent(manualModel)
-                            .function(342));
+                            .function(SearchFunctionConfig.CUSTOMIZATION_TAG));
                 }
             }
         }
@@ -229,73 +230,73 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
         // Model mode has its own field set. Its brand field uses function 609 rather than the 338
         // used by the stock search.
         layoutDataList.clear();
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemContent(mViewModel.storeCode.get())
                 .itemClickAble(SPUtils.is1Net())
                 .itemActive("ACTIVE")
-                .function(100));
-        layoutDataList.add(new LayoutBean(2)
+                .function(SearchFunctionConfig.STORE));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("品牌")
                 .itemHintContent("请选择品牌")
-                .function(609));
-        layoutDataList.add(new LayoutBean(2)
+                .function(SearchFunctionConfig.BRAND_CAR));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("法规")
                 .itemHintContent("请选择法规")
-                .function(341));
+                .function(SearchFunctionConfig.LAW));
     }
 
 
     // 初始化车架号的搜索项
     private void initCarSerialNumberSearchDialog() {
         layoutDataList.clear();
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("门店")
                 .itemHintContent("请选择门店")
                 .itemContent(mViewModel.storeCode.get())
                 .itemClickAble(SPUtils.is1Net())
                 .itemActive("ACTIVE")
-                .function(100));
+                .function(SearchFunctionConfig.STORE));
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("采购经销商")
                 .itemHintContent("请选择经销商")
-                .function(343));
+                .function(SearchFunctionConfig.DEALER_TYPE));
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("法规")
                 .itemHintContent("请选择法规")
-                .function(341));
+                .function(SearchFunctionConfig.LAW));
 
-        layoutDataList.add(new LayoutBean(2)
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("产地")
                 .itemHintContent("请选择产地")
-                .function(339));
-        layoutDataList.add(new LayoutBean(2)
+                .function(SearchFunctionConfig.HABITAT));
+        layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("品牌")
                 .itemHintContent("请选择品牌")
-                .function(609));
+                .function(SearchFunctionConfig.BRAND_CAR));
 
-        layoutDataList.add(new LayoutBean(0)
+        layoutDataList.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("颜色")
                 .itemHintContent("请填写颜色")
-                .function(441));
+                .function(SearchFunctionConfig.COLOR));
 
-        layoutDataList.add(new LayoutBean(3)
+        layoutDataList.add(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("最近入库日期")
                 .itemStartTimeRange("2015-01-01")
                 .itemSetTimeRange(true)
                 .itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2))
-                .function(200)
+                .function(SearchFunctionConfig.CREATED_DATE)
         );
 
-        layoutDataList.add(new LayoutBean(3)
+        layoutDataList.add(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("首次入库日期")
                 .itemStartTimeRange("2015-01-01")
                 .itemSetTimeRange(true)
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
 
         // Serial number mode always uses the bike tag list, whatever node led here.
         if (SPUtils.is1Net()) {
@@ -307,12 +308,12 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
                     for (CustomizationSelectItemEntity labelValue : customEntity.getLabelValues()) {
                         tags.add(labelValue.getLabelValue());
                     }
-                    layoutDataList.add(new LayoutBean(2)
+                    layoutDataList.add(new LayoutBean(LayoutBean.SELECT)
                             .itemTitleName(customEntity.getLabelName())
                             .itemRequestCode(i)
                             .itemHintContent("请选择标签")
                             .itemSelectContent(tags)
-                            .function(342));
+                            .function(SearchFunctionConfig.CUSTOMIZATION_TAG));
                 }
             }
         }
@@ -471,7 +472,7 @@ public class StockSearchListActivity extends BaseMvvmRefreshActivity<ActivitySto
                     searchDialog.setStoreBeanList(mViewModel.storeBeanList);
                     // 100 is the function number given to the store field in every layout list, so
                     // this refreshes that field in the open dialog.
-                    searchDialog.setSelectShowItemData(100, mViewModel.storeCode.get());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE, mViewModel.storeCode.get());
                 }
 
                 @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.common.collect.HashBasedTable;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -289,20 +290,20 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
             for (LayoutBean layoutBean : searchLayout) {
                 // An empty warehouse selection falls back to the default list for every user here.
                 // In the lend builder, admins send no list in that case.
-                if (312 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                if (SearchFunctionConfig.DOCUMENTS_PART == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                     List<String> whIds = (List<String>) layoutBean.getUseData();
                     if (CollectionUtils.isNotEmpty(whIds)) {
                         requestMap.put("whIds", whIds);
                     } else {
                         requestMap.put("whIds", ConstantUtils.getWhIdList());
                     }
-                } else if (413 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.CUSTOMER_NAME == layoutBean.getFunction()) {
                     requestMap.put("custName", layoutBean.getItemContent());
-                } else if (433 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.BORROW_LEND == layoutBean.getFunction()) {
                     requestMap.put("lendNo", layoutBean.getItemContent());
-                } else if (432 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.BORROW_RETURN == layoutBean.getFunction()) {
                     requestMap.put("returnNo", layoutBean.getItemContent());
-                } else if (200 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                     // If only one bound is filled it is used for both, so one chosen day covers
                     // that whole day: the start gets 00:00:00 and the end gets 23:59:59. If both
                     // are empty, empty strings are sent.
@@ -372,18 +373,18 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
         String endBillingDate = "";
         if (CollectionUtils.isNotEmpty(searchLayout)) {
             for (LayoutBean layoutBean : searchLayout) {
-                if (312 == layoutBean.getFunction() && layoutBean.getUseData() != null) {
+                if (SearchFunctionConfig.DOCUMENTS_PART == layoutBean.getFunction() && layoutBean.getUseData() != null) {
                     List<String> whIds = (List<String>) layoutBean.getUseData();
                     if (CollectionUtils.isNotEmpty(whIds)) {
                         requestMap.put("whIds", whIds);
                     } else if (!SPUtils.isAdmin(BaseApplication.getInstance())) {
                         requestMap.put("whIds", ConstantUtils.getWhIdList());
                     }
-                } else if (413 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.CUSTOMER_NAME == layoutBean.getFunction()) {
                     requestMap.put("custName", layoutBean.getItemContent());
-                } else if (433 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.BORROW_LEND == layoutBean.getFunction()) {
                     requestMap.put("lendNo", layoutBean.getItemContent());
-                } else if (201 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.OTHER_DATE == layoutBean.getFunction()) {
                     // Same single-bound rule as the billing dates: a lone start or end date fills
                     // both bounds.
                     beginPredictDate = TextUtils.isEmpty(layoutBean.getItemStartData()) ? (TextUtils.isEmpty(layoutBean.getItemEndData()) ? "" : layoutBean.getItemEndData()) : layoutBean.getItemStartData();
@@ -396,7 +397,7 @@ public class BorrowViewModel extends BasePrinterViewModel<BorrowModel> {
                         endPredictDate += " 23:59:59";
                     }
                     requestMap.put("endPredictReturnDate", endPredictDate);
-                } else if (200 == layoutBean.getFunction()) {
+                } else if (SearchFunctionConfig.CREATED_DATE == layoutBean.getFunction()) {
                     beginBillingDate = TextUtils.isEmpty(layoutBean.getItemStartData()) ? (TextUtils.isEmpty(layoutBean.getItemEndData()) ? "" : layoutBean.getItemEndData()) : layoutBean.getItemStartData();
                     endBillingDate = TextUtils.isEmpty(layoutBean.getItemEndData()) ? (TextUtils.isEmpty(layoutBean.getItemStartData()) ? "" : layoutBean.getItemStartData()) : layoutBean.getItemEndData();
                     if (!TextUtils.isEmpty(beginBillingDate)) {

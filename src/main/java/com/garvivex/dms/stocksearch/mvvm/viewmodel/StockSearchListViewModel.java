@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.efs.sdk.base.core.util.Log;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.dto.RespDTO2;
@@ -1170,11 +1171,11 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
         if (CollectionUtils.isNotEmpty(searchData)) {
             for (LayoutBean bean : searchData) {
                 switch (bean.getFunction()) {
-                    case 100:
+                    case SearchFunctionConfig.STORE:
                         List<String> suppliers = (List<String>) bean.getUseData();
                         break;
                     //创建时间
-                    case 200:
+                    case SearchFunctionConfig.CREATED_DATE:
                         // A range with only one end filled is mirrored to both ends, so a single
                         // day D becomes "D 00:00:00" to "D 23:59:59". If both ends are empty,
                         // neither key is put.
@@ -1194,7 +1195,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                             map.put("endCreateDate", endCreateDate);
                         }
                         break;
-                    case 201:
+                    case SearchFunctionConfig.OTHER_DATE:
                         // Same mirroring as the creation-date range, written to the
                         // "firstStartCreateDate"/"firstEndCreateDate" keys.
                         String firstStartCreateDate = TextUtils.isEmpty(bean.getItemStartData()) ?
@@ -1214,8 +1215,8 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         }
                         break;
                     // 品牌
-                    case 338:
-                    case 609:
+                    case SearchFunctionConfig.BRAND:
+                    case SearchFunctionConfig.BRAND_CAR:
                         String brandName = (String) bean.getUseData();
                         if (!TextUtils.isEmpty(brandName)) {
                             Log.e("brand", brandName);
@@ -1223,13 +1224,13 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         }
                         break;
                     //采购中心
-                    case 343:
+                    case SearchFunctionConfig.DEALER_TYPE:
                         List<Long> idList =(List<Long>) bean.getUseData();
                         if (CollectionUtils.isNotEmpty(idList)) {
                              map.put("purBuIds", idList);
                         }
                         break;
-                    case 440:
+                    case SearchFunctionConfig.LOCATION:
                         // The 440 to 442 rows read getItemContent, while the other codes read
                         // getUseData.
                         String location = bean.getItemContent();
@@ -1238,14 +1239,14 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                             map.put("location", location);
                         }
                         break;
-                    case 441:
+                    case SearchFunctionConfig.COLOR:
                         String color = bean.getItemContent();
                         if (!TextUtils.isEmpty(color)) {
                             Log.e("color",color);
                             map.put("color", color);
                         }
                         break;
-                     case 442:
+                     case SearchFunctionConfig.CAR_SHAPE:
                         // The model text is sent twice, as "vehicleModel" and as "itemEs2".
                         String vehicleModel = bean.getItemContent();
                         if (!TextUtils.isEmpty(vehicleModel)) {
@@ -1255,21 +1256,21 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
 
                         }
                         break;
-                    case 340:
+                    case SearchFunctionConfig.TIRE_SHAPE:
                         String lxfl = (String) bean.getUseData();
                         if (!TextUtils.isEmpty(lxfl)) {
                             Log.e("lx",lxfl);
                             map.put("lxfl", lxfl);
                         }
                         break;
-                    case 341:
+                    case SearchFunctionConfig.LAW:
                         String statuteRule = (String) bean.getUseData();
                         if (!TextUtils.isEmpty(statuteRule)) {
                             Log.e("statuteRule",statuteRule);
                             map.put("statuteRule", statuteRule);
                         }
                         break;
-                    case 339:
+                    case SearchFunctionConfig.HABITAT:
                         String origin = (String) bean.getUseData();
                         if (!TextUtils.isEmpty(origin)) {
                             Log.e("origin",origin);
@@ -1277,7 +1278,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         }
                         break;
                     // 自定义标签，格式为 "标签名,标签值"
-                    case 342:
+                    case SearchFunctionConfig.CUSTOMIZATION_TAG:
                         // The value has the form "label name,label value". The name is matched
                         // against the part labels when itemType is "PART" and against the "ALL"
                         // labels otherwise. A match on both name and value sends "labelCode" +

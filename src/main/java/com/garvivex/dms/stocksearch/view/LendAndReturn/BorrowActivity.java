@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BR;
@@ -178,17 +179,17 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
         // expected return date.
         if (searchLayoutData.size() == 0) {
             if (mViewModel.currentTabPosition.get() == 0) {
-                searchLayoutData.add(new LayoutBean(0).itemTitleName("借出单号").itemHintContent("请扫描/输入单号").itemOpenScan(true).itemRequestCode(BORROW_LEND).function(433));
-                searchLayoutData.add(new LayoutBean(0).itemTitleName("客户名称").itemHintContent("请输入客户名称").function(413));
-                searchLayoutData.add(new LayoutBean(2).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").itemCheckBox(true).function(312));
-                searchLayoutData.add(new LayoutBean(3).itemTitleName("开单日期").startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期").endData(DateUtil.getCurrentDate()).endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange("2015-01-01").itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(200));
-                searchLayoutData.add(new LayoutBean(3).itemTitleName("预计归还日期").startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDesignateYearAgoDate(-2)).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(201));
+                searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("借出单号").itemHintContent("请扫描/输入单号").itemOpenScan(true).itemRequestCode(BORROW_LEND).function(SearchFunctionConfig.BORROW_LEND));
+                searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("客户名称").itemHintContent("请输入客户名称").function(SearchFunctionConfig.CUSTOMER_NAME));
+                searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").itemCheckBox(true).function(SearchFunctionConfig.DOCUMENTS_PART));
+                searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开单日期").startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期").endData(DateUtil.getCurrentDate()).endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange("2015-01-01").itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(SearchFunctionConfig.CREATED_DATE));
+                searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("预计归还日期").startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDesignateYearAgoDate(-2)).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(SearchFunctionConfig.OTHER_DATE));
             } else {
-                searchLayoutData.add(new LayoutBean(0).itemTitleName("归还单号").itemHintContent("请扫描/输入单号").itemOpenScan(true).itemRequestCode(BORROW_RETURN).function(432));
-                searchLayoutData.add(new LayoutBean(0).itemTitleName("借出单号").itemHintContent("请扫描/输入单号").itemOpenScan(true).itemRequestCode(BORROW_LEND).function(433));
-                searchLayoutData.add(new LayoutBean(0).itemTitleName("客户名称").itemHintContent("请输入客户名称").function(413));
-                searchLayoutData.add(new LayoutBean(2).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").itemCheckBox(true).function(312));
-                searchLayoutData.add(new LayoutBean(3).itemTitleName("开单日期").startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期").endData(DateUtil.getCurrentDate()).endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange("2015-01-01").itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(200));
+                searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("归还单号").itemHintContent("请扫描/输入单号").itemOpenScan(true).itemRequestCode(BORROW_RETURN).function(SearchFunctionConfig.BORROW_RETURN));
+                searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("借出单号").itemHintContent("请扫描/输入单号").itemOpenScan(true).itemRequestCode(BORROW_LEND).function(SearchFunctionConfig.BORROW_LEND));
+                searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("客户名称").itemHintContent("请输入客户名称").function(SearchFunctionConfig.CUSTOMER_NAME));
+                searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").itemCheckBox(true).function(SearchFunctionConfig.DOCUMENTS_PART));
+                searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开单日期").startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期").endData(DateUtil.getCurrentDate()).endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange("2015-01-01").itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(SearchFunctionConfig.CREATED_DATE));
             }
 
         }
@@ -208,7 +209,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
                                 for (LayoutBean bean : data) {
                                     // Only the billing date item (function 200) is mirrored into
                                     // the header, and the loop stops at the first one.
-                                    if (200 == bean.getFunction()) {
+                                    if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                                         resetPresetTime(bean.getItemStartData(), bean.getItemEndData());
                                         if (!isClearData && (!TextUtils.isEmpty(bean.getItemStartData()) || !TextUtils.isEmpty(bean.getItemEndData()))) {
                                             isClearData = false;
@@ -255,7 +256,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
 
     private void resetSearchTime(String startData, String endData) {
         if (searchDialog != null) {
-            searchDialog.setSelectShowItemData(200, "开单日期", startData, endData);
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "开单日期", startData, endData);
         }
     }
 
@@ -374,12 +375,12 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
         if (searchDialog == null || data == null || HwScanUtil.getInstance().onScanResult(data) == null) {
             return;
         }
-        // Code 10 (BORROW_LEND) fills the lend-number item (function 433), and code 11
-        // (BORROW_RETURN) fills the return-number item (function 432).
-        if (requestCode == 10) {
-            searchDialog.setSelectShowItemData(433, HwScanUtil.getInstance().onScanResult(data));
-        } else if (requestCode == 11) {
-            searchDialog.setSelectShowItemData(432, HwScanUtil.getInstance().onScanResult(data));
+        // A BORROW_LEND scan fills the lend-number item, a BORROW_RETURN scan the return-number
+        // item.
+        if (requestCode == BORROW_LEND) {
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.BORROW_LEND, HwScanUtil.getInstance().onScanResult(data));
+        } else if (requestCode == BORROW_RETURN) {
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.BORROW_RETURN, HwScanUtil.getInstance().onScanResult(data));
         }
     }
 
@@ -473,7 +474,7 @@ public class BorrowActivity extends BasePrinterActivity<ActivityBorrowBinding, B
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
         // This bean mirrors the billing date item in setSearchDialogData (function 200). Changes
         // to its range limits should be made in both places.
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("开单日期").startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期").endData(DateUtil.getCurrentDate()).endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange("2015-01-01").itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(200));
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("开单日期").startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期").endData(DateUtil.getCurrentDate()).endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange("2015-01-01").itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(SearchFunctionConfig.CREATED_DATE));
     }
 
     /**
