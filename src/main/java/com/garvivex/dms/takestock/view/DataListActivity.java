@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.refresh.lib.DaisyRefreshLayout;
 import com.garvivex.dms.api.config.ConstantConfig;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.RangeEntity;
 import com.garvivex.dms.api.entity.StoreBean;
@@ -626,7 +627,7 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
                         mViewModel.refreshData();
                     }
                 });
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3)
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建时间")
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
@@ -635,7 +636,7 @@ public class DataListActivity extends BaseMvvmRefreshActivity<ActivityTakeStockD
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
         // The default range runs from the first day of this month to today. It is mirrored into
         // startDate and endDate and handed to the head view in dotted form.
         mViewModel.mCreateStartDate.set(DateUtil.getFirstDayInMonth());
