@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.DriverEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -144,7 +145,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
      */
     private void setPresetTimeListener() {
         mBinding.headContainerIc.presetTime.setBean(
-                new LayoutBean(3)
+                new LayoutBean(LayoutBean.TIME)
                         .itemTitleName("创建时间")
                         .startData(DateUtil.getFirstDayInMonth())
                         .endData(DateUtil.getCurrentDate())
@@ -153,7 +154,7 @@ public final class OrderListActivity extends BasePrinterActivity<TransferActivit
                         .itemSetTimeRange(true)
                         .itemStartTimeRange(DateUtil.getDefaultDate()) //设置默认时间的范围
                         .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                        .function(200));
+                        .function(SearchFunctionConfig.CREATED_DATE));
 
         // The widget uses "." where the view model uses "-". Every "-" is swapped on the way in
         // and back on the way out.
