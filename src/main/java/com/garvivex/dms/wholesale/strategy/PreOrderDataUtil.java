@@ -2,6 +2,7 @@ package com.garvivex.dms.wholesale.strategy;
 
 import android.text.TextUtils;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.RetailShoppingGuideEntity;
 import com.garvivex.dms.api.entity.SearchCustomTypeEntity;
 import com.garvivex.dms.api.entity.StoreBean;
@@ -36,7 +37,7 @@ public class PreOrderDataUtil {
         // Beans are read in order. A later bean with the same function code overwrites the key an
         // earlier one put. A null list throws here.
         for (LayoutBean bean :layoutBeans){
-            if (202 == bean.getFunction()){
+            if (SearchFunctionConfig.BILLING_DATE == bean.getFunction()){
                 String startDate = bean.getItemStartData();
                 String endDate = bean.getItemEndData();
                 // A missing bound is copied from the other one, so a single picked day D becomes D
@@ -67,7 +68,7 @@ public class PreOrderDataUtil {
                     }
                 }
 
-            }else if (203 == bean.getFunction()){
+            }else if (SearchFunctionConfig.EXPECT_DATE == bean.getFunction()){
                 String startDate = bean.getItemStartData();
                 String endDate = bean.getItemEndData();
                 // Same mirroring as above: one given bound makes a one-day range.
@@ -96,17 +97,17 @@ public class PreOrderDataUtil {
                     }
                 }
 
-            }else if (414 == bean.getFunction()){
+            }else if (SearchFunctionConfig.OUT_WAREHOUSE_NO == bean.getFunction()){
                 String co = bean.getItemContent();
                 if (!TextUtils.isEmpty(co)){
                     map.put("docNo", co);
                 }
-            }else if (445 == bean.getFunction()){
+            }else if (SearchFunctionConfig.SALE_NO == bean.getFunction()){
                 String co = bean.getItemContent();
                 if (!TextUtils.isEmpty(co)){
                     map.put("orderCode", co);
                 }
-            }else if (439 == bean.getFunction()){
+            }else if (SearchFunctionConfig.CUSTOMER == bean.getFunction()){
                 String co = bean.getItemContent();
                 if (!TextUtils.isEmpty(co)){
                     // Only type 1 uses custNameCode. Types 0, 2 and any other value use custName.
@@ -116,7 +117,7 @@ public class PreOrderDataUtil {
                         map.put("custName", co);
                     }
                 }
-            }else if (357 == bean.getFunction()){
+            }else if (SearchFunctionConfig.SHOPPING_GUIDE == bean.getFunction()){
                 // getUseData must hold this type for code 357, otherwise the cast throws
                 // ClassCastException. Phone and name are added independently.
                 RetailShoppingGuideEntity guide = (RetailShoppingGuideEntity) bean.getUseData();
@@ -129,7 +130,7 @@ public class PreOrderDataUtil {
                     }
                 }
 
-            }else if (337 == bean.getFunction()){
+            }else if (SearchFunctionConfig.TRANSFER_IN_STORE == bean.getFunction()){
                 // A null selection adds nothing. An empty selection also adds nothing, because of
                 // the size check below.
                 List<StoreBean> select = (List<StoreBean>) bean.getUseData();
@@ -142,12 +143,12 @@ public class PreOrderDataUtil {
                         map.put("inStoreIds", list);
                     }
                 }
-            }else if (336 == bean.getFunction()){
+            }else if (SearchFunctionConfig.PURCHASE_TAG == bean.getFunction()){
                 String purFlag = (String) bean.getUseData();
                 if (!TextUtils.isEmpty(purFlag)){
                     map.put("purFlag", purFlag);
                 }
-            }else if (309 == bean.getFunction()){
+            }else if (SearchFunctionConfig.ENTRY_STATUS == bean.getFunction()){
                 SearchCustomTypeEntity status = (SearchCustomTypeEntity) bean.getUseData();
                 if (status !=null){
                     if (!TextUtils.isEmpty(status.getCode())){
@@ -155,12 +156,12 @@ public class PreOrderDataUtil {
                     }
                 }
 
-            }else if (608 == bean.getFunction() || 607 == bean.getFunction()){
+            }else if (SearchFunctionConfig.TURN_WHOLE_SALE_STATUS == bean.getFunction() || SearchFunctionConfig.TURN_RETAIL_STATUS == bean.getFunction()){
                 String status = (String) bean.getUseData();
                 if (!TextUtils.isEmpty(status)){
                     map.put("transferStatus", status);
                 }
-            }else if (312 == bean.getFunction()){
+            }else if (SearchFunctionConfig.DOCUMENTS_PART == bean.getFunction()){
                 // The cast needs an ArrayList, not just any List. A null or empty list adds no
                 // key.
                 ArrayList<String> list = (ArrayList<String>) bean.getUseData();

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.adapter.ViewPager2Adapter;
@@ -118,26 +119,26 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
     private void initSearchData() {
         // The function ids set here (435, 334, 335, 200, 201) are the keys that onSearch,
         // onSelectEvent and resetSearchTime match on, so a change here must be made there too.
-        searchLayoutData.add(new LayoutBean(0).itemTitleName("清单编码").itemHintContent("请输入清单编码")
-                .function(435));
-        searchLayoutData.add(new LayoutBean(2).itemTitleName("门店名称")
-                .itemHintContent("请选择门店").function(334));
-        searchLayoutData.add(new LayoutBean(2).itemTitleName("创建人")
-                .itemHintContent("请选择创建人").function(335));
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("清单编码").itemHintContent("请输入清单编码")
+                .function(SearchFunctionConfig.LIST_CODE));
+        searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("门店名称")
+                .itemHintContent("请选择门店").function(SearchFunctionConfig.SECONDARY_STORE));
+        searchLayoutData.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("创建人")
+                .itemHintContent("请选择创建人").function(SearchFunctionConfig.STORE_FOUNDER));
         //时间的layout
-        searchLayoutData.add(new LayoutBean(3).itemTitleName("创建日期")
+        searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期")
                 .itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate())
                 .startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期")
                 .endDataHint("结束日期").endData(DateUtil.getCurrentDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
         //时间的layout
-        searchLayoutData.add(new LayoutBean(3).itemTitleName("生效日期")
+        searchLayoutData.add(new LayoutBean(LayoutBean.TIME).itemTitleName("生效日期")
                 .itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate())
                 .startDataHint("开始日期")
                 .endDataHint("结束日期")
                 .itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2))
-                .function(201));
+                .function(SearchFunctionConfig.OTHER_DATE));
     }
 
     private void initViewPager() {
@@ -192,13 +193,13 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
                     searchDialog.dismiss();
                     boolean conditionEmpty = searchDialog.isConditionEmpty();
                     for (LayoutBean bean : data) {
-                        if (435 == bean.getFunction()) {
+                        if (SearchFunctionConfig.LIST_CODE == bean.getFunction()) {
                             mViewModel.currentListCode.set(bean.getItemContent());
-                        } else if (200 == bean.getFunction()) {
+                        } else if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                             resetPresetTime(bean.getItemStartData(), bean.getItemEndData());
                             mViewModel.mCreateStartDate.set(bean.getItemStartData());
                             mViewModel.mCreateEndDate.set(bean.getItemEndData());
-                        } else if (201 == bean.getFunction()) {
+                        } else if (SearchFunctionConfig.OTHER_DATE == bean.getFunction()) {
                             mViewModel.effectiveStartDate.set(bean.getItemStartData());
                             mViewModel.effectiveEndDate.set(bean.getItemEndData());
                         }
@@ -238,7 +239,7 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
 
     private void resetSearchTime(String startTime, String endTime) {
         if (searchDialog != null) {
-            searchDialog.setSelectShowItemData(200,
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE,
                     "创建日期", startTime, endTime);
         }
     }
@@ -288,7 +289,7 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
                 mViewModel.founderId.clear();
                 mViewModel.founderId.addAll(ids);
                 if (searchDialog != null) {
-                    searchDialog.setSelectShowItemData(335, mViewModel.founderName.get(), event.getDataList());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE_FOUNDER, mViewModel.founderName.get(), event.getDataList());
                 }
             } else {
                 // An empty selection clears both the label and the ids and blanks the matching
@@ -296,7 +297,7 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
                 mViewModel.founderName.set("");
                 mViewModel.founderId.clear();
                 if (searchDialog != null) {
-                    searchDialog.setSelectShowItemData(335, mViewModel.founderName.get());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.STORE_FOUNDER, mViewModel.founderName.get());
                 }
             }
         } else if (event.getCode() == EventCode.StoreEventCode.ONE_STORE_SELECT_STORE) {
@@ -318,13 +319,13 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
                 mViewModel.currentStoreId.clear();
                 mViewModel.currentStoreId.addAll(ids);
                 if (searchDialog != null) {
-                    searchDialog.setSelectShowItemData(334, mViewModel.currentStoreName.get(), event.getDataList());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.SECONDARY_STORE, mViewModel.currentStoreName.get(), event.getDataList());
                 }
             } else {
                 mViewModel.currentStoreName.set("");
                 mViewModel.currentStoreId.clear();
                 if (searchDialog != null) {
-                    searchDialog.setSelectShowItemData(334, mViewModel.currentStoreName.get());
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.SECONDARY_STORE, mViewModel.currentStoreName.get());
                 }
             }
         }
@@ -367,12 +368,12 @@ public class OneListPerStoreActivity extends BaseMvvmActivity<ActivityOneListPer
         mViewModel.mCreateStartDate.set(DateUtil.getFirstDayInMonth());
         mViewModel.mCreateEndDate.set(DateUtil.getCurrentDate());
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("创建日期")
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期")
                 .itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate())
                 .startData(DateUtil.getFirstDayInMonth()).startDataHint("开始日期")
                 .endDataHint("结束日期").endData(DateUtil.getCurrentDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200));
+                .function(SearchFunctionConfig.CREATED_DATE));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

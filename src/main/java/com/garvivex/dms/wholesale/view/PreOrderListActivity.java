@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
@@ -249,7 +250,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
                     if (searchDialog != null) {
                         for (LayoutBean bean : layoutBeanList) {
                             // 200: 创建日期
-                            if (200 == bean.getFunction()) {
+                            if (SearchFunctionConfig.CREATED_DATE == bean.getFunction()) {
                                 resetPresetTime(bean.getItemStartData(), bean.getItemEndData());
                                 break;
                             }
@@ -311,7 +312,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
      */
     private void resetSearchTime(String start, String end) {
         if (searchDialog != null) {
-            searchDialog.setSelectShowItemData(200, "创建日期", start, end);
+            searchDialog.setSelectShowItemData(SearchFunctionConfig.CREATED_DATE, "创建日期", start, end);
         }
         if (mViewModel.searchDataList != null) {
             for (int i = 0; i < mViewModel.searchDataList.size(); i++) {
@@ -335,7 +336,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
             }
             if (HwScanUtil.getInstance().onScanResult(data) != null) {
                 if (requestCode == 10) {
-                    searchDialog.setSelectShowItemData(414, HwScanUtil.getInstance().onScanResult(data));
+                    searchDialog.setSelectShowItemData(SearchFunctionConfig.OUT_WAREHOUSE_NO, HwScanUtil.getInstance().onScanResult(data));
                 }
             }
         }
@@ -350,7 +351,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
                 if (map.get("customer") != null) {
                     CustomerEntity customer = (CustomerEntity) map.get("customer");
                     if (customer != null) {
-                        searchDialog.setSelectShowItemData(101, customer.getCustName(), customer.getCustId());
+                        searchDialog.setSelectShowItemData(SearchFunctionConfig.WHOLESALE_CUSTOMERS, customer.getCustName(), customer.getCustId());
                     }
                 }
             }
@@ -541,7 +542,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."),
                 mViewModel.mCreateEndDate.get().replace("-", "."));
 
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("创建日期")
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期")
                 .itemSetTimeRange(true)
                 .startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate())
@@ -549,7 +550,7 @@ public class PreOrderListActivity extends BasePrinterActivity<ActivityPreOrderLi
                 .endDataHint("结束日期")
                 .itemStartTimeRange(DateUtil.getDefaultDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200)
+                .function(SearchFunctionConfig.CREATED_DATE)
         );
     }
 

@@ -15,6 +15,7 @@ import com.google.common.collect.Lists;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.DriverEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
@@ -841,7 +842,7 @@ public class WholesaleListActivity extends BasePrinterActivity<ActivityWholesale
         mViewModel.mSearchEndDate.set(mViewModel.mCreateEndDate.get());
         mBinding.headContainerIc.presetTime.setDefaultTime(mViewModel.mCreateStartDate.get().replace("-", "."), mViewModel.mCreateEndDate.get().replace("-", "."));
         // Header date range defaults to the first day of the month through today.
-        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(3).itemTitleName("创建时间").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(200));
+        mBinding.headContainerIc.presetTime.setBean(new LayoutBean(LayoutBean.TIME).itemTitleName("创建时间").startData(DateUtil.getFirstDayInMonth()).endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").itemSetTimeRange(true).itemStartTimeRange(DateUtil.getDefaultDate()).itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(SearchFunctionConfig.CREATED_DATE));
         mBinding.headContainerIc.presetTime.setOnSelectTimeChangeListener(new CommonRevisionHeadView.onSelectTimeChangeListener() {
             @Override
             public void updateTime(String time1, String time2) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.refresh.lib.DaisyRefreshLayout
+import com.garvivex.dms.api.config.SearchFunctionConfig
 import com.garvivex.dms.api.entity.CommonType
 import com.garvivex.dms.api.entity.FinanceInfoEntity
 import com.garvivex.dms.api.entity.search.LayoutBean
@@ -288,41 +289,40 @@ class WholesaleCustomerAccountDetailActivity :
     private fun initSearchView() {
         //搜索栏布局设置
         mLayoutDataList.clear()
-        // The function codes 408, 432, 303, 307, 200 and 201 identify each field when results come
-        // back in onSearch.
-        val tranNumber = LayoutBean(0)
+        // The function codes identify each field when results come back in onSearch.
+        val tranNumber = LayoutBean(LayoutBean.EDIT)
             .itemTitleName("交易单号")
             .itemHintContent("请输入交易单号")
-            .function(408)
+            .function(SearchFunctionConfig.TRADE_CODE)
         mLayoutDataList.add(tranNumber)
 
-        val preOrderNumber = LayoutBean(0)
+        val preOrderNumber = LayoutBean(LayoutBean.EDIT)
             .itemTitleName("前置单号")
             .itemHintContent("请输入前置单号")
-            .function(432)
+            .function(SearchFunctionConfig.PRE_ORDER_NUMBER)
         mLayoutDataList.add(preOrderNumber)
 
-        val businessType = LayoutBean(2)
+        val businessType = LayoutBean(LayoutBean.SELECT)
             .itemTitleName("业务类型")
             .itemHintContent("请选择业务类型")
             .itemFunctionDifference("DOCUMENTS_TYPE_BUSS")
             .itemSelectType("FD_TRADE")
-            .function(303)
+            .function(SearchFunctionConfig.BUSINESS_TYPE)
         mLayoutDataList.add(businessType)
-        val tradeType = LayoutBean(2)
+        val tradeType = LayoutBean(LayoutBean.SELECT)
             .itemTitleName("单据类型")
             .itemHintContent("请选择单据类型")
             .itemFunctionDifference("DOCUMENTS_TYPE_ACCOUNT")
             .itemSelectType("FD_DOCUMENT")
-            .function(307)
+            .function(SearchFunctionConfig.DOCUMENTS_TYPE)
         mLayoutDataList.add(tradeType)
-        val createDate = LayoutBean(3)
+        val createDate = LayoutBean(LayoutBean.TIME)
             .itemTitleName("创建日期")
             .startDataHint("开始日期")
             .endDataHint("结束日期")
-            .function(200)
+            .function(SearchFunctionConfig.CREATED_DATE)
         mLayoutDataList.add(createDate)
-        val tradeDate = LayoutBean(3)
+        val tradeDate = LayoutBean(LayoutBean.TIME)
             .itemTitleName("交易日期")
             .startDataHint("开始日期")
             .endDataHint("结束日期")
@@ -331,7 +331,7 @@ class WholesaleCustomerAccountDetailActivity :
             .itemSetTimeRange(true)
             .itemStartTimeRange(DateUtil.getDefaultDate())
             .itemEndTimeRange(DateUtil.getOneMonthAfterDate(24))
-            .function(201)
+            .function(SearchFunctionConfig.OTHER_DATE)
         mLayoutDataList.add(tradeDate)
     }
 
@@ -349,13 +349,13 @@ class WholesaleCustomerAccountDetailActivity :
                     // These codes must match the function values given to each LayoutBean in
                     // initSearchView.
                     when (data.function) {
-                        408 -> {
+                        SearchFunctionConfig.TRADE_CODE -> {
                             mViewModel.tranNumber.set(data.itemContent)
                         }
-                        432 -> {
+                        SearchFunctionConfig.PRE_ORDER_NUMBER -> {
                             mViewModel.preOrderNumber.set(data.itemContent)
                         }
-                        200 -> {
+                        SearchFunctionConfig.CREATED_DATE -> {
                             if (data.itemStartData != null) {
                                 // Creation dates are widened to whole-day bounds. A missing end
                                 // leaves the previous value untouched.
@@ -365,19 +365,19 @@ class WholesaleCustomerAccountDetailActivity :
                                 mViewModel.createEndDate.set(data.itemEndData + " 23:59:59")
                             }
                         }
-                        201 -> {
+                        SearchFunctionConfig.OTHER_DATE -> {
                             // Trade dates are copied as they are, including null.
                             mViewModel.tradeStartDate.set(data.itemStartData)
                             mViewModel.tradeEndDate.set(data.itemEndData)
                         }
-                        303 -> {
+                        SearchFunctionConfig.BUSINESS_TYPE -> {
                             if (data.useData != null) {
                                 // useData must be a CommonType here, or the cast throws.
                                 val temp = data.useData as CommonType
                                 mViewModel.businessType.set(temp.udcVal)
                             }
                         }
-                        307 -> {
+                        SearchFunctionConfig.DOCUMENTS_TYPE -> {
                             if (data.useData != null) {
                                 val temp = data.useData as CommonType
                                 mViewModel.tradeType.set(temp.udcVal)

@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.refresh.lib.DaisyRefreshLayout
+import com.garvivex.dms.api.config.SearchFunctionConfig
 import com.garvivex.dms.api.entity.Combo
 import com.garvivex.dms.api.entity.StatusBean
 import com.garvivex.dms.api.entity.search.LayoutBean
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity
 import com.garvivex.dms.common.dialog.HintDialog
 import com.garvivex.dms.common.dialog.SearchDialog
+import com.garvivex.dms.common.event.EventCode
 import com.garvivex.dms.common.event.tool.ToolEvent
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshActivity
 import com.garvivex.dms.common.util.UserPermissionManager
@@ -94,50 +96,50 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
             .itemHintContent("请选择客户类型")
             .itemSelectContent(customerTypes)
             .itemContent(mViewModel.customerTypeName.get())
-            .function(333))
+            .function(SearchFunctionConfig.WHOLESALE_CUSTOMER_TYPE))
         mLayoutDataList.add(LayoutBean(LayoutBean.EDIT).itemTitleName("联系人")
             .itemHintContent("请输入联系人")
             .itemContent(mViewModel.customer.get())
-            .function(430))
+            .function(SearchFunctionConfig.CONTACT_NO))
         mLayoutDataList.add(LayoutBean(LayoutBean.EDIT).itemTitleName("联系电话")
             .itemHintContent("请输入联系电话")
             .itemContent(mViewModel.telephone.get())
-            .function(431))
+            .function(SearchFunctionConfig.CONTACT_NUMBER))
         mLayoutDataList.add(LayoutBean(LayoutBean.EDIT).itemTitleName("二网门店名称")
             .itemHintContent("请输入二网门店名称")
             .itemContent(mViewModel.shopName.get())
-            .function(433))
+            .function(SearchFunctionConfig.TWO_STORE_NAME))
         mLayoutDataList.add(LayoutBean(LayoutBean.EDIT).itemTitleName("二网门店编码")
             .itemHintContent("请输入二网门店编码")
             .itemContent(mViewModel.shopNameCode.get())
-            .function(434))
+            .function(SearchFunctionConfig.TWO_STORE_CODE))
         // The signed and decimal flags allow negative and fractional amounts in both range boxes.
         mLayoutDataList.add(LayoutBean(LayoutBean.TWO_EDIT).itemTitleName("账户余额")
             .startDataHint("请输入最小金额")
             .endDataHint("请输入最大金额")
             .itemInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL)
-            .function(610))
+            .function(SearchFunctionConfig.BALANCE_ACCOUNT))
         mLayoutDataList.add(LayoutBean(LayoutBean.TWO_EDIT).itemTitleName("可用余额")
             .startDataHint("请输入最小金额")
             .endDataHint("请输入最大金额")
             .itemInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL)
-            .function(611))
+            .function(SearchFunctionConfig.BALANCE_AVAILABLE))
         mLayoutDataList.add(LayoutBean(LayoutBean.TWO_EDIT).itemTitleName("占用余额")
             .startDataHint("请输入最小金额")
             .endDataHint("请输入最大金额")
             .itemInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL)
-            .function(612))
+            .function(SearchFunctionConfig.BALANCE_OCCUPATION))
         mLayoutDataList.add(LayoutBean(LayoutBean.TWO_EDIT).itemTitleName("未结余额")
             .startDataHint("请输入最小金额")
             .endDataHint("请输入最大金额")
             .itemInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL)
-            .function(613))
+            .function(SearchFunctionConfig.BALANCE_OUTSTANDING))
         mLayoutDataList.add(LayoutBean(LayoutBean.RADIO).itemTitleName("状态")
             .radioContentOne("启用")
             .radioContentTwo("禁用")
             .selectPointStyle(true)
             .itemIsRadioSelect(true)
-            .function(310))
+            .function(SearchFunctionConfig.CUSTOM_TYPE))
     }
 
     override fun initViewObservable() {
@@ -249,7 +251,7 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
     fun onEvent(toolEvent: ToolEvent) {
         when (toolEvent.code) {
             // This event code makes the list reload with argument 0, the same call initData makes.
-            11008 -> {
+            EventCode.ToolCode.TRANSFER_LIST_SCROLL -> {
                 // 刷新数据
                 mViewModel.searchMethodsCall(0)
             }
@@ -284,7 +286,7 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
                     // A null itemContent becomes "", so an untouched text field clears its filter.
                     val searchTxt = search.itemContent ?: ""
                     when (search.function) {
-                        310 -> {
+                        SearchFunctionConfig.CUSTOM_TYPE -> {
                             // Only the two radio labels are mapped; any other value, such as no
                             // selection, clears the status filter to "".
                             when (search.useData.toString()) {
@@ -299,7 +301,7 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
                                 }
                             }
                         }
-                        333 -> {
+                        SearchFunctionConfig.WHOLESALE_CUSTOMER_TYPE -> {
                             // The choice is matched by display text; if no type matches, both the
                             // type code and its name are cleared.
                             val selectCombo: Combo? = mViewModel.customerTypeList.firstOrNull {
@@ -308,19 +310,19 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
                             mViewModel.customerType.set(selectCombo?.udcVal ?: "")
                             mViewModel.customerTypeName.set(selectCombo?.valDesc ?: "")
                         }
-                        430 -> {
+                        SearchFunctionConfig.CONTACT_NO -> {
                             mViewModel.customer.set(searchTxt)
                         }
-                        431 -> {
+                        SearchFunctionConfig.CONTACT_NUMBER -> {
                             mViewModel.telephone.set(searchTxt)
                         }
-                        433 -> {
+                        SearchFunctionConfig.TWO_STORE_NAME -> {
                             mViewModel.shopName.set(searchTxt)
                         }
-                        434 -> {
+                        SearchFunctionConfig.TWO_STORE_CODE -> {
                             mViewModel.shopNameCode.set(searchTxt)
                         }
-                        610 -> {
+                        SearchFunctionConfig.BALANCE_ACCOUNT -> {
                             // A null or empty bound becomes "", so either end of a range may be
                             // left open.
                             val accountMinStr = if (TextUtils.isEmpty(search.itemStartData)) "" else search.itemStartData
@@ -328,19 +330,19 @@ class WholesaleCustomerActivity : BaseMvvmRefreshActivity<ActivityWholesaleCusto
                             mViewModel.accountMin.set(accountMinStr)
                             mViewModel.accountMax.set(accountMaxStr)
                         }
-                        611 -> {
+                        SearchFunctionConfig.BALANCE_AVAILABLE -> {
                             val accountMinStr = if (TextUtils.isEmpty(search.itemStartData)) "" else search.itemStartData
                             val accountMaxStr = if (TextUtils.isEmpty(search.itemEndData)) "" else search.itemEndData
                             mViewModel.availableMin.set(accountMinStr)
                             mViewModel.availableMax.set(accountMaxStr)
                         }
-                        612 -> {
+                        SearchFunctionConfig.BALANCE_OCCUPATION -> {
                             val accountMinStr = if (TextUtils.isEmpty(search.itemStartData)) "" else search.itemStartData
                             val accountMaxStr = if (TextUtils.isEmpty(search.itemEndData)) "" else search.itemEndData
                             mViewModel.occupationMin.set(accountMinStr)
                             mViewModel.occupationMax.set(accountMaxStr)
                         }
-                        613 -> {
+                        SearchFunctionConfig.BALANCE_OUTSTANDING -> {
                             val accountMinStr = if (TextUtils.isEmpty(search.itemStartData)) "" else search.itemStartData
                             val accountMaxStr = if (TextUtils.isEmpty(search.itemEndData)) "" else search.itemEndData
                             mViewModel.outstandingMin.set(accountMinStr)

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.search.LayoutBean;
@@ -147,47 +148,47 @@ public class PreOrderListViewModel extends BasePrinterViewModel<WholesaleListMod
         // Cleared first so calling this again, for example after type changes, does not stack a
         // second copy of every field.
         searchDataList.clear();
-        searchDataList.add(new LayoutBean(0).itemTitleName("预订单号").itemHintContent("请输入预订单号").itemOpenScan(true).itemRequestCode(PRE_ORDER_CODE).function(414));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("预订单号").itemHintContent("请输入预订单号").itemOpenScan(true).itemRequestCode(PRE_ORDER_CODE).function(SearchFunctionConfig.OUT_WAREHOUSE_NO));
         // Fields for type 0 and 1 are added in separate blocks, so each type controls its own
         // field order.
         if (type == 0) {
-            searchDataList.add(new LayoutBean(2).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").function(312));
-            searchDataList.add(new LayoutBean(0).itemTitleName("客户").itemHintContent("请输入客户名称").function(439));
-            searchDataList.add(new LayoutBean(2).itemTitleName("导购员").itemHintContent("请选择导购员").function(357));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").function(SearchFunctionConfig.DOCUMENTS_PART));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("客户").itemHintContent("请输入客户名称").function(SearchFunctionConfig.CUSTOMER));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("导购员").itemHintContent("请选择导购员").function(SearchFunctionConfig.SHOPPING_GUIDE));
         }
         if (type == 1) {
-            searchDataList.add(new LayoutBean(2).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").function(312));
-            searchDataList.add(new LayoutBean(0).itemTitleName("客户").itemHintContent("请输入客户名称或编码").function(439));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("配件仓库").itemHintContent("请选择配件仓库").function(SearchFunctionConfig.DOCUMENTS_PART));
+            searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("客户").itemHintContent("请输入客户名称或编码").function(SearchFunctionConfig.CUSTOMER));
         }
         if (type == 2) {
-            searchDataList.add(new LayoutBean(2).itemTitleName("调入门店").itemHintContent("请选择调入门店").function(337));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("调入门店").itemHintContent("请选择调入门店").function(SearchFunctionConfig.TRANSFER_IN_STORE));
         }
-        searchDataList.add(new LayoutBean(2).itemTitleName("采购标记").itemHintContent("请选择采购标记").itemSelectType("FD_BUSINESS_TYPE").function(336));
+        searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("采购标记").itemHintContent("请选择采购标记").itemSelectType("FD_BUSINESS_TYPE").function(SearchFunctionConfig.PURCHASE_TAG));
         // Entry status is only offered for retail and wholesale. The module name passed along
         // follows type.
         if (type == 0 || type == 1)
-            searchDataList.add(new LayoutBean(2).itemTitleName("入账状态").itemHintContent("请选择入账状态").itemWhichModule(type == 0 ? "iRetailPreOrder" : "iWholesalePreOrder").itemSelectType("FD_BUSINESS_TYPE").function(309));
-        searchDataList.add(new LayoutBean(0).itemTitleName("售后订单编号").itemHintContent("请输入售后订单编号").function(445));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("入账状态").itemHintContent("请选择入账状态").itemWhichModule(type == 0 ? "iRetailPreOrder" : "iWholesalePreOrder").itemSelectType("FD_BUSINESS_TYPE").function(SearchFunctionConfig.ENTRY_STATUS));
+        searchDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName("售后订单编号").itemHintContent("请输入售后订单编号").function(SearchFunctionConfig.SALE_NO));
 
         // The convertible filter differs by type (607 for retail, 608 for wholesale). Transfer
         // gets neither.
         if (type == 0) {
-            searchDataList.add(new LayoutBean(2).itemTitleName("是否可转零售").itemHintContent("请选择是否可转零售").function(607));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("是否可转零售").itemHintContent("请选择是否可转零售").function(SearchFunctionConfig.TURN_RETAIL_STATUS));
         } else if (type == 1) {
-            searchDataList.add(new LayoutBean(2).itemTitleName("是否可转批发").itemHintContent("请选择是否可转批发").function(608));
+            searchDataList.add(new LayoutBean(LayoutBean.SELECT).itemTitleName("是否可转批发").itemHintContent("请选择是否可转批发").function(SearchFunctionConfig.TURN_WHOLE_SALE_STATUS));
         }
 
         // The planned-arrival and billing ranges share the same bounds: from a fixed "2015-01-01"
         // to DateUtil.getDesignateYearAgoDate(2).
-        searchDataList.add(new LayoutBean(3).itemTitleName("预计到货日期").startDataHint("开始日期").endDataHint("结束日期")
-                .itemStartTimeRange("2015-01-01").itemSetTimeRange(true).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(203));
-        searchDataList.add(new LayoutBean(3).itemTitleName("开单日期").startDataHint("开始日期").endDataHint("结束日期")
-                .itemStartTimeRange("2015-01-01").itemSetTimeRange(true).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(202));
+        searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("预计到货日期").startDataHint("开始日期").endDataHint("结束日期")
+                .itemStartTimeRange("2015-01-01").itemSetTimeRange(true).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(SearchFunctionConfig.EXPECT_DATE));
+        searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("开单日期").startDataHint("开始日期").endDataHint("结束日期")
+                .itemStartTimeRange("2015-01-01").itemSetTimeRange(true).itemEndTimeRange(DateUtil.getDesignateYearAgoDate(2)).function(SearchFunctionConfig.BILLING_DATE));
         // Only the creation-date range starts filled in, from the first day of the current month
         // to today.
-        searchDataList.add(new LayoutBean(3).itemTitleName("创建日期").itemSetTimeRange(true).startData(DateUtil.getFirstDayInMonth())
+        searchDataList.add(new LayoutBean(LayoutBean.TIME).itemTitleName("创建日期").itemSetTimeRange(true).startData(DateUtil.getFirstDayInMonth())
                 .endData(DateUtil.getCurrentDate()).startDataHint("开始日期").endDataHint("结束日期").itemStartTimeRange(DateUtil.getDefaultDate())
-                .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(200));
+                .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3)).function(SearchFunctionConfig.CREATED_DATE));
 
     }
 

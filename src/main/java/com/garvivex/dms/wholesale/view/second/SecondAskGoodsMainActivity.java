@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.garvivex.dms.api.config.SearchFunctionConfig;
 import com.garvivex.dms.api.entity.search.LayoutBean;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
 import com.garvivex.dms.common.adapter.ViewPager2Adapter;
@@ -92,28 +93,28 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
         searchLayoutData.clear();
         // The function ids 446, 415, 101 and 200 are the keys that getReqParams, onActivityResult,
         // onSearch and resetSearchTime use to find each item. Change them together.
-        searchLayoutData.add(new LayoutBean(0)
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("要货单号")
                 .itemHintContent("请输入要货单号")
                 .itemOpenScan(true)
                 .itemRequestCode(REQUEST_ASK_NO)
-                .function(446));
+                .function(SearchFunctionConfig.ASK_NO));
 
-        searchLayoutData.add(new LayoutBean(0)
+        searchLayoutData.add(new LayoutBean(LayoutBean.EDIT)
                 .itemTitleName("批发单号")
                 .itemHintContent("请输入批发单号")
                 .itemOpenScan(true)
                 .itemRequestCode(REQUEST_WHOLESALE_NO)
-                .function(415));
+                .function(SearchFunctionConfig.WHOLESALE_NO));
 
-        LayoutBean customer = new LayoutBean(2)
+        LayoutBean customer = new LayoutBean(LayoutBean.SELECT)
                 .itemTitleName("客户名称")
                 .itemHintContent("请选择客户")
-                .function(101);
+                .function(SearchFunctionConfig.WHOLESALE_CUSTOMERS);
         customer.setWhichModule("/wholesale/SecondAskGoodsMainActivity");
         searchLayoutData.add(customer);
 
-        timeBean = new LayoutBean(3)
+        timeBean = new LayoutBean(LayoutBean.TIME)
                 .itemTitleName("创建日期")
                 .itemSetTimeRange(true)
                 .itemStartTimeRange(DateUtil.getDefaultDate())
@@ -122,7 +123,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
                 .endDataHint("结束日期")
                 .endData(isReset ? "" : DateUtil.getCurrentDate())
                 .itemEndTimeRange(DateUtil.getOneMonthAfterNowDate(3))
-                .function(200);
+                .function(SearchFunctionConfig.CREATED_DATE);
         searchLayoutData.add(timeBean);
 
         // Builds the dialog only on the first call. Later calls, such as after a reset, reuse the
@@ -139,10 +140,10 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
             if (data != null && HwScanUtil.getInstance().onScanResult(data) != null) {
                 switch (requestCode) {
                     case REQUEST_ASK_NO:
-                        searchDialog.setSelectShowItemData(446, HwScanUtil.getInstance().onScanResult(data));
+                        searchDialog.setSelectShowItemData(SearchFunctionConfig.ASK_NO, HwScanUtil.getInstance().onScanResult(data));
                         break;
                     case REQUEST_WHOLESALE_NO:
-                        searchDialog.setSelectShowItemData(415, HwScanUtil.getInstance().onScanResult(data));
+                        searchDialog.setSelectShowItemData(SearchFunctionConfig.WHOLESALE_NO, HwScanUtil.getInstance().onScanResult(data));
                         break;
                 }
             }
@@ -168,7 +169,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
                             mViewModel.searchLayout.clear();
                             mViewModel.searchLayout.addAll(selectData);
                             for (LayoutBean middle : selectData) {
-                                if (200 == middle.getFunction()) {//时间
+                                if (SearchFunctionConfig.CREATED_DATE == middle.getFunction()) {//时间
                                     // Must run before the view model dates are overwritten.
                                     // resetPresetTime compares the new dates with the stored ones
                                     // to decide whether the header reloads.
@@ -255,15 +256,15 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
 
         // Empty fields are left out of the map rather than sent as empty strings.
         for (LayoutBean searchBean : searchLayoutData) {
-            if (searchBean.getFunction() == 446) {
+            if (searchBean.getFunction() == SearchFunctionConfig.ASK_NO) {
                 if (!TextUtils.isEmpty(searchBean.getItemContent())) {
                     map.put("orderCode", searchBean.getItemContent());
                 }
-            } else if (searchBean.getFunction() == 415) {
+            } else if (searchBean.getFunction() == SearchFunctionConfig.WHOLESALE_NO) {
                 if (!TextUtils.isEmpty(searchBean.getItemContent())) {
                     map.put("salCode", searchBean.getItemContent());
                 }
-            } else if (searchBean.getFunction() == 101) {
+            } else if (searchBean.getFunction() == SearchFunctionConfig.WHOLESALE_CUSTOMERS) {
                 List<CustomerEntity> customerList = (List<CustomerEntity>) searchBean.getUseData();
                 // A null or empty customer selection leaves out custIdList.
                 if (customerList != null && customerList.size() > 0) {
@@ -271,7 +272,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
                     customerList.forEach(customerEntity -> dealerList.add(customerEntity.getCustId()));
                     map.put("custIdList", StringUtils.getStrings(dealerList));
                 }
-            } else if (searchBean.getFunction() == 200) {
+            } else if (searchBean.getFunction() == SearchFunctionConfig.CREATED_DATE) {
                 String start = "";
                 String end = "";
                 // When only one date is filled, it is used as both start and end. For example, an
@@ -319,7 +320,7 @@ public class SecondAskGoodsMainActivity extends BaseMvvmActivity<ActivitySecondA
     private void resetSearchTime(String aStart, String aEnd) {
         if (searchDialog != null && searchLayoutData != null) {
             for (LayoutBean searchTimeBean : searchLayoutData) {
-                if (searchTimeBean.getFunction() == 200) {
+                if (searchTimeBean.getFunction() == SearchFunctionConfig.CREATED_DATE) {
                     //存在则直接设置时间
                     searchTimeBean.setItemStartData(aStart);
                     searchTimeBean.setItemEndData(aEnd);
