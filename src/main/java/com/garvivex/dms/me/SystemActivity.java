@@ -79,11 +79,11 @@ public class SystemActivity extends BaseMvvmActivity<ActivitySystemBinding, Syst
                         StockManagerEntity stockManagerEntity = (StockManagerEntity) adapter.getItem(position);
                         // stockType chooses the route: 1001, 1002 or 1003. Any other type is
                         // ignored on tap.
-                        if (stockManagerEntity.stockType == 1001) {
+                        if (stockManagerEntity.stockType == StockManagerEntity.TYPE_SYSTEM_LOGIN) {
                             ARouter.getInstance().build("/record/AccountSettingActivity").navigation();
-                        } else if (stockManagerEntity.stockType == 1002) {
+                        } else if (stockManagerEntity.stockType == StockManagerEntity.TYPE_SYSTEM_STORE) {
                             ARouter.getInstance().build("/record/StoreRecordActivity").navigation();
-                        } else if (stockManagerEntity.stockType == 1003) {
+                        } else if (stockManagerEntity.stockType == StockManagerEntity.TYPE_SYSTEM_WAREHOUSE) {
                             ARouter.getInstance().build("/record/WarehouseSettingActivity").navigation();
                         }
                     }

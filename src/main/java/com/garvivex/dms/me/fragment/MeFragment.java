@@ -247,13 +247,13 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeNewBinding, MeViewMod
                         // The second menu is dispatched by stockType 1010–1012. Other types are
                         // ignored.
                         switch (mViewModel.secondEntityList.get(position).stockType) {
-                            case 1010:
+                            case StockManagerEntity.TYPE_SYSTEM_CONTACT:
                                 mViewModel.onContractClick.execute();
                                 break;
-                            case 1011:
+                            case StockManagerEntity.TYPE_SYSTEM_CHECK:
                                 mViewModel.onCheckClick.execute();
                                 break;
-                            case 1012:
+                            case StockManagerEntity.TYPE_SYSTEM_MEETING:
                                 mViewModel.jumpToMeeting(getActivity());
                                 break;
                             default:
@@ -303,33 +303,33 @@ public class MeFragment extends BaseMvvmFragment<FragmentMeNewBinding, MeViewMod
                     // The item is dispatched by its numeric stockType. Types not listed here do
                     // nothing when tapped.
                     switch (entity.stockType) {
-                        case 1001:
+                        case StockManagerEntity.TYPE_SYSTEM_LOGIN:
                             ARouter.getInstance().build("/record/AccountSettingActivity").navigation();
                             break;
-                        case 1002:
+                        case StockManagerEntity.TYPE_SYSTEM_STORE:
                             ARouter.getInstance().build("/record/StoreRecordActivity").navigation();
                             break;
-                        case 1003:
+                        case StockManagerEntity.TYPE_SYSTEM_WAREHOUSE:
                             ARouter.getInstance().build("/record/WarehouseSettingActivity").navigation();
                             break;
-                        case 1004:
+                        case StockManagerEntity.TYPE_SYSTEM_ONE_CAR:
                             //在途查询
                             ARouter.getInstance().build("/invoice/invoiceQuery")
                                     .withString("menuName", entity.stockName)
                                     .navigation();
                             break;
-                        case 1005:
+                        case StockManagerEntity.TYPE_SYSTEM_NO_STOCK_SEARCH:
                             ARouter.getInstance().build("/stocksearch/view/OutStockSearchActivity")
                                     .withString("menuName", entity.stockName).navigation();
                             break;
-                        case 1006:
+                        case StockManagerEntity.TYPE_SYSTEM_ZHE_PIN_MA:
                             ARouter.getInstance().build("/print/view/PrintActivity")
                                     .withString("menuName", entity.stockName).navigation();
                             break;
-                        case 1007:
+                        case StockManagerEntity.TYPE_SYSTEM_MOTOR_NO:
                             ARouter.getInstance().build("/motor/motorSearch").navigation();
                             break;
-                        case 1009:
+                        case StockManagerEntity.TYPE_SYSTEM_PERSONALITY:
                             //添加个人化配置
                             mViewModel.personalizeClick.execute();
                             break;

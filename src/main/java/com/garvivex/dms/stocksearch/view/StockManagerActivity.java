@@ -81,9 +81,9 @@ public class StockManagerActivity extends BaseMvvmActivity<ActivityStockManagerB
     private void inRecycler() {
         // The last argument is the stockType that the click handler maps to a route, so changing
         // rows means keeping those route branches in step.
-        list.add(new StockManagerEntity(R.drawable.ic_stock_search_detail, getString(R.string.stock_search_title), getString(R.string.stock_search_description), 0));
-        list.add(new StockManagerEntity(R.drawable.ic_stock_in_out_detail, getString(R.string.stock_in_out_detail_title), getString(R.string.stock_in_out_detail_description), 1));
-        list.add(new StockManagerEntity(R.drawable.carcode_in_out_detail, getString(R.string.stock_car_code_in_out_detail_title), getString(R.string.stock_car_code_in_out_detail_description), 2));
+        list.add(new StockManagerEntity(R.drawable.ic_stock_search_detail, getString(R.string.stock_search_title), getString(R.string.stock_search_description), StockManagerEntity.TYPE_STOCK_SEARCH));
+        list.add(new StockManagerEntity(R.drawable.ic_stock_in_out_detail, getString(R.string.stock_in_out_detail_title), getString(R.string.stock_in_out_detail_description), StockManagerEntity.TYPE_STOCK_INOUT_SEARCH));
+        list.add(new StockManagerEntity(R.drawable.carcode_in_out_detail, getString(R.string.stock_car_code_in_out_detail_title), getString(R.string.stock_car_code_in_out_detail_description), StockManagerEntity.TYPE_CARCODE_INOUT_DETAIL));
         mBinding.rvStockManager.setLayoutManager(new LinearLayoutManager(this));
         stockManagerAdapter = new StockManagerAdapter(R.layout.item_stock_manager, list);
         stockManagerAdapter.setOnItemClickListener((adapter, view, i) -> {
@@ -91,11 +91,11 @@ public class StockManagerActivity extends BaseMvvmActivity<ActivityStockManagerB
             if (i >= 0 && i < list.size()) {
                 StockManagerEntity entity = list.get(i);
                 String path = "";
-                if (entity.stockType == 0) {
+                if (entity.stockType == StockManagerEntity.TYPE_STOCK_SEARCH) {
                     path = "/stocksearch/view/StockSearchListActivity";
-                } else if (entity.stockType == 1) {
+                } else if (entity.stockType == StockManagerEntity.TYPE_STOCK_INOUT_SEARCH) {
                     path = "/stock/inout/search";
-                } else if (entity.stockType == 2) {
+                } else if (entity.stockType == StockManagerEntity.TYPE_CARCODE_INOUT_DETAIL) {
                     path = "/stock/inout/CarCodeSearch";
                 }
                 // A stockType other than 0, 1 or 2 leaves the path empty, and the tap does

@@ -397,31 +397,31 @@ public class MeViewModel extends BaseViewModel<MeModel> {
         if (datas != null) {
             for (PermissionTreeL3Entity rightsEntity : datas) {
                 if ("accountSetting_APP".equals(rightsEntity.getCode())) {
-                    systemListData.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "账号基础信息维护", 1001, rightsEntity.getCode(), 0));
+                    systemListData.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "账号基础信息维护", StockManagerEntity.TYPE_SYSTEM_LOGIN, rightsEntity.getCode(), 0));
                 }
                 if ("storeSetting_APP".equals(rightsEntity.getCode())) {
-                    systemListData.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "门店基础档案", 1002, rightsEntity.getCode(), 1));
+                    systemListData.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "门店基础档案", StockManagerEntity.TYPE_SYSTEM_STORE, rightsEntity.getCode(), 1));
                 }
                 if ("warehouseSetting_APP".equals(rightsEntity.getCode())) {
-                    systemListData.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "仓库基础信息维护", 1003, rightsEntity.getCode(), 2));
+                    systemListData.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "仓库基础信息维护", StockManagerEntity.TYPE_SYSTEM_WAREHOUSE, rightsEntity.getCode(), 2));
                 }
                 // The check entry is added at most once, on the first permission, so it precedes
                 // any contract or meeting entry. With no permissions it is never added.
                 if (SPUtils.isCheckRole() && isFirstCheck) {
-                    secondEntityList.add(new StockManagerEntity(R.mipmap.ic_check, "信息普查", "", 1011));
+                    secondEntityList.add(new StockManagerEntity(R.mipmap.ic_check, "信息普查", "", StockManagerEntity.TYPE_SYSTEM_CHECK));
                     isFirstCheck = false;
                 }
 
                 if ("contractManage_APP".equals(rightsEntity.getCode())) {
-                    secondEntityList.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "协议管理", 1010, rightsEntity.getCode(), 8));
+                    secondEntityList.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "协议管理", StockManagerEntity.TYPE_SYSTEM_CONTACT, rightsEntity.getCode(), 8));
                 }
                 if ("meetingManage_APP".equals(rightsEntity.getCode())) {
-                    secondEntityList.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "会场活动", 1012, rightsEntity.getCode(), 9));
+                    secondEntityList.add(new StockManagerEntity(rightsEntity.getL2Icon(), rightsEntity.getL2Title(), "会场活动", StockManagerEntity.TYPE_SYSTEM_MEETING, rightsEntity.getCode(), 9));
                 }
             }
         }
         // The personalize entry is always added last, even when no permission data is stored.
-        systemListData.add(new StockManagerEntity(R.mipmap.ic_personality, "个性化设置", "个性化设置", 1009));
+        systemListData.add(new StockManagerEntity(R.mipmap.ic_personality, "个性化设置", "个性化设置", StockManagerEntity.TYPE_SYSTEM_PERSONALITY));
     }
 
     /**
