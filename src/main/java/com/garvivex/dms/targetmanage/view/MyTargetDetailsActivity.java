@@ -8,6 +8,7 @@ import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.targetmanage.BR;
 import com.garvivex.dms.targetmanage.R;
+import com.garvivex.dms.targetmanage.config.ConstantConfig;
 import com.garvivex.dms.targetmanage.databinding.ActivityMyTargetDetailsBinding;
 import com.garvivex.dms.targetmanage.entity.TargetManageEntity;
 import com.garvivex.dms.targetmanage.mvvm.factory.TargetManageViewModelFactory;
@@ -94,7 +95,7 @@ public class MyTargetDetailsActivity extends BaseMvvmActivity<ActivityMyTargetDe
             CommodityCoverageOrStoreDialog.Builder builder = new CommodityCoverageOrStoreDialog
                     .Builder()
                     .setTargetActivityId(mBinding.getEntity().getTargetActivityId())
-                    .setTargetType(1)
+                    .setTargetType(ConstantConfig.DIALOG_COMMODITY_TYPE)
                     .setBike(isBikeScope);
             // Only the size for the chosen kind is set: bike count for bikes, part count for
             // parts.
@@ -109,7 +110,7 @@ public class MyTargetDetailsActivity extends BaseMvvmActivity<ActivityMyTargetDe
         mViewModel.postShowStoreScopeDialogEvent().observe(this, (empty) -> {
             new CommodityCoverageOrStoreDialog.Builder()
                     .setTargetActivityId(mBinding.getEntity().getTargetActivityId())
-                    .setTargetType(2)
+                    .setTargetType(ConstantConfig.DIALOG_STORE_TYPE)
                     .setStoreSize(mBinding.getEntity().getStoreCount())
                     .build().show(getSupportFragmentManager());
         });

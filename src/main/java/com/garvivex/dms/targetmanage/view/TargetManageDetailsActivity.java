@@ -16,6 +16,7 @@ import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.mvvm.BaseMvvmFragment;
 import com.garvivex.dms.targetmanage.BR;
 import com.garvivex.dms.targetmanage.R;
+import com.garvivex.dms.targetmanage.config.ConstantConfig;
 import com.garvivex.dms.targetmanage.databinding.ActivityTargetManageDetailsBinding;
 import com.garvivex.dms.targetmanage.entity.TargetManageEntity;
 import com.garvivex.dms.targetmanage.mvvm.factory.TargetManageViewModelFactory;
@@ -200,7 +201,7 @@ public class TargetManageDetailsActivity extends BaseMvvmActivity<ActivityTarget
         mViewModel.postCommodityScopeDialogEvent().observe(this, isBike -> {
             CommodityCoverageOrStoreDialog.Builder builder = new CommodityCoverageOrStoreDialog.Builder()
                     .setTargetActivityId(mBinding.getEntity().getId())
-                    .setTargetType(1)
+                    .setTargetType(ConstantConfig.DIALOG_COMMODITY_TYPE)
                     .setBike(isBike);
             if (isBike) {
                 builder.setBikeSize(mBinding.getEntity().getBikeCount());
@@ -211,7 +212,7 @@ public class TargetManageDetailsActivity extends BaseMvvmActivity<ActivityTarget
         });
         mViewModel.postStoreScopeDialogEvent().observe(this, unused -> new CommodityCoverageOrStoreDialog.Builder()
                 .setTargetActivityId(mBinding.getEntity().getId())
-                .setTargetType(2)
+                .setTargetType(ConstantConfig.DIALOG_STORE_TYPE)
                 .setStoreSize(mBinding.getEntity().getStoreCount())
                 .build().show(getSupportFragmentManager()));
 

@@ -10,6 +10,7 @@ import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.targetmanage.api.CommodityOrStoreParams;
+import com.garvivex.dms.targetmanage.config.ConstantConfig;
 import com.garvivex.dms.targetmanage.entity.TargetManageEntity;
 import com.garvivex.dms.targetmanage.mvvm.model.DialogCommodityOrStoreListModel;
 
@@ -70,7 +71,7 @@ public class DialogCommodityOrStoreListViewModel extends BaseRefreshViewModel<Ta
      * == 1. Type 1 loads stores and any other type loads commodities.
      */
     public void getDataList(boolean isRefresh) {
-        if(mTargetActivityType.get() == 1){
+        if(mTargetActivityType.get() == ConstantConfig.STORE_DATA_TYPE){
             getStoreScope(isRefresh);
         }else {
             getCommodityScope(isRefresh);
@@ -197,10 +198,10 @@ public class DialogCommodityOrStoreListViewModel extends BaseRefreshViewModel<Ta
     private CommodityOrStoreParams getParams(){
         CommodityOrStoreParams params = new CommodityOrStoreParams();
         params.setCurrent(mCurrent);
-        params.setSize(20);
+        params.setSize(ConstantConfig.DEFAULT_SIZE);
         params.setTargetActivityId(mTargetActivityId.get());
-        if (mTargetActivityType.get() == 2) params.setItemType(ALL_CAR_TYPE);
-        else if (mTargetActivityType.get() == 3) params.setItemType(MOUNTINGS_TYPE);
+        if (mTargetActivityType.get() == ConstantConfig.ALL_CAR_DATA_TYPE) params.setItemType(ALL_CAR_TYPE);
+        else if (mTargetActivityType.get() == ConstantConfig.MOUNTINGS_DATA_TYPE) params.setItemType(MOUNTINGS_TYPE);
         return params;
     }
 }

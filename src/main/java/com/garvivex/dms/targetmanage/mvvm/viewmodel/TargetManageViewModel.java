@@ -14,6 +14,7 @@ import com.garvivex.dms.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.targetmanage.R;
 import com.garvivex.dms.targetmanage.api.TargetManageParams;
+import com.garvivex.dms.targetmanage.config.ConstantConfig;
 import com.garvivex.dms.targetmanage.entity.TargetManageEntity;
 import com.garvivex.dms.targetmanage.mvvm.model.TargetManageModel;
 
@@ -132,7 +133,7 @@ public class TargetManageViewModel extends BaseRefreshViewModel<TargetManageEnti
     public void loadMore() {
         // Load more while the next page is within ceil(total / 20). With 45 records there are 3
         // pages, so once page 3 has loaded mCurrent is 4 and load-more stops.
-        if (mCurrent <= Math.ceil(mTotalSize * 1.0 / 20)) {
+        if (mCurrent <= Math.ceil(mTotalSize * 1.0 / ConstantConfig.DEFAULT_SIZE)) {
             getDataList(false);
         } else {
             postStopLoadMoreEvent();
@@ -243,7 +244,7 @@ public class TargetManageViewModel extends BaseRefreshViewModel<TargetManageEnti
      */
     private TargetManageParams getParams() {
         TargetManageParams params = new TargetManageParams();
-        params.setSize(20);
+        params.setSize(ConstantConfig.DEFAULT_SIZE);
         params.setCurrent(mCurrent);
         params.setCodeOrName(mTargetNameField.get());
         params.setStatus(mTargetStatusField.get());

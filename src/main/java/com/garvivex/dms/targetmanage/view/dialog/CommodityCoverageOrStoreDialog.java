@@ -8,6 +8,7 @@ import com.garvivex.dms.common.adapter.ViewpagerFragmentAdapter;
 import com.garvivex.dms.common.dialog.BaseDialog;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
 import com.garvivex.dms.targetmanage.R;
+import com.garvivex.dms.targetmanage.config.ConstantConfig;
 import com.garvivex.dms.targetmanage.databinding.DialogCommodityCoverageOrStoreBinding;
 import com.garvivex.dms.targetmanage.view.fragment.DialogCommodityFragment;
 import com.garvivex.dms.targetmanage.view.fragment.DialogStoreFragment;
@@ -93,7 +94,7 @@ public class CommodityCoverageOrStoreDialog extends BaseDialog<DialogCommodityCo
 
     private void initTitleView() {
         // isBike only picks the title. Which tabs appear depends on the bike and part counts.
-        if (getDataType() == 1) {  // 商品覆盖率
+        if (getDataType() == ConstantConfig.DIALOG_COMMODITY_TYPE) {  // 商品覆盖率
             if (isBike()) {
                 ((DialogCommodityCoverageOrStoreBinding) mBinding).tvDialogTitle.setText(getContext().getResources().getString(R.string.bike_commodity_coverage));
             } else {
@@ -117,7 +118,7 @@ public class CommodityCoverageOrStoreDialog extends BaseDialog<DialogCommodityCo
         // The indicator stays transparent unless both tabs exist, so a single tab shows no
         // underline.
         int selectTabColor = getContext().getResources().getColor(R.color.transparency);
-        if (getDataType() == 1) {  // 商品覆盖率
+        if (getDataType() == ConstantConfig.DIALOG_COMMODITY_TYPE) {  // 商品覆盖率
             String bikeText = getContext().getResources().getString(R.string.finished_automobile);
             String partText = getContext().getResources().getString(R.string.mountings);
             int bikeSize = getBikeSize();
@@ -153,7 +154,7 @@ public class CommodityCoverageOrStoreDialog extends BaseDialog<DialogCommodityCo
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
                 // Only with two tabs is there more than one page to switch to.
-                if (getDataType() == 1) {
+                if (getDataType() == ConstantConfig.DIALOG_COMMODITY_TYPE) {
                     if (getBikeSize() > 0 && getPartSize() > 0) {
                         int position = tab.getPosition();
                         ((DialogCommodityCoverageOrStoreBinding) mBinding).vpLayout.setCurrentItem(position);
@@ -176,20 +177,20 @@ public class CommodityCoverageOrStoreDialog extends BaseDialog<DialogCommodityCo
     private void initFragment() {
         List<BaseMvvmRefreshFragment> fragments = new ArrayList<>();
         final int targetActivityId = getTargetActivityId();
-        if (getDataType() == 1) {  // 商品覆盖率
+        if (getDataType() == ConstantConfig.DIALOG_COMMODITY_TYPE) {  // 商品覆盖率
             // This mirrors the branches in initTabLayout. Both counts at 0 leaves the pager with
             // no pages.
             if (getBikeSize() > 0 && getPartSize() > 0) {
                 // The order must stay bike (2) then part (3) to line up with the tab positions.
-                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, 2));
-                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, 3));
+                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, ConstantConfig.ALL_CAR_DATA_TYPE));
+                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, ConstantConfig.MOUNTINGS_DATA_TYPE));
             } else if (getBikeSize() > 0) {
-                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, 2));
+                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, ConstantConfig.ALL_CAR_DATA_TYPE));
             } else if (getPartSize() > 0) {
-                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, 3));
+                fragments.add(DialogCommodityFragment.newInstance(targetActivityId, ConstantConfig.MOUNTINGS_DATA_TYPE));
             }
         } else { // 适用门店
-            fragments.add(DialogStoreFragment.newInstance(targetActivityId, 1));
+            fragments.add(DialogStoreFragment.newInstance(targetActivityId, ConstantConfig.STORE_DATA_TYPE));
 
         }
         // Pages belong to the dialog's child fragment manager. The pager is emptied and its
