@@ -36,6 +36,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.R;
+import com.garvivex.dms.common.contants.KeyConstants;
 import com.garvivex.dms.common.databinding.ActivityWebviewCommonBinding;
 import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -273,8 +274,8 @@ public class AfterSaleWebViewActivity extends BaseActivity {
                             PictureSelector.create(AfterSaleWebViewActivity.this)
                                     .openCamera(PictureMimeType.ofImage())
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .selectionMode(2)
-                                    .maxSelectNum(9)
+                                    .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                    .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                     .isCompress(true)
                                     .compressQuality(25)
                                     .forResult(291);
@@ -284,8 +285,8 @@ public class AfterSaleWebViewActivity extends BaseActivity {
                         PictureSelector.create(AfterSaleWebViewActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);
@@ -463,8 +464,8 @@ public class AfterSaleWebViewActivity extends BaseActivity {
                         PictureSelector.create(AfterSaleWebViewActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);

@@ -25,6 +25,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.lxj.xpopup.XPopup;
 import com.garvivex.dms.common.R;
+import com.garvivex.dms.common.contants.KeyConstants;
 import com.garvivex.dms.common.databinding.ActivityCommonJsBridgeWebViewBinding;
 import com.garvivex.dms.common.mvvm.BaseActivity;
 import com.garvivex.dms.common.util.GlideEngine;
@@ -145,8 +146,8 @@ public class CommonJsBridgeWebViewActivity extends BaseActivity {
                                     .create(CommonJsBridgeWebViewActivity.this)
                                     .openCamera(PictureMimeType.ofImage())
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .selectionMode(2)
-                                    .maxSelectNum(9)
+                                    .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                    .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                     .isCompress(true)
                                     .compressQuality(25)
                                     .forResult(291);
@@ -157,8 +158,8 @@ public class CommonJsBridgeWebViewActivity extends BaseActivity {
                                 .create(CommonJsBridgeWebViewActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);
@@ -234,8 +235,8 @@ public class CommonJsBridgeWebViewActivity extends BaseActivity {
                                 PictureSelector.create(CommonJsBridgeWebViewActivity.this)
                                         .openCamera(PictureMimeType.ofImage())
                                         .imageEngine(GlideEngine.createGlideEngine())
-                                        .selectionMode(2)
-                                        .maxSelectNum(9)
+                                        .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                        .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                         .isCompress(true)
                                         .compressQuality(25)
                                         .forResult(291);

@@ -47,6 +47,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.R;
+import com.garvivex.dms.common.contants.KeyConstants;
 import com.garvivex.dms.common.databinding.ActivityWebviewCommonBinding;
 import com.garvivex.dms.common.event.EventCode;
 import com.garvivex.dms.common.event.main.MainEvent;
@@ -392,8 +393,8 @@ public class CommonWebViewActivity extends BaseActivity {
                             PictureSelector.create(CommonWebViewActivity.this)
                                     .openCamera(PictureMimeType.ofImage())
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .selectionMode(2)
-                                    .maxSelectNum(9)
+                                    .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                    .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                     .isCompress(true)
                                     .compressQuality(25)
                                     .forResult(291);
@@ -403,8 +404,8 @@ public class CommonWebViewActivity extends BaseActivity {
                         PictureSelector.create(CommonWebViewActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);
@@ -710,8 +711,8 @@ public class CommonWebViewActivity extends BaseActivity {
                         PictureSelector.create(CommonWebViewActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);

@@ -36,6 +36,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.lxj.xpopup.XPopup;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.garvivex.dms.common.BaseApplication;
+import com.garvivex.dms.common.contants.KeyConstants;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.BitmapUtil;
 import com.garvivex.dms.common.util.GlideEngine;
@@ -201,8 +202,8 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
                             PictureSelector.create(PurchaseOrderActivity.this)
                                     .openCamera(PictureMimeType.ofImage())
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .selectionMode(2)
-                                    .maxSelectNum(9)
+                                    .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                    .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                     .isCompress(true)
                                     .compressQuality(25)
                                     .forResult(291);
@@ -211,8 +212,8 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
                         PictureSelector.create(PurchaseOrderActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);
@@ -496,8 +497,8 @@ public class PurchaseOrderActivity extends BaseMvvmActivity<ActivityPurchaseOrde
                         PictureSelector.create(PurchaseOrderActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
-                                .selectionMode(2)
-                                .maxSelectNum(9)
+                                .selectionMode(KeyConstants.SELECT_IMAGE_MODE)
+                                .maxSelectNum(KeyConstants.SELECT_IMAGE_MAX_NUM)
                                 .isCompress(true)
                                 .compressQuality(25)
                                 .forResult(291);
