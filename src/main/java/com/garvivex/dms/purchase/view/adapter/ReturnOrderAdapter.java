@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.entity.ButtonBean;
+import com.garvivex.dms.api.entity.purchase.OrderStateEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.util.UserPermissionManager;
@@ -90,7 +91,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity, 
         Drawable d;
         // The trade badge appears only for status 2. It starts red, turns blue for trade status 2
         // or green for 3, and its text comes from getTradeStatusName.
-        if (2 == item.getStatus()) {
+        if (OrderStateEntity.STATE_RETURNED == item.getStatus()) {
             binding.orderBill.setVisibility(View.VISIBLE);
             color = ContextCompat.getColor(getContext(), R.color.color_D21C1C);
             d = ContextCompat.getDrawable(getContext(), R.drawable.bg_wholesale_nobill_stroke);
@@ -118,15 +119,15 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity, 
         // Status must be 0, 1 or 2; any other value throws, and the exception propagates out of
         // convert before the buttons are built.
         switch (item.getStatus()) {
-            case 0:
+            case OrderStateEntity.STATE_AWAIT_RETURN:
                 color = R.color.color_F3B200;
                 text = BaseApplication.getInstance().getResources().getString(R.string.to_be_returned);
                 break;
-            case 1:
+            case OrderStateEntity.STATE_REVIEWED:
                 color = R.color.color_D21C1C;
                 text = BaseApplication.getInstance().getResources().getString(R.string.to_be_reviewed);
                 break;
-            case 2:
+            case OrderStateEntity.STATE_RETURNED:
                 color = R.color.textColorPrimary;
                 text = BaseApplication.getInstance().getResources().getString(R.string.returned);
                 break;
@@ -167,7 +168,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity, 
         buttonList.clear();
 
         //待回退
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == OrderStateEntity.STATE_AWAIT_RETURN) {
             //提交的数量
             int submitQty = item.getSubmitQty();
             // This planned total matches the one shown on the row. If the submitted quantity
@@ -231,7 +232,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity, 
                 }
             }
             //待审核
-        } else if (1 == item.getStatus()) {
+        } else if (OrderStateEntity.STATE_REVIEWED == item.getStatus()) {
             // Pass and reject both check the same audit permission, so a user sees both buttons or
             // neither.
             if (isBike) {
@@ -246,7 +247,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity, 
                 showUserPermissionBtn(getContext().getResources().getString(R.string.reject), "APPPurcPartReturnAudit");
             }
             //已回退
-        } else if (2 == item.getStatus()) {
+        } else if (OrderStateEntity.STATE_RETURNED == item.getStatus()) {
             // Buttons follow trade status: 1 gets collect and counter-audit, 2 gets collect and
             // cancel, 3 gets only cancel, and any other value gets collect and cancel.
             if (isBike) {

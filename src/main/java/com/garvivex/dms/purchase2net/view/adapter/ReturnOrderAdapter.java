@@ -5,6 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.entity.ButtonBean;
+import com.garvivex.dms.api.entity.purchase.OrderStateEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.util.UserPermissionManager;
@@ -87,17 +88,17 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity,
         int textColor;
         // Any status other than 0, 1 or 2 throws IllegalStateException out of convert.
         switch (item.getStatus()) {
-            case 0:
+            case OrderStateEntity.STATE_AWAIT_RETURN:
                 bg = R.drawable.bg_purchase_order_state1;
                 textColor = R.color.pur_order_state1;
                 stateText = BaseApplication.getInstance().getResources().getString(R.string.to_be_returned);
                 break;
-            case 1:
+            case OrderStateEntity.STATE_REVIEWED:
                 bg = R.drawable.bg_purchase_order_state5;
                 textColor = R.color.pur_order_state5;
                 stateText = BaseApplication.getInstance().getResources().getString(R.string.to_be_reviewed);
                 break;
-            case 2:
+            case OrderStateEntity.STATE_RETURNED:
                 bg = R.drawable.bg_purchase_order_state_other_1;
                 textColor = R.color.color_25A21A;
                 stateText = BaseApplication.getInstance().getResources().getString(R.string.returned);
@@ -116,7 +117,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity,
         // delete. If they are equal, outType 1 adds end, outType 2 drops out, and any other
         // outType gives no buttons. For example, plan 5, submit 5 and outType 2 give end, edit and
         // delete.
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == OrderStateEntity.STATE_AWAIT_RETURN) {
             int planQty = item.getWhPlanQty() + item.getPartPlanQty();
             if (isBike) { //电动车退货
                 // 计划数量为整车计划数量与配件计划数量之和
@@ -156,7 +157,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity,
                     }
                 }
             }
-        } else if(1 == item.getStatus()){
+        } else if(OrderStateEntity.STATE_REVIEWED == item.getStatus()){
             if (isBike) {
                 showUserPermissionBtn(getContext().getResources().getString(R.string.pass), "APPPurc2NetReturnAudit");
                 showUserPermissionBtn(getContext().getResources().getString(R.string.reject), "APPPurc2NetReturnAudit");
@@ -164,7 +165,7 @@ public class ReturnOrderAdapter extends BaseQuickAdapter<ReturnOrderListEntity,
                 showUserPermissionBtn(getContext().getResources().getString(R.string.pass), "APPPurc2NetPartReturnAudit");
                 showUserPermissionBtn(getContext().getResources().getString(R.string.reject), "APPPurc2NetPartReturnAudit");
             }
-        } else if(2 == item.getStatus()){
+        } else if(OrderStateEntity.STATE_RETURNED == item.getStatus()){
             if(isBike){
                 showUserPermissionBtn(getContext().getResources().getString(R.string.counteraudit), "APPPurc2NetReturnCancelAudit");
             } else {
