@@ -39,6 +39,7 @@ import com.garvivex.dms.common.view.CommonRevisionHeadView;
 import com.garvivex.dms.common.view.tablayout.XTabLayout;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityPurchaseOrderListBinding;
 import com.garvivex.dms.purchase.entity.ReturnOrderListEntity;
 import com.garvivex.dms.purchase.factory.PurchaseViewModelFactory;
@@ -401,13 +402,13 @@ public final class OrderListActivity extends BasePrinterActivity<ActivityPurchas
             // Request codes 4 and 5 are handled by the current return page. The first argument to
             // scanResult is false for 4 and true for 5. This assumes the return tab is current; on
             // other tabs the return list is empty.
-            case 4:
+            case PurchaseConstantConfig.REQUEST_PURCHASE_ORDER_NO_SCAN:
                 //退货单扫码结果，交给当前退货列表处理
                 if (mReturnOrderFragment.get(currentScrollPosition).isVisible()) {
                     mReturnOrderFragment.get(currentScrollPosition).scanResult(false, HwScanUtil.getInstance().onScanResult(data));
                 }
                 break;
-            case 5:
+            case PurchaseConstantConfig.REQUEST_RETURN_ORDER_NO_SCAN:
                 //退货单扫码结果，交给当前退货列表处理
                 if (mReturnOrderFragment.get(currentScrollPosition).isVisible()) {
                     mReturnOrderFragment.get(currentScrollPosition).scanResult(true, HwScanUtil.getInstance().onScanResult(data));

@@ -25,6 +25,7 @@ import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.model.CreateReturnOrderModel;
 import com.garvivex.dms.purchase.model.params.SupplierParams;
 import com.garvivex.dms.purchase.view.salesReturn.NewCreateReturnInfoActivity;
@@ -374,7 +375,7 @@ public class CreateReturnOrderViewModel extends BaseViewModel<CreateReturnOrderM
             cls = NewCreateReturnInfoActivity.class;
         }
         // 10010 is the request code the view uses to match the result from the next screen.
-        postStartActivityEvent(cls, bundle, 10010);
+        postStartActivityEvent(cls, bundle, PurchaseConstantConfig.INTENT_RESULT_CODE);
     }
 
     /**

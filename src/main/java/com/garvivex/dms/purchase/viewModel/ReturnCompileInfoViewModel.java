@@ -10,6 +10,7 @@ import com.garvivex.dms.common.binding.command.BindingAction;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.event.SingleLiveEvent;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.entity.ReturnOrderListEntity;
 import com.garvivex.dms.purchase.model.CreateReturnOrderModel;
 import com.garvivex.dms.purchase.view.salesReturn.ReturnCompileActivity;
@@ -87,7 +88,7 @@ public class ReturnCompileInfoViewModel extends BaseViewModel<CreateReturnOrderM
         bundle.putBoolean("isBike", isBike.get());
         bundle.putSerializable("order",mOrderEntity.get());
         // The next screen is started for a result, and its reply arrives under request code 10010.
-        postStartActivityEvent(ReturnCompileActivity.class, bundle,10010);
+        postStartActivityEvent(ReturnCompileActivity.class, bundle,PurchaseConstantConfig.INTENT_RESULT_CODE);
     }
 
 }

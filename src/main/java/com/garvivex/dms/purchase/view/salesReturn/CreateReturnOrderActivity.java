@@ -27,6 +27,7 @@ import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityCreateReturnOrderBinding;
 import com.garvivex.dms.purchase.factory.PurchaseViewModelFactory;
 import com.garvivex.dms.purchase.viewModel.CreateReturnOrderViewModel;
@@ -388,7 +389,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreateRe
         super.onActivityResult(requestCode, resultCode, data);
         // A successful result from request 10010 posts event 2020 so list screens refresh, then
         // closes this screen.
-        if (resultCode == RESULT_OK && requestCode == 10010) {
+        if (resultCode == RESULT_OK && requestCode == PurchaseConstantConfig.INTENT_RESULT_CODE) {
             // 刷新列表
             EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_RETURN));
             // 销毁当前界面

@@ -30,6 +30,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityReturnPurchaseDetailsBinding;
 import com.garvivex.dms.purchase.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase.entity.ReturnPurchaseDetailsEntity;
@@ -250,7 +251,7 @@ public class NewCreateReturnInfoActivity extends BasePDAScanActivity<ActivityRet
         mViewModel.postPurchaseReturnDetailsEvent().observe(this, o -> showPurchaseReturnDetails());
         mViewModel.postBikeEvent().observe(this, o -> showWarehousePopup());
         // Request code 10 must match the check in onActivityResult, or camera results are dropped.
-        mViewModel.postScanEvent().observe(this, o -> HwScanUtil.getInstance().startScan(mRxPermissions, this, 10));
+        mViewModel.postScanEvent().observe(this, o -> HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN));
         mViewModel.postSearchReturnDetailsEvent().observe(this, o -> refreshSearchReturnDetails());
         mViewModel.postSubmitEvent().observe(this, o -> onSubmit());
         mViewModel.postCheckPriceEvent().observe(this, o -> checkPrice());
@@ -540,7 +541,7 @@ public class NewCreateReturnInfoActivity extends BasePDAScanActivity<ActivityRet
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        if (requestCode == 10 && resultCode == RESULT_OK) {
+        if (requestCode == PurchaseConstantConfig.REQUEST_CODE_SCAN && resultCode == RESULT_OK) {
             if (resultData != null) {
                 data = resultData;
                 // The scan intent is parsed 500 ms later through scanResultRunnable, which reads

@@ -29,6 +29,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityReturnCompileBinding;
 import com.garvivex.dms.purchase.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase.entity.ReturnOrderListEntity;
@@ -95,7 +96,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturnCom
         mViewModel.postUploadImgEvent().observe(this, object -> showUploadImgDialog());
         mViewModel.postSearchReturnDetailsEvent().observe(this, object -> refreshSearchReturnDetails());
         // Request code 10 must match the case in onActivityResult, or scan results are dropped.
-        mViewModel.postScanEvent().observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, 10));
+        mViewModel.postScanEvent().observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN));
         mViewModel.postSubmitEvent().observe(this, v -> onSubmit());
         mViewModel.postBikeEvent().observe(this, v -> showWarehousePopup());
         // This is the second way into submitCompile. When the charger check in onSubmit fails, the
@@ -513,7 +514,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturnCom
     protected void onActivityResult(int requestCode, int resultCode,Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 10:
+            case PurchaseConstantConfig.REQUEST_CODE_SCAN:
                 // Cancelled scans, or scans with no data, leave the screen unchanged.
                 if (resultCode != RESULT_OK || data == null) {
                     return;

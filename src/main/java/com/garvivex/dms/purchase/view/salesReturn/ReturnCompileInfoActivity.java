@@ -14,6 +14,7 @@ import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityReturnCompileInfoBinding;
 import com.garvivex.dms.purchase.entity.ReturnOrderListEntity;
 import com.garvivex.dms.purchase.factory.PurchaseViewModelFactory;
@@ -153,7 +154,7 @@ public class ReturnCompileInfoActivity extends BaseMvvmActivity<ActivityReturnCo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The event is posted before this screen is asked to finish.
-        if (resultCode == RESULT_OK && requestCode == 10010) {
+        if (resultCode == RESULT_OK && requestCode == PurchaseConstantConfig.INTENT_RESULT_CODE) {
             EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_PURCHASE_LIST));
             mViewModel.postFinishActivityEvent();
         }

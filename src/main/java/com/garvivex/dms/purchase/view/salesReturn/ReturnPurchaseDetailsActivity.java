@@ -24,6 +24,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityReturnPurchaseDetailsBinding;
 import com.garvivex.dms.purchase.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase.entity.ReturnPurchaseDetailsEntity;
@@ -160,7 +161,7 @@ public class ReturnPurchaseDetailsActivity extends BasePDAScanActivity<ActivityR
 
         mViewModel.postScanEvent().observe(this, aVoid -> {
             // 开始扫一扫界面
-            HwScanUtil.getInstance().startScan(mRxPermissions, this, 10);
+            HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN);
         });
 
         mViewModel.postSearchReturnDetailsEvent().observe(this, aVoid -> {
@@ -466,7 +467,7 @@ public class ReturnPurchaseDetailsActivity extends BasePDAScanActivity<ActivityR
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only successful results from scan request 10 with data are handled.
-        if (requestCode == 10 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PurchaseConstantConfig.REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && data != null) {
             this.data = data;
             // The result is stored in a field and handled 500 ms later. onDestroy removes this
             // pending callback.

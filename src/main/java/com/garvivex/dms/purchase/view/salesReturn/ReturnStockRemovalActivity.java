@@ -23,6 +23,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.ActivityReturnStockRemovalBinding;
 import com.garvivex.dms.purchase.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase.entity.ReturnOrderListEntity;
@@ -181,7 +182,7 @@ public class ReturnStockRemovalActivity extends BasePDAScanActivity<ActivityRetu
         //选择发车仓
         mViewModel.postBikeEvent().observe(this, v -> showWarehousePopup());
         //扫码
-        mViewModel.postScanEvent().observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, 10));
+        mViewModel.postScanEvent().observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN));
         //更新数量
         mViewModel.postSearchReturnDetailsEvent().observe(this, v -> refreshSearchReturnDetails());
     }
@@ -379,7 +380,7 @@ public class ReturnStockRemovalActivity extends BasePDAScanActivity<ActivityRetu
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only successful results for request code 10 with a non-null Intent start a search.
-        if (requestCode == 10 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PurchaseConstantConfig.REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && data != null) {
             this.data = data;
             // The delayed search is removed in onDestroy, so it does not run after the activity is
             // gone.
