@@ -33,6 +33,7 @@ import com.garvivex.dms.common.view.CommonRevisionHeadView;
 import com.garvivex.dms.common.view.tablayout.XTabLayout;
 import com.garvivex.dms.purchase2net.BR;
 import com.garvivex.dms.purchase2net.R;
+import com.garvivex.dms.purchase2net.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase2net.databinding.ActivityPurchase2netOrderListBinding;
 import com.garvivex.dms.purchase2net.entity.ReturnOrderListEntity;
 import com.garvivex.dms.purchase2net.factory.PurchaseViewModelFactory;
@@ -326,12 +327,12 @@ public final class OrderListActivity extends BaseMvvmActivity<ActivityPurchase2n
                 break;
             // Scan results for return pages are passed to the fragment on the current page, and
             // only if it is visible; codes 4 and 5 differ only in the flag passed to scanResult.
-            case 4:
+            case PurchaseConstantConfig.REQUEST_PURCHASE_ORDER_NO_SCAN:
                 if (mReturnOrderFragment.get(currentScrollPosition).isVisible()) {
                     mReturnOrderFragment.get(currentScrollPosition).scanResult(false, HwScanUtil.getInstance().onScanResult(data));
                 }
                 break;
-            case 5:
+            case PurchaseConstantConfig.REQUEST_RETURN_ORDER_NO_SCAN:
                 if (mReturnOrderFragment.get(currentScrollPosition).isVisible()) {
                     mReturnOrderFragment.get(currentScrollPosition).scanResult(true, HwScanUtil.getInstance().onScanResult(data));
                 }

@@ -28,6 +28,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase2net.BR;
 import com.garvivex.dms.purchase2net.R;
+import com.garvivex.dms.purchase2net.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase2net.databinding.ActivityReturn2netCompileBinding;
 import com.garvivex.dms.purchase2net.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase2net.entity.ReturnOrderListEntity;
@@ -80,7 +81,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturn2ne
         mViewModel.postPurchaseReturnDetailsEvent().observe(this, v -> refreshCompileData());
         mViewModel.postUploadImgEvent().observe(this, v -> showUploadImgDialog());
         mViewModel.postSearchReturnDetailsEvent().observe(this, v -> refreshSearchReturnDetails());
-        mViewModel.postScanEvent().observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, 10));
+        mViewModel.postScanEvent().observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN));
         mViewModel.postSubmitEvent().observe(this, v -> onSubmit());
         mViewModel.postBikeEvent().observe(this, v -> showWarehousePopup());
         mViewModel.postCheckChargerNumEvent().observe(this, v -> submitCompile());
@@ -512,7 +513,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturn2ne
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 10 matches the startScan call in initViewObservable, and -1 is
         // Activity.RESULT_OK. Results with no data are ignored.
-        if (requestCode == 10 && resultCode == RESULT_OK) {
+        if (requestCode == PurchaseConstantConfig.REQUEST_CODE_SCAN && resultCode == RESULT_OK) {
             if (data != null) {
                 this.data = data;
                 // The result is handled 500 ms later on the main thread through

@@ -26,6 +26,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase2net.BR;
 import com.garvivex.dms.purchase2net.R;
+import com.garvivex.dms.purchase2net.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase2net.databinding.ActivityReturn2netPurchaseDetailsBinding;
 import com.garvivex.dms.purchase2net.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase2net.entity.ReturnPurchaseDetailsEntity;
@@ -169,7 +170,7 @@ public class ReturnPurchaseDetailsActivity
 
         // 扫码
         mViewModel.postScanEvent()
-                .observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, 10));
+                .observe(this, v -> HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN));
 
         //查询退货明细
         mViewModel.postSearchReturnDetailsEvent().observe(this, v -> refreshSearchReturnDetails());
@@ -500,7 +501,7 @@ public class ReturnPurchaseDetailsActivity
         super.onActivityResult(requestCode, resultCode, data);
 
         // 扫码回调
-        if (requestCode == 10 && resultCode == RESULT_OK) {
+        if (requestCode == PurchaseConstantConfig.REQUEST_CODE_SCAN && resultCode == RESULT_OK) {
             if (data != null) {
                 this.data = data;
                 // The runnable reads the field data when it runs, not when it is posted. If a

@@ -21,6 +21,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.purchase2net.BR;
 import com.garvivex.dms.purchase2net.R;
+import com.garvivex.dms.purchase2net.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase2net.databinding.ActivityReturn2netStockRemovalBinding;
 import com.garvivex.dms.purchase2net.entity.MultiItemPurchaseDetailsEntity;
 import com.garvivex.dms.purchase2net.entity.ReturnOrderListEntity;
@@ -193,7 +194,7 @@ public class ReturnStockRemovalActivity extends BasePDAScanActivity<ActivityRetu
         });
 
         mViewModel.postScanEvent().observe(this, o -> {
-            HwScanUtil.getInstance().startScan(mRxPermissions, this, 10);
+            HwScanUtil.getInstance().startScan(mRxPermissions, this, PurchaseConstantConfig.REQUEST_CODE_SCAN);
         });
 
         mViewModel.postSearchReturnDetailsEvent().observe(this, v -> {
@@ -379,7 +380,7 @@ public class ReturnStockRemovalActivity extends BasePDAScanActivity<ActivityRetu
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 10 matches the one passed to startScan in the scan event observer.
-        if (requestCode == 10 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PurchaseConstantConfig.REQUEST_CODE_SCAN && resultCode == RESULT_OK && data != null) {
             // 获取扫描结果
             this.data = data;
             scanResultHandler.postDelayed(scanResultRunnable, 500);
