@@ -1353,7 +1353,7 @@ public class CompileAccountViewModel extends BaseViewModel<CompileAccountModel> 
                         EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.REFRESH_LIST));
                         if (isCheck.data != null) {
                             NewCreateAccountInfoEntity respEntity = isCheck.data;
-                            EventBus.getDefault().post(new AddAccountEvent<String>(100, new Gson().toJson(respEntity)));
+                            EventBus.getDefault().post(new AddAccountEvent<String>(AddAccountEvent.CREATE_ACCOUNT_SUCCESS, new Gson().toJson(respEntity)));
                         }
                         postFinishActivityEvent();
 

@@ -1435,7 +1435,7 @@ public class RetailInfoEditActivity extends BaseMvvmActivity<ActivityRetailInfoE
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddAccountEvent event) {
         switch (event.getCode()) {
-            case 100:
+            case AddAccountEvent.CREATE_ACCOUNT_SUCCESS:
                 Object data = event.getData();
                 // The account arrives as a JSON string and becomes the selected salesperson. Parse
                 // failures are swallowed and leave the selection unchanged.

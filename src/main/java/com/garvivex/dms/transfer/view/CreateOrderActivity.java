@@ -1012,7 +1012,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityTransfer
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddAccountEvent event) {
-        if (event.getCode() == 100) {
+        if (event.getCode() == AddAccountEvent.CREATE_ACCOUNT_SUCCESS) {
             Object obj = event.getData();
             if (obj instanceof String) {
                 try {

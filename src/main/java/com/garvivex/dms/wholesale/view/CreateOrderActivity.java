@@ -721,7 +721,7 @@ public final class CreateOrderActivity extends BaseMvvmActivity<ActivityWholesal
     public void onEvent(AddAccountEvent event) {
         // A newly created account arrives as JSON with code 100. It becomes the current driver and
         // is put at index 0 of driverList. Malformed JSON is ignored.
-        if (event.getCode() == 100) {
+        if (event.getCode() == AddAccountEvent.CREATE_ACCOUNT_SUCCESS) {
             Object data = event.getData();
             if (data instanceof String) {
                 try {

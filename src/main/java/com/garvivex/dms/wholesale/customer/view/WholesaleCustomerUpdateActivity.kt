@@ -342,7 +342,7 @@ class WholesaleCustomerUpdateActivity : BaseMvvmActivity<ActivityWholesaleCustom
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(addAccountEvent: AddAccountEvent<*>) {
         // Only code 100 with a String payload is handled; other events are ignored.
-        if(addAccountEvent.code==100){
+        if(addAccountEvent.code==AddAccountEvent.CREATE_ACCOUNT_SUCCESS){
             val data =addAccountEvent.data
             if (data is String) {
               try { //创建
