@@ -284,7 +284,7 @@ public class AiActivity extends BaseMvvmActivity<ActivityAiBinding, AiViewModel>
                 if (TextUtils.isEmpty(chartMsgEntity.getContent())) {
                     chartMsgEntity.setContent("数据查询失败，用户主动停止");
                     chartMsgEntity.setDataArray(null);
-                    chartMsgEntity.setMsgType(6);
+                    chartMsgEntity.setMsgType(ChartAdapter.ACTIVE_STOP);
                     // i - 1 is the user's question, because addLoadingInfo appends the reply entry
                     // right after it.
                     mViewModel.saveMsgHistory(chartMsgEntity.getMsgId(), mChartList.get(i - 1).getContent(), storeEntityMsg);
@@ -367,7 +367,7 @@ public class AiActivity extends BaseMvvmActivity<ActivityAiBinding, AiViewModel>
             for (int i = 0; i < mChartList.size(); i++) {
                 ChartMsgEntity chartMsgEntity = mChartList.get(i);
                 //找到正在加载中的消息
-                if (aiData.getMsgId().equals(chartMsgEntity.getMsgId()) && chartMsgEntity.getItemType() == 0 && chartMsgEntity.getMsgType() != 6) {
+                if (aiData.getMsgId().equals(chartMsgEntity.getMsgId()) && chartMsgEntity.getItemType() == 0 && chartMsgEntity.getMsgType() != ChartAdapter.ACTIVE_STOP) {
                     //item已返回数据
                     chartMsgEntity.setContent(aiData.getContent());
                     chartMsgEntity.setDataArray(aiData.getDataArray());
