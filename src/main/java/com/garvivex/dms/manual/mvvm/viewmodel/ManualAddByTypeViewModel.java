@@ -28,6 +28,7 @@ import com.garvivex.dms.common.util.ToastUtil;
 import com.garvivex.dms.manual.R;
 import com.garvivex.dms.manual.adapter.FittingListAdapter;
 import com.garvivex.dms.manual.mvvm.model.ManualAddModel;
+import com.garvivex.dms.manual.view.ManualAddByTypeActivity;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -144,7 +145,7 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
         if (isRefresh) currentPage = 1;
         String vinFlag = "";
         // Type 0 asks for battery items only. Any other type sends an empty flag.
-        if (type == 0) {
+        if (type == ManualAddByTypeActivity.TYPE_BATTERY) {
             vinFlag = "BATTERY";
         }
         mModel.getCommodityListByKeyAndType(currentPage, key, whId, docType, vinFlag).subscribe(new Observer<RespDTO<PageDTO<Commodity>>>() {
@@ -197,7 +198,7 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
     public void searchFittingNoWh(boolean isRefresh, boolean isNeedLoading, String key) {
         if (isRefresh) currentPage = 1;
         String vinFlag = "";
-        if (type == 0) {
+        if (type == ManualAddByTypeActivity.TYPE_BATTERY) {
             vinFlag = "BATTERY";
         }
         mModel.getCommodityListByKeyAndTypeNoWh(currentPage, key, vinFlag, docType).subscribe(new Observer<RespDTO<PageDTO<Commodity>>>() {
@@ -246,7 +247,7 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
     public void getFittingListByType(boolean isRefresh, boolean isNeedLoading) {
         if (isRefresh) currentPage = 1;
         String vinFlag = "";
-        if (type == 0) {
+        if (type == ManualAddByTypeActivity.TYPE_BATTERY) {
             vinFlag = "BATTERY";
         }
         // Only items of the PART category are listed.
@@ -296,7 +297,7 @@ public class ManualAddByTypeViewModel extends BaseRefreshViewModel<ManualAddList
     public void getFittingListByTypeNoWh(boolean isRefresh, boolean isNeedLoading) {
         if (isRefresh) currentPage = 1;
         String vinFlag = "";
-        if (type == 0) {
+        if (type == ManualAddByTypeActivity.TYPE_BATTERY) {
             vinFlag = "BATTERY";
         }
         mModel.getCommodityListByTypeNoWh(currentPage, "PART", vinFlag, docType).subscribe(new Observer<RespDTO<PageDTO<Commodity>>>() {
