@@ -31,6 +31,7 @@ import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.view.CommonGridLayout;
 import com.garvivex.dms.purchase.BR;
 import com.garvivex.dms.purchase.R;
+import com.garvivex.dms.purchase.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase.databinding.FragReturnOrderBinding;
 import com.garvivex.dms.purchase.entity.ReturnOrderListEntity;
 import com.garvivex.dms.purchase.factory.PurchaseViewModelFactory;
@@ -195,7 +196,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                     .itemHintContent(getString(R.string.edt_document_number))
                     .itemContent(mViewModel.mPurchaseOrderNo.get())
                     .itemOpenScan(true)
-                    .itemRequestCode(4)
+                    .itemRequestCode(PurchaseConstantConfig.REQUEST_PURCHASE_ORDER_NO_SCAN)
                     .function(SearchFunctionConfig.PURCHASE_NO));
 
             mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT)
@@ -203,7 +204,7 @@ public class ReturnOrderFragment extends BaseMvvmRefreshFragment<ReturnOrderList
                     .itemHintContent(getString(R.string.edt_return_document_number))
                     .itemContent(mViewModel.mReturnOrderNo.get())
                     .itemOpenScan(true)
-                    .itemRequestCode(5)
+                    .itemRequestCode(PurchaseConstantConfig.REQUEST_RETURN_ORDER_NO_SCAN)
                     .function(SearchFunctionConfig.RETURN_NO));
 
             // An empty SupplierEntity is passed when no supplier is chosen. This keeps useData

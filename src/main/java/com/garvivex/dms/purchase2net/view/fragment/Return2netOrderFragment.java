@@ -30,6 +30,7 @@ import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.view.CommonGridLayout;
 import com.garvivex.dms.purchase2net.BR;
 import com.garvivex.dms.purchase2net.R;
+import com.garvivex.dms.purchase2net.config.PurchaseConstantConfig;
 import com.garvivex.dms.purchase2net.databinding.FragReturn2netOrderBinding;
 import com.garvivex.dms.purchase2net.entity.ReturnOrderListEntity;
 import com.garvivex.dms.purchase2net.factory.PurchaseViewModelFactory;
@@ -185,8 +186,8 @@ public class Return2netOrderFragment extends BaseMvvmRefreshFragment<ReturnOrder
         // setSelectShowItemData match on them: 420 purchase no., 417 return no., 306 supplier, 311
         // bike warehouse, 312 part warehouse, 203 return date, 200 creation date.
         if (mLayoutDataList.isEmpty()) {
-            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.pur2net_order_list_search_item0_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item0_hint)).itemContent(mViewModel.mPurchaseOrderNo.get()).itemOpenScan(true).itemRequestCode(4).function(SearchFunctionConfig.PURCHASE_NO));
-            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.return2net_number_1)).itemHintContent(getString(R.string.edt_return2net_document_number)).itemContent(mViewModel.mReturnOrderNo.get()).itemOpenScan(true).itemRequestCode(5).function(SearchFunctionConfig.RETURN_NO));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.pur2net_order_list_search_item0_key)).itemHintContent(getString(R.string.pur2net_order_list_search_item0_hint)).itemContent(mViewModel.mPurchaseOrderNo.get()).itemOpenScan(true).itemRequestCode(PurchaseConstantConfig.REQUEST_PURCHASE_ORDER_NO_SCAN).function(SearchFunctionConfig.PURCHASE_NO));
+            mLayoutDataList.add(new LayoutBean(LayoutBean.EDIT).itemTitleName(getString(R.string.return2net_number_1)).itemHintContent(getString(R.string.edt_return2net_document_number)).itemContent(mViewModel.mReturnOrderNo.get()).itemOpenScan(true).itemRequestCode(PurchaseConstantConfig.REQUEST_RETURN_ORDER_NO_SCAN).function(SearchFunctionConfig.RETURN_NO));
             // The supplier row carries only a name, and only when one is already set.
             SupplierEntity mSupplierEntity = new SupplierEntity();
             if (StringUtils.isNotNull(mViewModel.mSupplierName.get())) {
