@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.MediaPlayerHelper;
@@ -89,16 +90,16 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     public void playScan(Integer type) {
         if (type == null) return;
         switch (type) {
-            case 0:
+            case ConstantConfig.SOUND_TYPE_SUCCESS:
                 playScanSuccess();
                 break;
-            case 1:
+            case ConstantConfig.SOUND_TYPE_FAIL:
                 playScanFail();
                 break;
-            case 2:
+            case ConstantConfig.SOUND_TYPE_REPEAT:
                 playScanRepeat();
                 break;
-            case 3:
+            case ConstantConfig.SOUND_TYPE_SALE:
                 MediaPlayerHelper.getInstance().playScanSale();
                 break;
             default:

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.mvvm.viewmodel.BaseViewModel;
 import com.garvivex.dms.common.util.MediaPlayerHelper;
@@ -98,16 +99,16 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     public void playScan(Integer type) {
         if (type == null) return;
         switch (type) {
-            case 0:
+            case ConstantConfig.SOUND_TYPE_SUCCESS:
                 MediaPlayerHelper.getInstance().playScanSuccess();
                 break;
-            case 1:
+            case ConstantConfig.SOUND_TYPE_FAIL:
                 MediaPlayerHelper.getInstance().playScanFail();
                 break;
-            case 2:
+            case ConstantConfig.SOUND_TYPE_REPEAT:
                 MediaPlayerHelper.getInstance().playScanRepeat();
                 break;
-            case 3:
+            case ConstantConfig.SOUND_TYPE_SALE:
                 MediaPlayerHelper.getInstance().playScanSale();
                 break;
             default:

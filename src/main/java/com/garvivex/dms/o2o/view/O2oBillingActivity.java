@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.o2o.O2oBillingSearchVinEntity;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListBatteryListEntity;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListGoodsListEntity;
@@ -251,7 +252,7 @@ public class O2oBillingActivity extends BasePDAScanActivity<ActivityO2oBillingBi
                 // The count is set to 1 whatever the list size is, and totalCount is left
                 // unchanged.
                 mViewModel.countStr.set("共" + 1 + "件");
-                mViewModel.postPlayScan(0);
+                mViewModel.postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 initListData();
                 dialog.dismiss();
             }

@@ -16,6 +16,7 @@ import com.sunmi.peripheral.printer.InnerPrinterCallback;
 import com.sunmi.peripheral.printer.InnerPrinterException;
 import com.sunmi.peripheral.printer.InnerPrinterManager;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.print.ZPCodeEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
@@ -211,18 +212,18 @@ public final class PrintViewModel extends BaseViewModel<PrintModel> {
                 // postPlayScan gets 0 for a found bike and 1 on every failure path.
                 if (value.code == 200) {
                     if (value.data == null) {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         isScanReady = true;
                         return;
                     }
-                    postPlayScan(0);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                     ZPCodeEntity bikeInfo = value.data;
                     addBike(bikeInfo);
                     // Stored before posting the print event so the queued print reads this bike.
                     zpCodeEntity = bikeInfo;
                     postPrintEvent().call();
                 } else {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     isScanReady = true;
                 }
             }
@@ -231,7 +232,7 @@ public final class PrintViewModel extends BaseViewModel<PrintModel> {
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
                 resetSearchCode();
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
             }
 

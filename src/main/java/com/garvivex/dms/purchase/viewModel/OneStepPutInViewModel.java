@@ -177,7 +177,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
             }
         }
         if (isCount) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             isCounts = true;
         }
         return isCounts;
@@ -270,7 +270,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
             @Override
             public void onNext(RespDTO<SearchDataEntity> resp) {
                 if (resp.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 //扫码商品
@@ -335,7 +335,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                         } else {
                             // 条码中的采购单号与当前采购单号不一致
                             ToastUtil.showToast(String.format(getApplication().getString(R.string.pur_put_in_toast3), poDocNo));
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                     }
@@ -350,7 +350,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                 // and it plays error sound 1.
                 resetSearchCode();
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
             }
 
@@ -561,7 +561,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
     private void mathBike(VehicleEntity entity) {
         PurchaseOrderEntity order = OneStepPutInViewModel.this.order.get();
         if (order == null || TextUtils.isEmpty(entity.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         InvSerial nvs = new InvSerial();
@@ -598,7 +598,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                                 item.setAcceptQty(String.valueOf(Integer.parseInt(item.getAcceptQty()) + 1));
                                 item.getInvSerialList().get(i).setSerialStatus(-100);
                             } else {
-                                postPlayScan(2);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                                 ToastUtil.showToast("您扫码的车辆已存在");
                                 return;
                             }
@@ -617,7 +617,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                     item.setAcceptQty(String.valueOf(Integer.parseInt(item.getAcceptQty()) + 1));
                 }
                 //扫码成功提示
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 item.setInvSerialList(newList);
                 pos = postion;
             }
@@ -647,7 +647,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
             bean.setEs5(1);
             this.goodsList.add(0, bean);
             postScrollLiveEvent().setValue(-1);
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         } else {
             moveToFirst(goodsList, pos);
         }
@@ -662,7 +662,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
     private void mathPart(VehicleEntity entity) {
         PurchaseOrderEntity order = OneStepPutInViewModel.this.order.get();
         if (order == null || TextUtils.isEmpty(entity.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         List<PurPoDRespVO> goodsList = this.goodsList;
@@ -700,7 +700,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
             moveToFirst(goodsList, pos);
         }
         refreshPartOrder();
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
     /**

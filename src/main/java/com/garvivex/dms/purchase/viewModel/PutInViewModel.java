@@ -514,7 +514,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             @Override
             public void onNext(RespDTO<SearchDataEntity> resp) {
                 if (resp.code != 200 || resp.data == null || resp.data.getSerialNoDetailVO() == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 String poDocNo = resp.data.getPoDocNo();
@@ -528,7 +528,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                 }
                 if (orderList.size() == 0) {
                     ToastUtil.showToast(String.format(getApplication().getString(R.string.pur_put_in_toast3), searchCode.get()));
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 mathScan(resp.data);
@@ -538,7 +538,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             public void onError(Throwable e) {
                 resetSearchCode();
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
             }
 
@@ -573,7 +573,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             @Override
             public void onNext(RespDTO<PurchaseOrderEntity> resp) {
                 if (resp.code != 200 || resp.data == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 addOrder(resp.data);
@@ -583,7 +583,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             @Override
             public void onError(Throwable e) {
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             }
 
             @Override
@@ -601,17 +601,17 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
         PurchaseOrderEntity order = orderList.get(0);
         String poDocNo = searchData.getPoDocNo();
         if (TextUtils.isEmpty(entity.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         if (!TextUtils.isEmpty(orderType.get()) && "0".equals(orderType.get()) != "ALL".equals(entity.getItemType())) {
             ToastUtil.showToast("当前入库商品类型与仓库类型不一致");
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         if (!TextUtils.isEmpty(poDocNo) && !poDocNo.equals(order.getDocNo())) {
             ToastUtil.showToast(String.format(getApplication().getString(R.string.pur_put_in_toast3), poDocNo));
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         boolean inOrder = false;
@@ -623,13 +623,13 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
         }
         if (!inOrder) {
             ToastUtil.showToast("该商品不属于订单：" + order.getDocNo());
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         if ("ALL".equals(entity.getItemType())) {
             if (TextUtils.isEmpty(entity.getSerialNo())) {
                 ToastUtil.showToast("车架号或商品类型为空");
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 return;
             }
             mathBike(order, entity);
@@ -655,7 +655,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                     continue;
                 }
                 if (serial.isAdd()) {
-                    postPlayScan(2);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                     ToastUtil.showToast("车架号已存在");
                     return;
                 }
@@ -688,7 +688,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             return;
         }
         ToastUtil.showToast(entity.getItemCode() + "已超出采购单总数，无法添加");
-        postPlayScan(1);
+        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
     }
 
     /**
@@ -708,13 +708,13 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             }
         }
         ToastUtil.showToast(entity.getItemCode() + "已超出采购单总数，无法添加");
-        postPlayScan(1);
+        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
     }
 
     private void scanSuccess(List<PurPoDRespVO> lines, int index) {
         lines.add(0, lines.remove(index));
         isDataChange.set(true);
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         refreshOrder();
         postScrollLiveEvent().setValue(0);
     }

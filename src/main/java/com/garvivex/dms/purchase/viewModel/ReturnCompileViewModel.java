@@ -183,7 +183,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                                 refreshDetailsData(respDTO.data);
                             }
                         } else {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                         }
                     }
@@ -302,7 +302,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                                             if (StringUtils.isNotNull(respDTO.data.getSerialNo())) {
                                                 refreshSearchReturnDetails();
                                             } else {
-                                                postPlayScan(1);
+                                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                                 ToastUtil.showToast(R.string.scan_filed);
                                             }
                                         } else {
@@ -312,13 +312,13 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                                         refreshSearchReturnDetails();
                                     }
                                 } else {
-                                    postPlayScan(1);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 }
                             } else {
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             }
                         } else {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                         }
                     }
@@ -523,7 +523,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                     // reaches 6. The test is for equality, so it blocks only at exactly that
                     // value.
                     if (mMultiItemPurchaseDetailsEntityList.get(position).getReturnDetailsBean().getPlanQty() == purQty - pdReturnQty) {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         ToastUtil.showToast(R.string.exceed_returned_num_no_add);
                         return;
                     }
@@ -543,7 +543,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                                 }
                             }
                             if (flag) {
-                                postPlayScan(2);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                                 ToastUtil.showToast(R.string.serial_nos_repetition);
                                 return;
                             }
@@ -647,7 +647,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
         }
         // postPlayScan is called with 0 after a line is updated, 1 on a failure and 2 on a
         // repeated serial number.
-        postPlayScan(0, "");
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "");
         postSearchReturnDetailsEvent().call();
     }
 

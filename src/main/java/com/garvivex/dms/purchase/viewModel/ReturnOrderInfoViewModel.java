@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
@@ -301,12 +302,12 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                     public void onNext(@NonNull RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean> respDTO) {
                         // Every failed or empty search plays sound 1 without changing the lines.
                         if (respDTO.code != 200){
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                             return;
                         }
                         if(respDTO.data == null){
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
@@ -317,7 +318,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                                 // A unit without a serial number is rejected only in direct-out
                                 // mode. Otherwise it is merged like any other item.
                                 if (!StringUtils.isNotNull(mSearchReturnDetailsEntity.get().getSerialNo()) && isDirectInEnable.get()){
-                                    postPlayScan(1);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                     ToastUtil.showToast(R.string.scan_filed);
                                 }else{
                                     refreshSearchReturnDetails();
@@ -627,7 +628,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                 if (mReturnType.get() == 0 ){
                     noMoreReturnQty = returnDetailsBean.getPurQty() - returnDetailsBean.getPdReturnQty();
                     if (returnDetailsBean.getPlanQty() == noMoreReturnQty ){
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         ToastUtil.showToast(R.string.exceed_returned_num_no_add);
                         return;
                     }
@@ -646,7 +647,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                             }
                         }
                         if (isRepetition) {
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast(R.string.serial_nos_repetition);
                             return;
                         }
@@ -678,7 +679,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
         }
         // Sound 0 marks an accepted scan. Sound 1 is used for every rejected scan, and 2 for a
         // repeated serial.
-        postPlayScan(0, "");
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "");
         postSearchReturnDetailsEvent().call();
     }
 

@@ -257,14 +257,14 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                         if (data.code != 200) {
                             // Every rejection in this class plays code 1, except a duplicate
                             // serial, which plays 2.
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(data.msg);
                             return;
                         }
                         // A 200 response without data counts as a failed scan but shows no
                         // message.
                         if (data.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
@@ -278,7 +278,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                                 if (StringUtils.isNotNull(data.data.getSerialNo())) {
                                     refreshSearchReturnDetails();
                                 } else {
-                                    postPlayScan(1);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                     ToastUtil.showToast(R.string.scan_filed);
                                 }
                             } else {
@@ -486,7 +486,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                     // accepts at most three serials in total.
                     if (serialNoList != null && serialNoList.size() >= planQty) {
                         ToastUtil.showToast("超出可拣货数量，无法添加");
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }
 
@@ -503,7 +503,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                         }
 
                         if (sameSerialFlag) {
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast(R.string.serial_nos_repetition);
                             return;
                         }
@@ -529,13 +529,13 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                     int pickQtys = pickQty + 1;
                     if (planQty - submitQty - pickQtys < 0) {
                         ToastUtil.showToast("超出可拣货数量，无法添加");
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }
                     returnDetailsBean.setPickQty(pickQtys);
                 }
                 //拣货成功播放声音
-                postPlayScan(0, "");
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "");
                 // Swapping brings the picked line to the top. The former first line takes the
                 // picked line's old position instead of shifting down.
                 Collections.swap(mMultiItemPurchaseDetailsEntityList, position, 0);
@@ -544,7 +544,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
 
         // This runs on every path that reaches the end, including after the success sound above
         // and when no line matched.
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         postSearchReturnDetailsEvent().call();
     }
 }

@@ -172,7 +172,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
         // initCheckList. That makes 3 + 2 = 5, and 5 ≤ 5 refuses the scan.
         if (qty <= inNumb) {
             ToastUtil.showToast(itemCode + "已超出采购单总数，无法添加");
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             flag = true;
         }
         return flag;
@@ -271,7 +271,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                     @Override
                     public void onNext(RespDTO<SearchData2NetEntity> respDTO) {
                         if (respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         SearchData2NetEntity data = respDTO.data;
@@ -317,7 +317,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                             //判断扫码商品是否属于当前订单
                             if (!TextUtils.isEmpty(docNo) && !order.get().getDocNo().equals(docNo)) {
                                 ToastUtil.showToast(String.format(getApplication().getString(R.string.pur_put_in_toast3), docNo));
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 return;
                             }
                             mathBike(data);
@@ -330,7 +330,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                     public void onError(Throwable e) {
                         resetSearchCode();
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         isScanReady = true;
                     }
 
@@ -534,7 +534,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
         boolean hasDocEntrys = false;
         Purchase2NetOrderEntity order = this.order.get();
         if (order == null || TextUtils.isEmpty(data.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
@@ -571,7 +571,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                     } else {
                         if (item1.getInvSerialList().size() > 0) {
                             if (item1.getInvSerialList().get(i).getSerialStatus() != 0) {
-                                postPlayScan(2);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                                 ToastUtil.showToast("车架号已存在");
                                 return;
                             }
@@ -593,7 +593,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
                     item1.setAcceptQty(String.valueOf(Integer.parseInt(item1.getAcceptQty()) + 1));
                 }
                 //播放扫码提示音
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 item1.setInvSerialList(serialNoCountEntities);
                 hasDocEntrys = true;
             }
@@ -616,7 +616,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
             purPoDRespVO.setEs5(1);
             goodsList.add(0, purPoDRespVO);
             postScrollLiveEvent().setValue(-1);
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         } else moveToFirst(goodsList, startPosition);
 
         // vehicleCount grows by one for every accepted scan, whether the row was found or created.
@@ -635,7 +635,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
         int startPosition = -1;
         Purchase2NetOrderEntity order = this.order.get();
         if (order == null || TextUtils.isEmpty(data.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
@@ -670,7 +670,7 @@ public class OneStepPutInViewModel extends BaseViewModel<OneStepPutInModel> {
 
         // partCount grows by one in both branches.
         refreshPartOrder();
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
     /**

@@ -216,7 +216,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
         }
         if (total <= inTotal) {
             ToastUtil.showToast(itemCode + "已超出采购单总数，无法添加");
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             isTrue = true;
         }
         return isTrue;
@@ -627,7 +627,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
 
 
                         if (searchDataEntityRespDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
@@ -679,7 +679,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                                     if (!orderList.get(0).getDocNo().equals(searchBillNo)) {
                                         ToastUtil.showToast(String.format(getApplication().getString(R.string.pur_put_in_toast3), searchBillNo));
 
-                                        postPlayScan(1);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                         return;
                                     }
                                 }
@@ -695,7 +695,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                     public void onError(Throwable throwable) {
                         resetSearchCode();
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         isScanReady = true;
 
                     }
@@ -729,7 +729,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
         //获取最后一次操作的采购单数据
         Purchase2NetOrderEntity order = orderList.get(0);
         if (order == null || TextUtils.isEmpty(searchData2NetEntity.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         //新建扫到的车架号
@@ -771,7 +771,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                                 inventoriesHaveData.add(0, inventory);
                                 isAdd2 = true;
                             } else {
-                                postPlayScan(2);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                                 ToastUtil.showToast("车架号已存在");
                                 return;
                             }
@@ -787,7 +787,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
                     }
 
 
-                    postPlayScan(0);//播放扫码音效
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);//播放扫码音效
                     po.setInvSerialList(inventoriesHaveData);
                     isAdd = true;
                     addIndex = itemIndex;
@@ -815,7 +815,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
             inventory2.setEs5(1);
             purchases.add(0, inventory2);
             postScrollLiveEvent().setValue(-1);
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         } else {
             //置顶
             moveToFirst(purchases, addIndex);
@@ -832,7 +832,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
         boolean isAdd = false;
         Purchase2NetOrderEntity order = orderList.get(0);
         if (order == null || TextUtils.isEmpty(searchData2NetEntity.getItemCode())) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         List<PurPoDRespVO> purchases = order.getPurPoDRespVOList();
@@ -855,7 +855,7 @@ public final class PutInViewModel extends BaseViewModel<PutInModel> {
         // and is not used.
         if (isAdd) {
             moveToFirst(purchases, index);
-            postPlayScan(0);//播放扫码音效
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);//播放扫码音效
             refreshOrder();
         }
     }

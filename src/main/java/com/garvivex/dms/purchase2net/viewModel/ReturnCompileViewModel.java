@@ -161,7 +161,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                         // A failed load signals a scan failure and shows the server message. It
                         // leaves the current fields unchanged.
                         if (respDTO.code != 200)  {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                             return;
                         }
@@ -304,11 +304,11 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean> respDTO) {
                         if (respDTO.code !=200)  {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (respDTO.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (respDTO.data != null) {
@@ -322,7 +322,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                                     if (StringUtils.isNotNull(respDTO.data.getSerialNo())){
                                         refreshSearchReturnDetails();
                                     }else {
-                                        postPlayScan(1);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                         ToastUtil.showToast(R.string.scan_filed);
                                     }
                                 }else {
@@ -610,7 +610,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                 int returnCount = mMultiItemPurchaseDetailsEntityList.get(replaceIndex).getReturnDetailsBean().getPlanQty();//已扫描数量
                 // 退货明细数量等于可退货数
                 if (returnCount == (returnQty - pdReturnQty)) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(R.string.exceed_returned_num_no_add);
                     return;
                 }
@@ -630,7 +630,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                             }
                         }
                         if (isRepeated){
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast(R.string.serial_nos_repetition);
                             return;
                         }else {
@@ -667,7 +667,7 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
         }
         // Success is signalled once, after any path that changed the list. The rejecting paths
         // return earlier and signal failure instead.
-        postPlayScan(0,"");
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS,"");
         postSearchReturnDetailsEvent().call();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -301,11 +302,11 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                 // A non-200 response or an empty result plays failure sound 1 and leaves the list
                 // untouched.
                 if (dto.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 if (dto.data == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 if (dto.data != null) {
@@ -318,7 +319,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                         //精准扫描
                         if (!StringUtils.isNotNull(dto.data.getSerialNo()) && isDirectInEnable.get()) {
 
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(R.string.scan_filed);
                         } else {
                             refreshSearchReturnDetails();
@@ -550,7 +551,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                 // 5 and pdReturnQty 2 allow 3; at planQty 3 the scan is refused with the error
                 // sound and nothing is changed.
                 if (planQty == (purQty - pdReturnQty)) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(R.string.exceed_returned_num_no_add);
                     return;
                 }
@@ -571,7 +572,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                             }
                         }
                         if (b1) {
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast(R.string.serial_nos_repetition);
                             return;
                         } else {
@@ -607,7 +608,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
         }
         // Reached only when a row was added or counted. Every early return above skips the success
         // sound and the list refresh event.
-        postPlayScan(0, "");
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "");
         postSearchReturnDetailsEvent().call();
     }
 

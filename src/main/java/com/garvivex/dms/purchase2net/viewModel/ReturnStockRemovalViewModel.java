@@ -243,11 +243,11 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                     @Override
                     public void onNext(RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean> dtoRespDTO) {
                         if (dtoRespDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (dtoRespDTO.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         String itemType = dtoRespDTO.data.getItemType();
@@ -260,7 +260,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                             if (StringUtils.isNotNull(dtoRespDTO.data.getSerialNo())) {
                                 refreshSearchReturnDetails();
                             } else {
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 ToastUtil.showToast(R.string.scan_filed);
                             }
                         } else {
@@ -457,7 +457,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                     // e.g. plan 3 with 3 serials rejects the scan.
                     if (serialNos != null && serialNos.size() >= returnQty) {
                         ToastUtil.showToast("超出可拣货数量，无法添加");
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }
 
@@ -474,7 +474,7 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                             }
                         }
                         if (isContain) {
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast(R.string.serial_nos_repetition);
                             return;
                         }
@@ -494,20 +494,20 @@ public class ReturnStockRemovalViewModel extends BaseViewModel<ReturnOrderInfoMo
                     //配件产品
                     if (returnQty - submitQty - (pickQty + 1) < 0) {
                         ToastUtil.showToast("超出可拣货数量，无法添加");
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }
 
                     returnDetailsBean.setPickQty(pickQty + 1);
                 }
-                postPlayScan(0, "");
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "");
                 // The matched row moves to the top so the latest scanned item shows first.
                 Collections.swap(mMultiItemPurchaseDetailsEntityList, index, 0);
             }
         }
         // This is also reached when no row matches or the list is empty. No row changes then, but
         // the signal and the refresh event still fire.
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         postSearchReturnDetailsEvent().call();
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
@@ -485,7 +486,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
                 // After a non-200 response, onComplete still clears the code and releases
                 // isScanReady.
                 if (resultBean.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 //存在配件未选择配件仓
@@ -505,7 +506,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
             @Override
             public void onError(Throwable e) {
                 resetSearchCode();
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 postShowTransLoadingViewEvent(false);
                 isScanReady = true;
             }
@@ -588,7 +589,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
             tempGoodEntity.setFromOut(isFromOut.get());
             if (isFromOut.get() && tempGoodEntity.getQtyNum() + qty > tempGoodEntity.getAvailableQty()) {
                 ToastUtil.showToast(getApplication().getString(R.string.put_out_edit_toast1));
-                if (isFromScan) postPlayScan(1);
+                if (isFromScan) postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 return;
             }
 
@@ -597,7 +598,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
             if (vehicleEntity != null && tempGoodEntity.isBike()) {
                 for (String s: tempGoodEntity.getSerialNoList()) {
                     if (vehicleEntity.getSerialNo().equals(s)) {
-                        postPlayScan(2, "车架号已存在");
+                        postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                         return;
                     }
                 }
@@ -615,7 +616,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
                 if (vehicleEntity != null) {
                     for (String s: tempGoodEntity.getSerialNoList()) {
                         if (vehicleEntity.getSerialNo().equals(s)) {
-                            postPlayScan(2, "车架号已存在");
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                             return;
                         }
                     }
@@ -625,7 +626,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
             // Outbound needs stock, so a new row with no available quantity is refused.
             if (isFromOut.get() && availableQty == 0) {
                 ToastUtil.showToast(getApplication().getString(R.string.put_out_edit_toast1));
-                if (isFromScan) postPlayScan(1);
+                if (isFromScan) postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 return;
             }
             GoodsEntity entity = new GoodsEntity();
@@ -654,7 +655,7 @@ public final class EditViewModel extends BaseViewModel<PutOutModel> {
             if (vehicleEntity != null && entity.isBike()) entity.getSerialNoList().add(vehicleEntity.getSerialNo());
             if (goodsList != null) goodsList.add(0, entity);
         }
-        if (isFromScan) postPlayScan(0);
+        if (isFromScan) postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         refreshGoodsList();
         setTotal();
     }

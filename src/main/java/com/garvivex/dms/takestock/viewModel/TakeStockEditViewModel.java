@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.inventory.InvCkDRespVo;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
@@ -164,7 +165,7 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
                     @Override
                     public void onNext(RespDTO<LargeVehicleEntity> respDTO) {
                         if (respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         LargeVehicleEntity serialInfo = respDTO.data;
@@ -174,7 +175,7 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
                         InvCkDRespVo invCkDRespVo = goodsInfoList.get(0);
                         if (!(invCkDRespVo.getItemType().equals(serialInfo.getItemType())
                                 && invCkDRespVo.getItemCode().equals(serialInfo.getItemCode()))) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast("只允许添加当前编辑的商品或车型");
                             return;
                         }
@@ -189,7 +190,7 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
                     public void onError(Throwable e) {
                         searchCode.set("");
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         isScanReady = true;
                     }
 
@@ -220,7 +221,7 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
             }
         }
         postRefreshGoodsListLiveEvent().call();
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
     /**
@@ -306,7 +307,7 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
                     setSearchCode(serialInfo.getSerialNo());
                     invCkDRespVo.getInvCkdSerialSaveListExpand().remove(index);
                     invCkDRespVo.getInvCkdSerialSaveListExpand().add(0, exsitSave);
-                    postPlayScan(0);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 } else {
                     setSearchCode("");
                     String outBound = serialInfo.getOutBound();
@@ -321,19 +322,19 @@ public final class TakeStockEditViewModel extends BaseViewModel<TakeStockInfoMod
                     // add the serial. Any other value, or an empty sale, adds the serial normally.
                     if (!TextUtils.isEmpty(sale)) {
                         if (sale.equals("1") && outBound.equals("2")) {
-                            postPlayScan(3);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_SALE);
                             ToastUtil.showToast("车辆已被销售");
                             invCkDRespVo.getInvCkdSerialSaveListExpand().add(0, serialSaveData);
                         } else if (sale.equals("1") && outBound.equals("3")) {
-                            postPlayScan(3);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_SALE);
                             ToastUtil.showToast("车辆已被销售");
                         } else {
-                            postPlayScan(0);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                             invCkDRespVo.getInvCkdSerialSaveListExpand().add(0, serialSaveData);
                         }
                     } else {
                         invCkDRespVo.getInvCkdSerialSaveListExpand().add(0, serialSaveData);
-                        postPlayScan(0);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                     }
                 }
                 postRefreshGoodsListLiveEvent().call();

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.inventory.InvCkDRespVo;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
@@ -213,7 +214,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
                 // A non-200 code plays sound 1 and adds nothing. onComplete still clears the input
                 // and hides the loading view.
                 if (result.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 LargeVehicleEntity entity = result.data;
@@ -228,7 +229,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
             public void onError(Throwable e) {
                 searchCode.set("");//搜索失败直接清空
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
             }
 
@@ -259,7 +260,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
         if ("B".equals(inventory.get().getWhType())
                 || "B".equals(inventory.get().getDocMode())) {
             ToastUtil.showToast(getApplication().getString(R.string.tak_toast1));
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
@@ -276,7 +277,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
                     if (serialNo.getSerialNo().equals(entity.getSerialNo())) {
                         // A duplicate serial plays sound 2 and returns before factQty, reordering
                         // or the refresh event.
-                        postPlayScan(2, "车架号已存在");
+                        postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                         return;
                     }
                 }
@@ -293,19 +294,19 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
                     // outBound "3" only warns and adds nothing. Any other sale value, or an empty
                     // one, adds with sound 0.
                     if (entity_sale.equals("1") && entity_outbound.equals("2")) {
-                        postPlayScan(3);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SALE);
                         ToastUtil.showToast("车辆已被销售");
                         vehicleEntity.getInvCkdSerialSaveListExpand().add(0,serialSave);
                     }else if (entity_sale.equals("1") && entity_outbound.equals("3")) {
-                        postPlayScan(3);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SALE);
                         ToastUtil.showToast("车辆已被销售");
                     }else {
-                        postPlayScan(0);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                         vehicleEntity.getInvCkdSerialSaveListExpand().add(0,serialSave);
                     }
                 }else {
                     vehicleEntity.getInvCkdSerialSaveListExpand().add(0,serialSave);
-                    postPlayScan(0);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 }
                 // factQty is always the serial count, not an increment. For example, 2 serials
                 // plus one added gives "3". When nothing was added it is rewritten with the
@@ -348,18 +349,18 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
             // no row is created.
             if(!TextUtils.isEmpty(entity_sale)) {
                 if (entity_sale.equals("1") && entity_outbound.equals("2")) {
-                    postPlayScan(3);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SALE);
                     ToastUtil.showToast("车辆已被销售");
                     goodsList.add(0, vehicle); // 新商品插入头部
                 }else if (entity_sale.equals("1") && entity_outbound.equals("3")) {
-                    postPlayScan(3);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SALE);
                     ToastUtil.showToast("车辆已被销售");
                 }else {
-                    postPlayScan(0);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                     goodsList.add(0, vehicle); // 新商品插入头部
                 }
             }else {
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 goodsList.add(0, vehicle); // 新商品插入头部
             }
         } else {
@@ -427,7 +428,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
         if ("A".equals(inventory.get().getWhType())
                 || "A".equals(inventory.get().getDocMode())) {
             ToastUtil.showToast(getApplication().getString(R.string.tak_toast0));
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
         boolean isNew = true; //新增商品
@@ -469,7 +470,7 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
         inventory.get().setYdInvCkDRespVoList(goodsList);
         postRefreshGoodsListLiveEvent().call();
         // Sound 0 plays for both a new part and a repeat scan.
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
 

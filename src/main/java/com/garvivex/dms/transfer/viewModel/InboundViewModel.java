@@ -400,7 +400,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
             @Override
             public void onNext(RespDTO<VehicleEntity> respDTO) {
                 if (respDTO.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 VehicleEntity entity = respDTO.data;
@@ -415,7 +415,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
             public void onError(Throwable e) {
                 setSearchCode("");
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
             }
 
@@ -441,7 +441,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
         }
 
         if (vosAll == null) {
-            postPlayScanOnly(0);
+            postPlayScanOnly(ConstantConfig.SOUND_TYPE_SUCCESS);
             return;
         }
 
@@ -453,7 +453,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
             for (SerialNoCountEntity serialNoEntity : vo.getCountEntityList()) {
                 if (entity.getSerialNo().equals(serialNoEntity.getSerialNo()) && serialNoEntity.isSelected()) {
                     ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast3));
-                    postPlayScanOnly(2);
+                    postPlayScanOnly(ConstantConfig.SOUND_TYPE_REPEAT);
                     return;
                 }
             }
@@ -476,7 +476,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
                     if(addQty + vo.getInQty() > vo.getOutQty()){
                         serialNoEntity.setSelected(false);
                         ToastUtil.showToast(getApplication().getString(R.string.transfer_inbound_toast4));
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }else {
                         vo.setInputQty(addQty);
@@ -493,7 +493,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
         }
 
         if (noReady == vosAll.size()) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
@@ -505,7 +505,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
         //刷新清单
         refreshGoodsList();
         //播放成功
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
     //移动到列表第一个
@@ -541,7 +541,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
 
         if (index == -1) {
             ToastUtil.showToast(getApplication().getString(R.string.transfer_inbound_toast4));
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
@@ -550,7 +550,7 @@ public final class InboundViewModel extends BaseViewModel<InboundModel> {
         moveToFirst(vosAll, index);
         refreshGoodsList();
         //播放成功
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.AccessoryRequestEntity;
@@ -408,11 +409,11 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
             @Override
             public void onNext(RespDTO<VehicleEntity> it) {
                 if (it.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 if (it.data == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
 
@@ -423,7 +424,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
                 // This order type takes only vehicles when no outbound part warehouse is set.
                 if (mOrder.get().getDocType().equals("1") && TextUtils.isEmpty(mOrder.get().getOPartWhId()) && !"ALL".equals(vehicleEntity.getItemType())) {
                     // 非配件调拨单无法添加：配件
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast("当前订单无法添加配件");
                     return;
                 }
@@ -431,7 +432,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
                 // docType "2" takes no vehicles.
                 if (mOrder.get().getDocType().equals("2") && "ALL".equals(vehicleEntity.getItemType())) {
                     // 配件调拨单无法添加：整车
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast("当前订单无法添加整车");
                     return;
 
@@ -451,7 +452,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
             public void onError(Throwable e) {
                 setSearchCode("");
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
                 e.printStackTrace();
             }
@@ -524,7 +525,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
         if (vosAll.size() == 0) {
             addNewSerial(vehicleEntity,false);
             refreshGoodsList();
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             return;
         }
         //核对车架号，数量累加，是否可出库
@@ -540,7 +541,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
                     for (SerialNoCountEntity serialNoCountEntity : vo.getCountEntityList()){
                         //检测车架号是否存在
                         if (vehicleEntity.getSerialNo().equals(serialNoCountEntity.getSerialNo())){
-                            postPlayScan(2, "车架号已存在");
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                             return;
                         }
                     }
@@ -551,7 +552,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
                     int inputQty = vo.getInputQty() + 1;
                     if (inputQty > vo.getAvailableQuantity()) {
                         ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast4));
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }
                     vo.setInputQty(inputQty);
@@ -584,7 +585,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
         }
 
         refreshGoodsList();
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
 
     }
 
@@ -779,7 +780,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
                         vo.setInputQty(vo.getAvailableQuantity());
                         refreshGoodsList();
                         if(!isManuallyAdd){
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         }
                         return;
                     }
@@ -826,7 +827,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
         refreshGoodsList();
         // Sounds are for scans only; manual batches stay silent.
         if(!isManuallyAdd){
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
     }
 
@@ -1063,7 +1064,7 @@ public final class OutboundViewModel extends BaseViewModel<OutboundModel> {
         if (count + 1 > availableQuantity && !isShiftMode.get()) {
             ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast4));
             if (isScan) {
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             }
         } else {
             return true;

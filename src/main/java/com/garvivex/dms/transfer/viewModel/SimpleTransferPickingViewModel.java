@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.inventory.VehicleEntity;
 import com.garvivex.dms.api.entity.transfer.InvTrnDSearchVO;
@@ -141,7 +142,7 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
         }
         if (!isMatch) {
             ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast5));
-            postPlaySoundEvent().setValue(1);
+            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
         } else {
             // isMatch with tempIndex -1 means every line for this code is full, e.g. qty 3, outQty
             // 1, inputQty 2.
@@ -159,10 +160,10 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
                 // move.
                 moveToFirst(vosAll, tempIndex);
                 postRefreshListEvent().call();
-                postPlaySoundEvent().setValue(0);
+                postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_SUCCESS);
             } else {
                 ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast0));
-                postPlaySoundEvent().setValue(1);
+                postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
             }
         }
     }
@@ -205,7 +206,7 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
                             ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast0));
                             vo.setInputQty(qty - vo.getOutQty());
                             postRefreshListEvent().call();
-                            postPlaySoundEvent().setValue(1);
+                            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                     } else {
@@ -221,7 +222,7 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
         }
         if (!isMatch) {
             ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast5));
-            postPlaySoundEvent().setValue(1);
+            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
         } else {
             if (tempIndex != -1) {//配件出库数量加上扫码的配件数量
                 int inputNum = vosAll.get(tempIndex).getInputQty();
@@ -229,10 +230,10 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
                         vosAll.get(tempIndex).getQty() - vosAll.get(tempIndex).getOutQty()));
                 moveToFirst(vosAll, tempIndex);
                 postRefreshListEvent().call();
-                postPlaySoundEvent().setValue(0);
+                postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_SUCCESS);
             } else {
                 ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast0));
-                postPlaySoundEvent().setValue(1);
+                postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
             }
         }
     }
@@ -286,7 +287,7 @@ public class SimpleTransferPickingViewModel extends BaseViewModel<SimpleTransfer
                 for (SerialNoCountEntity tempCountVo : vo.getCountEntityList()) {
                     if (data.getSerialNo().equals(tempCountVo.getSerialNo())) {
                         isExist = true;
-                        postPlaySoundEvent().setValue(2);
+                        postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_REPEAT);
                         ToastUtil.showToast("车架号" + "已存在");
                     }
                 }

@@ -435,11 +435,11 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                     @Override
                     public void onNext(RespDTO<VehicleEntity> response) {
                         if (response.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (response.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
@@ -452,7 +452,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                         if (detail.get().getDocType().equals("1")
                                 && TextUtils.isEmpty(detail.get().getOPartWhId())
                                 && !"ALL".equals(entity.getItemType())) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast("当前订单无法添加配件");
                             return;
                         }
@@ -460,7 +460,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                         //docType为"2"时，不能添加整车
                         if (detail.get().getDocType().equals("2")
                                 && "ALL".equals(entity.getItemType())) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast("当前订单无法添加整车");
                             return;
                         }
@@ -479,7 +479,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                     public void onError(Throwable e) {
                         searchCode.set("");
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         isScanReady = true;
                         e.printStackTrace();
                     }
@@ -721,7 +721,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
         if (vosAll.size() == 0) {
             addNewSerial(entity, false);
             refreshGoodsList();
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             return;
         }
 
@@ -740,7 +740,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                         // Duplicate serials are checked only within the row that has the same item
                         // code.
                         if (entity.getSerialNo().equals(em.getSerialNo())) {
-                            postPlayScan(2, "车架号已存在");
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                             return;
                         }
                     }
@@ -753,7 +753,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                     //不能超过可用库存
                     if (q > vo.getAvailableQuantity()) {
                         ToastUtil.showToast(getApplication().getString(R.string.transfer_outbound_toast4));
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         return;
                     }
                     vo.setQty(q);
@@ -779,7 +779,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
             }
         }
         refreshGoodsList();
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
     //生成序列号记录
@@ -868,7 +868,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
                         // In batch (manual) adds the scan sounds and the move to the top are
                         // suppressed, and one refresh is done per commodity.
                         if (!batchPart) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         }
                         return;
                     }
@@ -890,7 +890,7 @@ public class TransferEditViewModel extends BaseViewModel<TransferEditModel> {
         }
         refreshGoodsList();
         if (!batchPart) {
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
     }
 

@@ -354,11 +354,11 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
                 // A non-200 or empty reply only plays the scan feedback. onComplete still clears
                 // the input and releases the lock.
                 if (listRespDTO.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 if (listRespDTO.data == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 VehicleEntity vehicleEntity = listRespDTO.data;
@@ -367,7 +367,7 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
                 //整车单据且没有配件调出仓时不能添加配件
                 if (orderDetail.get().getDocType().equals("1") && TextUtils.isEmpty(orderDetail.get().getOPartWhId())) {
                     if (!"ALL".equals(vehicleEntity.getItemType())) {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         ToastUtil.showToast("当前订单无法添加配件");
                         return;
                     }
@@ -375,7 +375,7 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
                 //配件单据不能添加整车
                 if (orderDetail.get().getDocType().equals("2")) {
                     if ("ALL".equals(vehicleEntity.getItemType())) {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         ToastUtil.showToast("当前订单无法添加整车");
                         return;
                     }
@@ -394,7 +394,7 @@ public class TransferPickingViewModel extends BaseViewModel<TransferPickingModel
                 // can run.
                 searchCode.set("");
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 isScanReady = true;
                 e.printStackTrace();
             }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
@@ -114,7 +115,7 @@ public class WholesaleReturnActivity extends BasePDAScanActivity<ActivityWholesa
 
                 //电单车车架号为空时提示
                 if (returnEntity.isBike() && TextUtils.isEmpty(returnEntity.getSerialNo())) {
-                    mViewModel.postPlayScan(1);
+                    mViewModel.postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast5));
                     return;
                 }
@@ -132,7 +133,7 @@ public class WholesaleReturnActivity extends BasePDAScanActivity<ActivityWholesa
                     //判断车架号是否已存在
                     if (returnEntity.isBike() && isHaveBikeCode(returnEntity.getSerialNo())) {
                         ToastUtil.showToast("车架号已存在");
-                        mViewModel.postPlayScan(2);
+                        mViewModel.postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                         return;
                     }
 
@@ -158,17 +159,17 @@ public class WholesaleReturnActivity extends BasePDAScanActivity<ActivityWholesa
                         //刷新列表
                         goodsListAdapter.notifyDataSetChanged();
                         mBinding.returnList.scrollToPosition(0);
-                        mViewModel.postPlayScan(0);
+                        mViewModel.postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                         //更新下价格和数量
                         updatePriceAndNum();
 
                     } else {
-                        mViewModel.postPlayScan(1);
+                        mViewModel.postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         ToastUtil.showToast(getString(R.string.exceed_return_number_unable_to_add));
                     }
 
                 } else {
-                    mViewModel.postPlayScan(1);
+                    mViewModel.postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast("订单中不存在该商品");
                 }
             }

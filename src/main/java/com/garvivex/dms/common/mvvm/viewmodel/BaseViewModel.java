@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.HeadDataEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.binding.command.BindingAction;
@@ -155,7 +156,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     public void postPlayScan(int type) {
         // setValue must run on the main thread. A toast is shown only for type 0.
         mUIChangeLiveData.postPlayScanLiveEvent().setValue(type);
-        if (type == 0) {
+        if (type == ConstantConfig.SOUND_TYPE_SUCCESS) {
             ToastUtil.showToast("添加成功");
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.o2o.O2oBillingSearchVinEntity;
@@ -318,7 +319,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
                     public void onNext(RespDTO<O2oBillingSearchVinEntity> respDTO) {
                         if (respDTO.code != 200) {
                             ToastUtil.showToast(respDTO.msg);
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (respDTO.data == null) return;
@@ -327,7 +328,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
                         // rejected.
                         if (entity.getItemType().equals("ALL") && TextUtils.isEmpty(entity.getSerialNo())) {
                             ToastUtil.showToast("请输入正确条码");
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (entity.getItemType().equals("ALL")) {
@@ -341,14 +342,14 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
                                     // matched, but nothing on the line changes.
                                     if (entity.getSerialNo() != null) {
                                         if (entity.getSerialNo().equals(detail.getSerialNo())) {
-                                            postPlayScan(2, "条码已存在");
+                                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "条码已存在");
                                         } else {
                                             detail.setSerialNo(entity.getSerialNo());
                                             detail.setInvoice(entity.getIfInvoice() ? 1 : 0);
                                             detail.setInvoiceStatusName(entity.getInvoiceStatusName());
                                             totalCount++;
                                             countStr.set("共" + totalCount + "件");
-                                            postPlayScan(0);
+                                            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                         }
                                     }
                                     isOne = true;
@@ -356,11 +357,11 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
                                 }
                             }
                             if (!isOne) {
-                                postPlayScan(1, "未匹配到整车商品");
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL, "未匹配到整车商品");
                             }
                             postRefreshDataEvent().call();
                         } else {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast("无法添加配件");
                         }
                     }
@@ -371,7 +372,7 @@ public class O2oBillingViewModel extends BaseViewModel<O2oBillingModel> {
                         // starts empty.
                         O2oBillingViewModel.this.searchCode.set("");
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     }
 
                     @Override

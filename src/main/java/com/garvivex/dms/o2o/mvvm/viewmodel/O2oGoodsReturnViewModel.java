@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListEntity;
@@ -494,7 +495,7 @@ public class O2oGoodsReturnViewModel extends BaseViewModel<O2oGoodsReturnModel> 
                         // A rejected code triggers the scan cue and the server message, and no
                         // data is refreshed.
                         if (respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                         } else {
                             // A success response with no data is ignored, with no refresh and no

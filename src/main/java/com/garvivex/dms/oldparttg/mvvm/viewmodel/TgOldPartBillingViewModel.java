@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
 import com.garvivex.dms.api.entity.SupplierEntity;
@@ -253,16 +254,16 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                         // A non-200 response plays scan sound 1 with no toast. Sound 1 is used on
                         // every rejected scan and 0 on every accepted one.
                         if (response.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         } else {
                             if (response.data == null) {
                                 ToastUtil.showToast("商品不存在");
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 return;
                             }
                             if (response.data.isBike()) {
                                 ToastUtil.showToast("无法扫描整车商品编码");
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 return;
                             }
                             // Each scan adds exactly one unit.
@@ -308,16 +309,16 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                     @Override
                     public void onNext(RespDTO<Commodity> response) {
                         if (response.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         } else {
                             if (response.data == null) {
                                 ToastUtil.showToast("商品不存在");
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 return;
                             }
                             if (response.data.isBike()) {
                                 ToastUtil.showToast("无法扫描整车商品编码");
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                 return;
                             }
                             response.data.setSelectCount(1);
@@ -334,7 +335,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                     public void onError(Throwable t) {
                         postShowTransLoadingViewEvent(false);
                         ToastUtil.showToast("商品不存在");
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         searchCode.set("");
                     }
 
@@ -556,7 +557,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                 if (isOut.get() && (goodsEntities.get(i).getQty() + item.getSelectCount() > goodsEntities.get(i).getOhQty())) {
                     ToastUtil.showToast("不能大于库存数量");
                     if (needPlaySound) {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     }
                     hasMatch = true;
                     matchIndex = 0;
@@ -566,7 +567,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
                 hasMatch = true;
                 matchIndex = i;
                 if (needPlaySound) {
-                    postPlayScan(0);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                 }
                 break;
             }
@@ -623,7 +624,7 @@ public class TgOldPartBillingViewModel extends BaseViewModel<TgOldPartBillingMod
             // for a new row.
             goodsEntities.add(0, entity);
             if (needPlaySound) {
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             }
         }
         return matchIndex;

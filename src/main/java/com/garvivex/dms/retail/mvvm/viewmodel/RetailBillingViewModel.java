@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.ShoppingGuideEntity;
@@ -1313,14 +1314,14 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                 }
                             }
                             //扫码错误
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
                         SalesListing bean = result.data;
                         if (!isBikeBilling && bean.isBike()) {
                             ToastUtil.showToast("配件开单无法添加整车商品", 2500);
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             if (isCombo && comboScanEnable.get())
                                 postShowScanViewEvent().call();
                             return;
@@ -1328,7 +1329,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                         // Limits the order to one bike line.
                         if (bikeNum >= 1 && bean.isBike()) {
                             ToastUtil.showToast("此零售单已添加整车，请删除或另开一单", 2500);
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             if (isCombo && comboScanEnable.get())
                                 postShowScanViewEvent().call();
                             return;
@@ -1339,7 +1340,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                 // activation are keyed on it.
                                 if (TextUtils.isEmpty(bean.getSerialNo())) {
                                     ToastUtil.showToast("请输入正确条码", 2500);
-                                    postPlayScan(1);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                     if (isCombo && comboScanEnable.get())
                                         postShowScanViewEvent().call();
                                     return;
@@ -1351,7 +1352,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                     // A bike is a duplicate only when both item code and serial
                                     // number match an existing line.
                                     if (s.getItemCode().equals(bean.getItemCode()) && bean.getItemType().equals("ALL") && s.getSerialNo().equals(bean.getSerialNo())) {
-                                        postPlayScan(2, "条码已存在");
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "条码已存在");
                                         isAdd = true;
                                     }
                                 }
@@ -1368,7 +1369,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                         for (SalesListing.BatteryBound batteryBound : item.getListBatteryBind()) {
                                             if (TextUtils.equals(batteryBound.getBatteryNo(), bean.getBatteryNo())) {
                                                 ToastUtil.showToast("扫码的序列号已存在", 2500);
-                                                postPlayScan(1);
+                                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                                 if (isCombo && comboScanEnable.get())
                                                     postShowScanViewEvent().call();
                                                 return;
@@ -1392,7 +1393,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                         } else {//超出购买数量时：校验可用库存后增加数量并绑定电池
                                             if (isPartInvOpen && checkQty(item.getItemCode()) + 1 > item.getAvailableQuantity()) {
                                                 ToastUtil.showToast("超出可用库存数，无法添加", 2500);
-                                                postPlayScan(1);
+                                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                                 if (isCombo && comboScanEnable.get())
                                                     postShowScanViewEvent().call();
                                                 return;
@@ -1403,7 +1404,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                         isBinding = true;
                                         updateAllPrice();
                                         updateALLQty();
-                                        postPlayScan(0);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                         postRefreshDataEvent().call();
                                         // Only the first line with this item code receives the
                                         // battery.
@@ -1413,7 +1414,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                 if (!isBinding) {//订单中未含此电池商品
                                     if (isPartInvOpen && checkQty(bean.getItemCode()) + 1 > bean.getAvailableQuantity()) {
                                         ToastUtil.showToast("超出可用库存数，无法添加", 2500);
-                                        postPlayScan(1);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                         if (isCombo && comboScanEnable.get())
                                             postShowScanViewEvent().call();
                                         return;
@@ -1421,7 +1422,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                     bean.setQty(1);
                                     bean.getListBatteryBind().add(bound);
                                     sortAndAddList(bean);
-                                    postPlayScan(0);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                     updateAllPrice();
                                     updateALLQty();
                                     postRefreshDataEvent().call();
@@ -1431,7 +1432,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                 if (!isPreOrder) {
                                     if (isPartInvOpen && checkQty(bean.getItemCode()) + 1 > bean.getAvailableQuantity()) {
                                         ToastUtil.showToast("超出可用库存数，无法添加", 2500);
-                                        postPlayScan(1);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                         if (isCombo && comboScanEnable.get())
                                             postShowScanViewEvent().call();
                                         return;
@@ -1440,7 +1441,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                                 // Each scan of a plain part adds a new line of quantity 1, so
                                 // checkQty sums over lines.
                                 sortAndAddList(bean);
-                                postPlayScan(0);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                 updateAllPrice();
                                 updateALLQty();
                             }
@@ -1454,7 +1455,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
                         // The search box is cleared whether the lookup fails or completes.
                         searchCode.set("");
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     }
 
                     @Override
@@ -1527,7 +1528,7 @@ public class RetailBillingViewModel extends BaseViewModel<RetailBillingModel> {
             bean.setIsInvoice(bean.getIfInvoice() ? 1 : 0);
             sortAndAddList(bean);
             if (hasSound)
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             updateAllPrice();
             updateALLQty();
             postRefreshDataEvent().call();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.VehicleQueryEntity;
 import com.garvivex.dms.common.binding.command.BindingAction;
@@ -136,7 +137,7 @@ public class VehicleBillingViewModel extends BaseViewModel<RetailBillingModel> {
                     public void onNext(RespDTO<VehicleQueryEntity> vehicleQueryEntityRespDTO) {
                         // postPlayScan gets 1 on a failed lookup and 0 on a successful add.
                         if (vehicleQueryEntityRespDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast( vehicleQueryEntityRespDTO.msg);
                             return;
                         }
@@ -152,7 +153,7 @@ public class VehicleBillingViewModel extends BaseViewModel<RetailBillingModel> {
                         // empty either way.
                         searchCode.set("");
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     }
 
                     @Override
@@ -170,7 +171,7 @@ public class VehicleBillingViewModel extends BaseViewModel<RetailBillingModel> {
         if (newOrderGoods != null) {
             mainList.add(newOrderGoods);
             if (isAni) {
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             }
             updateAllPrice();
             updateALLQty();

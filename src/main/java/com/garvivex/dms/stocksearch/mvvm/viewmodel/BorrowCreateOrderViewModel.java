@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.OperationEntity;
@@ -317,7 +318,7 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
         }
 
         if (isScan) {
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
         setTotalCount();
         postRefreshDataEvent().call();
@@ -545,13 +546,13 @@ public class BorrowCreateOrderViewModel extends BaseViewModel<BorrowModel> {
                     @Override
                     public void onNext(RespDTO<PageDTO<Commodity>> resp) {
                         if (resp.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(resp.msg);
                             return;
                         }
                         List<Commodity> items = resp.data.records;
                         if (CollectionUtils.isEmpty(items)) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             if (isBorrowLend.get()) {
                                 ToastUtil.showToast("仓库内未查询到此商品，请检查！", true);
                             } else {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.sale.Commodity;
@@ -105,12 +106,12 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
                     Commodity scanInfo = list.get(0);
                     if (!getHaveData(borrowGoodsList, scanInfo.getItemCode())) {
                         ToastUtil.showToast("订单中不存在该商品");
-                        postPlayScan(0);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                         return;
                     }
                     matchingGoods(scanInfo);
                 } else {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(baseRespDTO.msg);
                 }
             }
@@ -168,7 +169,7 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
         // (qty - pickingQty). In that case neither count changes.
         if (scanQty > entity.getQty() - entity.getPickingQty()) {
             ToastUtil.showToast("已超出归还单数，无法添加");
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
@@ -178,7 +179,7 @@ public class BorrowPickingViewModel extends BaseViewModel<BorrowModel> {
         // The matched row moves to the top so the last scanned item is visible. The total is then
         // recomputed before the list is told to refresh.
         moveToFirst(borrowGoodsList, position);
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         setTotalCount();
         postRefreshDataEvent().call();
     }

@@ -476,7 +476,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                         // A non-200 reply plays the failure scan sound (1). A success plays 0
                         // inside matchingGoods.
                         if (respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         } else {
                             goods = respDTO.data;
                             matchingGoods(goods, 0);
@@ -604,7 +604,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
         if (type == 0) {
             //来自手动匹配过来所有的merge在一起的都置前
             moveToFirst(goodsList, position);
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
         checkPrice(goodsBean);
         refreshGoodsList();

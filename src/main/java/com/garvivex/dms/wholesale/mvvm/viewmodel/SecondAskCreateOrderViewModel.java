@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.AccessoryRequestEntity;
 import com.garvivex.dms.api.entity.CommonCostInfoEntity;
@@ -218,7 +219,7 @@ public final class SecondAskCreateOrderViewModel extends BaseViewModel<SecondAsk
                 // Any non-200 code posts scan signal 1 and shows the server message; matchingGoods
                 // is not called.
                 if (respDTO.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(respDTO.msg);
                     return;
                 }
@@ -315,7 +316,7 @@ public final class SecondAskCreateOrderViewModel extends BaseViewModel<SecondAsk
                 // 选中的是车，移动到数组第一个位置
                 moveToFirst(goodsList, idx);
             }
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
 
         checkPrice(goodsBean);

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
@@ -108,14 +109,14 @@ public class SimpleWholesaleReturnPagerViewModel extends BaseViewModel<SimpleWho
         }
 
         if (!hasThisGood) {
-            postPlaySoundEvent().setValue(1);
+            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
             return;
         }
 
         // Runs only after the item is known to be in the list, and only for bikes. Every row's
         // countEntityList is checked, whatever its item code.
         if (isSerialExist(goodsList, entity.getSerialNo()) && isBike) {
-            postPlaySoundEvent().setValue(2);
+            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_REPEAT);
             ToastUtil.showToast("车架号已存在");
             return;
         }
@@ -137,10 +138,10 @@ public class SimpleWholesaleReturnPagerViewModel extends BaseViewModel<SimpleWho
             // top.
             moveToFirstById(goodsList, data.getId());
             postRefreshListEvent().call();
-            postPlaySoundEvent().setValue(0);
+            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_SUCCESS);
         } else {
             ToastUtil.showToast(getApplication().getString(R.string.exceed_return_number_unable_to_add));
-            postPlaySoundEvent().setValue(1);
+            postPlaySoundEvent().setValue(ConstantConfig.SOUND_TYPE_FAIL);
         }
     }
 

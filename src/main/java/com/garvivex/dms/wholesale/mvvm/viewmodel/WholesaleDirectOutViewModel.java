@@ -304,7 +304,7 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
             public void onNext(RespDTO<VehicleEntity> respDTO) {
                 // A non-200 response plays the error sound (1) and shows the server message.
                 if (respDTO.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(respDTO.msg);
                     return;
                 }
@@ -321,7 +321,7 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
                 // Direct outbound needs a serial number for every bike.
                 if (isDirect.get() && goods.isBike() && TextUtils.isEmpty(goods.getSerialNo())) {
                     ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast5));
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 matchingGoods(goods, null);
@@ -398,11 +398,11 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
             data.getListSerial().add(0, serial);
             data.setQty(data.getListSerial().size());
             if (goods != null) {
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             }
             refreshGoodsList();
         } else {
-            postPlayScan(2, "车架号已存在");
+            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
         }
     }
 
@@ -501,7 +501,7 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
                 data.getListSerial().add(0, serial);
                 data.setQty(data.getListSerial().size());
             } else {
-                postPlayScan(2, "车架号已存在");
+                postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                 return;
             }
         } else
@@ -511,7 +511,7 @@ public final class WholesaleDirectOutViewModel extends BaseViewModel<WholesaleDi
         if (goods != null) {
             if (goods.isBike())
                 moveToFirst(goodsList, index);
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
         checkPrice(data);
         refreshGoodsList();

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.inventory.VehicleEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
@@ -257,12 +258,12 @@ public class WholesalePickReturnViewModel extends BaseViewModel<WholesalePickRet
                 // Lookup failures play sound 1 and a successful add plays sound 0. Mode and
                 // warehouse mismatches only show a toast.
                 if (resp.code != 200) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 //走到此处说明后端成功返回，根据条码.返回的实体类型显示
                 if (resp.data == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 if (resp.data.isBike() && !isBikeWholesale.get()) {
@@ -283,7 +284,7 @@ public class WholesalePickReturnViewModel extends BaseViewModel<WholesalePickRet
                 // Both terminal callbacks hide the loading view and clear the input. Early returns
                 // in onNext therefore still end loading through onComplete.
                 postShowTransLoadingViewEvent(false);
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 searchCode.set("");
             }
 
@@ -315,7 +316,7 @@ public class WholesalePickReturnViewModel extends BaseViewModel<WholesalePickRet
         // last. Each scan adds a separate row with quantity 1.
         goodsList.add(0,item);
         postInitListDataEvent().call();
-        postPlayScan(0);
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
     }
 
     public void addGoodsList(List<Commodity> list) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.CompareResultEntity;
 import com.garvivex.dms.api.entity.inventory.VehicleEntity;
@@ -498,11 +499,11 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                     @Override
                     public void onNext(RespDTO<WholesaleReturnEntity> respDto) {
                         if (respDto.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (respDto.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         int selectIndex = -1;
@@ -518,7 +519,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                                 int newTotal = item.getCountQty() + 1;
                                 if (newTotal > maxSalStockNum) { //超出 -  可提仓库
                                     ToastUtil.showToast(getApplication().getString(R.string.exceed_return_number_unable_to_add));
-                                    postPlayScan(1);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                     return;
                                 }
                                 if (item.isBike()) { //处理整车
@@ -531,16 +532,16 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                                             if (!serial.isSelected()) {
                                                 if (serial.isReturned()) {
                                                     ToastUtil.showToast("该车已退货");
-                                                    postPlayScan(1);
+                                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                                 } else {
                                                     serial.setSelected(true);
                                                     item.setCountQty(item.getCountQty() + 1);
                                                     //记录选中位置
                                                     selectIndex = i;
-                                                    postPlayScan(0);
+                                                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                                 }
                                             } else {
-                                                postPlayScan(2, "车架号已存在");
+                                                postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                                             }
                                             isMatch = true;
                                             break;
@@ -548,13 +549,13 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                                     }
                                     if (!isMatch) { //匹配不到
                                         ToastUtil.showToast("该车架号不存在");
-                                        postPlayScan(1);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                     }
                                 } else {
                                     item.setCountQty(item.getCountQty() + 1);
                                     //记录选中位置
                                     selectIndex = i;
-                                    postPlayScan(0);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                 }
                             }
                         }
@@ -615,11 +616,11 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                     @Override
                     public void onNext(RespDTO<Commodity> respDto) {
                         if (respDto.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (respDto.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         //取出一条商品
@@ -630,17 +631,17 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                         // warehouse.
                         if (!isBikeWholesale.get() && entity.isBike()) { //配件批发识别到整车
                             ToastUtil.showToast("无法识别整车商品编码");
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (entity.isBike() && TextUtils.isEmpty(entity.getSerialNo())) {
                             ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast5));
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (!entity.isBike() && partWh.get() == null && isBikeWholesale.get()) { //配件，无配件仓库
                             ToastUtil.showToast("请选择配件仓库");
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
@@ -669,9 +670,9 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                                         item.setCountQty(item.getCountQty() + 1);
                                         selectIndex = i;
                                         isMatch = true;
-                                        postPlayScan(0);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                     } else {
-                                        postPlayScan(2, "车架号已存在");
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                                         return;
                                     }
                                 }
@@ -713,7 +714,7 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
 
                                 goodsList.add(0, goods);
 
-                                postPlayScan(0);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                             }
 
                         } else { //配件
@@ -740,14 +741,14 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
 
                             goodsList.add(0, goods);
 
-                            postPlayScan(0);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                         }
                         postRefreshGoodsEvent().call();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         postShowTransLoadingViewEvent(false);
                         searchCode.set("");
                     }
@@ -782,15 +783,15 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                     @Override
                     public void onNext(RespDTO<VehicleEntity> respDto) {
                         if (respDto.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (respDto.data == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (!respDto.data.isBike() && partWh.get() == null) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast("请选择配件仓库");
                             return;
                         }
@@ -812,13 +813,13 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
 
                         goodsList.add(0, goods);
                         postRefreshGoodsEvent().call();
-                        postPlayScan(0);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         searchCode.set("");
                     }
 
@@ -1064,19 +1065,19 @@ public class WholesaleReturnEditViewModel extends BaseViewModel<WholesaleReturnE
                 int newTotal = item.getCountQty() + 1;
                 if (newTotal > returnStockNum) { //超出 - 可退仓库
                     ToastUtil.showToast(getApplication().getString(R.string.exceed_return_number_unable_to_add));
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 item.setCountQty(item.getCountQty() + 1);
                 //记录选中位置
                 selectIndex = i;
                 isExist = true;
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             }
         }
 
         if (!isExist) {
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
             ToastUtil.showToast("未查询到此商品，请检查");
         } else {
             if (selectIndex != -1) {

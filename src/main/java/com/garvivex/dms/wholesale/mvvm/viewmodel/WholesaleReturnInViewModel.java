@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
@@ -213,11 +214,11 @@ public class WholesaleReturnInViewModel extends BaseViewModel<WholesaleReturnInM
                     @Override
                     public void onNext(RespDTO<WholesaleReturnEntity> respDTO) {
                         if (respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         if (null == respDTO.data) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         // A serial already in a submitted pick list is refused only on the pending

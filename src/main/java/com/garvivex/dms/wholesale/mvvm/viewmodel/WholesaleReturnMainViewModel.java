@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
@@ -254,7 +255,7 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
                         // added.
                         if (data.isBike() && TextUtils.isEmpty(data.getSerialNo())) {
                             ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast5));
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
                         // In bike mode a part can only be added once a part warehouse is chosen,
@@ -265,17 +266,17 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
                         }
                         matchingGoods(data, false);
                     } else {
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     }
                 } else {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     ToastUtil.showToast(dto.msg);
                 }
             }
 
             @Override
             public void onError(Throwable t) {
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 postShowTransLoadingViewEvent(false);
                 // The search box is cleared on both success and failure so the next scan starts
                 // empty.
@@ -703,7 +704,7 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
         // The success sound and message are played only for scans, not for the isMinIncentive
         // path.
         if (!isMinIncentive) {
-            postPlayScan(0, "添加成功");
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "添加成功");
         }
 
         // New rows go to the top of the list.
@@ -731,7 +732,7 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
                         // and toast are played.
                         if (serialNoCountEntity.getSerialNo().equals(commodity.getSerialNo())) {
                             foundThis = true;
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast("车架号已存在");
                             break;
                         }
@@ -739,7 +740,7 @@ public class WholesaleReturnMainViewModel extends BaseViewModel<WholesaleReturnM
                     if (!foundThis) {
                         // A new serial is inserted at the head of the row's serial list.
                         entity.getCountEntityList().add(0, new SerialNoCountEntity(commodity.getSerialNo(), false, true));
-                        postPlayScan(0);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                     }
                 }
             }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -282,11 +283,11 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                 if (respDTO.code != 200) {
                     // Every failure path here plays sound code 1; success uses 0 and a duplicate
                     // frame number uses 2.
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 if (respDTO.data == null) {
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 vehicle = respDTO.data;
@@ -294,7 +295,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                 // is rejected.
                 if (vehicle.isBike() && TextUtils.isEmpty(vehicle.getSerialNo())) {
                     ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast5));
-                    postPlayScan(1);
+                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                     return;
                 }
                 // In bike wholesale, bikes are matched locally by frame number. Every other result
@@ -312,7 +313,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
 
             @Override
             public void onError(Throwable e) {
-                postPlayScan(1);
+                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                 postShowTransLoadingViewEvent(false);
                 searchCode.set("");
                 isScanReady = true;
@@ -615,15 +616,15 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
                         // one is rejected. Otherwise it is selected and the row quantity rises by
                         // one.
                         if (serialItem.isSelected()) {
-                            postPlayScan(2, "车架号已存在");
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT, "车架号已存在");
                         } else if (serialItem.isReturned()) {
                             ToastUtil.showToast("该车已退货");
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         } else {
                             Log.e("批发退货扫码", "选中车架号");
                             serialItem.setSelected(true);
                             item.setCountQty(item.getCountQty() + 1);
-                            postPlayScan(0);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                         }
                         // When no serial in the row matches, serialIndex stays -1 and nothing is
                         // moved.
@@ -645,7 +646,7 @@ public class WholesaleReturnViewModel extends BaseViewModel<WholesaleReturnModel
         }
         if (!hasCode) {
             ToastUtil.showToast("该车架号不存在");
-            postPlayScan(1);
+            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
         }
         // With no matching row entityIndex stays 0, so the move leaves the order unchanged.
         if (goodsListItemEntities.size() > 0) {

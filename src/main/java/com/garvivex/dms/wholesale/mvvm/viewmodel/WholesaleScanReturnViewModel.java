@@ -338,7 +338,7 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
                                         // A bike with no frame number cannot be tracked per
                                         // vehicle, so it is refused.
                                         if (TextUtils.isEmpty(vehicle.getSerialNo())) {
-                                            postPlayScan(1);
+                                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                             ToastUtil.showToast(getApplication().getString(R.string.who_outbound_toast5));
                                             return;
                                         }
@@ -354,7 +354,7 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
                                     if (filterList.size() != 0) {
                                         // 分析车架号重复性
                                         if ((vehicle.isBike() && isHaveBikeCode(vehicle.getSerialNo()))) {
-                                            postPlayScan(2);
+                                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                                             ToastUtil.showToast("车架号已存在");
                                             return;
                                         }
@@ -379,7 +379,7 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
                                         if (type != null) { // 单据允许处理
                                             if (filterList.get(index).isBike()) { // 判断当前是不是整车
                                                 if (isHaveBikeCode(vehicle.getSerialNo())) {
-                                                    postPlayScan(2);
+                                                    postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                                                     ToastUtil.showToast("车架号已存在");
                                                     return;
                                                 }
@@ -415,22 +415,22 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
                                             // The line that took the scan moves to the top so it
                                             // shows first.
                                             moveToFirstById(goodsListItemEntities, filterList.get(index).getId()); // 调整顺序
-                                            postPlayScan(0);
+                                            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
                                             postDataChangeEvent().call();
                                         } else {
-                                            postPlayScan(1);
+                                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                             ToastUtil.showToast("已超出原批发单数，无法添加");
                                         }
                                     } else {
-                                        postPlayScan(1);
+                                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                         ToastUtil.showToast("订单中不存在该商品");
                                     }
                                 }
                             } else {
-                                postPlayScan(1);
+                                postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             }
                         } else {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(dto.msg);
                         }
                     }
@@ -440,7 +440,7 @@ public class WholesaleScanReturnViewModel extends BaseViewModel<WholesaleScanRet
                     @Override
                     public void onError(Throwable e) {
                         postShowTransLoadingViewEvent(false);
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         isScanReady = true;
                         searchCode.set("");
                     }

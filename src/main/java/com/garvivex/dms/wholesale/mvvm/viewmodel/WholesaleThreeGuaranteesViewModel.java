@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.CommonCostInfoEntity;
@@ -470,14 +471,14 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
                         // Missing data is ignored silently. Whole-vehicle codes are rejected. A
                         // PART item is refused until a part warehouse is chosen.
                         if(respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                         }
                         else if (respDTO.data == null) {
                             return;
                         }
                         else if (respDTO.data.isBike()) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast("无法识别整车商品编码");
                         } else {
                             if (partOutWarehouse.get() == null && respDTO.data.getItemType().equals("PART")) {
@@ -631,7 +632,7 @@ public class WholesaleThreeGuaranteesViewModel extends BaseViewModel<WholesaleTh
         if (!isOldPart) {   //新品
             GoodsBean goodsInfo = createNewGoods(data, data2, false);
             if (data != null) {
-                postPlayScan(0);
+                postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
             }
             goodsList.add(0, goodsInfo);
         }
