@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.common.util.UserPermissionManager;
@@ -80,53 +81,53 @@ public class PersonalizedSettingActivity extends BaseMvvmActivity<ActivityPerson
         boolean hasWholeSale = UserPermissionManager.checkTakeActionPermission(getContext(), "wholeCenter_APP");
         boolean hasWholeSaleOrder = UserPermissionManager.checkPermission(getContext(), "APPPFCreate");
         if(hasWholeSale&&hasWholeSaleOrder){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(2));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_WHOLESALE_BIKE));
         }
         boolean hasWholeSaleReturn = UserPermissionManager.checkPermission(getContext(), "APPWholesaleReturnHighCreate");
         if(hasWholeSale&&hasWholeSaleReturn){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(4));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_WHOLESALE_RETURN_BIKE));
         }
         boolean hasPartWholeSale = UserPermissionManager.checkTakeActionPermission(getContext(), "wholePartCenter_APP");
         boolean hasPartWholeSaleOrder = UserPermissionManager.checkPermission(getContext(), "APPPFPartCreate");
         if(hasPartWholeSale&&hasPartWholeSaleOrder){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(3));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_WHOLESALE_PART));
         }
 
         boolean hasPartWholeSaleReturn = UserPermissionManager.checkPermission(getContext(), "APPWholesalePartReturnHighCreate");
         if(hasPartWholeSale&&hasPartWholeSaleReturn){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(5));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_WHOLESALE_RETURN_PART));
         }
 
         boolean hasTransferSale = UserPermissionManager.checkTakeActionPermission(getContext(), "tranferCenter_APP");
         boolean hasTransferSaleOrder = UserPermissionManager.checkPermission(getContext(), "APPDBCreate");
         if(hasTransferSale&&hasTransferSaleOrder){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(6));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_TRANSFER_BIKE));
         }
 
         boolean hasTransferPartSale = UserPermissionManager.checkTakeActionPermission(getContext(), "tranferPartCenter_APP");
         boolean hasTransferPartSaleOrder = UserPermissionManager.checkPermission(getContext(), "APPDBPartCreate");
         if(hasTransferPartSale&&hasTransferPartSaleOrder){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(7));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_TRANSFER_PART));
         }
 
         boolean hasWarrantyOutCreate = UserPermissionManager.checkPermission(getContext(), "APPThreeGuaranteesOutCreate");
         if(hasWarrantyOutCreate){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(11));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_THREEGUARANTEES_OUT));
         }
 
         boolean hasWarrantyInCreate = UserPermissionManager.checkPermission(getContext(), "APPThreeGuaranteesInCreate");
         if(hasWarrantyInCreate){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(10));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_THREEGUARANTEES_IN));
         }
 
         boolean hasBorrowSale = UserPermissionManager.checkTakeActionPermission(getContext(), "borrowCenter_APP");
         boolean hasBorrowOrder = UserPermissionManager.checkPermission(getContext(), "APPBorrowLendCreate");
         boolean hasReturnOrder = UserPermissionManager.checkPermission(getContext(), "APPBorrowReturnCreate");
         if(hasBorrowSale&&hasBorrowOrder){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(8));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_BORROW_LEND));
         }
         if(hasBorrowSale&&hasReturnOrder){
-            hasSettingList.add(new BillingPersonalizedSettingEntity(9));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_BORROW_RETURN));
         }
 
         // When no entry qualifies, no adapter is attached and the list stays empty.

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.ShoppingGuideEntity;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.me.PersonalizedSettingInfoEntity;
@@ -222,88 +223,88 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
             case 0:
                 mViewModel.settings.add(new PersonalizedSettingEntity(0));
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
-                mViewModel.settings.add(new PersonalizedSettingEntity(2));
-                mViewModel.settings.add(new PersonalizedSettingEntity(3));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALE_TYPE_BIKE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALESMAN));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "LS";
                 mViewModel.twoCode = "LSZC";
                 break;
             case 1:
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
-                mViewModel.settings.add(new PersonalizedSettingEntity(13));
-                mViewModel.settings.add(new PersonalizedSettingEntity(3));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALE_TYPE_PART));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALESMAN));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "LS";
                 mViewModel.twoCode = "LSPJ";
                 break;
-            case 2:
+            case ConstantConfig.SETTING_WHOLESALE_BIKE:
                 mViewModel.settings.add(new PersonalizedSettingEntity(0));
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
-                mViewModel.settings.add(new PersonalizedSettingEntity(4));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_OUT_TYPE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "PF";
                 mViewModel.twoCode = "PFZC";
                 break;
-            case 3:
+            case ConstantConfig.SETTING_WHOLESALE_PART:
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
-                mViewModel.settings.add(new PersonalizedSettingEntity(4));
-                mViewModel.settings.add(new PersonalizedSettingEntity(6));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_OUT_TYPE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_OUT_CATEGORY));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "PF";
                 mViewModel.twoCode = "PFPJ";
                 break;
-            case 4:
-                mViewModel.settings.add(new PersonalizedSettingEntity(11));
-                mViewModel.settings.add(new PersonalizedSettingEntity(12));
-                mViewModel.settings.add(new PersonalizedSettingEntity(5));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+            case ConstantConfig.SETTING_WHOLESALE_RETURN_BIKE:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_MUL_WAREHOUSE_PART));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_IN_TYPE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "PF";
                 mViewModel.twoCode = "PTZC";
                 break;
-            case 5:
-                mViewModel.settings.add(new PersonalizedSettingEntity(12));
-                mViewModel.settings.add(new PersonalizedSettingEntity(5));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+            case ConstantConfig.SETTING_WHOLESALE_RETURN_PART:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_MUL_WAREHOUSE_PART));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_IN_TYPE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "PF";
                 mViewModel.twoCode = "PTPJ";
                 break;
-            case 6:
-                mViewModel.settings.add(new PersonalizedSettingEntity(10));
-                mViewModel.settings.add(new PersonalizedSettingEntity(9));
+            case ConstantConfig.SETTING_TRANSFER_BIKE:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_TRANSFER_TYPE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PRICE_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(0));
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
                 mViewModel.oneCode = "DB";
                 mViewModel.twoCode = "DBZC";
                 break;
-            case 7:
-                mViewModel.settings.add(new PersonalizedSettingEntity(10));
-                mViewModel.settings.add(new PersonalizedSettingEntity(9));
+            case ConstantConfig.SETTING_TRANSFER_PART:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_TRANSFER_TYPE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PRICE_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
                 mViewModel.oneCode = "DB";
                 mViewModel.twoCode = "DBPJ";
                 break;
-            case 8:
-                mViewModel.settings.add(new PersonalizedSettingEntity(14));
+            case ConstantConfig.SETTING_BORROW_LEND:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_BORROW_OUT_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
                 mViewModel.oneCode = "CK";
                 mViewModel.twoCode = "JCPJ";
                 break;
-            case 9:
-                mViewModel.settings.add(new PersonalizedSettingEntity(15));
+            case ConstantConfig.SETTING_BORROW_RETURN:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_BORROW_IN_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(1));
                 mViewModel.oneCode = "CK";
                 mViewModel.twoCode = "GHPJ";
                 break;
-            case 10:
-                mViewModel.settings.add(new PersonalizedSettingEntity(18));
-                mViewModel.settings.add(new PersonalizedSettingEntity(19));
-                mViewModel.settings.add(new PersonalizedSettingEntity(7));
+            case ConstantConfig.SETTING_THREEGUARANTEES_IN:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_CUSTOMER));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_IN));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "SH";
                 mViewModel.twoCode = "SBRK";
                 break;
-            case 11:
-                mViewModel.settings.add(new PersonalizedSettingEntity(16));
-                mViewModel.settings.add(new PersonalizedSettingEntity(17));
+            case ConstantConfig.SETTING_THREEGUARANTEES_OUT:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SUPPLIER));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_OUT));
                 mViewModel.oneCode = "SH";
                 mViewModel.twoCode = "SBCK";
                 break;
@@ -329,52 +330,52 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                         isSelectBikeWh = true;
                         break;
                     case 1:
-                    case 17:
-                    case 19:
+                    case ConstantConfig.SETTING_WAREHOUSE_OUT:
+                    case ConstantConfig.SETTING_WAREHOUSE_IN:
                         mViewModel.getWarehouses(false, false);
                         isSelectBikeWh = false;
                         break;
-                    case 2:
+                    case ConstantConfig.SETTING_SALE_TYPE_BIKE:
                         mViewModel.getSalesTypes(true);
                         break;
-                    case 3:
+                    case ConstantConfig.SETTING_SALESMAN:
                         mViewModel.getShoppingGuide();
                         break;
-                    case 4:
-                    case 14:
+                    case ConstantConfig.SETTING_OUT_TYPE:
+                    case ConstantConfig.SETTING_BORROW_OUT_TYPE:
                         showOutTypeListDialog();
                         break;
-                    case 5:
-                    case 15:
+                    case ConstantConfig.SETTING_IN_TYPE:
+                    case ConstantConfig.SETTING_BORROW_IN_TYPE:
                         showInTypeListDialog();
                         break;
-                    case 6:
+                    case ConstantConfig.SETTING_OUT_CATEGORY:
                         showOutCategoryListDialog();
                         break;
-                    case 7:
+                    case ConstantConfig.SETTING_PAY_TYPE:
                         mViewModel.getPayTypes();
                         break;
-                    case 9:
+                    case ConstantConfig.SETTING_PRICE_TYPE:
                         showTransferPriceTypeListDialog();
                         break;
-                    case 10:
+                    case ConstantConfig.SETTING_TRANSFER_TYPE:
                         showTransferTypeListDialog();
                         break;
-                    case 11:
+                    case ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE:
                         mViewModel.getWarehouses(true, true);
                         isSelectBikeWh = true;
                         break;
-                    case 12:
+                    case ConstantConfig.SETTING_MUL_WAREHOUSE_PART:
                         mViewModel.getWarehouses(false, true);
                         isSelectBikeWh = false;
                         break;
-                    case 13:
+                    case ConstantConfig.SETTING_SALE_TYPE_PART:
                         mViewModel.getSalesTypes(false);
                         break;
-                    case 16:
+                    case ConstantConfig.SETTING_SUPPLIER:
                         mViewModel.getSupplierData();
                         break;
-                    case 18:
+                    case ConstantConfig.SETTING_CUSTOMER:
                         showCustomerDialog();
                         break;
                 }
@@ -709,7 +710,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     shopEntity.setFirstName(entity.getObjValueName());
                     mViewModel.employee.set(shopEntity);
                     mViewModel.originEmployee.set(shopEntity);
-                    findAndInsertData(3, mViewModel.employee.get().getFirstName());
+                    findAndInsertData(ConstantConfig.SETTING_SALESMAN, mViewModel.employee.get().getFirstName());
                     break;
                 // RKTYPE and IN both write inType but fill different rows (15 and 5). If both
                 // arrive, the later record in the list wins in the view model.
@@ -720,7 +721,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     inTypeEntity.setValDesc(entity.getObjValueName());
                     mViewModel.inType.set(inTypeEntity);
                     mViewModel.originInType.set(inTypeEntity);
-                    findAndInsertData(15, mViewModel.inType.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_BORROW_IN_TYPE, mViewModel.inType.get().getValDesc());
                     break;
                 case "XT":
                     // 销售类型
@@ -733,11 +734,11 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     // 13.
                     if ("LSZC".equals(mViewModel.twoCode))
                     {
-                        findAndInsertData(2, mViewModel.salesType.get().getValDesc());
+                        findAndInsertData(ConstantConfig.SETTING_SALE_TYPE_BIKE, mViewModel.salesType.get().getValDesc());
                     }
                     else
                     {
-                        findAndInsertData(13, mViewModel.salesType.get().getValDesc());
+                        findAndInsertData(ConstantConfig.SETTING_SALE_TYPE_PART, mViewModel.salesType.get().getValDesc());
                     }
                     break;
                 case "WH":
@@ -752,7 +753,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     // twoCode is expected to have been set by initSettingList before this runs.
                     if (mViewModel.twoCode.startsWith("PT"))
                     {
-                        findAndInsertData(11, mViewModel.bikeWh.get().getWhName());
+                        findAndInsertData(ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE, mViewModel.bikeWh.get().getWhName());
                     }
                     else
                     {
@@ -766,7 +767,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     payTypeEntity.setValDesc(entity.getObjValueName());
                     mViewModel.payType.set(payTypeEntity);
                     mViewModel.originPayType.set(payTypeEntity);
-                    findAndInsertData(7, mViewModel.payType.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_PAY_TYPE, mViewModel.payType.get().getValDesc());
                     break;
                 case "PARTWH":
                     // 配件仓库
@@ -781,15 +782,15 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     // "SBCK" to row 17, and anything else to row 1.
                     if (mViewModel.twoCode.startsWith("PT"))
                     {
-                        findAndInsertData(12, mViewModel.partWh.get().getWhName());
+                        findAndInsertData(ConstantConfig.SETTING_MUL_WAREHOUSE_PART, mViewModel.partWh.get().getWhName());
                     }
                     else if (mViewModel.twoCode.startsWith("SBRK"))
                     {
-                        findAndInsertData(19, mViewModel.partWh.get().getWhName());
+                        findAndInsertData(ConstantConfig.SETTING_WAREHOUSE_IN, mViewModel.partWh.get().getWhName());
                     }
                     else if (mViewModel.twoCode.startsWith("SBCK"))
                     {
-                        findAndInsertData(17, mViewModel.partWh.get().getWhName());
+                        findAndInsertData(ConstantConfig.SETTING_WAREHOUSE_OUT, mViewModel.partWh.get().getWhName());
                     }
                     else
                     {
@@ -804,7 +805,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     supplierEntity.setSuppName(entity.getObjValueName());
                     mViewModel.currentSupplier.set(supplierEntity);
                     mViewModel.originCurrentSupplier.set(supplierEntity);
-                    findAndInsertData(16, mViewModel.currentSupplier.get().getSuppName());
+                    findAndInsertData(ConstantConfig.SETTING_SUPPLIER, mViewModel.currentSupplier.get().getSuppName());
                     break;
                 // OUT and CKTYPE both write outType but fill rows 4 and 14. The later record in
                 // the list overwrites the earlier one.
@@ -815,7 +816,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     outTypeEntity.setValDesc(entity.getObjValueName());
                     mViewModel.outType.set(outTypeEntity);
                     mViewModel.originOutType.set(outTypeEntity);
-                    findAndInsertData(4, mViewModel.outType.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_OUT_TYPE, mViewModel.outType.get().getValDesc());
                     break;
                 case "OUTTYPE":
                     // 出库类型
@@ -824,7 +825,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     outTypeEntity1.setValDesc(entity.getObjValueName());
                     mViewModel.outCategory.set(outTypeEntity1);
                     mViewModel.originOutCategory.set(outTypeEntity1);
-                    findAndInsertData(6, mViewModel.outCategory.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_OUT_CATEGORY, mViewModel.outCategory.get().getValDesc());
                     break;
                 case "IN":
                     // 入库方式
@@ -833,7 +834,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     inTypeEntity1.setValDesc(entity.getObjValueName());
                     mViewModel.inType.set(inTypeEntity1);
                     mViewModel.originInType.set(inTypeEntity1);
-                    findAndInsertData(5, mViewModel.inType.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_IN_TYPE, mViewModel.inType.get().getValDesc());
                     break;
                 case "DBTYPE":
                     // 调拨类型
@@ -842,7 +843,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     transferTypeEntity.setValDesc(entity.getObjValueName());
                     mViewModel.transferType.set(transferTypeEntity);
                     mViewModel.originTransferType.set(transferTypeEntity);
-                    findAndInsertData(10, mViewModel.transferType.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_TRANSFER_TYPE, mViewModel.transferType.get().getValDesc());
                     break;
                 case "DJTYPE":
                     // 调价类型
@@ -853,7 +854,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                         transferPriceTypeEntity.setValDesc(entity.getObjValueName());
                         mViewModel.transferPriceType.set(transferPriceTypeEntity);
                         mViewModel.originTransferPriceType.set(transferPriceTypeEntity);
-                        findAndInsertData(9, mViewModel.transferPriceType.get().getValDesc());
+                        findAndInsertData(ConstantConfig.SETTING_PRICE_TYPE, mViewModel.transferPriceType.get().getValDesc());
                     }
                     break;
                 case "CKTYPE":
@@ -863,7 +864,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     outTypeEntity2.setValDesc(entity.getObjValueName());
                     mViewModel.outType.set(outTypeEntity2);
                     mViewModel.originOutType.set(outTypeEntity2);
-                    findAndInsertData(14, mViewModel.outType.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_BORROW_OUT_TYPE, mViewModel.outType.get().getValDesc());
                     break;
                 case "CUSTTYPE":
                     // 客户类型
@@ -872,7 +873,7 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                     customerTypeEntity.setValDesc(entity.getObjValueName());
                     mViewModel.currentCustomer.set(customerTypeEntity);
                     mViewModel.originCurrentCustomer.set(customerTypeEntity);
-                    findAndInsertData(18, mViewModel.currentCustomer.get().getValDesc());
+                    findAndInsertData(ConstantConfig.SETTING_CUSTOMER, mViewModel.currentCustomer.get().getValDesc());
                     break;
             }
         }

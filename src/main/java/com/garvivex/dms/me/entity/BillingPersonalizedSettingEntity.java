@@ -1,5 +1,6 @@
 package com.garvivex.dms.me.entity;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import java.io.Serializable;
 
 /**
@@ -32,34 +33,34 @@ public class BillingPersonalizedSettingEntity implements Serializable {
             case 1:
                 title = "配件零售开单";
                 break;
-            case 2:
+            case ConstantConfig.SETTING_WHOLESALE_BIKE:
                 title = "整车批发开单";
                 break;
-            case 3:
+            case ConstantConfig.SETTING_WHOLESALE_PART:
                 title = "配件批发开单";
                 break;
-            case 4:
+            case ConstantConfig.SETTING_WHOLESALE_RETURN_BIKE:
                 title = "整车批发退货";
                 break;
-            case 5:
+            case ConstantConfig.SETTING_WHOLESALE_RETURN_PART:
                 title = "配件批发退货";
                 break;
-            case 6:
+            case ConstantConfig.SETTING_TRANSFER_BIKE:
                 title = "整车调拨开单";
                 break;
-            case 7:
+            case ConstantConfig.SETTING_TRANSFER_PART:
                 title = "配件调拨开单";
                 break;
-            case 8:
+            case ConstantConfig.SETTING_BORROW_LEND:
                 title = "配件借出开单";
                 break;
-            case 9:
+            case ConstantConfig.SETTING_BORROW_RETURN:
                 title = "配件归还开单";
                 break;
-            case 10:
+            case ConstantConfig.SETTING_THREEGUARANTEES_IN:
                 title = "三包入库开单";
                 break;
-            case 11:
+            case ConstantConfig.SETTING_THREEGUARANTEES_OUT:
                 title = "三包出库开单";
                 break;
         }

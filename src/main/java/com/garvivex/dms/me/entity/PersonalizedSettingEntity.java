@@ -1,5 +1,6 @@
 package com.garvivex.dms.me.entity;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import java.io.Serializable;
 
 /**
@@ -47,53 +48,53 @@ public class PersonalizedSettingEntity implements Serializable {
         // empty string.
         switch (getCode()) {
             case 0:
-            case 11:
+            case ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE:
                 title = "整车仓库";
                 break;
             case 1:
-            case 12:
+            case ConstantConfig.SETTING_MUL_WAREHOUSE_PART:
                 title = "配件仓库";
                 break;
-            case 2:
-            case 13:
+            case ConstantConfig.SETTING_SALE_TYPE_BIKE:
+            case ConstantConfig.SETTING_SALE_TYPE_PART:
                 title = "销售类型";
                 break;
-            case 3:
+            case ConstantConfig.SETTING_SALESMAN:
                 title = "门店导购";
                 break;
-            case 4:
-            case 14:
+            case ConstantConfig.SETTING_OUT_TYPE:
+            case ConstantConfig.SETTING_BORROW_OUT_TYPE:
                 title = "出库方式";
                 break;
-            case 5:
-            case 15:
+            case ConstantConfig.SETTING_IN_TYPE:
+            case ConstantConfig.SETTING_BORROW_IN_TYPE:
                 title = "入库方式";
                 break;
-            case 6:
+            case ConstantConfig.SETTING_OUT_CATEGORY:
                 title = "出库类型";
                 break;
-            case 7:
+            case ConstantConfig.SETTING_PAY_TYPE:
                 title = "支付方式";
                 break;
-            case 8:
+            case ConstantConfig.SETTING_DIRECT_OUT:
                 title = "直接出库";
                 break;
-            case 9:
+            case ConstantConfig.SETTING_PRICE_TYPE:
                 title = "调价类型";
                 break;
-            case 10:
+            case ConstantConfig.SETTING_TRANSFER_TYPE:
                 title = "调拨类型";
                 break;
-            case 16:
+            case ConstantConfig.SETTING_SUPPLIER:
                 title = "供应商";
                 break;
-            case 17:
+            case ConstantConfig.SETTING_WAREHOUSE_OUT:
                 title = "出库仓库";
                 break;
-            case 18:
+            case ConstantConfig.SETTING_CUSTOMER:
                 title = "客户类型";
                 break;
-            case 19:
+            case ConstantConfig.SETTING_WAREHOUSE_IN:
                 title = "入库仓库";
                 break;
         }

@@ -476,10 +476,10 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
             case 1:
                 type = "2";
                 break;
-            case 5:
+            case ConstantConfig.SETTING_WHOLESALE_RETURN_PART:
                 type = "1";
                 break;
-            case 10:
+            case ConstantConfig.SETTING_THREEGUARANTEES_IN:
                 type = "1";
                 break;
         }
@@ -579,7 +579,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                 // Codes 0 and 11 both read bikeWh and are sent under "WH". Adding a code here ties
                 // it to the same field.
                 case 0://整车仓库
-                case 11:
+                case ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE:
                     if (bikeWh.get() != null) {
                         // Change detection compares warehouse names, not ids. Two different
                         // warehouses that share a name are not logged as a change.
@@ -606,9 +606,9 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                     break;
                 // Codes 1, 12, 17 and 19 all read partWh and are sent under "PARTWH".
                 case 1://配件仓库
-                case 12:
-                case 17:
-                case 19:
+                case ConstantConfig.SETTING_MUL_WAREHOUSE_PART:
+                case ConstantConfig.SETTING_WAREHOUSE_OUT:
+                case ConstantConfig.SETTING_WAREHOUSE_IN:
                     if (partWh.get() != null) {
                         if (originPartWh.get() == null || (originPartWh.get() != null && !partWh.get().getWhName().equals(originPartWh.get().getWhName()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), partWh.get().getWhName()));
@@ -631,8 +631,8 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 2://销售类型
-                case 13:
+                case ConstantConfig.SETTING_SALE_TYPE_BIKE://销售类型
+                case ConstantConfig.SETTING_SALE_TYPE_PART:
                     if (salesType.get() != null) {
                         if (originSalesType.get() == null || (originSalesType.get() != null && !salesType.get().getValDesc().equals(originSalesType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), salesType.get().getValDesc()));
@@ -653,7 +653,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 3://导购员
+                case ConstantConfig.SETTING_SALESMAN://导购员
                     if (employee.get() != null) {
                         // Change detection uses the first name, while the saved display name is
                         // getShowContent(). Two guides with the same first name are not logged as
@@ -677,7 +677,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 4://出库类型
+                case ConstantConfig.SETTING_OUT_TYPE://出库类型
                     if (outType.get() != null) {
                         if (originOutType.get() == null || (originOutType.get() != null && !outType.get().getValDesc().equals(originOutType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), outType.get().getValDesc()));
@@ -698,7 +698,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 5://入库类型
+                case ConstantConfig.SETTING_IN_TYPE://入库类型
                     if (inType.get() != null) {
                         if (originInType.get() == null || (originInType.get() != null && !inType.get().getValDesc().equals(originInType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), inType.get().getValDesc()));
@@ -728,7 +728,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 6://出库分类
+                case ConstantConfig.SETTING_OUT_CATEGORY://出库分类
                     if (outCategory.get() != null) {
                         if (originOutCategory.get() == null || (originOutCategory.get() != null && !outCategory.get().getValDesc().equals(originOutCategory.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), outCategory.get().getValDesc()));
@@ -749,7 +749,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 7://默认支付方式
+                case ConstantConfig.SETTING_PAY_TYPE://默认支付方式
                     if (payType.get() != null) {
                         if (originPayType.get() == null || (originPayType.get() != null && !payType.get().getValDesc().equals(originPayType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), payType.get().getValDesc()));
@@ -770,7 +770,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 9://调价类型
+                case ConstantConfig.SETTING_PRICE_TYPE://调价类型
                     if (transferPriceType.get() != null) {
                         if (originTransferPriceType.get() == null || (originTransferPriceType.get() != null && !transferPriceType.get().getValDesc().equals(originTransferPriceType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), transferPriceType.get().getValDesc()));
@@ -791,7 +791,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 10://调拨类型
+                case ConstantConfig.SETTING_TRANSFER_TYPE://调拨类型
                     if (transferType.get() != null) {
                         if (originTransferType.get() == null || (originTransferType.get() != null && !transferType.get().getValDesc().equals(originTransferType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), transferType.get().getValDesc()));
@@ -812,7 +812,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 14://出库类型
+                case ConstantConfig.SETTING_BORROW_OUT_TYPE://出库类型
                     if (outType.get() != null) {
                         if (originOutType.get() == null || (originOutType.get() != null && !outType.get().getValDesc().equals(originOutType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), outType.get().getValDesc()));
@@ -842,7 +842,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 15://入库类型
+                case ConstantConfig.SETTING_BORROW_IN_TYPE://入库类型
                     if (inType.get() != null) {
                         if (originInType.get() == null || (originInType.get() != null && !inType.get().getValDesc().equals(originInType.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), inType.get().getValDesc()));
@@ -864,7 +864,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 16://默认供应商
+                case ConstantConfig.SETTING_SUPPLIER://默认供应商
                     if (currentSupplier.get() != null) {
                         // The supplier is the only row compared by id rather than by display text.
                         if (originCurrentSupplier.get() == null || (originCurrentSupplier.get() != null && !currentSupplier.get().getId().equals(originCurrentSupplier.get().getId()))) {
@@ -887,7 +887,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                         }
                     }
                     break;
-                case 18://客户类型
+                case ConstantConfig.SETTING_CUSTOMER://客户类型
                     if (currentCustomer.get() != null) {
                         if (originCurrentCustomer.get() == null || (originCurrentCustomer.get() != null && !currentCustomer.get().getValDesc().equals(originCurrentCustomer.get().getValDesc()))) {
                             logInfo.append(getChangeInfo(entity.getTitle(), currentCustomer.get().getValDesc()));
