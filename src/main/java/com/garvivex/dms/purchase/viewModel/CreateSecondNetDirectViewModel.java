@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.retail.RetaisPointEntity;
@@ -134,7 +135,7 @@ public final class CreateSecondNetDirectViewModel extends BaseViewModel<CreateSe
         ARouter.getInstance().build("/wholesale/view/SearchCustomerActivity")
                 .withString("dataType", "portion")
                 .withString("customerFrom","quick")
-                .withInt("customerType", isBike.get() ? 1 : 2)
+                .withInt("customerType", isBike.get() ? ConstantConfig.CUSTOMER_TYPE_MAIN : ConstantConfig.CUSTOMER_TYPE_PART)
                 .navigation();
     });
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.StoreBean;
@@ -143,7 +144,7 @@ public class BorrowCreateViewModel extends BaseViewModel<BorrowModel> {
                 ARouter.getInstance().build("/wholesale/view/SearchCustomerActivity")
                         .withString("dataType", "portion")
                         .withString("customerFrom", "quick")
-                        .withInt("customerType", 2).navigation();
+                        .withInt("customerType", ConstantConfig.CUSTOMER_TYPE_PART).navigation();
             }
         });
 

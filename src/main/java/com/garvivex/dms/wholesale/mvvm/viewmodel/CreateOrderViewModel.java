@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.CommonCostInfoEntity;
@@ -1242,7 +1243,7 @@ public final class CreateOrderViewModel extends BaseViewModel<CreateOrderModel> 
         bundle.putString("customerFrom", "quick");
         Boolean typeBoolean = isBikeWholesale.get();
         if (typeBoolean != null)
-            bundle.putInt("customerType", typeBoolean ? 1 : 2);
+            bundle.putInt("customerType", typeBoolean ? ConstantConfig.CUSTOMER_TYPE_MAIN : ConstantConfig.CUSTOMER_TYPE_PART);
         postStartActivityEvent(SearchCustomerActivity.class, bundle);
     });
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.CompareResultEntity;
@@ -139,7 +140,7 @@ public final class CreateReturnOrderViewModel extends BaseViewModel<WholesaleRet
         Bundle bundle = new Bundle();
         bundle.putString("dataType", "portion");
         // 1 searches bike customers, 2 searches parts customers.
-        bundle.putInt("customerType",isBikeWholesale.get()?1:2);
+        bundle.putInt("customerType",isBikeWholesale.get()?ConstantConfig.CUSTOMER_TYPE_MAIN:ConstantConfig.CUSTOMER_TYPE_PART);
         postStartActivityEvent(SearchCustomerActivity.class, bundle);
     });
 

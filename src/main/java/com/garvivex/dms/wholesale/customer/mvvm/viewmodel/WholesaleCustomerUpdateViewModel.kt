@@ -381,14 +381,14 @@ class WholesaleCustomerUpdateViewModel(application: Application, model: Wholesal
                             // 1 drops udcVal "B", 2 drops udcVal "A", any other value keeps all;
                             // for example, [A, B, C] with 1 becomes [A, C].
                             when (availableCustomType.get()) {
-                                1 -> {
+                                ConstantConfig.CUSTOMER_TYPE_MAIN -> {
                                     val combo = ArrayList<Combo>()
                                     list.forEach {
                                         if (it.udcVal != "B") combo.add(it)
                                     }
                                     list = combo
                                 }
-                                2 -> {
+                                ConstantConfig.CUSTOMER_TYPE_PART -> {
                                     val combo = ArrayList<Combo>()
                                     list.forEach {
                                         if (it.udcVal != "A") combo.add(it)
