@@ -44,6 +44,7 @@ import com.tencent.smtt.export.external.interfaces.PermissionRequest;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.center.ReviewEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.R;
@@ -960,15 +961,15 @@ public class CommonWebViewActivity extends BaseActivity {
             // priceAuthorize 价格权限
             JsonObject priceAuthorize = new JsonObject();
             // 零售价格--1有权限，0无权限
-            priceAuthorize.addProperty("retailPrice", (Integer) SPUtils.get(CommonWebViewActivity.this.getContext(),"retailPriceAuth",0));
+            priceAuthorize.addProperty("retailPrice", (Integer) SPUtils.get(CommonWebViewActivity.this.getContext(),"retailPriceAuth",ConstantConfig.HAS_NO_PRICE_AUTH));
             //采购单价--1有权限，0无权限
-            priceAuthorize.addProperty("purchasePrice", (Integer)SPUtils.get(CommonWebViewActivity.this.getContext(),"purchasePriceAuth",0));
+            priceAuthorize.addProperty("purchasePrice", (Integer)SPUtils.get(CommonWebViewActivity.this.getContext(),"purchasePriceAuth",ConstantConfig.HAS_NO_PRICE_AUTH));
             //批发价—1有-0无
-            priceAuthorize.addProperty("wholesalePrice", (Integer) SPUtils.get(CommonWebViewActivity.this.getContext(),"wholesalePriceAuth",0));
+            priceAuthorize.addProperty("wholesalePrice", (Integer) SPUtils.get(CommonWebViewActivity.this.getContext(),"wholesalePriceAuth",ConstantConfig.HAS_NO_PRICE_AUTH));
             //成本价--1有权限，0无权限
-            priceAuthorize.addProperty("costPrice", (Integer)SPUtils.get(CommonWebViewActivity.this.getContext(),"costPriceAuth",0));
+            priceAuthorize.addProperty("costPrice", (Integer)SPUtils.get(CommonWebViewActivity.this.getContext(),"costPriceAuth",ConstantConfig.HAS_NO_PRICE_AUTH));
             //二级零售价--（ 1有-0无)
-            priceAuthorize.addProperty("secondRetailPrice", (Integer)SPUtils.get(CommonWebViewActivity.this.getContext(),"secondRetailPriceAuth",0));
+            priceAuthorize.addProperty("secondRetailPrice", (Integer)SPUtils.get(CommonWebViewActivity.this.getContext(),"secondRetailPriceAuth",ConstantConfig.HAS_NO_PRICE_AUTH));
             jsonObject.add("priceAuthorize", priceAuthorize);
 
             //大区

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.config.PermissionConfig;
 import com.garvivex.dms.common.BaseApplication;
 
@@ -397,11 +398,11 @@ public class SPUtils {
      * 价格权限 0：不可见 1：部分可见 2：全部可见
      */
     public static boolean isShowWholesalePrice(Context context) {
-        return (Integer) get(context, "wholesalePriceAuth", 0) != 0;
+        return (Integer) get(context, "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH;
     }
 
     public static boolean isShowPurPrice(Context context) {
-        return (Integer) get(context, "purchasePriceAuth", 0) != 0;
+        return (Integer) get(context, "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH;
     }
 
     public static boolean isShowPurPrice() {
@@ -409,11 +410,11 @@ public class SPUtils {
     }
 
     public static boolean isShowRetailPrice(Context context) {
-        return (Integer) get(context, "retailPriceAuth", 0) != 0;
+        return (Integer) get(context, "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH;
     }
 
     public static boolean isShowCostPrice(Context context) {
-        return (Integer) get(context, "costPriceAuth", 0) != 0;
+        return (Integer) get(context, "costPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH;
     }
 
     /**

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.jakewharton.rxbinding2.view.RxView;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.R;
 import com.garvivex.dms.common.binding.command.BindingCommand;
 import com.garvivex.dms.common.databinding.WidgetCommonPriceEditViewBinding;
@@ -206,29 +207,29 @@ public class CommonPriceEditView extends LinearLayout {
     public void checkAuth(int editModuleType, boolean isForceShow) {
         // Unknown module types keep 2, meaning fully editable. For types 0 to 4, a missing stored
         // value reads as 0 and hides the view. Type 5 uses the same cost key but falls back to 2.
-        int auth = 2;
+        int auth = ConstantConfig.HAS_PRICE_EDIT_AUTH;
         switch (editModuleType) {
             case 0:
-                auth = (int) SPUtils.get(getContext(), "retailPriceAuth", 0);
+                auth = (int) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                 break;
             case 1:
             case 2:
-                auth = (int) SPUtils.get(getContext(), "wholesalePriceAuth", 0);
+                auth = (int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                 break;
             case 3:
-                auth = (int) SPUtils.get(getContext(), "purchasePriceAuth", 0);
+                auth = (int) SPUtils.get(getContext(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                 break;
             case 4:
-                auth = (int) SPUtils.get(getContext(), "costPriceAuth", 0);
+                auth = (int) SPUtils.get(getContext(), "costPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                 break;
             case 5:
-                auth = (int) SPUtils.get(getContext(), "costPriceAuth", 2);
+                auth = (int) SPUtils.get(getContext(), "costPriceAuth", ConstantConfig.HAS_PRICE_EDIT_AUTH);
                 break;
             default:
                 break;
         }
         // Values other than 0, 1 and 2 leave visibility, enabled state and clickAble unchanged.
-        if (auth == 0) {
+        if (auth == ConstantConfig.HAS_NO_PRICE_AUTH) {
             setVisibility(isForceShow ? VISIBLE : GONE);
             // A forced view with no permission is shown but cannot be edited or clicked.
             if (isForceShow) {
@@ -236,12 +237,12 @@ public class CommonPriceEditView extends LinearLayout {
                 clickAble = false;
             }
             isReadOnly = false;
-        } else if (auth == 1) {
+        } else if (auth == ConstantConfig.HAS_PRICE_VIEW_AUTH) {
             setVisibility(VISIBLE);
             binding.price.setEnabled(false);
             clickAble = false;
             isReadOnly = true;
-        } else if (auth == 2) {
+        } else if (auth == ConstantConfig.HAS_PRICE_EDIT_AUTH) {
             setVisibility(VISIBLE);
             binding.price.setEnabled(true);
             clickAble = true;

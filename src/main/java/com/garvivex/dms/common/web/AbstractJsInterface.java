@@ -20,6 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.XPopup;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.util.NotificationUtil;
 import com.garvivex.dms.common.util.SPUtils;
@@ -199,11 +200,11 @@ public abstract class AbstractJsInterface extends BaseJsInterface {
         //商品价格授权
         JsonObject jsonObject1 = new JsonObject();
         // Casts assume these flags were stored as Integer, and each defaults to 0 when missing.
-        jsonObject1.addProperty("retailPrice", (int) SPUtils.get(getActivity(), "retailPriceAuth", 0));
-        jsonObject1.addProperty("purchasePrice", (int) SPUtils.get(getActivity(), "purchasePriceAuth", 0));
-        jsonObject1.addProperty("wholesalePrice", (int) SPUtils.get(getActivity(), "wholesalePriceAuth", 0));
-        jsonObject1.addProperty("costPrice", (int) SPUtils.get(getActivity(), "costPriceAuth", 0));
-        jsonObject1.addProperty("secondRetailPrice", (int) SPUtils.get(getActivity(), "secondRetailPriceAuth", 0));
+        jsonObject1.addProperty("retailPrice", (int) SPUtils.get(getActivity(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH));
+        jsonObject1.addProperty("purchasePrice", (int) SPUtils.get(getActivity(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH));
+        jsonObject1.addProperty("wholesalePrice", (int) SPUtils.get(getActivity(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH));
+        jsonObject1.addProperty("costPrice", (int) SPUtils.get(getActivity(), "costPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH));
+        jsonObject1.addProperty("secondRetailPrice", (int) SPUtils.get(getActivity(), "secondRetailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH));
         jsonObject.add("priceAuthorize", jsonObject1);
         //区域名
         jsonObject.addProperty("region", (String) SPUtils.get(BaseApplication.getInstance(), "region_name", ""));

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.ButtonBean;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListEntity;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListGoodsListEntity;
@@ -180,8 +181,8 @@ public class O2oOrderListAdapter extends BaseQuickAdapter<O2oOrderListEntity, Ba
 
                 holder.getDataBinding().goodsAmtPrice.setPrice(entity.getReturnAmt() + "");
                 // The amount is shown only when it is above 0 and retailPriceAuth is non-zero.
-                int retailPriceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", 0);
-                if (Double.valueOf(entity.getReturnAmt()) > 0 && retailPriceAuth != 0) {
+                int retailPriceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                if (Double.valueOf(entity.getReturnAmt()) > 0 && retailPriceAuth != ConstantConfig.HAS_NO_PRICE_AUTH) {
                     holder.getDataBinding().goodsAmtPrice.setVisibility(View.VISIBLE);
                 } else {
                     holder.getDataBinding().goodsAmtPrice.setVisibility(View.GONE);
@@ -231,8 +232,8 @@ public class O2oOrderListAdapter extends BaseQuickAdapter<O2oOrderListEntity, Ba
 
                 holder.getDataBinding().goodsAmtPrice.setPrice(entity.getAmt() + "");
                 holder.getDataBinding().goodsNum.setText("共" + entity.getSalesQty() + "件");
-                int retailPriceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", 0);
-                if (Double.valueOf(entity.getAmt()) > 0 && retailPriceAuth != 0) {
+                int retailPriceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                if (Double.valueOf(entity.getAmt()) > 0 && retailPriceAuth != ConstantConfig.HAS_NO_PRICE_AUTH) {
                     holder.getDataBinding().goodsAmtPrice.setVisibility(View.VISIBLE);
                 } else {
                     holder.getDataBinding().goodsAmtPrice.setVisibility(View.GONE);

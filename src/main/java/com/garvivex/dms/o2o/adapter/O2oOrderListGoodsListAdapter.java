@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.o2o.O2oOrderListGoodsListEntity;
 import com.garvivex.dms.common.util.GlideRoundTransform;
 import com.garvivex.dms.common.util.SPUtils;
@@ -80,7 +81,7 @@ public class O2oOrderListGoodsListAdapter extends BaseQuickAdapter<O2oOrderListG
         // detailsAmt must parse as a number. The price shows when it is above zero, or on returns
         // even at zero, and only when the stored retailPriceAuth is nonzero.
         if (Double.parseDouble(item.getDetailsAmt()) > 0 || isReturn) {
-            if ((Integer) SPUtils.get(getContext(), "retailPriceAuth", 0) != 0) {
+            if ((Integer) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH) {
                 holder.getDataBinding().goodsAmtPrice.setPrice(item.getDetailsAmt() + "");
                 holder.getDataBinding().goodsAmtPrice.setVisibility(View.VISIBLE);
             } else {

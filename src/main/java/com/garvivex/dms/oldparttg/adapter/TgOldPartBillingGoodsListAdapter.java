@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.tgoldpart.TgOldPartGoodsEntity;
 import com.garvivex.dms.common.util.GlideRoundTransform;
 import com.garvivex.dms.common.util.NumberUtils;
@@ -85,7 +86,7 @@ public class TgOldPartBillingGoodsListAdapter extends BaseQuickAdapter<TgOldPart
         holder.getDataBinding().icDelete.setVisibility(isEditAble ? View.VISIBLE : View.GONE);
         // A value of 0, which is also the default when the preference is missing, selects a
         // different set of price views from any nonzero value.
-        int buyPrice = (int) SPUtils.get(getContext(), "purchasePriceAuth", 0);
+        int buyPrice = (int) SPUtils.get(getContext(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
         // For outbound rows, only mulPrice shows, and it holds the purchase price.
         if (isOut) {
             holder.getDataBinding().recyclerPrice.setVisibility(View.GONE);
@@ -98,7 +99,7 @@ public class TgOldPartBillingGoodsListAdapter extends BaseQuickAdapter<TgOldPart
             }
             holder.getDataBinding().mulPrice.setPrice(price);
             holder.getDataBinding().mulPrice.checkAuth(3, false);
-            holder.getDataBinding().titleCount.setVisibility(buyPrice == 0 ? View.VISIBLE : View.GONE);
+            holder.getDataBinding().titleCount.setVisibility(buyPrice == ConstantConfig.HAS_NO_PRICE_AUTH ? View.VISIBLE : View.GONE);
             holder.getDataBinding().mulPrice.setOnPriceClickListener(new CommonPriceEditView.OnPriceClickListener() {
                 @Override
                 public void onPriceClick() {
@@ -111,11 +112,11 @@ public class TgOldPartBillingGoodsListAdapter extends BaseQuickAdapter<TgOldPart
             // Any other value shows purPrice and recyclerPrice instead.
             if (isWholesaleCustomer) {
                 // 判断是否有权限！
-                holder.getDataBinding().recyclerPrice.setVisibility(buyPrice == 0 ? View.GONE : View.VISIBLE);
-                holder.getDataBinding().mulPrice.setVisibility(buyPrice == 0 ? View.VISIBLE : View.GONE);
+                holder.getDataBinding().recyclerPrice.setVisibility(buyPrice == ConstantConfig.HAS_NO_PRICE_AUTH ? View.GONE : View.VISIBLE);
+                holder.getDataBinding().mulPrice.setVisibility(buyPrice == ConstantConfig.HAS_NO_PRICE_AUTH ? View.VISIBLE : View.GONE);
                 holder.getDataBinding().mulPrice.setPriceTitle("回收价:");
-                holder.getDataBinding().titleCount.setVisibility(buyPrice == 0 ? View.GONE : View.VISIBLE);
-                if (buyPrice == 0) {
+                holder.getDataBinding().titleCount.setVisibility(buyPrice == ConstantConfig.HAS_NO_PRICE_AUTH ? View.GONE : View.VISIBLE);
+                if (buyPrice == ConstantConfig.HAS_NO_PRICE_AUTH) {
                     // Received rows show a formatted zero for a non-positive price. Rows not yet
                     // received show an empty field.
                     if (isReceived) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -115,9 +116,9 @@ public class TgOldPartBillingActivity extends BasePDAScanActivity<ActivityTgOldP
      * wholesale customer the total is the recovery amount, and showPriceCount is left untouched.
      */
     private void initPriceTitle() {
-        int purPriceAuth = (int) SPUtils.get(getContext(), "purchasePriceAuth", 0);
+        int purPriceAuth = (int) SPUtils.get(getContext(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
         if (mViewModel.isOut.get()) {
-            mViewModel.showPriceCount.set(purPriceAuth != 0);
+            mViewModel.showPriceCount.set(purPriceAuth != ConstantConfig.HAS_NO_PRICE_AUTH);
             mViewModel.priceTitle.set("合计:");
             mViewModel.isCountRecPrice.set(false);
         } else {
@@ -125,7 +126,7 @@ public class TgOldPartBillingActivity extends BasePDAScanActivity<ActivityTgOldP
                 mViewModel.priceTitle.set("回收金额:");
                 mViewModel.isCountRecPrice.set(true);
             } else {
-                mViewModel.showPriceCount.set(purPriceAuth != 0);
+                mViewModel.showPriceCount.set(purPriceAuth != ConstantConfig.HAS_NO_PRICE_AUTH);
                 mViewModel.priceTitle.set("采购金额:");
                 mViewModel.isCountRecPrice.set(false);
             }

@@ -252,8 +252,8 @@ public class ReturnCompileViewModel extends BaseViewModel<ReturnOrderInfoModel> 
                     // is 0. The stored "purchasePriceAuth" value must also be non-zero.
                     if (!StringUtils.isNotNull(returnDetails.get(i).getReturnPrice()) || returnDetails.get(i).getPlanQty() == 0) {
                         //如果采购价不为空且不等于0
-                        int purchasePrice = ((int) SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", 0));
-                        if (StringUtils.isNotNull(returnDetails.get(i).getPurPrice()) && !"0".equals(returnDetails.get(i).getPurPrice()) && !"0.00".equals(returnDetails.get(i).getPurPrice()) && purchasePrice != 0) {
+                        int purchasePrice = ((int) SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH));
+                        if (StringUtils.isNotNull(returnDetails.get(i).getPurPrice()) && !"0".equals(returnDetails.get(i).getPurPrice()) && !"0.00".equals(returnDetails.get(i).getPurPrice()) && purchasePrice != ConstantConfig.HAS_NO_PRICE_AUTH) {
                             double d = 0.00;
                             String purPrice = returnDetails.get(i).getPurPrice();
                             // A price starting with "." is not parsed, so d stays 0.0 and the line

@@ -246,7 +246,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                         List<ReturnPurchaseDetailsEntity.ReturnDetailsBean> data = mPurchaseDetailsEntity.getReturnDetails();
                         // Prices are copied only when this stored permission is non-zero. It
                         // defaults to 0 when absent.
-                        int purchasePriceAuth = (int)SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", 0);
+                        int purchasePriceAuth = (int)SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
 
                         if (data != null && data.size() > 0){
                             int count = data.size();
@@ -266,7 +266,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                                 multiItemPurchaseDetailsEntity.setReturnDetailsBean(data.get(i));
                                 // Zero, "0.00" or empty purchase prices are not copied into the
                                 // return price.
-                                if (StringUtils.isNotNull(data.get(i).getPurPrice()) && !"0".equals(data.get(i).getPurPrice()) && !"0.00".equals(data.get(i).getPurPrice()) && purchasePriceAuth !=0){
+                                if (StringUtils.isNotNull(data.get(i).getPurPrice()) && !"0".equals(data.get(i).getPurPrice()) && !"0.00".equals(data.get(i).getPurPrice()) && purchasePriceAuth !=ConstantConfig.HAS_NO_PRICE_AUTH){
                                     double dF = 0.00d;
                                     String returnPrice = data.get(i).getPurPrice();
                                     // A price string starting with "." stays 0.0 instead of being

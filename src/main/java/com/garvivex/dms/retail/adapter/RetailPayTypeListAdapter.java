@@ -2,6 +2,7 @@ package com.garvivex.dms.retail.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.common.util.NumberUtils;
 import com.garvivex.dms.common.util.SPUtils;
@@ -42,8 +43,8 @@ public class RetailPayTypeListAdapter extends BaseQuickAdapter<SalesType, BaseDa
     private void initEditText(final BaseDataBindingHolder<ItemRetailPayTypeListBinding> holder, final int position) {
         // The amount is editable only when the stored retailPriceAuth is 2. The default of 0
         // leaves it disabled.
-        int priceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", 0);
-        holder.getDataBinding().edit.setEnabled(priceAuth == 2);
+        int priceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        holder.getDataBinding().edit.setEnabled(priceAuth == ConstantConfig.HAS_PRICE_EDIT_AUTH);
     }
 
     public interface OnPriceEditListener {

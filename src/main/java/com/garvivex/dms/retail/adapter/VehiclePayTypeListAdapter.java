@@ -2,6 +2,7 @@ package com.garvivex.dms.retail.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.common.util.NumberUtils;
 import com.garvivex.dms.common.util.SPUtils;
@@ -45,8 +46,8 @@ public class VehiclePayTypeListAdapter extends BaseQuickAdapter<SalesType, BaseD
     private void initEditText(BaseDataBindingHolder<ItemVehiclePayTypeListBinding> holder, int position) {
         // The amount field is editable only when the stored retailPriceAuth is 2. The default of 0
         // keeps it read-only.
-        final int priceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", 0);
-        holder.getDataBinding().edit.setEnabled(priceAuth == 2);
+        final int priceAuth = (int) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        holder.getDataBinding().edit.setEnabled(priceAuth == ConstantConfig.HAS_PRICE_EDIT_AUTH);
     }
 
     /**

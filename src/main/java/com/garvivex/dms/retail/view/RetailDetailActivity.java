@@ -35,6 +35,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.ButtonBean;
 import com.garvivex.dms.api.entity.retail.BikeStatusEntity;
 import com.garvivex.dms.api.entity.retail.RetailPayWayEntity;
@@ -132,8 +133,8 @@ public final class RetailDetailActivity extends BasePrinterActivity<ActivityReta
         super.initView();
         initCopyName();
         // The stored value defaults to 0. Any non-zero value grants price visibility.
-        Integer retailPriceAuth = (Integer)SPUtils.get(getContext(),"retailPriceAuth",0);
-        mViewModel.hasPriceAuth.set(retailPriceAuth!=0);
+        Integer retailPriceAuth = (Integer)SPUtils.get(getContext(),"retailPriceAuth",ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.hasPriceAuth.set(retailPriceAuth!=ConstantConfig.HAS_NO_PRICE_AUTH);
     }
 
 

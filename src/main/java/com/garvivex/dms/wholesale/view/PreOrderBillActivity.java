@@ -24,6 +24,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.ShoppingGuideEntity;
 import com.garvivex.dms.api.entity.StoreBean;
@@ -186,7 +187,7 @@ public final class PreOrderBillActivity extends BasePDAScanActivity<ActivityPreB
                     scanHandler.removeCallbacks(scanRunnable);
                     // The whole-order discount dialog opens only when wholesalePriceAuth is 2; an
                     // unset value reads as 0. The auto-scan is cancelled either way.
-                    if ((Integer) SPUtils.get(getContext(), "wholesalePriceAuth", 0) == 2) {
+                    if ((Integer) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) == ConstantConfig.HAS_PRICE_EDIT_AUTH) {
                         showEditDiscountDialog();
                     }
 

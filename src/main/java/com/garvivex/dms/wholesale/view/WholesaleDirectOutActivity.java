@@ -23,6 +23,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.EmployeeEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -192,7 +193,7 @@ public final class WholesaleDirectOutActivity extends BasePDAScanActivity<Activi
                     // Editing the whole-order discount is allowed only when the stored
                     // wholesalePriceAuth value is 2. Any other value, including the default 0,
                     // ignores the click.
-                    if ((int) SPUtils.get(getContext(), "wholesalePriceAuth", 0) == 2) {
+                    if ((int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) == ConstantConfig.HAS_PRICE_EDIT_AUTH) {
                         showEditDiscountDialog();
                     }
                 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
@@ -104,10 +105,10 @@ public class WholesalePickReturnActivity extends BasePDAScanActivity<ActivityWho
         // wholesalePriceAuth defaults to 0 when unset. A value of 0 hides both price fields, any
         // other value shows them, and only 2 also makes the df price editable. For example, 1
         // shows prices as read-only.
-        int price = (Integer) SPUtils.get(getContext(), "wholesalePriceAuth", 0);
-        mViewModel.showPrice.set(price != 0);
-        mViewModel.showDfPrice.set(price != 0);
-        mBinding.editDfPrice.setEnabled(price == 2);
+        int price = (Integer) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.showPrice.set(price != ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.showDfPrice.set(price != ConstantConfig.HAS_NO_PRICE_AUTH);
+        mBinding.editDfPrice.setEnabled(price == ConstantConfig.HAS_PRICE_EDIT_AUTH);
     }
 
     private void initIntentData() {

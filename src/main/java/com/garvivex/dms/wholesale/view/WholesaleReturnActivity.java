@@ -435,9 +435,9 @@ public class WholesaleReturnActivity extends BasePDAScanActivity<ActivityWholesa
     private void initDfPriceEdit() {
         // A wholesalePriceAuth of 0 hides prices, 2 makes the adjustment editable, and any other
         // value shows it read-only.
-        int decimal = (int) SPUtils.get(getContext(), "wholesalePriceAuth", 0);
-        mViewModel.showPrice.set(decimal != 0);
-        mBinding.editDfPrice.setEnabled(decimal == 2);
+        int decimal = (int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.showPrice.set(decimal != ConstantConfig.HAS_NO_PRICE_AUTH);
+        mBinding.editDfPrice.setEnabled(decimal == ConstantConfig.HAS_PRICE_EDIT_AUTH);
         mBinding.editDfPrice.addTextChangedListener(new EditTextWatcher(mBinding.editDfPrice, new EditTextWatcher.editAfterTextChanged() {
             @Override
             public void onEditChangeClick(String cent) {

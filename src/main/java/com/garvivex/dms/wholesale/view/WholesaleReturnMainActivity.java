@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.SalesType;
@@ -290,10 +291,10 @@ public class WholesaleReturnMainActivity extends BasePDAScanActivity<ActivityWho
     private void initDfPriceEdit() {
         // wholesalePriceAuth: 0 hides prices, any other value shows them, and only 2 lets the
         // adjustment be edited.
-        int show = (int) SPUtils.get(getContext(), "wholesalePriceAuth", 0);
-        mViewModel.showPrice.set(show != 0);
-        mViewModel.showDfPrice.set(show != 0);
-        mBinding.editDfPrice.setEnabled(show == 2);
+        int show = (int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.showPrice.set(show != ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.showDfPrice.set(show != ConstantConfig.HAS_NO_PRICE_AUTH);
+        mBinding.editDfPrice.setEnabled(show == ConstantConfig.HAS_PRICE_EDIT_AUTH);
         mBinding.editDfPrice.addTextChangedListener(new EditTextWatcher(mBinding.editDfPrice, new EditTextWatcher.editAfterTextChanged() {
             @Override
             public void onEditChangeClick(String s) {

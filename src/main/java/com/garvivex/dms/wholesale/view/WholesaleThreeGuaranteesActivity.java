@@ -20,6 +20,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.CompareResultEntity;
 import com.garvivex.dms.api.entity.EmployeeEntity;
 import com.garvivex.dms.api.entity.CommonCostInfoEntity;
@@ -602,8 +603,8 @@ public class WholesaleThreeGuaranteesActivity
                 public void onDiscountClick() {
                     scanHandler.removeCallbacks(scanRunnable);
                     // 判断该用权限
-                    int authPrice = (int) SPUtils.get(getContext(), "wholesalePriceAuth", 0);
-                    if (authPrice == 2) {
+                    int authPrice = (int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                    if (authPrice == ConstantConfig.HAS_PRICE_EDIT_AUTH) {
                         showEditDiscountDialog();
                     }
                 }
@@ -640,8 +641,8 @@ public class WholesaleThreeGuaranteesActivity
         mViewModel.postShowEditDiscountEvent().observe(this, aVoid -> {
             scanHandler.removeCallbacks(scanRunnable);
             // 判断该用权限
-            int authPrice = (int) SPUtils.get(getContext(), "wholesalePriceAuth", 0);
-            if (authPrice == 2) {
+            int authPrice = (int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+            if (authPrice == ConstantConfig.HAS_PRICE_EDIT_AUTH) {
                 showEditDiscountDialog();
             }
         });

@@ -287,18 +287,18 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
                         SPUtils.put(getApplication(), "defaultStoreList", JsonUtils.jsonString(user.getAuthorizeScopes()));
                     }
                     if (user.getAdmin()) { //管理员给最高权限
-                        SPUtils.put(getApplication(), "wholesalePriceAuth", 2);
-                        SPUtils.put(getApplication(), "purchasePriceAuth", 2);
-                        SPUtils.put(getApplication(), "retailPriceAuth", 2);
-                        SPUtils.put(getApplication(), "secondRetailPriceAuth", 2);
-                        SPUtils.put(getApplication(), "costPriceAuth", 2);
+                        SPUtils.put(getApplication(), "wholesalePriceAuth", ConstantConfig.HAS_PRICE_EDIT_AUTH);
+                        SPUtils.put(getApplication(), "purchasePriceAuth", ConstantConfig.HAS_PRICE_EDIT_AUTH);
+                        SPUtils.put(getApplication(), "retailPriceAuth", ConstantConfig.HAS_PRICE_EDIT_AUTH);
+                        SPUtils.put(getApplication(), "secondRetailPriceAuth", ConstantConfig.HAS_PRICE_EDIT_AUTH);
+                        SPUtils.put(getApplication(), "costPriceAuth", ConstantConfig.HAS_PRICE_EDIT_AUTH);
                     } else {
 
-                        SPUtils.put(getApplication(), "wholesalePriceAuth", 0);
-                        SPUtils.put(getApplication(), "purchasePriceAuth", 0);
-                        SPUtils.put(getApplication(), "retailPriceAuth", 0);
-                        SPUtils.put(getApplication(), "secondRetailPriceAuth", 0);
-                        SPUtils.put(getApplication(), "costPriceAuth", 0);
+                        SPUtils.put(getApplication(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                        SPUtils.put(getApplication(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                        SPUtils.put(getApplication(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                        SPUtils.put(getApplication(), "secondRetailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                        SPUtils.put(getApplication(), "costPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
 
                         //价格显示隐藏 0：不可见 1：部分可见 2：全部可见
                         if (user.getUserAuthorizeList() != null && user.getUserAuthorizeList().size() > 0) {
@@ -314,46 +314,46 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
                                         if (userAuthorize.getAuthorizeId().equals("3")) {
                                             wholesaleAuth = true;
-                                            int level = "all".equals(userAuthorize.getAuthKey()) ? 2 : 1;
+                                            int level = "all".equals(userAuthorize.getAuthKey()) ? ConstantConfig.HAS_PRICE_EDIT_AUTH : ConstantConfig.HAS_PRICE_VIEW_AUTH;
                                             SPUtils.put(getApplication(), "wholesalePriceAuth", level); //批发价格
                                         }
                                         if (userAuthorize.getAuthorizeId().equals("4")) {
                                             purchaseAuth = true;
-                                            int level = "all".equals(userAuthorize.getAuthKey()) ? 2 : 1;
+                                            int level = "all".equals(userAuthorize.getAuthKey()) ? ConstantConfig.HAS_PRICE_EDIT_AUTH : ConstantConfig.HAS_PRICE_VIEW_AUTH;
                                             SPUtils.put(getApplication(), "purchasePriceAuth", level); // 采购价格
                                         }
                                         if (userAuthorize.getAuthorizeId().equals("5")) {
                                             retailAuth = true;
-                                            int level = "all".equals(userAuthorize.getAuthKey()) ? 2 : 1;
+                                            int level = "all".equals(userAuthorize.getAuthKey()) ? ConstantConfig.HAS_PRICE_EDIT_AUTH : ConstantConfig.HAS_PRICE_VIEW_AUTH;
                                             SPUtils.put(getApplication(), "retailPriceAuth", level); // 零售价格
                                         }
                                         if (userAuthorize.getAuthorizeId().equals("6")) {
                                             secondRetailAuth = true;
-                                            int level = "all".equals(userAuthorize.getAuthKey()) ? 2 : 1;
+                                            int level = "all".equals(userAuthorize.getAuthKey()) ? ConstantConfig.HAS_PRICE_EDIT_AUTH : ConstantConfig.HAS_PRICE_VIEW_AUTH;
                                             SPUtils.put(getApplication(), "secondRetailPriceAuth", level); // 二级零售价格
                                         }
                                         if (userAuthorize.getAuthorizeId().equals("7")) {
                                             costAuth = true;
-                                            int level = "all".equals(userAuthorize.getAuthKey()) ? 2 : 1;
+                                            int level = "all".equals(userAuthorize.getAuthKey()) ? ConstantConfig.HAS_PRICE_EDIT_AUTH : ConstantConfig.HAS_PRICE_VIEW_AUTH;
                                             SPUtils.put(getApplication(), "costPriceAuth", level); // 成本价格
                                         }
                                     }
                                 }
                             }
                             if (!wholesaleAuth) {
-                                SPUtils.put(getApplication(), "wholesalePriceAuth", 0);
+                                SPUtils.put(getApplication(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                             }
                             if (!purchaseAuth) {
-                                SPUtils.put(getApplication(), "purchasePriceAuth", 0);
+                                SPUtils.put(getApplication(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                             }
                             if (!retailAuth) {
-                                SPUtils.put(getApplication(), "retailPriceAuth", 0);
+                                SPUtils.put(getApplication(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                             }
                             if (!secondRetailAuth) {
-                                SPUtils.put(getApplication(), "secondRetailPriceAuth", 0);
+                                SPUtils.put(getApplication(), "secondRetailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                             }
                             if (!costAuth) {
-                                SPUtils.put(getApplication(), "costPriceAuth", 0);
+                                SPUtils.put(getApplication(), "costPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
                             }
                         }
                     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
@@ -233,7 +234,7 @@ public class NewCreateReturnInfoActivity extends BasePDAScanActivity<ActivityRet
         }
 
         // The stored permission is an int; any value other than 0 lets price fields be shown.
-        mViewModel.isPurPrice.set((Integer) SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", 0) != 0);
+        mViewModel.isPurPrice.set((Integer) SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH);
 
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
@@ -169,8 +170,8 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturnCom
         }
 
         // Any non-zero stored value turns price display on. The stored value is read as an int.
-        int purPriceAuth = (int) SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", 0);
-        mViewModel.isPurPrice.set(purPriceAuth == 0 ? false : true);
+        int purPriceAuth = (int) SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.isPurPrice.set(purPriceAuth == ConstantConfig.HAS_NO_PRICE_AUTH ? false : true);
 
         initAdapter();
         initEditText();

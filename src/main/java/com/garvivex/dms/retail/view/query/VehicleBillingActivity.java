@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.retail.VehicleBatteryEntity;
 import com.garvivex.dms.api.entity.retail.VehicleChargerEntity;
 import com.garvivex.dms.api.entity.retail.VehicleQueryEntity;
@@ -82,7 +83,7 @@ public class VehicleBillingActivity extends BasePDAScanActivity<ActivityVehicleB
         super.initView();
         // The price permission is stored as an int flag. Any nonzero value grants it, and a
         // missing key reads as 0, which means no permission.
-        mViewModel.hasLsPricePermission = (int) SPUtils.get(BaseApplication.getInstance(), "retailPriceAuth", 0) != 0;
+        mViewModel.hasLsPricePermission = (int) SPUtils.get(BaseApplication.getInstance(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_NO_PRICE_AUTH;
         initRunnable();
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.retail.VehicleQueryEntity;
 import com.garvivex.dms.common.adapter.CommonDetailInfoListAdapter;
 import com.garvivex.dms.common.mvvm.BaseMvvmActivity;
@@ -68,8 +69,8 @@ public final class VehicleDetailActivity extends BaseMvvmActivity<ActivityVehicl
         super.initView();
         initCopyName();
         // Any nonzero stored int grants price visibility, and a missing key reads as 0.
-        int auth = (int) SPUtils.get(getContext(), "retailPriceAuth", 0);
-        mViewModel.hasPriceAuth.set(auth != 0);
+        int auth = (int) SPUtils.get(getContext(), "retailPriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+        mViewModel.hasPriceAuth.set(auth != ConstantConfig.HAS_NO_PRICE_AUTH);
     }
 
     @Override

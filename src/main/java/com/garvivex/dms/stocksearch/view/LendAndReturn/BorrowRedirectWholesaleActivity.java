@@ -15,6 +15,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.stocksearch.BorrowGoodsEntity;
 import com.garvivex.dms.common.BaseApplication;
@@ -349,8 +350,8 @@ public class BorrowRedirectWholesaleActivity extends BaseMvvmActivity<ActivityRe
             popup.setOnItemClickListener(() -> {
                 // Only an auth value of 2 lets a tap edit the whole-order discount. Any other
                 // value, including the default 0, ignores the tap.
-                int auth = (int)SPUtils.get(getContext(), "wholesalePriceAuth", 0);
-                if(auth == 2){
+                int auth = (int)SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
+                if(auth == ConstantConfig.HAS_PRICE_EDIT_AUTH){
                     showEditDiscountDialog();
                 }
             });

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.wholesale.GoodsBean;
 import com.garvivex.dms.common.util.NumberUtils;
 import com.garvivex.dms.common.util.SPUtils;
@@ -66,7 +67,7 @@ public class WholesaleGoodsInfoPopup extends PartShadowPopupView {
         discountPrice = price;
         if (binding != null) {
             // Unless wholesalePriceAuth is 2, the discount always shows "0.00".
-            if ((int) SPUtils.get(getContext(), "wholesalePriceAuth", 0) != 2) {
+            if ((int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_PRICE_EDIT_AUTH) {
                 binding.discount.setText("0.00");
             } else {
                 binding.discount.setText(discountPrice);
@@ -132,7 +133,7 @@ public class WholesaleGoodsInfoPopup extends PartShadowPopupView {
         }
         // Must come after the discount text is set above, or the stored price would replace
         // "0.00".
-        if ( (int) SPUtils.get(getContext(), "wholesalePriceAuth", 0) != 2) {
+        if ( (int) SPUtils.get(getContext(), "wholesalePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH) != ConstantConfig.HAS_PRICE_EDIT_AUTH) {
             binding.discount.setText("0.00");
         }
     }
