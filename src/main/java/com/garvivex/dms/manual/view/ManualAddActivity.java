@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.CommodityCategory;
@@ -276,7 +277,7 @@ public class ManualAddActivity extends BaseMvvmRefreshActivity<ActivityManualAdd
             } else if (view1.getId() == R.id.plus) {
                 int count = mViewModel.selectedCommodities.get(position).getSelectCount();
                 // Counts are capped at 999999 per row, and plus is ignored at the cap.
-                if (count >= 999999) {
+                if (count >= ConstantConfig.MAX_GOODS_NUM) {
                     return;
                 }
                 if (mViewModel.isLimited) {
@@ -384,7 +385,7 @@ public class ManualAddActivity extends BaseMvvmRefreshActivity<ActivityManualAdd
                     // so a row can always be reduced.
                     if (isAddOnlyOneGoods(position)) return;
                     int count = mViewModel.commodities.get(position).getSelectCount();
-                    if (count >= 999999) {
+                    if (count >= ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     if (mViewModel.isLimited) {
@@ -636,7 +637,7 @@ public class ManualAddActivity extends BaseMvvmRefreshActivity<ActivityManualAdd
                     }
                 } else if (view.getId() == R.id.plus) {
                     int count = mViewModel.afterSaleOrderItems.get(position).getSelectCount();
-                    if (count >= 999999) {
+                    if (count >= ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
 
@@ -696,7 +697,7 @@ public class ManualAddActivity extends BaseMvvmRefreshActivity<ActivityManualAdd
                 afterSaleSelectedListAdapter.notifyDataSetChanged();
             } else if (view1.getId() == R.id.plus) {
                 int count = mViewModel.selectedAfterSaleOrderItems.get(position).getSelectCount();
-                if (count >= 999999) {
+                if (count >= ConstantConfig.MAX_GOODS_NUM) {
                     return;
                 }
                 count += 1;

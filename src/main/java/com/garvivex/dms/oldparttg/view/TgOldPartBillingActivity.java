@@ -218,7 +218,7 @@ public class TgOldPartBillingActivity extends BasePDAScanActivity<ActivityTgOldP
                         }
                         int qty = mViewModel.goodsEntities.get(position).getQty();
                         // This cap matches the 6-digit limit of the quantity input dialog.
-                        if (qty >= 999999) {
+                        if (qty >= ConstantConfig.MAX_GOODS_NUM) {
                             return;
                         }
                         qty++;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.putout.GoodsEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
@@ -519,7 +520,7 @@ public final class EditActivity extends BasePDAScanActivity<ActivityPutOutEditBi
             }
         }
         // The quantity never goes past 999999 through this button.
-        if (qty >= 999999) {
+        if (qty >= ConstantConfig.MAX_GOODS_NUM) {
             return;
         }
         qty++;

@@ -20,6 +20,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.sale.Commodity;
 import com.garvivex.dms.api.entity.sale.SalesListing;
@@ -284,7 +285,7 @@ public class RetailBillingActivity extends BasePDAScanActivity<ActivityRetailBil
                     // refused.
                     if(mViewModel.isPartInvOpen&&(mViewModel.checkQty(mViewModel.mainList.get(position).getItemCode())+1)>mViewModel.mainList.get(position).getAvailableQuantity()&&!mViewModel.isPreOrder){
                         ToastUtil.showToast("不能超过库存数");
-                    }else if (qty < 999999) {
+                    }else if (qty < ConstantConfig.MAX_GOODS_NUM) {
                             qty++;
                             mViewModel.mainList.get(position).setQty(qty);
                             mViewModel.updateAllPrice();

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.event.EventCode;
@@ -92,7 +93,7 @@ public class OneStoreConfigAdapter extends BaseQuickAdapter<OneStoreListDetailEn
                     } else if (view.getId() == R.id.plus) {
                         int quantity = itemList.get(position).getQty() + 1;
                         // The plus button caps quantity at 999999.
-                        if (quantity > 999999) {
+                        if (quantity > ConstantConfig.MAX_GOODS_NUM) {
                             return;
                         }
                         itemList.get(position).setQty(quantity);

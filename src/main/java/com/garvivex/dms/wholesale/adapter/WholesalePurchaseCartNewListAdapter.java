@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.common.view.InputDialog;
@@ -246,7 +247,7 @@ public class WholesalePurchaseCartNewListAdapter extends BaseQuickAdapter<Wholes
                 } else if (view.getId() == R.id.plus) {
                     // Increment stops at 999999, the largest value that fits the 6-character
                     // quantity dialog.
-                    if (item.getBatteryList().get(position).getQty() < 999999) {
+                    if (item.getBatteryList().get(position).getQty() < ConstantConfig.MAX_GOODS_NUM) {
                         if (getItemPosition(item) >= 0) {
                             onPartViewClickListener.onPluseOnclick(getItemPosition(item), 0, position, 1);
                         }
@@ -325,7 +326,7 @@ public class WholesalePurchaseCartNewListAdapter extends BaseQuickAdapter<Wholes
                         }
                     }
                 } else if (view.getId() == R.id.plus) {
-                    if (item.getChargerList().get(position).getQty() < 999999) {
+                    if (item.getChargerList().get(position).getQty() < ConstantConfig.MAX_GOODS_NUM) {
                         if (getItemPosition(item) >= 0) {
                             onPartViewClickListener.onPluseOnclick(getItemPosition(item), 1, position, 1);
                         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.TopNavigateScrollEntity;
 import com.garvivex.dms.api.entity.wholesale.OneStoreListDetailEntity;
 import com.garvivex.dms.common.BaseApplication;
@@ -133,7 +134,7 @@ public class AddOneStoreConfigActivity extends BaseMvvmRefreshActivity<ActivityO
             } else if (view.getId() == R.id.plus) {
                 int addValue = itemListDTO.getQty() + 1;
                 // Upper cap is 999999; taps beyond it do nothing.
-                if (addValue > 999999) return;
+                if (addValue > ConstantConfig.MAX_GOODS_NUM) return;
                 itemListDTO.setQty(addValue);
                 adapter.notifyDataSetChanged();
                 mAdapter.notifyDataSetChanged();

@@ -426,7 +426,7 @@ public final class PreOrderBillActivity extends BasePDAScanActivity<ActivityPreB
                     return;
                 }
                 // The plus button caps quantity at 999999.
-                if (goodsBean.getQty() >= 999999) {
+                if (goodsBean.getQty() >= ConstantConfig.MAX_GOODS_NUM) {
                     return;
                 }
                 goodsBean.setQty(goodsBean.getQty() + 1);

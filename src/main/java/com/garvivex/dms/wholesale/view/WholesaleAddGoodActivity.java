@@ -11,6 +11,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.mvvm.BasePDAScanActivity;
 import com.garvivex.dms.common.util.HwScanUtil;
@@ -98,10 +99,10 @@ public class WholesaleAddGoodActivity extends BasePDAScanActivity<ActivityWholes
                     int count = mViewModel.goodsList.get(position).getQuality();
                     // Capped at 999999, the largest value the 6-character input dialog allows. A
                     // tap at the cap still calls addGoods with the unchanged count.
-                    if (count < 999999) {
+                    if (count < ConstantConfig.MAX_GOODS_NUM) {
                         count = count + 1;
                     } else {
-                        count = 999999;
+                        count = ConstantConfig.MAX_GOODS_NUM;
                     }
                     mViewModel.goodsList.get(position).setQuality(count);
                     adapter.notifyItemChanged(position);

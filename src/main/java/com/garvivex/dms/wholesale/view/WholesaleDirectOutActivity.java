@@ -402,7 +402,7 @@ public final class WholesaleDirectOutActivity extends BasePDAScanActivity<Activi
                 } else if (id == R.id.increase) {
                     if (!mViewModel.isEnable.get()) return;
                     // The quantity is capped at 999999, the largest six-digit value.
-                    if (item.getQty() >= 999999) {
+                    if (item.getQty() >= ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     item.setQty(item.getQty() + 1);

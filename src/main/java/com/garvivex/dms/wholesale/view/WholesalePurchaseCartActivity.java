@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
@@ -184,7 +185,7 @@ public class WholesalePurchaseCartActivity extends BaseMvvmActivity<ActivityWhol
                         }
                     } else if (view.getId() == R.id.increase) {
                         // Plus stops at 999999.
-                        if (mViewModel.validList.get(position).getQty() >= 999999) {
+                        if (mViewModel.validList.get(position).getQty() >= ConstantConfig.MAX_GOODS_NUM) {
                             return;
                         }
                         mViewModel.updateCart(position, 1);

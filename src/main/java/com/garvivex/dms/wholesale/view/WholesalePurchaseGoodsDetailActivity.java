@@ -21,6 +21,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.BannerEntity;
 import com.garvivex.dms.api.entity.BannerIndEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
@@ -531,12 +532,12 @@ public class WholesalePurchaseGoodsDetailActivity extends BaseMvvmActivity<Activ
     private void pluse(int mode, int position){
         if (mode == 0){
             int buyNum = mViewModel.batteryList.get(position).getQuality();
-            buyNum = buyNum < 999999 ? buyNum + 1 : 999999;
+            buyNum = buyNum < ConstantConfig.MAX_GOODS_NUM ? buyNum + 1 : ConstantConfig.MAX_GOODS_NUM;
             mViewModel.batteryList.get(position).setQuality(buyNum);
             batteryAdapter.notifyItemChanged(position);
         }else {
             int buyNum = mViewModel.chargerList.get(position).getQuality();
-            buyNum = buyNum < 999999 ? buyNum + 1 : 999999;
+            buyNum = buyNum < ConstantConfig.MAX_GOODS_NUM ? buyNum + 1 : ConstantConfig.MAX_GOODS_NUM;
             mViewModel.chargerList.get(position).setQuality(buyNum);
             chargerAdapter.notifyItemChanged(position);
         }

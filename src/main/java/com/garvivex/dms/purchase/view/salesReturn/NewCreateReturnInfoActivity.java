@@ -316,7 +316,7 @@ public class NewCreateReturnInfoActivity extends BasePDAScanActivity<ActivityRet
                 // at 1 does nothing.
                 int count = returnDetailsBean.getReturnCount();
                 if (isAdd) {
-                    if (count >= 999999) {
+                    if (count >= ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     count += 1;

@@ -301,7 +301,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturnCom
                     if (addClick) {
                         // The plus button stops at 999999, the largest six-digit value, matching
                         // the six-character limit of the edit dialog.
-                        if (mNumber >= 999999) {
+                        if (mNumber >= ConstantConfig.MAX_GOODS_NUM) {
                             return;
                         }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
@@ -392,7 +393,7 @@ public class ReturnPurchaseDetailsActivity extends BasePDAScanActivity<ActivityR
                 int count = returnDetailsBean.getPlanQty();
                 if (isAdd) {
                     // Stepping is bounded to 0..999999; at either bound the click does nothing.
-                    if (count >= 999999) {
+                    if (count >= ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     count++;

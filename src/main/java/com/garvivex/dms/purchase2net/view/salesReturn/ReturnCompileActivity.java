@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
@@ -285,7 +286,7 @@ public class ReturnCompileActivity extends BasePDAScanActivity<ActivityReturn2ne
                         // The stepper stops at 999999 and at 1. Going past the remaining
                         // returnable quantity for types 1 and 3 is refused with a toast and
                         // nothing changes.
-                        if (count >= 999999) {
+                        if (count >= ConstantConfig.MAX_GOODS_NUM) {
                             return;
                         }
                         count++;

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tamsiree.rxkit.RxDataTool;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.common.BaseApplication;
@@ -423,7 +424,7 @@ public class ReturnPurchaseDetailsActivity
                 // 0 only through manual entry.
                 int count = bean.getPlanQty();
                 if (isUp) {
-                    if (count >= 999999) {
+                    if (count >= ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     count++;

@@ -202,7 +202,7 @@ public class OneStoreConfigViewModel extends BaseViewModel<OneStoreDetailModel> 
                 if (TextUtils.equals(mineItem.getConfigCode(), otherItem.getConfigCode())) {
                     int sum = mineItem.getQty() + otherItem.getQty();
                     // The summed quantity is capped at 999999, e.g. 999990 + 20 gives 999999.
-                    mineItem.setQty(sum > 999999 ? 999999 : sum);
+                    mineItem.setQty(sum > ConstantConfig.MAX_GOODS_NUM ? ConstantConfig.MAX_GOODS_NUM : sum);
                     otherItem.setDuplication(true);
                 }
             });

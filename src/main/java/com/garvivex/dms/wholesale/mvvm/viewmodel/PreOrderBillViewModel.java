@@ -404,7 +404,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                             // Quantities are capped at 999999 per row. Hitting the cap returns
                             // from the whole method, so later items and orders are not merged, and
                             // the stock query and list refresh at the end do not run.
-                            if (goodsBean.getQty() + qty > 999999) {
+                            if (goodsBean.getQty() + qty > ConstantConfig.MAX_GOODS_NUM) {
                                 return;
                             }
                             goodsBean.setQty(goodsBean.getQty() + qty);
@@ -551,7 +551,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                     // A merge that would push the row past 999999 is dropped. The method then
                     // returns before the move-to-front, the scan sound, checkPrice and the
                     // refresh.
-                    if (goodsBean.getQty() + qty > 999999) {
+                    if (goodsBean.getQty() + qty > ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     goodsBean.setQty(goodsBean.getQty() + qty);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.BannerEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
@@ -354,7 +355,7 @@ public class WholesalePurchaseGoodsDetailViewModel extends BaseViewModel<Wholesa
      */
     public void onIncreaseClick() {
         int number = Integer.parseInt(purchaseNum.get());
-        if (number < 999999) {
+        if (number < ConstantConfig.MAX_GOODS_NUM) {
             ++number;
         }
         purchaseNum.set(String.valueOf(number));

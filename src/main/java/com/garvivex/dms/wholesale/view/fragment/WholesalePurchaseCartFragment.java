@@ -16,6 +16,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.mvvm.BaseMvvmRefreshFragment;
@@ -176,7 +177,7 @@ public class WholesalePurchaseCartFragment extends BaseMvvmRefreshFragment<Whole
                     else if (view.getId() == R.id.increase) {
                         // The cap of 999999 is the largest value that fits the six-digit limit of
                         // the edit dialog, so the button cannot go past what can be typed.
-                        if (mViewModel.validList.get(position).getQty() + 1 > 999999) {
+                        if (mViewModel.validList.get(position).getQty() + 1 > ConstantConfig.MAX_GOODS_NUM) {
                             return;
                         } else {
                             mViewModel.updateCart(position, 1);

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.common.view.InputDialog;
 import com.garvivex.dms.wholesale.R;
@@ -90,10 +91,10 @@ public class DialogAddPart extends PartShadowPopupView {
             } else if (view.getId() == R.id.plus) {
                 int num = selectedList.get(position).getQuality();
                 // Plus stops at 999999: 999998 becomes 999999, and 999999 stays 999999.
-                if (num < 999999) {
+                if (num < ConstantConfig.MAX_GOODS_NUM) {
                     num++;
                 } else {
-                    num = 999999;
+                    num = ConstantConfig.MAX_GOODS_NUM;
                 }
 
                 selectedList.get(position).setQuality(num);

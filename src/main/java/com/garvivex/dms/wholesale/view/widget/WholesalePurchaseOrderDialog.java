@@ -25,6 +25,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.garvivex.dms.api.config.API;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.wholesale.WholesalePurchaseGoodsEntity;
 import com.garvivex.dms.api.params.wholesale.WholesalePurchaseUpdateCartParams;
 import com.garvivex.dms.common.event.EventCode;
@@ -584,10 +585,10 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
             //数量+1
             int quality = batteryList.get(selectPosition).getQuality();
             // Quantities stop at 999999, the same cap the main counter uses.
-            if (quality < 999999) {
+            if (quality < ConstantConfig.MAX_GOODS_NUM) {
                 quality += 1;
             } else {
-                quality = 999999;
+                quality = ConstantConfig.MAX_GOODS_NUM;
             }
 
             //刷新数据
@@ -597,10 +598,10 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
         } else {
             //数量+1
             int quality = chargerList.get(selectPosition).getQuality();
-            if (quality < 999999) {
+            if (quality < ConstantConfig.MAX_GOODS_NUM) {
                 quality += 1;
             } else {
-                quality = 999999;
+                quality = ConstantConfig.MAX_GOODS_NUM;
             }
 
             //刷新数据
@@ -899,9 +900,9 @@ public class WholesalePurchaseOrderDialog extends DialogFragment {
         binding.increase.setOnClickListener(v -> {
 
             //判断是否已经达到最大值
-            if (purchaseNum >= 999999) {
+            if (purchaseNum >= ConstantConfig.MAX_GOODS_NUM) {
                 // The count stops at 999999.
-                purchaseNum = 999999;
+                purchaseNum = ConstantConfig.MAX_GOODS_NUM;
             } else {
                 purchaseNum += 1;
             }
