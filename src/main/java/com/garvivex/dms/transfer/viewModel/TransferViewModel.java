@@ -605,7 +605,7 @@ public class TransferViewModel extends BaseRefreshViewModel<TransferListEntity, 
         int index = 0;
         for (TransferListEntity myOrderEntity : transferListEntities) {
             if (myOrderEntity.isPrintSelect()) {
-                if (++index >= 20) return true;
+                if (++index >= ConstantConfig.PRINT_MAX_NUMBER) return true;
             }
         }
         return false;

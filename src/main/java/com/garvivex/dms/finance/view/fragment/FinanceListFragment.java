@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.FinanceInfoEntity;
 import com.garvivex.dms.api.entity.putout.OrderEntity;
 import com.garvivex.dms.common.BaseApplication;
@@ -301,7 +302,7 @@ public class FinanceListFragment extends BaseMvvmRefreshFragment<Object, Fragmen
             if (entity.isPrintChecked()) {
                 index++;
             }
-            if (index >= 20) {
+            if (index >= ConstantConfig.PRINT_MAX_NUMBER) {
                 return true;
             }
         }

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.tgoldpart.TgOldPartEntity;
 import com.garvivex.dms.common.dialog.HintDialog;
 import com.garvivex.dms.common.event.EventCode;
@@ -107,7 +108,7 @@ public class SimpleTgOldPartListFragment extends BaseMvvmRefreshFragment<TgOldPa
                         if (mViewModel.isPrintMode.get()) {
                             TgOldPartEntity orderStockingEntity = (TgOldPartEntity) adapter.getData().get(position);
                             // at most 20 entries can be selected for printing
-                            if (!orderStockingEntity.isPrintChecked() && getSelectedNum() >= 20) {
+                            if (!orderStockingEntity.isPrintChecked() && getSelectedNum() >= ConstantConfig.PRINT_MAX_NUMBER) {
                                 ToastUtil.showToast(getString(R.string.txt_print_max));
                                 return;
                             }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.putout.OrderEntity;
 import com.garvivex.dms.common.BaseApplication;
 import com.garvivex.dms.common.dialog.HintDialog;
@@ -338,7 +339,7 @@ public class SimplePutInOutFragment extends BaseMvvmRefreshFragment<Object, Frag
     public boolean isExceedNum(List<OrderEntity> data) {
         int count = 0;
         for (OrderEntity e : data) {
-            if (e.isPrintChecked() && ++count >= 20) {
+            if (e.isPrintChecked() && ++count >= ConstantConfig.PRINT_MAX_NUMBER) {
                 return true;
             }
         }

@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.RetailShoppingGuideEntity;
 import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.retail.RetailListEntity;
@@ -371,7 +372,7 @@ public class SimpleRetailListFragment extends BaseMvvmRefreshFragment<RetailList
      * unchecked.
      */
     private void printCheckedUpdate(SalesOrder saleOrder, int position) {
-        if (!saleOrder.isPrintChecked() && getSelectedNum() >= 20) {
+        if (!saleOrder.isPrintChecked() && getSelectedNum() >= ConstantConfig.PRINT_MAX_NUMBER) {
             ToastUtil.showToast(getString(R.string.txt_print_max));
             return;
         }

@@ -496,7 +496,7 @@ public class PreOrderFragmentViewModel extends BaseRefreshViewModel<PreOrderEnti
 
             // Stops counting at the 20th selected item. With exactly 20 selected this returns
             // true, which blocks a 21st.
-            if (num >= 20) {
+            if (num >= ConstantConfig.PRINT_MAX_NUMBER) {
                 return true;
             }
         }

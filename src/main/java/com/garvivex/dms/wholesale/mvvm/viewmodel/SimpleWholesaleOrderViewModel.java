@@ -662,7 +662,7 @@ public class SimpleWholesaleOrderViewModel extends BaseRefreshViewModel<Wholesal
                 num++;
                 // Counting stops at 20. With 19 selected this returns false, so a 20th can be
                 // added. With 20 selected it returns true, so at most 20 items can be selected.
-                if (num >= 20) {
+                if (num >= ConstantConfig.PRINT_MAX_NUMBER) {
                     return true;
                 }
             }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.refresh.lib.DaisyRefreshLayout;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.stocksearch.BorrowEntity;
 import com.garvivex.dms.common.BR;
 import com.garvivex.dms.common.BaseApplication;
@@ -166,7 +167,7 @@ public class BorrowLendFragment extends BaseMvvmRefreshFragment<BorrowEntity, Fr
                         BorrowEntity entity = (BorrowEntity) adapter.getData().get(position);
                         // At most 20 rows can be checked for printing; unchecking is always
                         // allowed, even at the cap.
-                        if (!entity.isPrintChecked() && getSelectedNum() >= 20) {
+                        if (!entity.isPrintChecked() && getSelectedNum() >= ConstantConfig.PRINT_MAX_NUMBER) {
                             // 限制选择数量
                             ToastUtil.showToast(getString(R.string.txt_print_max));
                             return;
