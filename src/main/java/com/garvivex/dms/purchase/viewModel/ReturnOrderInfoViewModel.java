@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.dto.RespDTO;
 import com.garvivex.dms.api.entity.SupplierEntity;
 import com.garvivex.dms.api.entity.sale.Commodity;
@@ -245,7 +246,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                         List<ReturnPurchaseDetailsEntity.ReturnDetailsBean> data = mPurchaseDetailsEntity.getReturnDetails();
                         // Prices are copied only when this stored permission is non-zero. It
                         // defaults to 0 when absent.
-                        int purchasePriceAuth = (int)SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", 0);
+                        int purchasePriceAuth = (int)SPUtils.get(BaseApplication.getInstance(), "purchasePriceAuth", ConstantConfig.HAS_NO_PRICE_AUTH);
 
                         if (data != null && data.size() > 0){
                             int count = data.size();
@@ -265,7 +266,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                                 multiItemPurchaseDetailsEntity.setReturnDetailsBean(data.get(i));
                                 // Zero, "0.00" or empty purchase prices are not copied into the
                                 // return price.
-                                if (StringUtils.isNotNull(data.get(i).getPurPrice()) && !"0".equals(data.get(i).getPurPrice()) && !"0.00".equals(data.get(i).getPurPrice()) && purchasePriceAuth !=0){
+                                if (StringUtils.isNotNull(data.get(i).getPurPrice()) && !"0".equals(data.get(i).getPurPrice()) && !"0.00".equals(data.get(i).getPurPrice()) && purchasePriceAuth !=ConstantConfig.HAS_NO_PRICE_AUTH){
                                     double dF = 0.00d;
                                     String returnPrice = data.get(i).getPurPrice();
                                     // A price string starting with "." stays 0.0 instead of being
@@ -301,12 +302,12 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                     public void onNext(@NonNull RespDTO<ReturnPurchaseDetailsEntity.ReturnDetailsBean> respDTO) {
                         // Every failed or empty search plays sound 1 without changing the lines.
                         if (respDTO.code != 200){
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             ToastUtil.showToast(respDTO.msg);
                             return;
                         }
                         if(respDTO.data == null){
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                             return;
                         }
 
@@ -317,7 +318,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                                 // A unit without a serial number is rejected only in direct-out
                                 // mode. Otherwise it is merged like any other item.
                                 if (!StringUtils.isNotNull(mSearchReturnDetailsEntity.get().getSerialNo()) && isDirectInEnable.get()){
-                                    postPlayScan(1);
+                                    postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                                     ToastUtil.showToast(R.string.scan_filed);
                                 }else{
                                     refreshSearchReturnDetails();
@@ -627,7 +628,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                 if (mReturnType.get() == 0 ){
                     noMoreReturnQty = returnDetailsBean.getPurQty() - returnDetailsBean.getPdReturnQty();
                     if (returnDetailsBean.getPlanQty() == noMoreReturnQty ){
-                        postPlayScan(1);
+                        postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         ToastUtil.showToast(R.string.exceed_returned_num_no_add);
                         return;
                     }
@@ -646,7 +647,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
                             }
                         }
                         if (isRepetition) {
-                            postPlayScan(2);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_REPEAT);
                             ToastUtil.showToast(R.string.serial_nos_repetition);
                             return;
                         }
@@ -678,7 +679,7 @@ public class ReturnOrderInfoViewModel extends BaseViewModel<ReturnOrderInfoModel
         }
         // Sound 0 marks an accepted scan. Sound 1 is used for every rejected scan, and 2 for a
         // repeated serial.
-        postPlayScan(0, "");
+        postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS, "");
         postSearchReturnDetailsEvent().call();
     }
 

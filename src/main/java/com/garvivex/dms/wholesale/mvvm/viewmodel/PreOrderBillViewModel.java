@@ -404,7 +404,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                             // Quantities are capped at 999999 per row. Hitting the cap returns
                             // from the whole method, so later items and orders are not merged, and
                             // the stock query and list refresh at the end do not run.
-                            if (goodsBean.getQty() + qty > 999999) {
+                            if (goodsBean.getQty() + qty > ConstantConfig.MAX_GOODS_NUM) {
                                 return;
                             }
                             goodsBean.setQty(goodsBean.getQty() + qty);
@@ -476,7 +476,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                         // A non-200 reply plays the failure scan sound (1). A success plays 0
                         // inside matchingGoods.
                         if (respDTO.code != 200) {
-                            postPlayScan(1);
+                            postPlayScan(ConstantConfig.SOUND_TYPE_FAIL);
                         } else {
                             goods = respDTO.data;
                             matchingGoods(goods, 0);
@@ -551,7 +551,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
                     // A merge that would push the row past 999999 is dropped. The method then
                     // returns before the move-to-front, the scan sound, checkPrice and the
                     // refresh.
-                    if (goodsBean.getQty() + qty > 999999) {
+                    if (goodsBean.getQty() + qty > ConstantConfig.MAX_GOODS_NUM) {
                         return;
                     }
                     goodsBean.setQty(goodsBean.getQty() + qty);
@@ -604,7 +604,7 @@ public final class PreOrderBillViewModel extends BaseViewModel<WholesaleDirectOu
         if (type == 0) {
             //来自手动匹配过来所有的merge在一起的都置前
             moveToFirst(goodsList, position);
-            postPlayScan(0);
+            postPlayScan(ConstantConfig.SOUND_TYPE_SUCCESS);
         }
         checkPrice(goodsBean);
         refreshGoodsList();
