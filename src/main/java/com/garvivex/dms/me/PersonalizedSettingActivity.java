@@ -71,10 +71,10 @@ public class PersonalizedSettingActivity extends BaseMvvmActivity<ActivityPerson
     private void initBillingSettingList() {
         List<BillingPersonalizedSettingEntity> hasSettingList = new ArrayList<>();
         if (UserPermissionManager.checkTakeActionPermission(getContext(), "retailOrderCreate_APP")) {
-            hasSettingList.add(new BillingPersonalizedSettingEntity(0));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_RETAIL_BIKE));
         }
         if (UserPermissionManager.checkTakeActionPermission(getContext(), "retailPartOrderCreate_APP")) {
-            hasSettingList.add(new BillingPersonalizedSettingEntity(1));
+            hasSettingList.add(new BillingPersonalizedSettingEntity(ConstantConfig.SETTING_RETAIL_PART));
         }
         // Wholesale, transfer and borrow entries need both the centre-level action permission and
         // the specific create permission. The warranty entries need only the create permission.

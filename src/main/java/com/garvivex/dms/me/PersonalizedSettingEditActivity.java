@@ -220,17 +220,17 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
         // or twoCode.
         switch (code)
         {
-            case 0:
-                mViewModel.settings.add(new PersonalizedSettingEntity(0));
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+            case ConstantConfig.SETTING_RETAIL_BIKE:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_BIKE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALE_TYPE_BIKE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALESMAN));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "LS";
                 mViewModel.twoCode = "LSZC";
                 break;
-            case 1:
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+            case ConstantConfig.SETTING_RETAIL_PART:
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALE_TYPE_PART));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_SALESMAN));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
@@ -238,15 +238,15 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                 mViewModel.twoCode = "LSPJ";
                 break;
             case ConstantConfig.SETTING_WHOLESALE_BIKE:
-                mViewModel.settings.add(new PersonalizedSettingEntity(0));
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_BIKE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_OUT_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
                 mViewModel.oneCode = "PF";
                 mViewModel.twoCode = "PFZC";
                 break;
             case ConstantConfig.SETTING_WHOLESALE_PART:
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_OUT_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_OUT_CATEGORY));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PAY_TYPE));
@@ -271,27 +271,27 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
             case ConstantConfig.SETTING_TRANSFER_BIKE:
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_TRANSFER_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PRICE_TYPE));
-                mViewModel.settings.add(new PersonalizedSettingEntity(0));
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_BIKE));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.oneCode = "DB";
                 mViewModel.twoCode = "DBZC";
                 break;
             case ConstantConfig.SETTING_TRANSFER_PART:
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_TRANSFER_TYPE));
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_PRICE_TYPE));
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.oneCode = "DB";
                 mViewModel.twoCode = "DBPJ";
                 break;
             case ConstantConfig.SETTING_BORROW_LEND:
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_BORROW_OUT_TYPE));
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.oneCode = "CK";
                 mViewModel.twoCode = "JCPJ";
                 break;
             case ConstantConfig.SETTING_BORROW_RETURN:
                 mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_BORROW_IN_TYPE));
-                mViewModel.settings.add(new PersonalizedSettingEntity(1));
+                mViewModel.settings.add(new PersonalizedSettingEntity(ConstantConfig.SETTING_WAREHOUSE_PART));
                 mViewModel.oneCode = "CK";
                 mViewModel.twoCode = "GHPJ";
                 break;
@@ -325,11 +325,11 @@ public class PersonalizedSettingEditActivity extends BaseMvvmActivity<ActivityPe
                 currentPosition = position;
                 switch (mViewModel.settings.get(position).getCode())
                 {
-                    case 0:
+                    case ConstantConfig.SETTING_WAREHOUSE_BIKE:
                         mViewModel.getWarehouses(true, false);
                         isSelectBikeWh = true;
                         break;
-                    case 1:
+                    case ConstantConfig.SETTING_WAREHOUSE_PART:
                     case ConstantConfig.SETTING_WAREHOUSE_OUT:
                     case ConstantConfig.SETTING_WAREHOUSE_IN:
                         mViewModel.getWarehouses(false, false);

@@ -27,10 +27,10 @@ public class BillingPersonalizedSettingEntity implements Serializable {
         // Any code outside 0 to 11 falls through every case, so the result is an empty string,
         // never null.
         switch (getCode()) {
-            case 0:
+            case ConstantConfig.SETTING_RETAIL_BIKE:
                 title = "整车零售开单";
                 break;
-            case 1:
+            case ConstantConfig.SETTING_RETAIL_PART:
                 title = "配件零售开单";
                 break;
             case ConstantConfig.SETTING_WHOLESALE_BIKE:

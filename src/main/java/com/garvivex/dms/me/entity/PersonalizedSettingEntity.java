@@ -47,11 +47,11 @@ public class PersonalizedSettingEntity implements Serializable {
         // and 11 both give the same title. The others are unique. Codes outside 0 to 19 return an
         // empty string.
         switch (getCode()) {
-            case 0:
+            case ConstantConfig.SETTING_WAREHOUSE_BIKE:
             case ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE:
                 title = "整车仓库";
                 break;
-            case 1:
+            case ConstantConfig.SETTING_WAREHOUSE_PART:
             case ConstantConfig.SETTING_MUL_WAREHOUSE_PART:
                 title = "配件仓库";
                 break;

@@ -470,10 +470,10 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
     public void getPayTypes() {
         String type = "1";
         switch (functionCode) {
-            case 0:
+            case ConstantConfig.SETTING_RETAIL_BIKE:
                 type = "2";
                 break;
-            case 1:
+            case ConstantConfig.SETTING_RETAIL_PART:
                 type = "2";
                 break;
             case ConstantConfig.SETTING_WHOLESALE_RETURN_PART:
@@ -578,7 +578,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
             switch (entity.getCode()) {
                 // Codes 0 and 11 both read bikeWh and are sent under "WH". Adding a code here ties
                 // it to the same field.
-                case 0://整车仓库
+                case ConstantConfig.SETTING_WAREHOUSE_BIKE://整车仓库
                 case ConstantConfig.SETTING_MUL_WAREHOUSE_BIKE:
                     if (bikeWh.get() != null) {
                         // Change detection compares warehouse names, not ids. Two different
@@ -605,7 +605,7 @@ public class PersonalizedSettingEditViewModel extends BaseViewModel<Personalized
                     }
                     break;
                 // Codes 1, 12, 17 and 19 all read partWh and are sent under "PARTWH".
-                case 1://配件仓库
+                case ConstantConfig.SETTING_WAREHOUSE_PART://配件仓库
                 case ConstantConfig.SETTING_MUL_WAREHOUSE_PART:
                 case ConstantConfig.SETTING_WAREHOUSE_OUT:
                 case ConstantConfig.SETTING_WAREHOUSE_IN:
