@@ -209,7 +209,7 @@ public class BoundBatteryActivityV2 extends BaseMvvmActivity<ActivityBindBattery
             if (SoftKeyboardUtil.isSoftShowing(BoundBatteryActivityV2.this)) {
                 SoftKeyboardUtil.hideKeyboard(BoundBatteryActivityV2.this);
             }
-            // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the search action even
+            // Returning true consumes the search action even
             // when the field is empty; any other action returns false so the default handling
             // runs.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {

@@ -141,7 +141,7 @@ public class WarehousingActivity2 extends BaseMvvmActivity<ActivityWarehousing2B
                 addBinding.et.setOnKeyListener(new View.OnKeyListener() {
                     @Override
                     public boolean onKey(View v, int keyCode, KeyEvent event) {
-                        // 66 is KeyEvent.KEYCODE_ENTER and 0 is ACTION_DOWN, so one Enter press
+                        // Only ACTION_DOWN counts, so one Enter press
                         // runs one search rather than one on down and one on up. Returning false
                         // lets the EditText still handle the key itself.
                         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {

@@ -387,8 +387,8 @@ public final class O2oDetailActivity extends BaseMvvmActivity<ActivityO2oDetailB
         if (data == null) {
             return;
         }
-        // -1 is Activity.RESULT_OK. The scanned code is both looked up through the view model and
-        // checked locally, and the check result is shown in the current battery dialog.
+        // The scanned code is both looked up through the view model and checked locally, and the
+        // check result is shown in the current battery dialog.
         if (requestCode == REQUEST_CODE_DIALOG_SCAN && resultCode == RESULT_OK && data != null) {
             mViewModel.getBattery(HwScanUtil.getInstance().onScanResult(data));
             currentSelectBatteryDialog.refreshScanResult(mViewModel.checkBatterySerial(HwScanUtil.getInstance().onScanResult(data)));

@@ -154,9 +154,8 @@ public class O2oInfoEditActivity extends BaseMvvmActivity<ActivityO2oInfoEditBin
         mBinding.editPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the search
-                // key so the phone lookup runs once here; any other action falls through to
-                // default handling.
+                // Returning true consumes the search key so the phone lookup runs once here; any
+                // other action falls through to default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     mViewModel.getCustomerInfo(true);
                     return true;

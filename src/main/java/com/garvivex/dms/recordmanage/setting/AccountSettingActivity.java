@@ -574,8 +574,7 @@ public class AccountSettingActivity extends BaseMvvmRefreshActivity<ActivitySett
     //监听硬键盘搜索键
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 84 is KeyEvent.KEYCODE_SEARCH, the hardware search key. It runs the same search as the
-        // keyboard action.
+        // The hardware search key runs the same search as the keyboard action.
         if (keyCode == KeyEvent.KEYCODE_SEARCH) {
             onEditTextSearch();
             return false;

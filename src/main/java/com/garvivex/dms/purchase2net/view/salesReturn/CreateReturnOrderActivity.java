@@ -328,7 +328,7 @@ public class CreateReturnOrderActivity extends BaseMvvmActivity<ActivityCreate2n
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. After a successful result for request 10010, sale lists are
+        // After a successful result for request 10010, sale lists are
         // notified with SaleCrudEvent 2020 and this screen closes.
         if (resultCode == RESULT_OK && requestCode == 10010){
             EventBus.getDefault().post(new SaleCrudEvent(EventCode.SaleCode.NAV_TO_RETURN));

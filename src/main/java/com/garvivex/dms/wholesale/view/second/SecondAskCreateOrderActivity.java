@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -484,9 +485,9 @@ public class SecondAskCreateOrderActivity extends BasePDAScanActivity<ActivitySe
         });
         view.findViewById(R.id.ivClose).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
-        // Width is the screen width minus 60 dp. -2 is WRAP_CONTENT for the height.
+        // Width is the screen width minus 60 dp; the height wraps the content.
         int width = ((ScreenUtils.getScreenWidth(getContext()) - DisplayUtil.dip2px(getContext(), 60)));
-        dialog.getWindow().setLayout(width, -2);
+        dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
