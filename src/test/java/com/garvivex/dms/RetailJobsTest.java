@@ -581,7 +581,9 @@ public class RetailJobsTest extends AppTestBase {
         tapText(more.getWindow().getDecorView(), "优惠券信息");
         Activity coupons = next(vip, com.garvivex.dms.retail.view.vip.VipCouponListActivity.class);
         waitForText(coupons, "新车保养抵扣券");
-        assertTrue(screenTexts(coupons).toString(), screenTexts(coupons).containsAll(java.util.Arrays.asList("领取时间：2024-12-01 10:35:00", "生效中", "洗车兑换券", "未生效")));
+        assertTrue(screenTexts(coupons).toString(), screenTexts(coupons).containsAll(java.util.Arrays.asList("领取时间：2024-12-01 10:35:00", "生效中")));
+        // The list scrolls to the next ones.
+        assertTrue(texts(row(coupons.findViewById(R.id.list_view), "洗车兑换券")).contains("未生效"));
         // An exchange coupon with an amount shows the amount beside its 兑换券 word.
         List<String> exchange = texts(row(coupons.findViewById(R.id.list_view), "电池检测兑换券"));
         assertTrue(exchange.toString(), exchange.containsAll(java.util.Arrays.asList("30", "兑换券")));
