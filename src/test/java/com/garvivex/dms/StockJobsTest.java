@@ -393,7 +393,7 @@ public class StockJobsTest extends AppTestBase {
         View root = stock.getWindow().getDecorView();
         RecyclerView rows = stock.findViewById(R.id.stock_list);
         waitUntil(() -> showsPart(root, "示例A1电动自行车") && rows.getAdapter().getItemCount() > 2);
-        assertTrue(!showsPart(root, "48V20Ah铅酸电池"));
+        int before = rows.getAdapter().getItemCount();
         // The camera scan reads a part's code and searches at once: the list keeps that part's stock.
         ScanUtil.setScanCode("PT-BAT-4820");
         tapWord(root, "扫码");
@@ -402,6 +402,7 @@ public class StockJobsTest extends AppTestBase {
         waitUntil(scan::isFinishing);
         shadowOf(stock).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         waitUntil(() -> showsPart(root, "48V20Ah铅酸电池") && !showsPart(root, "示例A1"));
+        assertTrue(rows.getAdapter().getItemCount() < before);
         assertEquals("PT-BAT-4820", ((EditText) stock.findViewById(R.id.edit_search)).getText().toString());
     }
 
