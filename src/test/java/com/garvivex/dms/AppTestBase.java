@@ -276,7 +276,8 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View viewShowing(View view, String word) {
+    /** The shown view whose text (or an empty field's hint) is the word. */
+    protected static View viewShowing(View view, String word) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

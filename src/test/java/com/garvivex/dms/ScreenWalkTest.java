@@ -87,20 +87,12 @@ public class ScreenWalkTest extends AppTestBase {
     }
 
     /** The view that listens for taps on the word, as a finger finds it. */
-    private static View showing(View view, String word) {
-        if (view instanceof TextView && word.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            while (!view.hasOnClickListeners()) {
-                view = (View) view.getParent();
-            }
-            return view;
+    private static View showing(View root, String word) {
+        View view = viewShowing(root, word);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = showing(((ViewGroup) view).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return view;
     }
 
     /** A finger's touch at the centre of the control; fails when the touch lands on another view. */
