@@ -176,8 +176,9 @@ public class WholesaleJobsTest extends AppTestBase {
         // A search word (name or code) keeps only the customers that hold it.
         ((EditText) list.findViewById(com.garvivex.dms.wholesalecustomer.R.id.edit_name)).setText("锡山");
         find(list.getWindow().getDecorView(), "搜索").performClick();
-        waitUntil(() -> texts(rows).contains("锡山二网车行") && !texts(rows).contains("锡东二网车行"));
-        assertTrue(texts(rows).toString(), !texts(rows).contains("滨湖新二网车行"));
+        // Only the last rows are on screen after the scroll, so the wait is for one of them to go.
+        waitUntil(() -> texts(rows).contains("锡山二网车行") && !texts(rows).contains("滨湖新二网车行"));
+        assertTrue(texts(rows).toString(), !texts(rows).contains("锡东二网车行"));
     }
 
     /** Job 30: 批发配件预订单 from the home menu lists the stand-in's pre-orders; 通过 moves a waiting one on; a new one without customer is refused; one for a picked big customer with a scanned part is created and listed. */
