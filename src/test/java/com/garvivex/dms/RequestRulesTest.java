@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvivex.dms.api.RetrofitManager;
+import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.common.util.SPUtils;
 import com.garvivex.dms.index.mvvm.view.SystemUpgradeActivity;
 import com.garvivex.dms.kits.UrlConfig;
@@ -88,6 +89,18 @@ public class RequestRulesTest extends AppTestBase {
         // The password reset's phone lookup goes out bare, even when signed in.
         RetrofitManager.getInstance().getSystemService().getPhoneByUserName("ADMIN01").blockingFirst();
         assertNull(header("/yst/ydsystem/sys/users/getPhoneByUserName/ADMIN01", "Authorization"));
+    }
+
+    @Test
+    public void uploadByUrlPostsTheFileToTheGivenAddress() throws IOException {
+        // SystemService.uploadFileByUrl: the file goes as a form to the address it is given, with the given headers.
+        signIn("ADMIN01", "Admin@123");
+        okhttp3.MultipartBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "a.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), new byte[]{1, 2, 3})).build();
+        String answer = RetrofitManager.getInstance().getSystemService().uploadFileByUrl(Collections.singletonMap("X-Upload", "qr"),
+                API.URL_HOST + "/yst/yduser/com/file/v1/upload", file).blockingFirst().string();
+        assertTrue(answer, answer.contains("/a.png"));
+        assertEquals("qr", header("/yst/yduser/com/file/v1/upload", "X-Upload"));
     }
 
     @Test

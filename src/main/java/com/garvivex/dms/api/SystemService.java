@@ -56,6 +56,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * 系统自身服务接口
@@ -119,12 +120,13 @@ public interface SystemService {
      * 上传文件
      *
      * @param headers  请求头
+     * @param url      上传地址
      * @param filePath 上传内容
      */
-    @Multipart
     @POST
     Observable<ResponseBody> uploadFileByUrl(
             @HeaderMap Map<String, String> headers,
+            @Url String url,
             @Body MultipartBody filePath
     );
 
