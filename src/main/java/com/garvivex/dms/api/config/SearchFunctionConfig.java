@@ -3,8 +3,7 @@ package com.garvivex.dms.api.config;
 /**
  * Filter-kind codes kept as plain int constants. Being static final primitives, their values are
  * copied into every class that uses them, so renumbering one means rebuilding those classes too.
- * Nothing checks that the values are distinct: 432 and 433 each appear under two names, and a
- * switch cannot list both names of such a pair as cases.
+ * Nothing checks that the values are distinct.
  */
 public class SearchFunctionConfig {
     /**
@@ -568,7 +567,7 @@ public class SearchFunctionConfig {
     /**
      * 预定单号
      */
-    public static final int PRE_ORDER_NUMBER = 432;
+    public static final int PRE_ORDER_NUMBER = 447;
 
     /**
      * 借还
@@ -593,7 +592,7 @@ public class SearchFunctionConfig {
     /**
      * 双方门店名称
      */
-    public static final int TWO_STORE_NAME = 433 ;
+    public static final int TWO_STORE_NAME = 448 ;
 
     /**
      * 双方门店编码
