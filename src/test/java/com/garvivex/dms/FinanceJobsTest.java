@@ -418,6 +418,24 @@ public class FinanceJobsTest extends AppTestBase {
         assertTrue(allTexts(shown).toString(), allTexts(shown).containsAll(List.of("锡东二网车行", "剩余应付", "银行转账", "返利抵扣")));
     }
 
+    /** Job 75: a load-more past the month's last entry finds none; the entries still listed still count as data. */
+    @Test
+    public void secondTierBillsKeepTheirDataAfterAnEmptyLoadMore() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        BillDetailListActivity bills = openMenu(main, "secondFinance_APP", "二网财务审批", BillDetailListActivity.class);
+        showsText(bills.getWindow().getDecorView(), "SKDJ202612060001");
+        com.garvivex.dms.finance.mvvm.viewmodel.BillDetailListViewModel vm = bills.createViewModel();
+        boolean[] stopped = {false};
+        vm.getUCRefresh().getStopLoadMoreLiveEvent().observeForever(v -> stopped[0] = true);
+        // The first load's own end comes first.
+        waitUntil(() -> stopped[0]);
+        stopped[0] = false;
+        vm.loadMore();
+        waitUntil(() -> stopped[0]);
+        assertTrue(!vm.financeInfoEntityList.isEmpty());
+        assertTrue(vm.hasData.get());
+    }
+
     /** Job 75: a custom range of today alone, its end picked before its start. */
     @Test
     public void secondTierBillsTakeACustomRangeOfToday() throws Exception {

@@ -198,10 +198,10 @@ public class BillDetailListViewModel extends BaseRefreshViewModel<FinanceInfoEnt
                             financeInfoEntityList.clear();
                         }
 
-                        // Any empty page sets hasData to false, stops load more and leaves page
-                        // unchanged, even on load more.
+                        // An empty page stops load more and leaves page unchanged; hasData stays
+                        // true while rows from earlier pages are still listed.
                         if (respDTO.data == null || respDTO.data.records == null || respDTO.data.records.size() == 0) {
-                            hasData.set(false);
+                            hasData.set(!financeInfoEntityList.isEmpty());
                             loadMoreState.set(false);
                             postRefreshListDataEvent().call();
                             return;
