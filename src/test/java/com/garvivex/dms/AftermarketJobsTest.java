@@ -147,6 +147,25 @@ public class AftermarketJobsTest extends AppTestBase {
         assertFalse(dialogTexts(cashier).contains("支付成功"));
     }
 
+    /** Job 80: the cart's 全选 ticks every line that can be ordered; a direct-supply line out of stock is left unticked and does not hold it back. */
+    @Test
+    public void cartSelectAllSkipsOutOfStock() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        waitUntil(() -> texts(center.getWindow().getDecorView()).contains("后视镜(对)"));
+        settle();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel vm = null;
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) {
+                vm = ((com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) f).createViewModel();
+            }
+        }
+        // The stand-in's cart holds a direct-supply group (厂家直配) with one line in stock and one out of stock.
+        org.junit.Assert.assertEquals(2, vm.menuListAllEntities.size());
+        vm.onAllSelectedClick.execute();
+        assertTrue(vm.allSelected.get());
+    }
+
     /** Job 81: my orders list the stand-in's orders; a tap on an order opens its detail, pay hands off at the cashier, cancel closes the order. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")

@@ -1392,7 +1392,7 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
                     for (AftermarketGoodsEntity goods : entities.getEntries()) {
 
                         if (editMode.get() == false) {   /// 非编辑模式下
-                            if (entities.isOut) {    /// 缺货的跳过
+                            if (goods.isOut) {    /// 缺货的跳过
                                 continue;
                             } else if (editMode.get() == false) {
                                 if (Double.parseDouble(goods.getActualPrice()) == 0) {
