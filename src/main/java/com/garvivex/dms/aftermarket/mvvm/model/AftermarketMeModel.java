@@ -806,7 +806,7 @@ public class AftermarketMeModel extends BaseModel {
   for (AftermarketExchangedEntity item : exchangedDTOs) {
    JSONObject jsonObject = new JSONObject();
    jsonObject.put("vbelnVf", item.getVbelnVf());
-   jsonObject.put("posnrVf", item.getKwMeng());
+   jsonObject.put("posnrVf", item.getPosnrVf());
    jsonObject.put("productCode", item.getProductCode());
    jsonObject.put("num", item.getKwMeng());
    jsonObject.put("originCode", item.getOriginCode());

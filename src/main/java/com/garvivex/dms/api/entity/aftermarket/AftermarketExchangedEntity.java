@@ -12,6 +12,7 @@ public class AftermarketExchangedEntity implements Serializable {
     private String payCode; //兑换码
 
     private String vbelnVf; //关联销售单号
+    private String posnrVf; //关联销售单行号
     /**
      * vfDate, vfDateStr and vfDateSimpleStr are independent strings. Nothing here keeps them in
      * step.
@@ -155,6 +156,10 @@ public class AftermarketExchangedEntity implements Serializable {
 
     public String getVbelnVf() {
         return vbelnVf;
+    }
+
+    public String getPosnrVf() {
+        return posnrVf;
     }
 
     public String getVfDate() {
