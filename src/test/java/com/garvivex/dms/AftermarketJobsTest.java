@@ -205,6 +205,22 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> texts(root).contains("已关闭"));
     }
 
+    /** Job 81: an unpaid order's detail groups its lines under the origin each was ordered from. */
+    @Test
+    public void unpaidOrderDetailGroupsByOrigin() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketMyOrder").navigation(center);
+        AftermarketMyOrderListActivity orders = next(center, AftermarketMyOrderListActivity.class);
+        waitUntil(() -> texts(orders.getWindow().getDecorView()).contains("PO202403050001"));
+        row(byText(orders.getWindow().getDecorView(), "PO202403050001")).performClick();
+        com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity detail = next(orders, com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity.class);
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketMyOrderDetailViewModel vm = detail.createViewModel();
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("¥35.00*1  共¥35.00"));
+        org.junit.Assert.assertEquals(1, vm.originListEntities.size());
+        org.junit.Assert.assertEquals("无锡基地", vm.originListEntities.get(0).getOriginName());
+        org.junit.Assert.assertEquals(2, vm.originListEntities.get(0).getOrderEntriesDTOList().size());
+    }
+
     /** Job 81: shipments list the stand-in's shipments; 查看物流 shows the shipment's tracks. */
     @Test
     public void shipmentsAndLogistics() {

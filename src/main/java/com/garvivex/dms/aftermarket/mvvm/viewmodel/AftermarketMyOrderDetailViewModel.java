@@ -155,6 +155,8 @@ public class AftermarketMyOrderDetailViewModel extends BaseViewModel<Aftermarket
                                         orderEntriesDTO.setTotalAmount(entriesDTO.getTotalPrice());
                                         orderEntriesDTO.setNote(entriesDTO.getNote());
                                         orderEntriesDTO.setQuantity(entriesDTO.getQuantity());
+                                        orderEntriesDTO.setOriginCode(entriesDTO.getOriginCode());
+                                        orderEntriesDTO.setOriginName(entriesDTO.getOriginName());
                                         OrderEntriesDTO.ProductDTO productDTO = new OrderEntriesDTO.ProductDTO(entriesDTO.getProductCode(),
                                                 entriesDTO.getProductName(), entriesDTO.getProductOldCode());
                                         orderEntriesDTO.setProduct(productDTO);
@@ -169,6 +171,8 @@ public class AftermarketMyOrderDetailViewModel extends BaseViewModel<Aftermarket
                                         orderEntriesDTO.setTotalAmount(entriesDTO.getTotalPrice());
                                         orderEntriesDTO.setNote(entriesDTO.getNote());
                                         orderEntriesDTO.setQuantity(entriesDTO.getQuantity());
+                                        orderEntriesDTO.setOriginCode(entriesDTO.getOriginCode());
+                                        orderEntriesDTO.setOriginName(entriesDTO.getOriginName());
                                         OrderEntriesDTO.ProductDTO productDTO = new OrderEntriesDTO.ProductDTO(entriesDTO.getProductCode(),
                                                 entriesDTO.getProductName(), entriesDTO.getProductOldCode());
                                         orderEntriesDTO.setProduct(productDTO);

@@ -10,6 +10,8 @@ public class AftermarketMyOrderEntriesDTO implements Serializable {
     private Double totalPrice;
     private int quantity;
     private String note;
+    private String originCode;
+    private String originName;
 
     public String getProductCode() {
         return productCode;
@@ -65,5 +67,13 @@ public class AftermarketMyOrderEntriesDTO implements Serializable {
 
     public void setNote(String note) {
         this.note = note;
+    }
+
+    public String getOriginCode() {
+        return originCode;
+    }
+
+    public String getOriginName() {
+        return originName;
     }
 }
