@@ -147,6 +147,25 @@ public class AftermarketJobsTest extends AppTestBase {
         assertFalse(dialogTexts(cashier).contains("支付成功"));
     }
 
+    /** Job 80: the cart's 全选 ticks every line that can be ordered; a direct-supply line out of stock is left unticked and does not hold it back. */
+    @Test
+    public void cartSelectAllSkipsOutOfStock() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        waitUntil(() -> texts(center.getWindow().getDecorView()).contains("后视镜(对)"));
+        settle();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel vm = null;
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) {
+                vm = ((com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) f).createViewModel();
+            }
+        }
+        // The stand-in's cart holds a direct-supply group (厂家直配) with one line in stock and one out of stock.
+        org.junit.Assert.assertEquals(2, vm.menuListAllEntities.size());
+        vm.onAllSelectedClick.execute();
+        assertTrue(vm.allSelected.get());
+    }
+
     /** Job 81: my orders list the stand-in's orders; a tap on an order opens its detail, pay hands off at the cashier, cancel closes the order. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -184,6 +203,22 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> dialogTexts(orders).contains("您确认取消订单吗？"));
         clickDialog(orders, com.garvivex.dms.common.R.id.btnPositive);
         waitUntil(() -> texts(root).contains("已关闭"));
+    }
+
+    /** Job 81: an unpaid order's detail groups its lines under the origin each was ordered from. */
+    @Test
+    public void unpaidOrderDetailGroupsByOrigin() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketMyOrder").navigation(center);
+        AftermarketMyOrderListActivity orders = next(center, AftermarketMyOrderListActivity.class);
+        waitUntil(() -> texts(orders.getWindow().getDecorView()).contains("PO202403050001"));
+        row(byText(orders.getWindow().getDecorView(), "PO202403050001")).performClick();
+        com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity detail = next(orders, com.garvivex.dms.aftermarket.view.AftermarketMyOrderDetailActivity.class);
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketMyOrderDetailViewModel vm = detail.createViewModel();
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("¥35.00*1  共¥35.00"));
+        org.junit.Assert.assertEquals(1, vm.originListEntities.size());
+        org.junit.Assert.assertEquals("无锡基地", vm.originListEntities.get(0).getOriginName());
+        org.junit.Assert.assertEquals(2, vm.originListEntities.get(0).getOrderEntriesDTOList().size());
     }
 
     /** Job 81: shipments list the stand-in's shipments; 查看物流 shows the shipment's tracks. */
