@@ -22,6 +22,7 @@ import com.garvivex.dms.aftermarket.view.AftermarketCashierActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketCenterActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketExchangedActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketExchangedDetailActivity;
+import com.garvivex.dms.aftermarket.view.AftermarketGoodsDetailActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketMyOrderListActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketOrderConfirmActivity;
 import com.garvivex.dms.aftermarket.view.AftermarketPolicyNoticeActivity;
@@ -33,7 +34,9 @@ import com.garvivex.dms.index.mvvm.model.IndexModel;
 import com.garvivex.dms.index.mvvm.viewmodel.IndexMenuCollectionViewModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -145,6 +148,39 @@ public class AftermarketJobsTest extends AppTestBase {
         host.callActivityOnResume(cashier);
         waitUntil(() -> !paused.equals(cvm.countDownTime.get()));
         assertFalse(dialogTexts(cashier).contains("支付成功"));
+    }
+
+    /**
+     * Job 80: the order confirm's prompt for an address under review (status 2, as the servers answer while a change
+     * waits) is rebuilt with its text when the screen is recreated, e.g. on rotation.
+     */
+    @Test
+    public void addressPromptSurvivesRecreation() {
+        openMall();
+        ActivityController<AftermarketOrderConfirmActivity> confirm = Robolectric.buildActivity(AftermarketOrderConfirmActivity.class).setup();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketOrderConfirmViewModel vm = confirm.get().createViewModel();
+        waitUntil(() -> vm.billAddress.get() != null);
+        vm.addressStatus.set(2);
+        click(byText(confirm.get().getWindow().getDecorView(), "提交订单"));
+        waitUntil(() -> dialogTexts(confirm.get()).contains("收货地址待审核，请联系客服审核！"));
+        confirm.recreate();
+        waitUntil(() -> dialogTexts(confirm.get()).contains("收货地址待审核，请联系客服审核！"));
+    }
+
+    /** Job 80: a part's recommended-goods sheet, rebuilt when the screen is recreated, still works: its + raises the shared quantity. */
+    @Test
+    public void recommendSheetWorksAfterRecreation() {
+        openMall();
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), AftermarketGoodsDetailActivity.class).putExtra("itemCode", "PJ10001");
+        ActivityController<AftermarketGoodsDetailActivity> detail = Robolectric.buildActivity(AftermarketGoodsDetailActivity.class, intent).setup();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketGoodsDetailViewModel vm = detail.get().createViewModel();
+        waitUntil(() -> vm.detail.get() != null);
+        vm.onShowRecommendGoodsListClick.execute();
+        waitUntil(() -> !dialogs(detail.get().getSupportFragmentManager()).isEmpty());
+        detail.recreate();
+        waitUntil(() -> !dialogs(detail.get().getSupportFragmentManager()).isEmpty());
+        clickDialog(detail.get(), R.id.increase);
+        org.junit.Assert.assertEquals(2, vm.recommendQty);
     }
 
     /** Job 81: my orders list the stand-in's orders; a tap on an order opens its detail, pay hands off at the cashier, cancel closes the order. */

@@ -1,5 +1,6 @@
 package com.garvivex.dms.aftermarket.view.widget;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.garvivex.dms.aftermarket.R;
@@ -15,14 +16,25 @@ public class OrderConfirmDialog extends BaseDialog<DialogOrderConfirmBinding> {
     private Runnable onConfirm;
     private String confirmBtnText;
 
+    /**
+     * Used when the system recreates the dialog. The texts come back from the arguments; the
+     * action does not, so confirm then only closes.
+     */
+    public OrderConfirmDialog() {
+    }
+
     public OrderConfirmDialog(String title, String confirmBtnText, Runnable onConfirm){
-        this.title = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("confirmBtnText", confirmBtnText);
+        setArguments(args);
         this.onConfirm = onConfirm;
-        this.confirmBtnText = confirmBtnText;
     }
 
     @Override
     public void initView() {
+        title = requireArguments().getString("title");
+        confirmBtnText = requireArguments().getString("confirmBtnText");
         mBinding.btnCancel.setOnClickListener(v -> {
             dismiss();
         });

@@ -40,8 +40,9 @@ public class RecommendGoodsListDialog extends BaseDialog<DialogRecommendGoodsLis
     }
 
     /**
-     * The click handlers and the list setup both use the view model and the activity, so the
-     * dialog depends on this constructor to supply them.
+     * The click handlers and the list setup both use the view model and the activity. initView
+     * takes both from the host activity, so a dialog the system recreates with the no-argument
+     * constructor has them too.
      */
     public RecommendGoodsListDialog(AftermarketGoodsDetailViewModel viewModel, AftermarketGoodsDetailActivity aftermarketGoodsDetailActivity) {
         try {
@@ -67,6 +68,8 @@ public class RecommendGoodsListDialog extends BaseDialog<DialogRecommendGoodsLis
 
     @Override
     public void initView() {
+        aftermarketGoodsDetailActivity = (AftermarketGoodsDetailActivity) requireActivity();
+        mViewModel = aftermarketGoodsDetailActivity.createViewModel();
         mBinding.close.setOnClickListener(v -> dismiss());
         // The loading view is shown before the pending-bill check. Here it is hidden only when the
         // check fails; on success it is not hidden in this method.
