@@ -149,6 +149,22 @@ public class MarketingJobsTest extends AppTestBase {
         waitUntil(() -> texts(users).containsAll(java.util.Arrays.asList("李晓梅", "CLERK01")));
     }
 
+    /** Job 86: the leads list keeps the tab it shows when the screen is recreated, e.g. on rotation: 未回访 still lists only leads not followed up. */
+    @Test
+    public void leadsTabSurvivesRecreation() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
+        waitUntil(() -> org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<PotentialCustomerListActivity> list = org.robolectric.Robolectric
+                .buildActivity(PotentialCustomerListActivity.class, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity()).setup();
+        waitUntil(() -> texts(list.get().getWindow().getDecorView()).contains("赵芳"));
+        tapWord(list.get().getWindow().getDecorView(), "未回访");
+        waitUntil(() -> texts(list.get().getWindow().getDecorView()).contains("未标记") && !texts(list.get().getWindow().getDecorView()).contains("已标记"));
+        list.recreate();
+        waitUntil(() -> texts(list.get().getWindow().getDecorView()).contains("未标记"));
+        assertFalse(texts(list.get().getWindow().getDecorView()).contains("已标记"));
+    }
+
     /** Job 87: the customer pool and sales leads menus open the CRM screen, each on its own customers with their phones. */
     @Test
     public void customerPoolListsCustomers() {

@@ -55,7 +55,9 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
     }
 
     public HomePotentialCustomerListFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     public static HomePotentialCustomerListFragment newInstance(int type) {
@@ -72,6 +74,8 @@ public class HomePotentialCustomerListFragment extends Fragment  implements Pote
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Read from the arguments, which the system keeps when it recreates the fragment.
+        type = requireArguments().getInt("type");
         // Registered for the whole fragment lifetime and released in onDestroy.
         EventBus.getDefault().register(this);
     }

@@ -2,6 +2,7 @@ package com.garvivex.dms.gain_guest.mvvm.view.fragment;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -61,12 +62,14 @@ public class ItemPotentialCustomerListFragment extends BaseMvvmRefreshFragment<I
     private String operationType;  // 操作类型 1 第一次  0 第二次
 
     /**
-     * The no-argument constructor below is used when the system recreates the fragment, and both
-     * states then fall back to 0.
+     * The no-argument constructor below is used when the system recreates the fragment. Both
+     * states go into the arguments, which the system keeps, and initView reads them back.
      */
     public ItemPotentialCustomerListFragment(int allocationState, int followUpState) {
-        this.allocationState = allocationState;
-        this.followUpState = followUpState;
+        Bundle args = new Bundle();
+        args.putInt("allocationState", allocationState);
+        args.putInt("followUpState", followUpState);
+        setArguments(args);
     }
 
     public ItemPotentialCustomerListFragment() {
@@ -87,6 +90,8 @@ public class ItemPotentialCustomerListFragment extends BaseMvvmRefreshFragment<I
         setViewTouchSlop(NestedScrollView.class, mBinding.nestedScrollView, 3);
         // The NestedScrollView does the scrolling, and the refresh layout is bound to it above.
         mBinding.recyclerView.setNestedScrollingEnabled(false);
+        allocationState = requireArguments().getInt("allocationState");
+        followUpState = requireArguments().getInt("followUpState");
         mViewModel.allocationState = allocationState;
         mViewModel.followUpState = followUpState;
         setNestedScrollViewListener(mBinding.nestedScrollView);
