@@ -165,6 +165,26 @@ public class MarketingJobsTest extends AppTestBase {
         assertFalse(texts(list.get().getWindow().getDecorView()).contains("已标记"));
     }
 
+    /** Job 86: a leads page that the pager drops while off screen and builds again lists its leads again, not a blank page. */
+    @Test
+    public void leadsPageListsAgainWhenRebuilt() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/potentialCustomer/PotentialCustomerListActivity").navigation(main);
+        PotentialCustomerListActivity list = next(main, PotentialCustomerListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("赵芳"));
+        // The pager keeps no page off screen, as when it has more pages than it caches.
+        for (androidx.fragment.app.Fragment home : list.getSupportFragmentManager().getFragments()) {
+            if (home instanceof com.garvivex.dms.gain_guest.mvvm.view.fragment.HomePotentialCustomerListFragment) {
+                ((androidx.recyclerview.widget.RecyclerView) ((ViewGroup) home.requireView().findViewById(com.garvivex.dms.gain_guest.R.id.pager)).getChildAt(0)).setItemViewCacheSize(0);
+            }
+        }
+        tapWord(root, "已回访");
+        waitUntil(() -> texts(root).contains("已标记") && !texts(root).contains("未标记"));
+        tapWord(root, "全部");
+        waitUntil(() -> texts(root).contains("未标记"));
+    }
+
     /** Job 87: the customer pool and sales leads menus open the CRM screen, each on its own customers with their phones. */
     @Test
     public void customerPoolListsCustomers() {

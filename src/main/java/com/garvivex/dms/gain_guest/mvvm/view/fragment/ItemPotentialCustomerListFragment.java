@@ -95,6 +95,9 @@ public class ItemPotentialCustomerListFragment extends BaseMvvmRefreshFragment<I
         mViewModel.allocationState = allocationState;
         mViewModel.followUpState = followUpState;
         setNestedScrollViewListener(mBinding.nestedScrollView);
+        // A new view has no adapter yet: the next refresh builds one for it around this view
+        // model's list.
+        mAdapter = null;
 
         mActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
@@ -139,8 +142,8 @@ public class ItemPotentialCustomerListFragment extends BaseMvvmRefreshFragment<I
     private void setAdapter() {
         Log.d(TAG, "setAdapter: type-" + operationType + "-isOpenAllocationState-" + isOpenAllocationState);
 
-        // The adapter is built once, on the first refresh event, around the view model's dataList.
-        // Later refreshes mutate that same list and only need notifyDataSetChanged().
+        // The adapter is built on the first refresh event of each view, around the view model's
+        // dataList. Later refreshes mutate that same list and only need notifyDataSetChanged().
         if (mAdapter == null) {
             // Assumes the host is PotentialCustomerListActivity. Unlike getSearchParams(), there
             // is no instanceof check here, so another host throws ClassCastException.
