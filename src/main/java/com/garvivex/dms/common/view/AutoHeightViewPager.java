@@ -68,6 +68,12 @@ public class AutoHeightViewPager extends ViewPager {
             } else {
                 for (int i = 0; i < getChildCount(); i++) {
                     View child = getChildAt(i);
+                    // Only the page at mPosition is measured. Laid-out pages sit one page width
+                    // apart, so a child's left edge gives its position; a page not laid out yet
+                    // (width 0) still counts.
+                    if (child.getWidth() > 0 && Math.round((child.getLeft() - getPaddingLeft()) / (float) (child.getWidth() + getPageMargin())) != mPosition) {
+                        continue;
+                    }
                     child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                     int h = child.getMeasuredHeight();
                     if (h > height) {
