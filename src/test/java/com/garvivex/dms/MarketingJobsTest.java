@@ -58,6 +58,19 @@ public class MarketingJobsTest extends AppTestBase {
         assertTrue(texts(screen).toString(), texts(screen).contains("12"));
     }
 
+    /** Job 84: a module of the marketing centre opens its recommendations with a tab for each theme checked for it, and none for an unchecked one. */
+    @Test
+    public void recommendModuleTabsOnlyCheckedThemes() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/market/news/collection/MarketingCenterActivity").navigation(main);
+        MarketingCenterActivity centre = next(main, MarketingCenterActivity.class);
+        waitUntil(() -> texts(centre.getWindow().getDecorView()).contains("产品推荐"));
+        click(byText(centre.getWindow().getDecorView(), "产品推荐"));
+        View page = next(centre, com.garvivex.dms.marketing.view.ProductRecommendVariousActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("热销车型"));
+        assertFalse(texts(page).toString(), texts(page).contains("往季车型"));
+    }
+
     /** A video the news search lists opens the media player on its id from its play button. */
     @Test
     public void searchedVideoPlaysFromItsButton() {

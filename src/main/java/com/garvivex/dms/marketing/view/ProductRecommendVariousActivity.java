@@ -74,7 +74,7 @@ public class ProductRecommendVariousActivity extends BaseMvvmActivity<ActivityVa
             initTopScroll(originList);
             initViewPagerData();
             initViewPager();
-            mViewModel.hasData.set(originList.size() > 0);
+            mViewModel.hasData.set(fragments.size() > 0);
         });
     }
 
@@ -114,8 +114,8 @@ public class ProductRecommendVariousActivity extends BaseMvvmActivity<ActivityVa
         for (int i = 0; i < currentCommonTypes.size(); i++) {
             CommonType type = currentCommonTypes.get(i);
             if (type.isCheck()) {
-                // Only the first type starts selected.
-                scrollEntities.add(new TopNavigateScrollEntity(type.getValDesc(), i == 0));
+                // Only the first checked type, the first tab, starts selected.
+                scrollEntities.add(new TopNavigateScrollEntity(type.getValDesc(), scrollEntities.isEmpty()));
             }
         }
 
@@ -150,7 +150,6 @@ public class ProductRecommendVariousActivity extends BaseMvvmActivity<ActivityVa
             if ("1".equals(valueKey)) {
                 commonType.setCheck(true);
             }
-            commonType.setCheck(true);
         }
         return commonTypes;
     }
