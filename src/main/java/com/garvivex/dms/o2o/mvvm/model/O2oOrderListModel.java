@@ -159,4 +159,13 @@ public class O2oOrderListModel extends BaseModel {
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
+
+    /**
+     * Calls the shipOrderApproval endpoint.
+     */
+    public Observable<RespDTO<String>> shipCheckApprove(String id) {
+        return saleService.shipOrderApproval(id)
+                .compose(RxAdapter.schedulersTransformer())
+                .compose(RxAdapter.exceptionTransformer());
+    }
 }

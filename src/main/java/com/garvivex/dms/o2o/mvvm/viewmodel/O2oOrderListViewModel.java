@@ -537,7 +537,7 @@ public class O2oOrderListViewModel extends BaseViewModel<O2oOrderListModel> {
     }
 
     public void shipCheckApprove(String shipOrderId) {
-        mModel.shipCheckReject(shipOrderId)
+        mModel.shipCheckApprove(shipOrderId)
                 .subscribe(new Observer<RespDTO<String>>() {
 
                     @Override
