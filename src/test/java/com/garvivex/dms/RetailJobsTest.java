@@ -616,6 +616,28 @@ public class RetailJobsTest extends AppTestBase {
         waitForToast("操作成功");
     }
 
+    /** Job 48: a status tab of the ship orders, shown after the list is recreated (e.g. on rotation), still lists only its own orders. */
+    @Test
+    public void job48ShipOrderTabSurvivesRecreation() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单").navigation(main);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<O2oOrderListActivity> list = org.robolectric.Robolectric
+                .buildActivity(O2oOrderListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        waitUntil(() -> screenTexts(list.get()).contains("DS202412060002"));
+        list.recreate();
+        tapWord(list.get().getWindow().getDecorView(), "待接单");
+        // The page the pager shows is the one it marks menu-visible.
+        Fragment page = null;
+        for (Fragment f : list.get().getSupportFragmentManager().getFragments()) {
+            page = f.isMenuVisible() && f instanceof com.garvivex.dms.o2o.view.fragment.SimpleO2oOrderListFragment ? f : page;
+        }
+        View rows = page.requireView().findViewById(com.garvivex.dms.o2o.R.id.goods_list);
+        waitUntil(() -> texts(rows).contains("DS202412060001"));
+        pause(1000);
+        assertFalse(texts(rows).toString(), texts(rows).contains("DS202412060002"));
+    }
+
     @Test
     public void job49ReturnOrders() {
         O2oOrderListActivity list = open(ARouter.getInstance().build("/o2o/o2o").withString("menuName", "电商订单").withInt("tabSelected", 1), O2oOrderListActivity.class);

@@ -50,14 +50,25 @@ public class SimpleO2oOrderListFragment extends BaseMvvmRefreshFragment<O2oOrder
     private String docStatus;
 
     /**
-     * An instance made with this constructor has isReturn false and docStatus null.
+     * The system recreates the fragment with this constructor; onCreate then reads isReturn and
+     * docStatus back from the arguments that the other constructor set.
      */
     public SimpleO2oOrderListFragment() {
     }
 
     public SimpleO2oOrderListFragment(boolean isReturn, String docStatus) {
-        this.isReturn = isReturn;
-        this.docStatus = docStatus;
+        Bundle args = new Bundle();
+        args.putBoolean("isReturn", isReturn);
+        args.putString("docStatus", docStatus);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Read from the arguments, which the system keeps when it recreates the fragment.
+        isReturn = requireArguments().getBoolean("isReturn");
+        docStatus = requireArguments().getString("docStatus");
     }
 
     public int onBindLayout() {
