@@ -10,7 +10,6 @@ import com.garvivex.dms.api.entity.AiHistoryEntity;
 import com.garvivex.dms.api.entity.Combo;
 import com.garvivex.dms.api.entity.GetuiAliasBackEntity;
 import com.garvivex.dms.api.entity.ShowPictureEntity;
-import com.garvivex.dms.api.entity.util.ChartMsgEntity;
 import com.garvivex.dms.api.user.entity.User;
 import com.garvivex.dms.common.http.RxAdapter;
 import com.garvivex.dms.common.mvvm.model.BaseModel;
@@ -72,8 +71,8 @@ public class SplashModel extends BaseModel {
                 .compose(RxAdapter.exceptionTransformer(false));
     }
 
-    public Observable<RespDTO<List<ChartMsgEntity>>> getAiHistory() {
-        return mSystemService.getAliVoiceToken()
+    public Observable<RespDTO<List<AiHistoryEntity>>> getAiHistory() {
+        return mSystemService.getHistoryMsg()
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer(false));
     }
