@@ -117,18 +117,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "bean");
-      sKeys.put(2, "endTimeStr");
-      sKeys.put(3, "entity");
-      sKeys.put(4, "entry");
-      sKeys.put(5, "hasError");
-      sKeys.put(6, "isPointRadio");
-      sKeys.put(7, "isSameCity");
-      sKeys.put(8, "isTwoNet");
-      sKeys.put(9, "showCustomState");
-      sKeys.put(10, "startTimeStr");
-      sKeys.put(11, "title");
-      sKeys.put(12, "viewModel");
+      sKeys.put(2, "bean");
+      sKeys.put(7, "endTimeStr");
+      sKeys.put(8, "entity");
+      sKeys.put(10, "entry");
+      sKeys.put(13, "hasError");
+      sKeys.put(24, "isPointRadio");
+      sKeys.put(30, "isSameCity");
+      sKeys.put(34, "isTwoNet");
+      sKeys.put(47, "showCustomState");
+      sKeys.put(50, "startTimeStr");
+      sKeys.put(52, "title");
+      sKeys.put(57, "viewModel");
     }
   }
 
