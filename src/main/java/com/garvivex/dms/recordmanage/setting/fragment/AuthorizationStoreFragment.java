@@ -395,7 +395,7 @@ public class AuthorizationStoreFragment extends BaseMvvmFragment<FragAuthorizati
                 AuthorizationStoreEntity entity = mAuthorizeScopesEntity.get(i);
                 entity.setSelectOperate(false);
                 for (AccountDetailsAuthorizeWhsEntity authorizeWhs : entity.getWhs()) {
-                    authorizeWhs.setOperateFlag(true);
+                    authorizeWhs.setOperateFlag(false);
                 }
             }
         }
