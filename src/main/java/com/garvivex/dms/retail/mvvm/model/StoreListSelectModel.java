@@ -178,15 +178,15 @@ public class StoreListSelectModel extends BaseModel {
     }
 
     /**
-     * This always asks for the first page of 20 drivers using current and size. Keywords and both
+     * This asks for page current of 20 drivers using current and size. Keywords and both
      * store id lists are put even when null, and Gson's defaults then leave those keys out of the
      * JSON. docType is added only when businessType is non-empty.
      */
     public Observable<RespDTO<PageDTO<DriverEntity>>> getDbDrivers(String keywords, List<String> inStoreIds,
-                                                                   List<String> outStoreIds, String businessType) {
+                                                                   List<String> outStoreIds, String businessType, int current) {
         Map<String, Object> params = new HashMap<>();
         params.put("driverNameOrPhone", keywords);
-        params.put("current", 1);
+        params.put("current", current);
         params.put("size", 20);
         params.put("inStoreIds", inStoreIds);
         params.put("outStoreIds", outStoreIds);
@@ -201,12 +201,12 @@ public class StoreListSelectModel extends BaseModel {
     }
 
     public Observable<RespDTO<PageDTO<DriverEntity>>> getPfDrivers(String keywords, List<String> outStoreIds,
-                                                                   String businessType) {
+                                                                   String businessType, int current) {
         // Unlike getDbDrivers, the store ids go under "storeIds", and type is always put, even
         // when empty.
         Map<String, Object> params = new HashMap<>();
         params.put("driverNameOrPhone", keywords);
-        params.put("current", 1);
+        params.put("current", current);
         params.put("size", 20);
         params.put("storeIds", outStoreIds);
         params.put("type", businessType);

@@ -96,9 +96,9 @@ public class DriverListSelectViewModel extends BaseRefreshViewModel<StoreBean, S
         Observable<RespDTO<PageDTO<DriverEntity>>> observable;
         // PF filters by oStoreIds only. Every other type, including empty, sends both store lists.
         if ("PF".equals(type)) {
-            observable = mModel.getPfDrivers(searchName.get(), oStoreIds, docType.get());
+            observable = mModel.getPfDrivers(searchName.get(), oStoreIds, docType.get(), mRequestPage);
         } else {
-            observable = mModel.getDbDrivers(searchName.get(), iStoreIds, oStoreIds, docType.get());
+            observable = mModel.getDbDrivers(searchName.get(), iStoreIds, oStoreIds, docType.get(), mRequestPage);
         }
         observable.subscribe(new Observer<RespDTO<PageDTO<DriverEntity>>>() {
             @Override
