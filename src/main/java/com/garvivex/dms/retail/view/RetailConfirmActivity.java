@@ -113,7 +113,7 @@ public final class RetailConfirmActivity extends BaseMvvmActivity<ActivityRetail
             // An empty discount string counts as 0.0 so that parseDouble is never given "".
             double discountAmt =
                     "".equals(mViewModel.salesOrder.getDiscountAmt()) ? 0.0 : Double.parseDouble(mViewModel.salesOrder.getDiscountAmt());
-            double beforeAmt = "".equals(mViewModel.preCount.get()) ? 0.0 : Double.parseDouble(mViewModel.preCount.get());
+            double beforeAmt = TextUtils.isEmpty(mViewModel.preCount.get()) ? 0.0 : Double.parseDouble(mViewModel.preCount.get());
             double allOldAmount = mViewModel.salesOrder.getOldAllAmt();
             double partOldAmount = mViewModel.salesOrder.getOldPartAmt();
             double couponAmount = mViewModel.couponBean != null ? mViewModel.couponBean.getAmount() : 0.0;
