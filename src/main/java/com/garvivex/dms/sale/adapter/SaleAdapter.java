@@ -3,6 +3,7 @@ package com.garvivex.dms.sale.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -15,7 +16,9 @@ import com.garvivex.dms.sale.fragment.StockListFragment;
 import com.garvivex.dms.sale.fragment.StockStandingListFragment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * ViewPager2 pages for the sale module.
@@ -23,9 +26,11 @@ import java.util.List;
 public class SaleAdapter extends FragmentStateAdapter {
 
     /**
-     * Pages are created up front, and createFragment hands back the same instance for a position.
+     * Pages are created up front. createFragment hands out a position's instance the first time;
+     * when the pager asks for that position again, it gets a new one with the same arguments.
      */
     private List<Fragment> fragments = new ArrayList<>();
+    private final Set<Integer> handedOut = new HashSet<>();
 
     public SaleAdapter(Fragment fragment) {
         super(fragment);
@@ -55,7 +60,13 @@ public class SaleAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // position must be in 0 to size - 1.
-        return fragments.get(position);
+        Fragment fragment = fragments.get(position);
+        if (handedOut.add(position)) {
+            return fragment;
+        }
+        Fragment copy = new FragmentFactory().instantiate(fragment.getClass().getClassLoader(), fragment.getClass().getName());
+        copy.setArguments(fragment.getArguments());
+        return copy;
     }
 
     @Override
