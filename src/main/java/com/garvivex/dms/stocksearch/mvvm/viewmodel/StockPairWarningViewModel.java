@@ -238,6 +238,11 @@ public class StockPairWarningViewModel extends BaseRefreshViewModel<StockWarning
     //获取库存预警信息统计 数据
     public void getStockWarningCountInfo() {
         String[] warehourseIds = mSelectedWareHourseIdList.toArray(new String[0]);
+        // As for the list: with no warehouse selected, a non-admin user counts every warehouse
+        // they own.
+        if (warehourseIds.length == 0 && !SPUtils.isAdmin(BaseApplication.getInstance())) {
+            warehourseIds = ConstantUtils.getWhIdListWithString().split(",");
+        }
         String[] storeIds = mStoreIds.toArray(new String[0]);
         String warningState = "";
         if (stockWarningState.get() != null && !stockWarningState.get().isEmpty()) {
