@@ -325,6 +325,30 @@ public class TransferJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aCountTheStandInRefusesIsStillThereWhenTheSlipOpensAgain() {
+        DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);
+        waitUntil(() -> shows(list, "PD202403120001"));
+        find(list.getWindow().getDecorView(), "新建盘点").performClick();
+        com.garvivex.dms.takestock.view.BasicInfoActivity basic = next(list, com.garvivex.dms.takestock.view.BasicInfoActivity.class);
+        com.garvivex.dms.takestock.viewModel.BasicInfoViewModel info = basic.createViewModel();
+        waitUntil(() -> info.getSelectWarehouse().get() != null && field(info, "invCkConfigEntity") != null);
+        find(basic.getWindow().getDecorView(), "开始盘点").performClick();
+        com.garvivex.dms.takestock.view.TakeStockInfoActivity count = next(basic, com.garvivex.dms.takestock.view.TakeStockInfoActivity.class);
+        com.garvivex.dms.takestock.viewModel.TakeStockInfoViewModel vm = count.createViewModel();
+        count.sendBroadcast(new android.content.Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1101"));
+        waitUntil(() -> vm.goodsList.size() == 1);
+        // The slip is deleted meanwhile (from another phone): the stand-in refuses the count.
+        com.garvivex.dms.api.RetrofitManager.getInstance().getInvService().deleteCkById(vm.inventory.get().getId()).blockingFirst();
+        find(count.getWindow().getDecorView(), "提交").performClick();
+        waitUntil(() -> "未找到记录".equals(ShadowToast.getTextOfLatestToast()));
+        // Closed and opened again (as 继续盘点 opens it), the slip still has the bike counted.
+        count.finish();
+        com.garvivex.dms.takestock.view.TakeStockInfoActivity again = org.robolectric.Robolectric
+                .buildActivity(com.garvivex.dms.takestock.view.TakeStockInfoActivity.class, count.getIntent()).setup().get();
+        waitUntil(() -> shows(again, "示例A1电动自行车 黑色"));
+    }
+
+    @Test
     public void oldPartsAreRecoveredInAndReturnedOutThroughApproval() {
         pause();
         MainActivity main = signIn("ADMIN01", "Admin@123");

@@ -559,8 +559,8 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
 
                     @Override
                     public void onNext(RespDTO<List<VehicleEntity>> result) {
-                        // A non-200 reply does nothing here. The loading view is hidden in
-                        // onComplete.
+                        // A non-200 reply does nothing here, so the cached count stays for a
+                        // retry. The loading view is hidden in onComplete.
                         if (result.code != 200) {
                             return;
                         }
@@ -584,6 +584,8 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
                             EventBus.getDefault().post(new TakeStockEvent(EventCode.MainCode.INVENTORY_REFRESH));
                             postFinishActivityEvent();
                         }
+                        // 删除缓存数据
+                        Paper.book("dbTakeStock").delete(getCurrentKey());
                     }
 
                     @Override
@@ -594,8 +596,6 @@ public final class TakeStockInfoViewModel extends BaseViewModel<TakeStockInfoMod
                     @Override
                     public void onComplete() {
                         postShowTransLoadingViewEvent(false);
-                        // 删除缓存数据
-                        Paper.book("dbTakeStock").delete(getCurrentKey());
                     }
                 });
     }
