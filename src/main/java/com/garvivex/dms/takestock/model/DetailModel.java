@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.garvivex.dms.api.InvService;
 import com.garvivex.dms.api.RetrofitManager;
-import com.garvivex.dms.api.dto.PageDTO;
 import com.garvivex.dms.api.dto.RespDTO;
-import com.garvivex.dms.api.entity.StoreBean;
 import com.garvivex.dms.api.entity.inventory.InventoryEntity;
 import com.garvivex.dms.common.http.RxAdapter;
 import com.garvivex.dms.common.mvvm.model.BaseModel;
@@ -82,9 +80,9 @@ public final class DetailModel extends BaseModel {
                 .compose(RxAdapter.exceptionTransformer());
     }
 
-    public Observable<RespDTO<PageDTO<StoreBean>>> getWinLoseDetailData(String id, String remark) {
+    public Observable<RespDTO<InventoryEntity>> getWinLoseDetailData(String id, String remark) {
         RequestBody body = JsonUtils.json("id",id,"remark",remark);
-        return mInvService.approval(body)
+        return mInvService.getWinLoseDetail(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
