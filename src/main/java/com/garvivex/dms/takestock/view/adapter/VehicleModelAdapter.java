@@ -144,6 +144,7 @@ public final class VehicleModelAdapter extends BaseQuickAdapter<InvCkDRespVo, Ba
                     if (factQty >= 0) {
                         item.setFactQty(String.valueOf(factQty));
                     }
+                    notifyDataSetChanged();
                 }
             }
         }));
