@@ -628,6 +628,23 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(() -> model.count == 1);
     }
 
+    /** Job 29: a parts wholesale return takes a scanned frame number of the order onto its line, so the same frame number scanned again is refused. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    public void partsReturnScanKeepsFrameNumber() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        Intent intent = new Intent(main, com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class).putExtra("id", "10007").putExtra("isBikeWholesale", false);
+        com.garvivex.dms.wholesale.view.WholesaleReturnActivity goods = org.robolectric.Robolectric.buildActivity(com.garvivex.dms.wholesale.view.WholesaleReturnActivity.class, intent).setup().get();
+        waitForText(goods.getWindow().getDecorView(), "示例A1电动自行车 黑色");
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesaleReturnViewModel model = goods.createViewModel();
+        pda(goods, "GVA1805");
+        waitUntil(() -> model.count == 1);
+        pause();
+        pda(goods, "GVA1805");
+        waitUntil(() -> "车架号已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, model.count);
+    }
+
     /** Job 29: 添加退货整车 on the returns tab opens a free return; stocked in by 拣货入库, its price adjustment typed as "-.5" keeps the screen and its total. */
     @Test
     public void freeReturnPickInPriceAdjustment() {

@@ -17,6 +17,7 @@ import com.garvivex.dms.api.config.ConstantConfig;
 import com.garvivex.dms.api.entity.sale.SalesType;
 import com.garvivex.dms.api.entity.sale.Warehousing;
 import com.garvivex.dms.api.entity.wholesale.CustomerEntity;
+import com.garvivex.dms.api.entity.wholesale.SerialNoCountEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleGoodsListItemEntity;
 import com.garvivex.dms.api.entity.wholesale.WholesaleReturnEntity;
 import com.garvivex.dms.common.dialog.UpImageDialog;
@@ -153,6 +154,10 @@ public class WholesaleReturnActivity extends BasePDAScanActivity<ActivityWholesa
                         //首先给商品数量加
                         int count = filterList.get(index).getCountQty() + 1;
                         filterList.get(index).setCountQty(count);
+                        //整车把车架号加到该商品的车架号列表，选中后随退货单提交
+                        if (returnEntity.isBike()) {
+                            filterList.get(index).getCountEntityList().add(0, new SerialNoCountEntity(returnEntity.getSerialNo(), true, true));
+                        }
                         //把该商品安置到列表最上面
                         mViewModel.goodsListItemEntities.remove(filterList.get(index));
                         mViewModel.goodsListItemEntities.add(0, filterList.get(index));
