@@ -552,6 +552,18 @@ public class WholesaleJobsTest extends AppTestBase {
         return openMenu(main, "secondPurOrder_App", "二网下单", WholesalePurchaseActivity.class);
     }
 
+    /** Job 33: a list's detail, recreated e.g. on rotation, still shows the configurations the list is made of. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
+    public void oneStoreListDetailSurvivesRecreation() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        Intent intent = new Intent(main, com.garvivex.dms.wholesale.view.OneStoreListDetailActivity.class).putExtra("id", "9301").putExtra("docNo", "QD202403010001");
+        org.robolectric.android.controller.ActivityController<com.garvivex.dms.wholesale.view.OneStoreListDetailActivity> detail = org.robolectric.Robolectric.buildActivity(com.garvivex.dms.wholesale.view.OneStoreListDetailActivity.class, intent).setup();
+        waitForText(detail.get().getWindow().getDecorView(), "豪华版");
+        detail.recreate();
+        waitForText(detail.get().getWindow().getDecorView(), "豪华版");
+    }
+
     /** Picks the dealer C8001 in the mall's 选择批发客户 sheet. */
     private static void pickDealer(View sheet) {
         waitForText(sheet, "C8001/锡东二网车行");

@@ -1,5 +1,6 @@
 package com.garvivex.dms.wholesale.view.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,11 +40,14 @@ public class OneStoreConfigFragment extends BaseMvvmFragment<LayoutRefreshRecycl
 
     /**
      * isGallery chooses between the image grid and the grouped accessory list. item supplies the
-     * images or the accessories.
+     * images or the accessories. Both go into the arguments, which the system keeps when it
+     * recreates the fragment, and initView reads them back.
      */
     public OneStoreConfigFragment(boolean isGallery, OneStoreListDetailEntity item) {
-        this.isGallery = isGallery;
-        this.item = item;
+        Bundle args = new Bundle();
+        args.putBoolean("isGallery", isGallery);
+        args.putSerializable("item", item);
+        setArguments(args);
     }
 
     @Override
@@ -58,6 +62,8 @@ public class OneStoreConfigFragment extends BaseMvvmFragment<LayoutRefreshRecycl
 
     @Override
     public void initView(View rootView) {
+        isGallery = requireArguments().getBoolean("isGallery");
+        item = (OneStoreListDetailEntity) requireArguments().getSerializable("item");
         if (isGallery) {
             initGallery();
         } else {
