@@ -74,8 +74,7 @@ public class ItemAftermarketThreeGuaranteesDetailBindingImpl extends ItemAfterma
         this.mboundView9.setTag(null);
         this.sgtxt.setTag(null);
         setRootTag(root);
-        // Schedules the first pass. By the time that pass runs, an entity with numeric fields must
-        // have been set.
+        // Schedules the first pass, which may run before an entity is set.
         invalidateAll();
     }
 
@@ -184,13 +183,13 @@ public class ItemAftermarketThreeGuaranteesDetailBindingImpl extends ItemAfterma
                     entityBasePrice = entity.getBasePrice();
                 }
 
-                // Entity, postQuantity, totalPrice and quantity must be non-null numeric strings
-                // here. Double.valueOf throws on null or unparsable text.
-                java.lang.Double entityPostQuantityDouble = java.lang.Double.valueOf(entityPostQuantity);
+                // A null entity or a null postQuantity, totalPrice or quantity reads as null, like
+                // basePrice below. Double.valueOf throws on unparsable text.
+                java.lang.Double entityPostQuantityDouble = entityPostQuantity != null ? java.lang.Double.valueOf(entityPostQuantity) : null;
                 // read TextUtils.isEmpty(entity.note)
                 entityNoteEmpty = TextUtils.isEmpty(entityNote);
-                java.lang.Double entityTotalPriceDouble = java.lang.Double.valueOf(entityTotalPrice);
-                java.lang.Double entityQuantityDouble = java.lang.Double.valueOf(entityQuantity);
+                java.lang.Double entityTotalPriceDouble = entityTotalPrice != null ? java.lang.Double.valueOf(entityTotalPrice) : null;
+                java.lang.Double entityQuantityDouble = entityQuantity != null ? java.lang.Double.valueOf(entityQuantity) : null;
             // 0x8 (note empty) or 0x4 (note present) records the branch taken for this pass only.
             if((dirtyFlags & 0x3L) != 0) {
                 if(entityNoteEmpty) {
@@ -204,7 +203,7 @@ public class ItemAftermarketThreeGuaranteesDetailBindingImpl extends ItemAfterma
                 // read (int) (double) entity.postQuantity
                 entityPostQuantityInt = java.lang.Integer.toString(entityPostQuantityDouble != null ? entityPostQuantityDouble.intValue() : 0);
                 // read String.format("%.2f", (double) entity.totalPrice)
-                entityTotalPrice2dp = java.lang.String.format("%.2f", entityTotalPriceDouble);
+                entityTotalPrice2dp = entityTotalPriceDouble != null ? java.lang.String.format("%.2f", entityTotalPriceDouble) : null;
                 // read String.format("%.2f", (double) entity.basePrice)
                 entityBasePrice2dp = entityBasePrice != null ? java.lang.String.format("%.2f", java.lang.Double.valueOf(entityBasePrice)) : null;
                 // read (int) (double) entity.quantity
