@@ -723,6 +723,7 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
                     @Override
                     public void onNext(HybrisDTO<Object> listHybrisDTO) {
                         if (!listHybrisDTO.code.equals("0")) {
+                            postShowTransLoadingViewEvent(false);
                             ToastUtil.showToast(listHybrisDTO.resultMsg);
                         } else {
 
