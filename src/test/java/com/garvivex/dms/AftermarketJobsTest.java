@@ -169,6 +169,30 @@ public class AftermarketJobsTest extends AppTestBase {
         assertTrue(vm.allSelected.get());
     }
 
+    /** Job 80: the cart's 删除 takes the picked lines off; sent again for lines already gone, the refusal does not leave the screen blocked. */
+    @Test
+    public void cartDeleteTakesLinesOffAndARefusalUnblocks() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        waitUntil(() -> texts(center.getWindow().getDecorView()).contains("后视镜(对)"));
+        settle();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel vm = null;
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) {
+                vm = ((com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) f).createViewModel();
+            }
+        }
+        vm.onAllSelectedClick.execute();
+        List<com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity> picked = vm.getSelectedOrigins();
+        vm.onBatchDeleteClick.execute();
+        waitUntil(() -> dialogTexts(center).contains("确认要删除吗？"));
+        clickDialog(center, R.id.btnPositive);
+        waitUntil(() -> !texts(center.getWindow().getDecorView()).contains("后视镜(对)"));
+        vm.deleteCartListGoods(picked);
+        waitUntil(() -> "未找到记录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(vm.getUC().getShowTransLoadingViewEvent().getValue());
+    }
+
     /**
      * Job 80: the order confirm's prompt for an address under review (status 2, as the servers answer while a change
      * waits) is rebuilt with its text when the screen is recreated, e.g. on rotation.
