@@ -276,6 +276,23 @@ public class TransferJobsTest extends AppTestBase {
                 .getSerialIn(scan).blockingFirst().data.getWhId());
     }
 
+    /** One-click inbound from the order's detail is refused while its inbound warehouse is in stocktaking. */
+    @Test
+    public void oneClickInboundStopsAtAnOccupiedWarehouse() throws Exception {
+        OrderListActivity list = openMenu("tranferCenter_APP", "整车调拨", OrderListActivity.class);
+        waitUntil(() -> scrolledTo(list, "DB202403090001"));
+        row(find(list.getWindow().getDecorView(), "DB202403090001")).findViewById(com.garvivex.dms.transfer.R.id.root).performClick();
+        com.garvivex.dms.transfer.view.DetailActivity detail = next(list, com.garvivex.dms.transfer.view.DetailActivity.class);
+        waitUntil(() -> shows(detail, "一键入库"));
+        tap(find(detail.getWindow().getDecorView(), "一键入库"));
+        waitUntil(() -> shownView("是否确认入库？") != null);
+        shownView("是否确认入库？").getRootView().findViewById(com.garvivex.dms.transfer.R.id.btnPositive).performClick();
+        waitUntil(() -> "请选择入库仓库".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals("请选择入库仓库", ShadowToast.getTextOfLatestToast());
+        assertTrue(!detail.isFinishing());
+    }
+
     @Test
     public void endingACountShowsItsGainOrLossAgainstTheBookStock() {
         DataListActivity list = openMenu("checkCenter_APP", "盘点", DataListActivity.class);

@@ -204,10 +204,11 @@ public final class DetailViewModel extends BasePrinterViewModel<DetailModel> {
                         if (dto.code != 200) {
                             return;
                         }
-                        // An occupied document only raises a toast; inbound still goes ahead
-                        // through putIn. A non-200 response stops here.
+                        // An occupied document raises a toast and stops; otherwise inbound goes
+                        // ahead through putIn. A non-200 response stops here too.
                         if (dto.data != null && "1".equals(dto.data.getDocOccupyStatus())) {
                             ToastUtil.showToast(getApplication().getString(R.string.common_check_intoast));
+                            return;
                         }
                         putIn(mOrder.get().getId());
                     }
