@@ -166,6 +166,8 @@ public class DialogCommodityOrStoreListViewModel extends BaseRefreshViewModel<Ta
                         // subscribing.
                         mStoreList.addAll(dto.data.records);
                         postStoreListEvent().setValue(mStoreList);
+                        // The page counter moves on only after a page with records has been added.
+                        mCurrent++;
                     }
                 }
             }
@@ -186,9 +188,6 @@ public class DialogCommodityOrStoreListViewModel extends BaseRefreshViewModel<Ta
         } else {
             postStopLoadMoreEvent();
         }
-        // The page counter advances once per call, at subscribe time, whatever the response turns
-        // out to be.
-        mCurrent++;
     }
 
     /**
