@@ -149,6 +149,19 @@ public class SharedPickersTest extends AppTestBase {
         assertEquals(View.GONE, more.getVisibility());
     }
 
+    /** The warehouse picker comes back with its lists when the system recreates it, e.g. on rotation. */
+    @Test
+    public void warehousePickerSurvivesRecreation() {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/warehouselist/view/WarehousePagerListActivity").navigation(main);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<com.garvivex.dms.warehouselist.view.WarehousePagerListActivity> picker = org.robolectric.Robolectric
+                .buildActivity(com.garvivex.dms.warehouselist.view.WarehousePagerListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        waitUntil(() -> texts(picker.get().getWindow().getDecorView()).contains("旗舰店整车仓"));
+        picker.recreate();
+        waitUntil(() -> texts(picker.get().getWindow().getDecorView()).contains("旗舰店整车仓"));
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

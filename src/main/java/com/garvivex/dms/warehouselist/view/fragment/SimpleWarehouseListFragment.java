@@ -1,11 +1,13 @@
 package com.garvivex.dms.warehouselist.view.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -23,6 +25,7 @@ import com.garvivex.dms.warehouselist.view.adapter.SimpleWarehouseListAdapter;
 import com.garvivex.dms.warehouselist.view.adapter.WarehouseStoreSelectAdapter;
 import com.garvivex.dms.warehouselist.viewModel.SimpleWarehouseListViewModel;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -36,41 +39,67 @@ import org.greenrobot.eventbus.ThreadMode;
 public class SimpleWarehouseListFragment extends BaseMvvmRefreshFragment<Warehousing, SimpleWarehouseListFragmentBinding, SimpleWarehouseListViewModel> {
 
     private WarehouseStoreSelectAdapter storeAdapter;
-    private final boolean canCancel;
-    private final boolean isMultipleSelected;
-    private final boolean isOld;
-    private final boolean isOldWh;
-    private final boolean isQuery;
-    private final boolean isQueryWithoutActive;
-    private final String emptyTxt;
-    private final String isOperate;
-    private final String isFiltration;
+    private boolean canCancel;
+    private boolean isMultipleSelected;
+    private boolean isOld;
+    private boolean isOldWh;
+    private boolean isQuery;
+    private boolean isQueryWithoutActive;
+    private String emptyTxt;
+    private String isOperate;
+    private String isFiltration;
     private OnSelectedWarehouseListener onSelectedWarehouseListener;
-    private final int whType;
-    private final Warehousing defaultWareHouse;
-    private final List<String> storeIds;
-    private final List<Warehousing> mWarehousings;
+    private int whType;
+    private Warehousing defaultWareHouse;
+    private List<String> storeIds;
+    private List<Warehousing> mWarehousings;
     private SimpleWarehouseListAdapter listAdapter;
 
 
     /**
-     * All settings are held as fields and only copied into the view model in initData.
+     * All settings go into the arguments, which the system keeps when it recreates the fragment
+     * through the no-argument constructor below. onCreate reads them back into the fields, and
+     * initData copies them into the view model.
      */
     public SimpleWarehouseListFragment(int whType, Warehousing defaultWareHouse, boolean canCancel, List<String> storeIds,
                                        boolean isMultipleSelected, boolean isOld, boolean isOldWh, boolean isQuery, boolean isQueryWithoutActive, String emptyTxt, List<Warehousing> warehousingList, String isOperate, String isFiltration) {
-        this.whType = whType;
-        this.defaultWareHouse = defaultWareHouse;
-        this.canCancel = canCancel;
-        this.storeIds = storeIds;
-        this.isMultipleSelected = isMultipleSelected;
-        this.isOld = isOld;
-        this.isOldWh = isOldWh;
-        this.isQuery = isQuery;
-        this.isQueryWithoutActive = isQueryWithoutActive;
-        this.mWarehousings = warehousingList;
-        this.emptyTxt = emptyTxt;
-        this.isOperate = isOperate;
-        this.isFiltration = isFiltration;
+        Bundle args = new Bundle();
+        args.putInt("whType", whType);
+        args.putSerializable("defaultWareHouse", defaultWareHouse);
+        args.putBoolean("canCancel", canCancel);
+        args.putSerializable("storeIds", (Serializable) storeIds);
+        args.putBoolean("isMultipleSelected", isMultipleSelected);
+        args.putBoolean("isOld", isOld);
+        args.putBoolean("isOldWh", isOldWh);
+        args.putBoolean("isQuery", isQuery);
+        args.putBoolean("isQueryWithoutActive", isQueryWithoutActive);
+        args.putSerializable("warehousingList", (Serializable) warehousingList);
+        args.putString("emptyTxt", emptyTxt);
+        args.putString("isOperate", isOperate);
+        args.putString("isFiltration", isFiltration);
+        setArguments(args);
+    }
+
+    public SimpleWarehouseListFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        this.whType = args.getInt("whType");
+        this.defaultWareHouse = (Warehousing) args.getSerializable("defaultWareHouse");
+        this.canCancel = args.getBoolean("canCancel");
+        this.storeIds = (List<String>) args.getSerializable("storeIds");
+        this.isMultipleSelected = args.getBoolean("isMultipleSelected");
+        this.isOld = args.getBoolean("isOld");
+        this.isOldWh = args.getBoolean("isOldWh");
+        this.isQuery = args.getBoolean("isQuery");
+        this.isQueryWithoutActive = args.getBoolean("isQueryWithoutActive");
+        this.mWarehousings = (List<Warehousing>) args.getSerializable("warehousingList");
+        this.emptyTxt = args.getString("emptyTxt");
+        this.isOperate = args.getString("isOperate");
+        this.isFiltration = args.getString("isFiltration");
     }
 
     @Override
