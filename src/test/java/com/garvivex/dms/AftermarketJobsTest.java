@@ -169,12 +169,20 @@ public class AftermarketJobsTest extends AppTestBase {
         assertTrue(vm.allSelected.get());
     }
 
-    /** Job 80: the cart's 删除 takes the picked lines off; sent again for lines already gone, the refusal does not leave the screen blocked. */
+    /** Job 80: the cart's 删除 takes the ticked line off; sent again for a line already gone, the refusal does not leave the screen blocked. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void cartDeleteTakesLinesOffAndARefusalUnblocks() throws Exception {
         AftermarketCenterActivity center = openMall();
+        RecyclerView goods = center.findViewById(R.id.goods_list_policy);
+        waitUntil(() -> texts(goods).contains("刹车片(前)"));
+        row(goods, "刹车片(前)").findViewById(R.id.add_to_cart).performClick();
+        waitUntil(() -> dialogTexts(center).contains("已加入购物车"));
+        clickDialog(center, R.id.btn_commit);
+        waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
         ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
-        waitUntil(() -> texts(center.getWindow().getDecorView()).contains("后视镜(对)"));
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("刹车片(前)"));
         settle();
         com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel vm = null;
         for (Fragment f : center.getSupportFragmentManager().getFragments()) {
@@ -182,15 +190,18 @@ public class AftermarketJobsTest extends AppTestBase {
                 vm = ((com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) f).createViewModel();
             }
         }
-        vm.onAllSelectedClick.execute();
-        List<com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity> picked = vm.getSelectedOrigins();
-        vm.onBatchDeleteClick.execute();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel cart = vm;
+        int lines = cart.menuListAllEntities.get(0).getEntries().size();
+        row(byText(page, "刹车片(前)")).findViewById(R.id.layout_selector).performClick();
+        waitUntil(() -> texts(page).contains("35.00"));
+        List<com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity> picked = cart.getSelectedOrigins();
+        cart.onBatchDeleteClick.execute();
         waitUntil(() -> dialogTexts(center).contains("确认要删除吗？"));
         clickDialog(center, R.id.btnPositive);
-        waitUntil(() -> !texts(center.getWindow().getDecorView()).contains("后视镜(对)"));
-        vm.deleteCartListGoods(picked);
+        waitUntil(() -> cart.menuListAllEntities.get(0).getEntries().size() == lines - 1);
+        cart.deleteCartListGoods(picked);
         waitUntil(() -> "未找到记录".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(vm.getUC().getShowTransLoadingViewEvent().getValue());
+        assertFalse(cart.getUC().getShowTransLoadingViewEvent().getValue());
     }
 
     /**
