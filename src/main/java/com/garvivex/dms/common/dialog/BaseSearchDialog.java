@@ -442,7 +442,7 @@ public class BaseSearchDialog extends PartShadowPopupView {
         } else if (functionCode == 6) {
             type = "FD_BUSINESS_TYPE2";
         } else if (functionCode == 8) {
-            type = "FD_BUSINESS_TYPERefreshConfig.NO_LOADING";
+            type = "FD_BUSINESS_TYPE3";
         } else if (functionCode == 9) {
             type = "FD_TRADE";
         }
