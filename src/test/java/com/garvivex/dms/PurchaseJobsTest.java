@@ -538,4 +538,28 @@ public class PurchaseJobsTest extends AppTestBase {
             bm.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** A long press on a scanned serial copies it and leaves it scanned: letting go is no tap on the serial. */
+    @Test
+    public void longPressCopiesAScannedSerialAndKeepsItScanned() throws Exception {
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        ARouter.getInstance().build("/purchase/view/OrderListActivity").withString("menuName", "采购收货").withBoolean("isBike", true).navigation(main);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> scrolledTo(list, "CG202403050004") && find(row(root, "CG202403050004"), "入库") != null);
+        find(row(root, "CG202403050004"), "入库").performClick();
+        PutInActivity putIn = next(list, PutInActivity.class);
+        waitUntil(() -> texts(putIn.getWindow().getDecorView()).contains("GVA1P06"));
+        scan(putIn, "GVA1P06");
+        TextView total = putIn.findViewById(com.garvivex.dms.purchase.R.id.tv_total_val0);
+        waitUntil(() -> "1".equals(total.getText().toString()));
+        View serial = row(find(putIn.getWindow().getDecorView(), "GVA1P06"));
+        long down = android.os.SystemClock.uptimeMillis();
+        serial.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, serial.getWidth() / 2f, serial.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        serial.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, serial.getWidth() / 2f, serial.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", total.getText().toString());
+    }
 }

@@ -47,8 +47,8 @@ public abstract class BaseAdapt<T> extends RecyclerView.Adapter {
             if (mOnItemLongClickListener != null) {
                 mOnItemLongClickListener.onItemClick(view, (Integer) view.getTag(R.id.position_recycleview));
             }
-            // Returning false leaves the long press unconsumed.
-            return false;
+            // Consumed, so releasing the long press does not also fire the item click.
+            return true;
         }
     };
     View.OnClickListener onClickListener = new View.OnClickListener() {

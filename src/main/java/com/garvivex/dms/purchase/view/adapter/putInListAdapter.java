@@ -157,8 +157,8 @@ public class putInListAdapter extends BaseQuickAdapter<PurPoDRespVO, BaseDataBin
                         cmb.setPrimaryClip(ClipData.newPlainText(null, entity.getSerialNo()));
                         ToastUtil.showToast("复制成功");
                     }
-                    // Returning false leaves the long press unconsumed.
-                    return false;
+                    // Consumed, so releasing the long press does not also tap the serial.
+                    return true;
                 }
             });
 

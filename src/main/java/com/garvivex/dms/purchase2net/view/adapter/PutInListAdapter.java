@@ -175,8 +175,8 @@ public class PutInListAdapter extends BaseQuickAdapter<PurPoDRespVO,
         });
         binding.codeList.setNestedScrollingEnabled(false);
         binding.codeList.setAdapter(listAdapter);
-        // Long-press copy is offered only outside one-step mode. It returns false, so the long
-        // press is not consumed.
+        // Long-press copy is offered only outside one-step mode. It returns true, so releasing the
+        // long press does not also tap the serial.
         if (!isOneStepPutIn) {
             // 车架号长按复制
             listAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
@@ -189,7 +189,7 @@ public class PutInListAdapter extends BaseQuickAdapter<PurPoDRespVO,
                         cmb.setPrimaryClip(ClipData.newPlainText(null, entity.getSerialNo()));
                         ToastUtil.showToast("复制成功");
                     }
-                    return false;
+                    return true;
                 }
             });
         }
