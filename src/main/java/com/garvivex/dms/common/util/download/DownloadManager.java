@@ -17,7 +17,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -33,9 +35,11 @@ import org.greenrobot.eventbus.EventBus;
 public class DownloadManager {
 
     /**
-     * Keyed by URL. An entry means that URL is downloading, and download() skips it.
+     * Keyed by URL. An entry means that URL is downloading, and download() skips it. Its call is
+     * null until the transfer request is made. Read and written from the io threads and the main
+     * thread.
      */
-    private HashMap<String, Call> downCalls;//用来存放各个下载的请求
+    private Map<String, Call> downCalls;//用来存放各个下载的请求
     private OkHttpClient mClient;//OKHttpClient;
 
     public static DownloadManager getInstance() {
@@ -54,7 +58,7 @@ public class DownloadManager {
      * 构造方法
      */
     private DownloadManager() {
-        downCalls = new HashMap<>();
+        downCalls = Collections.synchronizedMap(new HashMap<>());
         mClient = new OkHttpClient.Builder().build();
     }
 
@@ -77,8 +81,14 @@ public class DownloadManager {
                 .filter(new Predicate<DownloadInfo>() {
                     @Override
                     public boolean test(DownloadInfo downloadInfo) {
-                        return !downCalls.containsKey(downloadInfo.getUrl());
-                        //过滤掉正在下载的任务
+                        //过滤掉正在下载的任务；放行的url当场登记，同一url紧接着的第二次下载不再放行
+                        synchronized (downCalls) {
+                            if (downCalls.containsKey(downloadInfo.getUrl())) {
+                                return false;
+                            }
+                            downCalls.put(downloadInfo.getUrl(), null);
+                            return true;
+                        }
                     }
                 })
                 .map(new Function<DownloadInfo, DownloadInfo>() {
