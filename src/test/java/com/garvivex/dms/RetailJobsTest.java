@@ -878,4 +878,20 @@ public class RetailJobsTest extends AppTestBase {
             return (b[i] & 0xFF) << 16 | (b[i + 1] & 0xFF) << 8 | b[i + 2] & 0xFF;
         }
     }
+
+    @Test
+    public void job38BillOfABikeAndAPartOffersTheBikesActivation() {
+        RetailBillingActivity bill = open(ARouter.getInstance().build("/retail/retailBilling").withString("docType", "1")
+                .withString("menuName", "整车零售"), RetailBillingActivity.class);
+        pause(2000);
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "GVA1RT0103"));
+        waitForToast("添加成功");
+        pause(1000);
+        // A mirror goes on the same bill; its line comes after the bike's.
+        bill.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT").putExtra("SCAN_BARCODE1", "6900000040061"));
+        waitUntil(() -> "2".equals(((android.widget.TextView) bill.findViewById(R.id.goods_count_tv)).getText().toString()));
+        com.garvivex.dms.retail.view.RetailConfirmActivity confirm = saveBill(bill, "冯丽", "13900000190");
+        // The bike waits for activation: the confirm screen's title bar offers the Bluetooth activation.
+        waitUntil(() -> confirm.findViewById(com.garvivex.dms.R.id.ic_right_large).getVisibility() == View.VISIBLE);
+    }
 }

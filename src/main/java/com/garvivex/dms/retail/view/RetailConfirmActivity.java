@@ -126,12 +126,13 @@ public final class RetailConfirmActivity extends BaseMvvmActivity<ActivityRetail
         });
 
         mViewModel.postShowBleIconActiveEvent().observe(this, t -> {
-            // The flag is rewritten for every listing, so after the loop it holds the result for
-            // the last item. It is left unchanged when the order has no listings.
+            // The flag is set by each listing up to the first whole vehicle, so it is true when the
+            // order holds a bike. It is left unchanged when the order has no listings.
             if (mViewModel.getSalesOrder().getListRetailD() != null && mViewModel.getSalesOrder().getListRetailD().size() > 0) {
                 for (SalesListing item : mViewModel.getSalesOrder().getListRetailD()) {
                     if (item.getItemType().equals("ALL")) {
                         mViewModel.showBleActive.set(true);
+                        break;
                     } else {
                         mViewModel.showBleActive.set(false);
                     }
