@@ -615,8 +615,8 @@ public class BillActivity2 extends BaseMvvmActivity<ActivityBill2Binding, BillVi
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         saveInputedDataAndBack();
+        super.onBackPressed();
     }
 
     /**
