@@ -443,6 +443,7 @@ public class DeliveryViewModel2 extends BaseViewModel<DeliveryModel2> {
             // few lines above.
             warehousingItem.setMasId(mChooseWarehousing.get().getBuId());
             warehousingItem.setWhId(mChooseWarehousing.get().getId());
+            warehousingItem.setId(item.getId());
             warehousingItem.setItemId(item.getItemId());
             warehousingItem.setItemCode(item.getItemCode());
             warehousingItem.setUom(item.getUom());
@@ -703,13 +704,16 @@ public class DeliveryViewModel2 extends BaseViewModel<DeliveryModel2> {
             if (!RxDataTool.isEmpty(orderNumber.get())) {//关联单据
 
                 item.put("relateDoc2No", orderNumber.get());//关联单据号
-                // Each line is paired with the order line at the same index i, so purList must
-                // keep the order and length of getSalSoDVOList as getPreWarehousing loaded it;
-                // adding or removing lines changes which order line each entry is sent with.
-                item.put("relateDoc2Did", mWarehousingDTO.get().getSalSoDVOList().get(i).getId());
+                // Each line is paired with the order line whose id getPreWarehousing gave it, so
+                // removed lines shift nothing; a line added here has no order line to send.
+                for (WarehousingDTO.PurPoDRespVOListBean soD : mWarehousingDTO.get().getSalSoDVOList()) {
+                    if (soD.getId().equals(warehousingItem.getId())) {
+                        item.put("relateDoc2Did", soD.getId());
+                        item.put("soQty", soD.getQty());//销售单数量
+                        item.put("shippedQty", soD.getShippedQty());//已发数量
+                    }
+                }
                 item.put("relateDoc2Id", mWarehousingDTO.get().getId());
-                item.put("soQty", mWarehousingDTO.get().getSalSoDVOList().get(i).getQty());//销售单数量
-                item.put("shippedQty", mWarehousingDTO.get().getSalSoDVOList().get(i).getShippedQty());//已发数量
             }
 
             item.put("buId", mChooseWarehousing.get().getBuId());
