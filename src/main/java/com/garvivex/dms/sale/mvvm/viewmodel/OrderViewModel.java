@@ -123,9 +123,13 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
                 .flatMap(new Function<List<UploadFile>, Observable<RespDTO<Object>>>() {
                     @Override
                     public Observable<RespDTO<Object>> apply(List<UploadFile> uploadFiles) throws Exception {
-                        // Sends the first uploaded file's code and the first local bean's path.
-                        // The early return above keeps uploads non-empty here.
-                        return mModel.commitApplyWithFile(getApplication(),vinNums,uploadFiles.get(0).getFileCode(),complaintDisplayname
+                        // Sends every uploaded file's code, comma-separated, and the first local
+                        // bean's path. The early return above keeps uploads non-empty here.
+                        StringBuilder fileCodes = new StringBuilder();
+                        for (UploadFile uploadFile : uploadFiles) {
+                            fileCodes.append(fileCodes.length() > 0 ? "," : "").append(uploadFile.getFileCode());
+                        }
+                        return mModel.commitApplyWithFile(getApplication(),vinNums,fileCodes.toString(),complaintDisplayname
                         ,complaintName,productDesc,saleCode,saleDisplayname,storeId,uploads.get(0).getImgUrl());
                     }
                 }).subscribe(new NetSingleObserver<RespDTO<Object>>() {
