@@ -977,4 +977,23 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(customers::isFinishing);
         waitForText(create.getWindow().getDecorView(), codeName.substring(codeName.indexOf('/') + 1));
     }
+
+    /** Job 34: the cart's prompt for the batteries still needed by the dealer's ratio (1 bike at 2 batteries each) comes back with its count when the screen is recreated, e.g. on rotation, and its 去选购 then closes it. */
+    @Test
+    public void needGoodsPromptSurvivesRecreation() {
+        signIn("ADMIN01", "Admin@123");
+        org.robolectric.android.controller.ActivityController<WholesalePurchaseCartActivity> cart = org.robolectric.Robolectric.buildActivity(WholesalePurchaseCartActivity.class).setup();
+        com.garvivex.dms.wholesale.mvvm.viewmodel.WholesalePurchaseCartViewModel model = cart.get().createViewModel();
+        waitUntil(() -> Boolean.FALSE.equals(model.getUC().getShowTransLoadingViewEvent().getValue()));
+        com.garvivex.dms.common.util.SPUtils.put(cart.get(), "rate_battery", 2);
+        model.bikeCount = 1;
+        model.searchCustomers();
+        waitUntil(() -> "2".contentEquals(((TextView) dialog(cart.get()).findViewById(R.id.battery_count)).getText()));
+        cart.recreate();
+        android.app.Dialog prompt = dialog(cart.get());
+        assertEquals("2", ((TextView) prompt.findViewById(R.id.battery_count)).getText().toString());
+        prompt.findViewById(R.id.btn_go_shopping).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showing(cart.get().getSupportFragmentManager()) == null);
+    }
 }

@@ -1,5 +1,6 @@
 package com.garvivex.dms.wholesale.view.widget;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.garvivex.dms.common.dialog.BaseDialog;
@@ -14,11 +15,20 @@ import com.garvivex.dms.wholesale.databinding.WholesaleNeedGoodsDialogNewBinding
 public class NeedGoodsCountDialog extends BaseDialog<WholesaleNeedGoodsDialogNewBinding> {
     private int mBatteryCount;
     private int mChargerCount;
-    private onGoSelectShopping onGoSelectShopping;
+    // A dialog the system recreates gets no listener back, so its go-shopping button only closes it.
+    private onGoSelectShopping onGoSelectShopping = this::dismiss;
+
+    /**
+     * Used when the system recreates the dialog; the counts come back from the arguments.
+     */
+    public NeedGoodsCountDialog() {
+    }
 
     public NeedGoodsCountDialog(int batteryCount, int chargerCount) {
-        mBatteryCount = batteryCount;
-        mChargerCount = chargerCount;
+        Bundle args = new Bundle();
+        args.putInt("batteryCount", batteryCount);
+        args.putInt("chargerCount", chargerCount);
+        setArguments(args);
     }
 
     public static NeedGoodsCountDialog getInstance(int batteryCount, int chargerCount) {
@@ -27,6 +37,8 @@ public class NeedGoodsCountDialog extends BaseDialog<WholesaleNeedGoodsDialogNew
 
     @Override
     public void initView() {
+        mBatteryCount = requireArguments().getInt("batteryCount");
+        mChargerCount = requireArguments().getInt("chargerCount");
         mBinding.batteryCount.setText("" + mBatteryCount);
         mBinding.chargerCount.setText("" + mChargerCount);
         // A row stays visible only when its count is above 0; a count of 0 hides it.
@@ -52,8 +64,7 @@ public class NeedGoodsCountDialog extends BaseDialog<WholesaleNeedGoodsDialogNew
                 dismiss();
             }
         });
-        // This button does not dismiss the dialog; onGoSelectShopping must be set before it is
-        // tapped.
+        // This button does not dismiss the dialog itself; closing is left to onGoSelectShopping.
         mBinding.btnGoShopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
