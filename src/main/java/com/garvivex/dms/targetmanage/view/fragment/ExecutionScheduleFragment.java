@@ -138,12 +138,12 @@ public class ExecutionScheduleFragment extends BaseMvvmFragment<FragTargetManage
             mBinding.rvLayout.setLayoutManager(layoutManager);
             mBinding.rvLayout.setNestedScrollingEnabled(false);
 
-            // Prevents a second adapter if initAdapter runs again; the click listener below is
-            // still re-attached every time.
+            // Prevents a second adapter if initAdapter runs again; it is still set on the list
+            // every time, as a rebuilt view has a new list, and so is the click listener below.
             if (mAdapter == null) {
                 mAdapter = new ExecutionScheduleAdapter(R.layout.item_execution_schedule, getType(), data.getPositionAppellNames());
-                mBinding.rvLayout.setAdapter(mAdapter);
             }
+            mBinding.rvLayout.setAdapter(mAdapter);
             mAdapter.setOnSecondAdapterClickListener(new ExecutionScheduleAdapter.OnSecondAdapterClickListener() {
                 @Override
                 public void onSecondAdapterClick(View view, TargetDetailsListEntity item) {
