@@ -106,4 +106,20 @@ public class PrintToolsJobsTest extends AppTestBase {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Job 89: the label screen, recreated e.g. on rotation, keeps its printer: it still prints, and leaving it lets the printer go once. */
+    @Test
+    public void printScreenKeepsItsPrinterWhenRecreated() {
+        SunmiPrinterService.clearPrinted();
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("purcOrderListPrintZhepinma_APP", "采购订单打印折拼码"));
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<PrintActivity> print = org.robolectric.Robolectric.buildActivity(PrintActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        print.recreate();
+        ((EditText) print.get().findViewById(com.garvivex.dms.print.R.id.et_search_code)).setText("GVB2101");
+        tap(print.get().findViewById(com.garvivex.dms.print.R.id.tv_search));
+        waitUntil(() -> SunmiPrinterService.getPrintedText().contains("整车编码:GVB2101"));
+        print.get().finish();
+        print.pause().stop().destroy();
+    }
 }

@@ -212,11 +212,14 @@ public final class PrintActivity extends BaseMvvmActivity<ActivityPrintBikecodeB
         super.onDestroy();
 
         // Removing queued runs stops a batch from calling print after the activity is gone. The
-        // printer is released afterwards.
+        // printer is released afterwards, unless a configuration change keeps the view model that
+        // bound it.
         if (printHandler != null) {
             printHandler.removeCallbacks(printRunnable);
         }
-        mViewModel.releasePrint();
+        if (!isChangingConfigurations()) {
+            mViewModel.releasePrint();
+        }
     }
 
     @Override
