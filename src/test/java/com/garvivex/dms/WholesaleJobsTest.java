@@ -977,4 +977,25 @@ public class WholesaleJobsTest extends AppTestBase {
         waitUntil(customers::isFinishing);
         waitForText(create.getWindow().getDecorView(), codeName.substring(codeName.indexOf('/') + 1));
     }
+
+    /** Job 30: on a new wholesale pre-order's bill with prices shown, 查看明细 is there and opens the goods' totals. */
+    @Test
+    public void preOrderBillShowsMoreInfoWithPrices() {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        PreOrderListActivity list = openMenu(main, "wholePartPreOrder_APP", "批发配件预订单", PreOrderListActivity.class);
+        find(list.getWindow().getDecorView(), "新建预订单").performClick();
+        PreCreateOrderActivity create = next(list, PreCreateOrderActivity.class);
+        View root = create.getWindow().getDecorView();
+        pickCustomer(create, "C8010/锡山二网车行");
+        tapWord(root, "配件仓库");
+        tapText(shownDialogWith("旗舰店配件仓"), "旗舰店配件仓");
+        waitForText(root, "旗舰店配件仓");
+        pause();
+        find(root, "下一步").performClick();
+        com.garvivex.dms.wholesale.view.PreOrderBillActivity bill = nextOrToast(create, com.garvivex.dms.wholesale.view.PreOrderBillActivity.class);
+        assertTrue(com.garvivex.dms.common.util.SPUtils.isShowWholesalePrice(bill));
+        pause();
+        tapWord(bill.getWindow().getDecorView(), "查看明细");
+        waitForText(bill.getWindow().getDecorView(), "收起明细");
+    }
 }

@@ -493,8 +493,8 @@ public class ActivityPreBillBindingImpl extends ActivityPreBillBinding implement
 
                     // read viewModel.priceEnable.get() ? View.VISIBLE : View.GONE
                     viewModelPriceEnableViewVISIBLEViewGONE = viewModelPriceEnable ? android.view.View.VISIBLE : android.view.View.GONE;
-                    // the more-info row is hidden whatever the price state
-                    viewModelPriceEnableViewGONE = android.view.View.GONE;
+                    // read viewModel.priceEnable.get() ? View.VISIBLE : View.GONE, for the more-info row
+                    viewModelPriceEnableViewGONE = viewModelPriceEnable ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowMoreInfo = null;
@@ -661,8 +661,7 @@ public class ActivityPreBillBindingImpl extends ActivityPreBillBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelTotalCountToString);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            // mboundView9 gets the constant GONE from the price block, so it is reapplied whenever
-            // priceEnable changes. totalPrice follows priceEnable itself.
+            // mboundView9, the more-info row, and totalPrice both follow priceEnable.
             this.mboundView9.setVisibility(viewModelPriceEnableViewGONE);
             this.totalPrice.setVisibility(viewModelPriceEnableViewVISIBLEViewGONE);
         }
