@@ -75,6 +75,9 @@ public class InventoryManagerFragment extends BaseMvvmRefreshFragment<Inventory,
     public void initViewObservable(){
         refreshInventoryListEventObservable();
         refreshDataListEventObservable();
+        mViewModel.postShowStockCountEvent().observe(this, map -> showEndInvDialog((long) map.get("ALL"), (long) map.get("PART"), (long) map.get("STOCK_COUNT"), (InventoryEntity) map.get("inventory")));
+        mViewModel.getDeleteDialogEvent().observe(this, this::showInvalidDialog);
+        mViewModel.getEndTransferEvent().observe(this, this::showEndTransferDialog);
     }
 
     @Override
