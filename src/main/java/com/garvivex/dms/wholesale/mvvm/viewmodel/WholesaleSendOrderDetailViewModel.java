@@ -107,6 +107,7 @@ public class WholesaleSendOrderDetailViewModel extends BaseRefreshViewModel<Whol
         // Pages of 10. Example: total 25 gives ceil(2.5) = 3, so requests are made while current
         // is 1 to 3. Beyond that, load more just stops.
         if (current <= Math.ceil(total * 1.0 / 10)) {
+            current++;
             getOrderDetail(false);
         } else {
             postStopLoadMoreEvent();
