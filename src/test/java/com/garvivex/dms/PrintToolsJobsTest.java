@@ -122,4 +122,24 @@ public class PrintToolsJobsTest extends AppTestBase {
         print.get().finish();
         print.pause().stop().destroy();
     }
+
+    /** Job 89: a batch of two labels goes on when the screen is recreated after the first, and scanning opens again after it. */
+    @Test
+    public void labelBatchGoesOnWhenRecreated() {
+        SunmiPrinterService.clearPrinted();
+        MainActivity main = signIn("ADMIN01", "Admin@123");
+        com.garvivex.dms.common.util.SPUtils.put(main, "ZPMPrintSize" + com.garvivex.dms.common.util.SPUtils.get(main, "login_user", ""), 2);
+        MenuARouterUtils.getInstance().openWithMenuCode(main, new IndexEntity("purcOrderListPrintZhepinma_APP", "采购订单打印折拼码"));
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<PrintActivity> print = org.robolectric.Robolectric.buildActivity(PrintActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        assertTrue(texts(print.get().getWindow().getDecorView()).contains("当前为一次打印2张"));
+        ((EditText) print.get().findViewById(com.garvivex.dms.print.R.id.et_search_code)).setText("GVB2101");
+        tap(print.get().findViewById(com.garvivex.dms.print.R.id.tv_search));
+        waitUntil(() -> SunmiPrinterService.getPrinted().contains("[LABEL END]\n"));
+        print.recreate();
+        waitUntil(() -> java.util.Collections.frequency(SunmiPrinterService.getPrinted(), "[LABEL END]\n") == 2);
+        ((EditText) print.get().findViewById(com.garvivex.dms.print.R.id.et_search_code)).setText("GVB2101");
+        tap(print.get().findViewById(com.garvivex.dms.print.R.id.tv_search));
+        waitUntil(() -> java.util.Collections.frequency(SunmiPrinterService.getPrinted(), "[LABEL END]\n") == 4);
+    }
 }

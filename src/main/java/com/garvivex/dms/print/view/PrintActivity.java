@@ -212,9 +212,9 @@ public final class PrintActivity extends BaseMvvmActivity<ActivityPrintBikecodeB
         super.onDestroy();
 
         // Removing queued runs stops a batch from calling print after the activity is gone. The
-        // printer is released afterwards, unless a configuration change keeps the view model that
-        // bound it.
-        if (printHandler != null) {
+        // printer is released afterwards. A configuration change keeps the view model that bound
+        // it and waits for the batch, so then the batch goes on and the printer stays.
+        if (printHandler != null && !isChangingConfigurations()) {
             printHandler.removeCallbacks(printRunnable);
         }
         if (!isChangingConfigurations()) {
