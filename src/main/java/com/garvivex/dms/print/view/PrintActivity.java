@@ -212,11 +212,14 @@ public final class PrintActivity extends BaseMvvmActivity<ActivityPrintBikecodeB
         super.onDestroy();
 
         // Removing queued runs stops a batch from calling print after the activity is gone. The
-        // printer is released afterwards.
-        if (printHandler != null) {
+        // printer is released afterwards. A configuration change keeps the view model that bound
+        // it and waits for the batch, so then the batch goes on and the printer stays.
+        if (printHandler != null && !isChangingConfigurations()) {
             printHandler.removeCallbacks(printRunnable);
         }
-        mViewModel.releasePrint();
+        if (!isChangingConfigurations()) {
+            mViewModel.releasePrint();
+        }
     }
 
     @Override
