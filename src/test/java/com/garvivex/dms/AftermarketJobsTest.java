@@ -434,6 +434,21 @@ public class AftermarketJobsTest extends AppTestBase {
         next(notices, CommonWebViewActivity.class);
     }
 
+    /** Job 82: the account balance's 筛选, searched for a range with no entries, empties the list the first range showed. */
+    @Test
+    public void balanceFilterToEmptyRangeClearsList() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketAccountBalancer").navigation(center);
+        FragmentActivity balance = next(center, com.garvivex.dms.aftermarket.view.AftermarketAccountBalancerActivity.class);
+        View root = balance.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("1400008201"));
+        // The filter opens on the last three days, in which the stand-in has no entries.
+        click(byText(root, "筛选"));
+        waitUntil(() -> !dialogs(balance.getSupportFragmentManager()).isEmpty());
+        clickDialog(balance, R.id.btn_search);
+        waitUntil(() -> !texts(root).contains("1400008201"));
+    }
+
     /** Signs in and opens the mall as the app does: the mall token first, then /aftermarket/aftermarket. */
     private static AftermarketCenterActivity openMall() {
         Activity main = signIn("ADMIN01", "Admin@123");

@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -533,7 +534,12 @@ final class Ops {
         }
         for (Map.Entry<String, String> e : q.query.entrySet()) {
             if (!PAGE_KEYS.contains(e.getKey()) && !SIZE_KEYS.contains(e.getKey()) && !byKeys.contains("@" + e.getKey())) {
-                c.add(new Object[]{e.getKey(), new JsonPrimitive(e.getValue())});
+                // A JSON object sent as one query value (the Hybris queryData) selects by its values, as a body does.
+                if (e.getValue().startsWith("{")) {
+                    addBody(c, JsonParser.parseString(e.getValue()).getAsJsonObject(), byKeys);
+                } else {
+                    c.add(new Object[]{e.getKey(), new JsonPrimitive(e.getValue())});
+                }
             }
         }
         if (q.body.isJsonArray() && r.opt.containsKey("byids")) {
@@ -550,6 +556,11 @@ final class Ops {
         // search=key,...: those keys are search words, as searchText (a name-or-phone box sent as one field).
         List<String> search = Arrays.asList(r.o("search", "").split(","));
         for (Object[] x : c) if (x.length == 2 && search.contains((String) x[0])) x[0] = "searchText";
+        // range=field:from/to: the call's from and to values bound that field of the records (a date range).
+        String[] range = r.o("range", "").split("[:/]");
+        for (Object[] x : c) {
+            if (x.length == 2 && range.length == 3 && (x[0].equals(range[1]) || x[0].equals(range[2]))) x[0] = range[0] + (x[0].equals(range[1]) ? "From" : "To");
+        }
         return c;
     }
 

@@ -38,6 +38,7 @@
 //   keys=records,total[,sums]   a page's names for its rows and its count, and for the sum= totals
 //   as=field:from,...        each answered record also carries from's value under that name
 //   search=key,...           the call's values of those keys are search words, as searchText
+//   range=field:from/to      the call's from and to values bound that field of the records (a date range)
 //   byids                    a bare JSON array body names the records to read by id
 //   msg=data                 the success message carries the answer (a string), as RespDTO2 uploads do
 //   also=/path               a successful call also runs the line of that path (same method): a second write

@@ -122,9 +122,10 @@ public class AftermarketAccountBalancerViewModel extends BaseRefreshViewModel<Af
 
                     total = listHybrisDTO.totalSize;
 
-                    // An empty page leaves the list and hasData unchanged, but it still stops the
-                    // indicator and advances current.
-                    if (listHybrisDTO.balance.size() > 0) {
+                    // An empty load-more page leaves the list and hasData unchanged, but it still
+                    // stops the indicator and advances current. A refresh always replaces the list,
+                    // so an empty range clears it.
+                    if (listHybrisDTO.balance.size() > 0 || isRefresh) {
                         if (isRefresh) {
                             // The list is cleared only on refresh, so load-more pages append after
                             // earlier ones.
