@@ -449,6 +449,40 @@ public class AftermarketJobsTest extends AppTestBase {
         waitUntil(() -> !texts(root).contains("1400008201"));
     }
 
+    /** Job 80: ticking the direct-supply origin 厂家直配 leaves its out-of-stock 转把 unticked; the order confirm of 去结算 sends only the line in stock. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void cartOriginTickSkipsOutOfStock() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("后视镜(对)"));
+        settle();
+        originRow(page, "厂家直配").findViewById(R.id.ic_selector).performClick();
+        click(byText(page, "去结算"));
+        AftermarketOrderConfirmActivity confirm = next(center, AftermarketOrderConfirmActivity.class);
+        waitUntil(() -> texts(confirm.getWindow().getDecorView()).contains("车灯总成"));
+        // The lines 提交订单 sends.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketOrderConfirmViewModel cvm = confirm.createViewModel();
+        assertTrue(cvm.goodsEntities.stream().noneMatch(g -> "PJ10006".equals(g.getProductCode())));
+    }
+
+    /** The cart's row of an origin (the row with the origin's tick), by the origin's name, scrolled to as a user would. */
+    private static View originRow(View page, String origin) {
+        for (RecyclerView list : lists(page, new ArrayList<>())) {
+            for (int p = 0; list.getAdapter() != null && p <= list.getAdapter().getItemCount(); p++) {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (texts(list.getChildAt(i)).contains(origin) && list.getChildAt(i).findViewById(R.id.ic_selector) != null) {
+                        return list.getChildAt(i);
+                    }
+                }
+                list.scrollToPosition(Math.min(p, list.getAdapter().getItemCount() - 1));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+        }
+        throw new AssertionError("no origin " + origin + " in " + texts(page));
+    }
+
     /** Signs in and opens the mall as the app does: the mall token first, then /aftermarket/aftermarket. */
     private static AftermarketCenterActivity openMall() {
         Activity main = signIn("ADMIN01", "Admin@123");

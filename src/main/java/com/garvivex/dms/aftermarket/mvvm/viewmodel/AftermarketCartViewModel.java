@@ -1579,8 +1579,8 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
 
     /// 当前基地的全选事件
     public void onlyOriginAllGoodsSelected(int position) {
-        // The toggle is driven by the group's current flag. Outside edit mode, zero-price lines
-        // are skipped, but out-of-stock lines are toggled here. Totals stay unchanged until
+        // The toggle is driven by the group's current flag. Outside edit mode, out-of-stock and
+        // zero-price lines are skipped, as in the cart's select-all. Totals stay unchanged until
         // updatePriceAndNum runs.
         boolean isSelect = menuListAllEntities.get(position).isSelected();
         if (menuListAllEntities.get(position).getItemType() == 0) {
@@ -1588,7 +1588,7 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
             List<AftermarketGoodsEntity> goodsList = menuListAllEntities.get(position).getEntries();
             for (AftermarketGoodsEntity goods : goodsList) {
                 if (editMode.get() == false) {
-                    if (Double.parseDouble(goods.getActualPrice()) == 0) {
+                    if (goods.isOut || Double.parseDouble(goods.getActualPrice()) == 0) {
                         continue;
                     }
                 }
@@ -1599,7 +1599,7 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
                 orl.setSelected(!isSelect);
                 for (AftermarketGoodsEntity goods : orl.getEntries()) {   /// 当前选择状态
                     if (editMode.get() == false) {
-                        if (Double.parseDouble(goods.getActualPrice()) == 0) {
+                        if (goods.isOut || Double.parseDouble(goods.getActualPrice()) == 0) {
                             continue;
                         }
                     }
