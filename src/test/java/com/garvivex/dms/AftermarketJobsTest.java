@@ -467,6 +467,57 @@ public class AftermarketJobsTest extends AppTestBase {
         assertTrue(cvm.goodsEntities.stream().noneMatch(g -> "PJ10006".equals(g.getProductCode())));
     }
 
+    /**
+     * Job 80: a line ticked under 编辑 in an origin whose orders are used up (台州基地) stops 去结算 with the app's
+     * message once editing is done, even with another origin's line ticked too.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void cartRefusesLineOfOriginAtItsLimit() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), AftermarketGoodsDetailActivity.class)
+                .putExtra("itemCode", "PJ10002").putExtra("originCode", "TZ");
+        AftermarketGoodsDetailActivity detail = Robolectric.buildActivity(AftermarketGoodsDetailActivity.class, intent).setup().get();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketGoodsDetailViewModel dvm = detail.createViewModel();
+        waitUntil(() -> dvm.currentOrigin.get() != null);
+        dvm.onAddToCartClick.execute();
+        waitUntil(() -> !dialogs(detail.getSupportFragmentManager()).isEmpty());
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("后视镜(对)"));
+        settle();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel vm = null;
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) {
+                vm = ((com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) f).createViewModel();
+            }
+        }
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel cart = vm;
+        try {
+            click(byText(page, "编辑"));
+            originRow(page, "台州基地").findViewById(R.id.layout_selector).performClick();
+            // The title's 编辑/完成 takes one tap a second: 完成 is tapped until editing ends.
+            waitUntil(() -> {
+                click(byText(page, "完成"));
+                return !cart.editMode.get();
+            });
+            originRow(page, "无锡基地").findViewById(R.id.layout_selector).performClick();
+            click(byText(page, "去结算"));
+            waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
+                    && texts(ShadowToast.getLatestToast().getView()).contains("台州基地基地下单次数已满，无法下单"));
+        } finally {
+            // The line this case added goes again, so the cart of the other cases keeps its two origins.
+            List<com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity> added = new ArrayList<>();
+            for (com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity o : cart.menuListAllEntities) {
+                if ("TZ".equals(o.getOriginCode())) {
+                    added.add(o);
+                }
+            }
+            cart.deleteCartListGoods(added);
+            waitUntil(() -> cart.menuListEntities.stream().noneMatch(o -> "TZ".equals(o.getOriginCode())));
+        }
+    }
+
     /** The cart's row of an origin (the row with the origin's tick), by the origin's name, scrolled to as a user would. */
     private static View originRow(View page, String origin) {
         for (RecyclerView list : lists(page, new ArrayList<>())) {

@@ -298,7 +298,7 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
             return;
         }
         for (AftermarketOriginListEntity entities : menuListAllEntities) {   ///检查其他基地是否选中了商品
-            // hasSelected holds whatever updatePriceAndNum and refreshOirginsSelect last wrote.
+            // hasSelected holds whatever refreshOirginsSelect last wrote.
             if (entities.isOrderFlag() == false) {
                 if (entities.isHasSelected()) {
                     ToastUtil.showToastCenter(entities.getOriginName() + "基地下单次数已满，无法下单");
@@ -1308,11 +1308,10 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
                     continue;
                 }
 
-                // Outside edit mode, origins that cannot be ordered are skipped and their
-                // hasSelected is cleared. Their goods count toward neither the totals nor
-                // allSelected.
+                // Outside edit mode, origins that cannot be ordered are skipped. Their goods count
+                // toward neither the totals nor allSelected; refreshOirginsSelect still marks their
+                // hasSelected, so assembleData blocks a submit with goods ticked there.
                 if (editMode.get() == false && entity.isOrderFlag() == false) {
-                    entity.setHasSelected(false);
                     continue;
                 }
 
@@ -1379,7 +1378,6 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
                 }
 
                 if (editMode.get() == false && entity.isOrderFlag() == false) {
-                    entity.setHasSelected(false);
                     continue;
                 }
 
@@ -1442,8 +1440,7 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
 
             }
         }
-        // This must run after the loop, because it reads the freightFlag and hasSelected values
-        // written above.
+        // This must run after the loop, because it reads the freightFlag values written above.
         refreshFreightFlag();
         if (editMode.get() == true) {
             showTipInfo.set(false);
@@ -1501,12 +1498,9 @@ public class AftermarketCartViewModel extends BaseRefreshViewModel<AftermarketGo
     public boolean refreshOirginsSelect() {
         /// 循环是否已选产地 判断是否为空
         for (AftermarketOriginListEntity origins : menuListAllEntities) {
-            // hasSelected is rewritten only for orderable origins. Other origins keep their
-            // previous value. Orderable origins must have non-null entries and supplierEntries.
-            if (origins.isOrderFlag() == false) {
-                continue;
-            }
-
+            // hasSelected is rewritten for every origin, so assembleData sees goods ticked in an
+            // origin that cannot be ordered. Origins must have non-null entries and
+            // supplierEntries.
             boolean isSelect = false;
             for (AftermarketGoodsEntity goods : origins.getEntries()) {
                 if (goods.getSelected()) {
