@@ -434,6 +434,106 @@ public class AftermarketJobsTest extends AppTestBase {
         next(notices, CommonWebViewActivity.class);
     }
 
+    /** Job 82: the account balance's 筛选, searched for a range with no entries, empties the list the first range showed. */
+    @Test
+    public void balanceFilterToEmptyRangeClearsList() {
+        AftermarketCenterActivity center = openMall();
+        ARouter.getInstance().build("/aftermarket/aftermarketAccountBalancer").navigation(center);
+        FragmentActivity balance = next(center, com.garvivex.dms.aftermarket.view.AftermarketAccountBalancerActivity.class);
+        View root = balance.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("1400008201"));
+        // The filter opens on the last three days, in which the stand-in has no entries.
+        click(byText(root, "筛选"));
+        waitUntil(() -> !dialogs(balance.getSupportFragmentManager()).isEmpty());
+        clickDialog(balance, R.id.btn_search);
+        waitUntil(() -> !texts(root).contains("1400008201"));
+    }
+
+    /** Job 80: ticking the direct-supply origin 厂家直配 leaves its out-of-stock 转把 unticked; the order confirm of 去结算 sends only the line in stock. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void cartOriginTickSkipsOutOfStock() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("后视镜(对)"));
+        settle();
+        originRow(page, "厂家直配").findViewById(R.id.ic_selector).performClick();
+        click(byText(page, "去结算"));
+        AftermarketOrderConfirmActivity confirm = next(center, AftermarketOrderConfirmActivity.class);
+        waitUntil(() -> texts(confirm.getWindow().getDecorView()).contains("车灯总成"));
+        // The lines 提交订单 sends.
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketOrderConfirmViewModel cvm = confirm.createViewModel();
+        assertTrue(cvm.goodsEntities.stream().noneMatch(g -> "PJ10006".equals(g.getProductCode())));
+    }
+
+    /**
+     * Job 80: a line ticked under 编辑 in an origin whose orders are used up (台州基地) stops 去结算 with the app's
+     * message once editing is done, even with another origin's line ticked too.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void cartRefusesLineOfOriginAtItsLimit() throws Exception {
+        AftermarketCenterActivity center = openMall();
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), AftermarketGoodsDetailActivity.class)
+                .putExtra("itemCode", "PJ10002").putExtra("originCode", "TZ");
+        AftermarketGoodsDetailActivity detail = Robolectric.buildActivity(AftermarketGoodsDetailActivity.class, intent).setup().get();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketGoodsDetailViewModel dvm = detail.createViewModel();
+        waitUntil(() -> dvm.currentOrigin.get() != null);
+        dvm.onAddToCartClick.execute();
+        waitUntil(() -> !dialogs(detail.getSupportFragmentManager()).isEmpty());
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) center.findViewById(R.id.navigation)).setSelectedItemId(2);
+        View page = center.getWindow().getDecorView();
+        waitUntil(() -> texts(page).contains("后视镜(对)"));
+        settle();
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel vm = null;
+        for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) {
+                vm = ((com.garvivex.dms.aftermarket.view.fragment.AftermarketCartFragment) f).createViewModel();
+            }
+        }
+        com.garvivex.dms.aftermarket.mvvm.viewmodel.AftermarketCartViewModel cart = vm;
+        try {
+            click(byText(page, "编辑"));
+            originRow(page, "台州基地").findViewById(R.id.layout_selector).performClick();
+            // The title's 编辑/完成 takes one tap a second: 完成 is tapped until editing ends.
+            waitUntil(() -> {
+                click(byText(page, "完成"));
+                return !cart.editMode.get();
+            });
+            originRow(page, "无锡基地").findViewById(R.id.layout_selector).performClick();
+            click(byText(page, "去结算"));
+            waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
+                    && texts(ShadowToast.getLatestToast().getView()).contains("台州基地基地下单次数已满，无法下单"));
+        } finally {
+            // The line this case added goes again, so the cart of the other cases keeps its two origins.
+            List<com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity> added = new ArrayList<>();
+            for (com.garvivex.dms.api.entity.aftermarket.AftermarketOriginListEntity o : cart.menuListAllEntities) {
+                if ("TZ".equals(o.getOriginCode())) {
+                    added.add(o);
+                }
+            }
+            cart.deleteCartListGoods(added);
+            waitUntil(() -> cart.menuListEntities.stream().noneMatch(o -> "TZ".equals(o.getOriginCode())));
+        }
+    }
+
+    /** The cart's row of an origin (the row with the origin's tick), by the origin's name, scrolled to as a user would. */
+    private static View originRow(View page, String origin) {
+        for (RecyclerView list : lists(page, new ArrayList<>())) {
+            for (int p = 0; list.getAdapter() != null && p <= list.getAdapter().getItemCount(); p++) {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (texts(list.getChildAt(i)).contains(origin) && list.getChildAt(i).findViewById(R.id.ic_selector) != null) {
+                        return list.getChildAt(i);
+                    }
+                }
+                list.scrollToPosition(Math.min(p, list.getAdapter().getItemCount() - 1));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+        }
+        throw new AssertionError("no origin " + origin + " in " + texts(page));
+    }
+
     /** Signs in and opens the mall as the app does: the mall token first, then /aftermarket/aftermarket. */
     private static AftermarketCenterActivity openMall() {
         Activity main = signIn("ADMIN01", "Admin@123");
