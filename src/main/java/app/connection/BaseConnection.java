@@ -380,10 +380,7 @@ public abstract class BaseConnection implements IDeviceConnection {
         if(connected)
             close();
 
-        // Only the first non-empty target is kept. Later async connects open info but report the
-        // earlier connectInfo.
-        if (connectInfo.isEmpty())
-            connectInfo = info;
+        connectInfo = info;
 
         this.connectListener = connectListener;
         POSConnect.backgroundThreadExecutor.execute(() -> handleOpenResult(openPort(info)));
@@ -397,8 +394,7 @@ public abstract class BaseConnection implements IDeviceConnection {
         if(connected)
             close();
 
-        if (this.connectInfo.isEmpty())
-            this.connectInfo = connectInfo;
+        this.connectInfo = connectInfo;
 
         posListener = listener;
         POSConnect.backgroundThreadExecutor.execute(() -> handleOpenResult(openPort(connectInfo)));

@@ -27,6 +27,8 @@ import com.garvivex.dms.me.BleConnectActivity;
 import com.garvivex.dms.putout.view.OrderDetailActivity;
 import com.garvivex.dms.wholesale.view.WholesaleListActivity;
 
+import connection.PortResults.OperationResult;
+import connection.PortResults.ResultCode;
 import net.posprinter.POSConnect;
 
 import org.junit.Before;
@@ -132,5 +134,25 @@ public class PrintJobTest extends AppTestBase {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** A connection reused for a second printer reports and keeps the printer it opened last. */
+    @Test
+    public void asyncConnectToASecondPrinterReportsThatPrinter() {
+        String[] reported = new String[1];
+        app.connection.BaseConnection connection = new app.connection.BaseConnection() {
+            public OperationResult openPort(String info) { connected = true; return new OperationResult(ResultCode.OpenPortSuccess, info, 0); }
+            public OperationResult readPacket() { return new OperationResult(ResultCode.WriteDataFailed, "", 0); }
+            public OperationResult writeRaw(byte[] data, int offset, int count) { return new OperationResult(ResultCode.WriteDataSuccess, "", count); }
+            public void closePort() { connected = false; }
+            public boolean isConnect() { return connected; }
+        };
+        connection.connect("DC:0D:30:00:12:34", (code, info, message) -> reported[0] = info);
+        waitUntil(() -> reported[0] != null);
+        connection.connect("DC:0D:30:00:56:78", (code, info, message) -> reported[0] = "second " + info);
+        waitUntil(() -> reported[0].startsWith("second"));
+        assertEquals("second DC:0D:30:00:56:78", reported[0]);
+        assertEquals("DC:0D:30:00:56:78", connection.getConnectInfo());
+        connection.closeSync();
     }
 }
