@@ -621,4 +621,28 @@ public class StockJobsTest extends AppTestBase {
         com.garvivex.dms.stocksearch.view.StockSerialNumberDetailActivity serial = next(stock, com.garvivex.dms.stocksearch.view.StockSerialNumberDetailActivity.class);
         assertTrue(texts(serial.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("GVB2401", "示例B2电动摩托车 白色", "整车店整车仓")));
     }
+
+    @Test
+    public void carModelsLoadTheirNextPageOnTheSecondNet() {
+        // ADMIN01's store is second-net: 车型 answers 20 of the store's 21 models a page.
+        StockManagerActivity hub = openMenu("inventorysearch_APP", "库存查询", StockManagerActivity.class);
+        row(find(hub.getWindow().getDecorView(), "查看各仓库商品库存")).performClick();
+        StockSearchListActivity stock = next(hub, StockSearchListActivity.class);
+        RecyclerView menu = stock.findViewById(R.id.menu_list);
+        RecyclerView rows = stock.findViewById(R.id.stock_list);
+        waitUntil(() -> showsPart(stock.getWindow().getDecorView(), "示例A1电动自行车") && find(menu, "车型") != null);
+        View node = find(menu, "车型");
+        while (node.getId() != R.id.root) {
+            node = (View) node.getParent();
+        }
+        node.performClick();
+        waitUntil(() -> texts(rows).contains("M01") && rows.getAdapter().getItemCount() == 20);
+        // Pulled up at the list's end, the list loads the next page.
+        rows.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 900}, {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            stock.findViewById(R.id.refresh).dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 100, step[1], 0));
+        }
+        waitUntil(() -> rows.getAdapter().getItemCount() == 21);
+    }
 }

@@ -114,7 +114,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
 
     public ObservableList<LayoutBean> searchData = new ObservableArrayList<>();
     /**
-     * Row count from the is2Net stock response. It is read by loadMore.
+     * Row count from the list responses. It is read by loadMore.
      */
     public int total = 0;
 
@@ -799,8 +799,8 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
 
     /**
      * For is2Net, the next page is requested only while fewer rows are held than the server's
-     * total. For example, total 45 with 40 rows loads more, and 45 rows stops. total is set only
-     * by the is2Net stock response, so other paths always ask for the next page.
+     * total. For example, total 45 with 40 rows loads more, and 45 rows stops. Other networks
+     * always ask for the next page.
      */
     @Override
     public void loadMore() {
@@ -851,6 +851,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                             if (isRefresh) {
                                 stockEntityList.clear();
                             }
+                            total = respDTO.data.getCount();
 
                             List<SecondCarModelEntity.DataEntity> list = respDTO.data.getData();
 
@@ -993,6 +994,7 @@ public class StockSearchListViewModel extends BaseRefreshViewModel<StockEntity, 
                         if (isRefresh) {
                             stockEntityList.clear();
                         }
+                        total = records.total;
                         stockEntityList.addAll(records.records);
                         postInitStockListLiveEvent().call();
                     }
