@@ -84,6 +84,33 @@ public class SharedScreensTest extends AppTestBase {
         assertTrue(texts(web.getWindow().getDecorView()).contains("零售学院"));
     }
 
+    @Test
+    public void pageUploadToAnotherServerGoesWithoutTheToken() throws Exception {
+        // The page's upload address is on another machine (127.0.0.2): the file goes, the session token does not.
+        java.util.Map<String, String> seen = new java.util.concurrent.ConcurrentHashMap<>();
+        com.sun.net.httpserver.HttpServer other = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.2", 0), 0);
+        other.createContext("/", ex -> {
+            seen.put("Authorization", String.valueOf(ex.getRequestHeaders().getFirst("Authorization")));
+            ex.sendResponseHeaders(200, 2);
+            ex.getResponseBody().write("ok".getBytes());
+            ex.close();
+        });
+        other.start();
+        try {
+            MainActivity main = signIn("ADMIN01", "Admin@123");
+            main.findViewById(R.id.layout_ai).performClick();
+            WebView view = webView(next(main, CommonWebViewActivity.class).getWindow().getDecorView());
+            Object bridge = shadowOf(view).getJavascriptInterface("WebViewJavascriptBridge");
+            bridge.getClass().getMethod("uploadFile", String.class).invoke(bridge, "{\"url\":\"http://127.0.0.2:"
+                    + other.getAddress().getPort() + "/upload\",\"base64\":\"AQID\",\"fileName\":\"a.png\"}");
+            waitUntil(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("uploadFileCallback"));
+            assertEquals("javascript:uploadFileCallback('ok')", shadowOf(view).getLastEvaluatedJavascript());
+            assertEquals("null", seen.get("Authorization"));
+        } finally {
+            other.stop(0);
+        }
+    }
+
     /** Signs in and opens the all-functions screen from the last tile of the home menu grid. */
     private static Activity allFunctions() {
         MainActivity main = signIn("ADMIN01", "Admin@123");

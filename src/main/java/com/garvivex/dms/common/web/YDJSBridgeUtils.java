@@ -29,6 +29,7 @@ import androidx.core.content.FileProvider;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garvivex.dms.api.RetrofitManager;
+import com.garvivex.dms.api.config.API;
 import com.garvivex.dms.common.util.BitmapUtil;
 import com.garvivex.dms.common.util.StringUtils;
 import com.garvivex.dms.common.util.ToastUtil;
@@ -448,7 +449,8 @@ public class YDJSBridgeUtils {
                 .build();
         Request.Builder builder = new Request.Builder().url(url).post(body);
         String token = RetrofitManager.getInstance().getToken();
-        if (!TextUtils.isEmpty(token)) {
+        String host = Uri.parse(url).getHost();
+        if (!TextUtils.isEmpty(token) && host != null && host.equalsIgnoreCase(Uri.parse(API.URL_HOST).getHost())) {
             builder.addHeader("Authorization", token);
         }
         new OkHttpClient().newCall(builder.build()).enqueue(new Callback() {
