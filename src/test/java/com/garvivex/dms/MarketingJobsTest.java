@@ -300,4 +300,17 @@ public class MarketingJobsTest extends AppTestBase {
         }
         view.performClick();
     }
+
+    /** A video download that fails on its start (the stand-in serves no media host) lets go of its address, so a second tap downloads again. */
+    @Test
+    public void failedVideoDownloadCanStartAgain() throws Exception {
+        Activity main = signIn("ADMIN01", "Admin@123");
+        main.startActivity(new android.content.Intent(main, GarvivexMediaPlayerActivity.class).putExtra("news_data_id", "90102"));
+        GarvivexMediaPlayerActivity player = next(main, GarvivexMediaPlayerActivity.class);
+        waitUntil(() -> texts(player.getWindow().getDecorView()).contains("门店陈列标准视频"));
+        player.findViewById(com.garvivex.dms.module_mediaplayer.R.id.image_view6).performClick();
+        // The connection fails before the page takes the first progress.
+        Thread.sleep(2000);
+        waitUntil(() -> !com.garvivex.dms.common.util.download.DownloadManager.getInstance().getDownloadUrl("https://media.example.com/videos/store-display.mp4"));
+    }
 }

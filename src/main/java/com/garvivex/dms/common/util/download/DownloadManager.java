@@ -114,7 +114,7 @@ public class DownloadManager {
                 })
                 .observeOn(AndroidSchedulers.mainThread())////在主线程回调
                 .subscribeOn(Schedulers.io())////在子线程执行
-                .subscribe(new DownloadObserver());
+                .subscribe(new DownloadObserver(downInfo));
     }
 
     /**

@@ -11,6 +11,11 @@ import org.greenrobot.eventbus.EventBus;
 public class DownloadObserver implements Observer<DownloadInfo> {
 
     private DownloadInfo downloadInfo;
+    private final DownloadInfo startInfo;
+
+    public DownloadObserver(DownloadInfo startInfo) {
+        this.startInfo = startInfo;
+    }
 
     @Override
     public void onSubscribe(Disposable d) {
@@ -25,11 +30,11 @@ public class DownloadObserver implements Observer<DownloadInfo> {
 
     @Override
     public void onError(Throwable e) {
-        if (downloadInfo != null) {
-            DownloadManager.getInstance().pauseDownload(downloadInfo.getUrl());
-            downloadInfo.setDownloadStatus("error");
-            EventBus.getDefault().post(downloadInfo);
-        }
+        //首个进度未到时（如开始时连接失败）用开始下载时的任务
+        DownloadInfo info = downloadInfo != null ? downloadInfo : startInfo;
+        DownloadManager.getInstance().pauseDownload(info.getUrl());
+        info.setDownloadStatus("error");
+        EventBus.getDefault().post(info);
         e.printStackTrace();
     }
 
